@@ -1,0 +1,9 @@
+package ai.solromex.prompt.executor.clients.bedrock.modelfamilies.cohere
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Represents the response structure for Cohere embedding models on AWS Bedrock.
+ */
+@Serializable
+public class CohereEmbedResponse

@@ -1,0 +1,9 @@
+package ai.solromex.prompt.executor.clients.openai.base.models
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+public class OpenAIUserLocation {
+  @Serializable
+  public class ApproximateLocation
+}

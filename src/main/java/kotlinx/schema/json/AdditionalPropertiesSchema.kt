@@ -1,0 +1,10 @@
+package kotlinx.schema.json
+
+import kotlinx.serialization.Serializable
+import unnamed.AdditionalPropertiesSchemaSerializer
+
+/**
+ * Wrapper for cases when additionalProperties contains a schema.
+ */
+@Serializable(with = AdditionalPropertiesSchemaSerializer::class)
+data class AdditionalPropertiesSchema internal constructor(private val generatedPropertiesDefinition: PropertyDefinition) : AdditionalPropertiesConstraint

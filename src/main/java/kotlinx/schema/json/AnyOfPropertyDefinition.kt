@@ -1,0 +1,10 @@
+package kotlinx.schema.json
+
+import kotlinx.serialization.Serializable
+import unnamed.AnyOfPropertyDefinitionSerializer
+
+/**
+ * Holds the anyOf keyword: a value must match at least one listed definition.
+ */
+@Serializable(AnyOfPropertyDefinitionSerializer::class)
+data class AnyOfPropertyDefinition(val anyOf: List<PropertyDefinition>) : PropertyDefinition

@@ -1,0 +1,10 @@
+package kotlinx.schema.json
+
+import kotlinx.serialization.Serializable
+import unnamed.DiscriminatorSerializer
+
+/**
+ * mapping is optional, and null is not equal to an empty map.
+ */
+@Serializable(DiscriminatorSerializer::class)
+data class Discriminator(val propertyName: String, val mapping: Map<String, String>? = null)

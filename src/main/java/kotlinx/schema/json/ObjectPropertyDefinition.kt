@@ -1,0 +1,13 @@
+package kotlinx.schema.json
+
+import kotlinx.serialization.Serializable
+import unnamed.ObjectPropertyDefinitionSerializer
+
+/**
+ * A plain class rather than a data class, so equals compares identity and there is no copy. A null
+ * additionalProperties means unset.
+ */
+@Serializable(with = ObjectPropertyDefinitionSerializer::class)
+class ObjectPropertyDefinition(val type: JsonSchemaPrimitiveType,
+                               val description: String,
+                               val additionalProperties: Boolean? = null) : PropertyDefinition

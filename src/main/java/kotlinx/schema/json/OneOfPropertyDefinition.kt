@@ -1,0 +1,14 @@
+package kotlinx.schema.json
+
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
+import unnamed.OneOfPropertyDefinitionSerializer
+
+/**
+ * discriminator is optional and names the property that picks the branch.
+ */
+@Serializable(OneOfPropertyDefinitionSerializer::class)
+data class OneOfPropertyDefinition(
+    val oneOf: List<@Contextual PropertyDefinition>,
+    val discriminator: Discriminator? = null
+) : PropertyDefinition

@@ -1,0 +1,11 @@
+package kotlinx.schema.json
+
+import kotlinx.serialization.Serializable
+import unnamed.ReferencePropertyDefinitionSerializer
+
+/**
+ * The backticks let the property keep the dollar-prefixed JSON key as its name.
+ */
+@Serializable(ReferencePropertyDefinitionSerializer::class)
+data class ReferencePropertyDefinition(val `$ref`: String
+) : PropertyDefinition

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to Callback. Subclasses supply all behaviour.
+ */
+public abstract class ActionBase implements Callback {
+}

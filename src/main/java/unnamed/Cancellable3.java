@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Cancellable3 extends CancellableBase {
+
+    void fail(Throwable error);
+
+    Throwable getError();
+
+    void cancel();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public final class CharsetContinuation extends BaseContinuation
+{
+	public Charset charset;
+	public Object result;
+	public int label;
+	
+	public CharsetContinuation(ResumableCallback resumableCallback) {
+		super(resumableCallback);
+	}
+	
+	@Override
+	public final Object invokeSuspend(Object obj) throws Exception {
+		this.result = obj;
+		this.label |= 0x80000000;
+		return CharsetSupport.readText(null, null, this);
+	}
+}

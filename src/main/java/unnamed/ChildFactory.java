@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ChildFactory extends SuspendAction {
+    /**
+     * Builds a child action for the given context and index under the given policy.
+     */
+    SuspendAction createChild(ContextChain context, int index, OverflowPolicy parent);
+}

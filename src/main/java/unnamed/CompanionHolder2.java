@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class CompanionHolder2 implements CompanionSource {
+
+    public final ComposeOwner owner;
+    public CompanionObject companion;
+
+    public CompanionHolder2(ComposeOwner composeOwner) {
+        this.owner = composeOwner;
+        CompanionObject.Companion.getClass();
+    }
+}

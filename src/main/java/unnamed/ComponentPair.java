@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ComponentPair {
+   public final UserInputMode first;
+   public final CancellableJob second;
+
+   /**
+    * Pairs an input mode with a job; neither argument is checked for null.
+    */
+   public ComponentPair(UserInputMode component1, CancellableJob component2) {
+      this.first = component1;
+      this.second = component2;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to SourceNode.
+ */
+public interface ConfigSource extends SourceNode {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ConstantBoolean implements bl5 {
+    public final BooleanValue value;
+
+    public ConstantBoolean(final boolean initial) {
+        value = ValueFactory.ofBoolean(initial);
+    }
+
+    /**
+     * Returns this object itself, not the wrapped boolean value.
+     */
+    @Override
+    public final Object d() {
+        return this;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Lookup, fold, key removal and merge over chained context elements.
+ */
+public interface ContextChain {
+    CoroutineContextElement get(ContextKey key);
+
+    Object fold(ComposableFunction operation, Object initial);
+
+    ContextChain minusKey(ContextKey key);
+
+    ContextChain plus(ContextChain context);
+}

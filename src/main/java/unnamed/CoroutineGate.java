@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class CoroutineGate {
+    public static final CoroutineGateCompanion Companion = new CoroutineGateCompanion();
+    public final ContentValue key;
+    public final CircularBuffer event;
+
+    public CoroutineGate(ContentValue contentValue) {
+        this.key = contentValue;
+        this.event = new CircularBuffer(6);
+    }
+
+    public final Object acquire(SuspendCallContinuation4 continuation) {
+        return AppUtils.runInTransaction(continuation, new ActionHandler2(28), this.key, true, false);
+    }
+
+    public final Object withLock(MoodSnapshotEntity entity, BaseContinuation continuation) {
+        Object objRunInTransaction = AppUtils.runInTransaction(continuation, new AiChatScreen(this, 11, entity), this.key, false, true);
+        // COROUTINE_SUSPENDED is passed straight back so the caller suspends. Any other result is
+        // dropped and Unit is returned.
+        if (objRunInTransaction == TrimDao.COROUTINE_SUSPENDED) {
+            return objRunInTransaction;
+        }
+        return Unit.INSTANCE;
+    }
+}

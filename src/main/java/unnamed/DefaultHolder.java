@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DefaultHolder {
+
+    /**
+     * Both objects are created once, when the class loads, and shared by every user.
+     */
+    public static final DefaultHolder instance = new DefaultHolder();
+
+    public static final FallbackEntry fallback = new FallbackEntry();
+}

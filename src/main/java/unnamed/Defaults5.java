@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Defaults5 {
+  public static final Defaults5Companion Companion = Defaults5Companion.INSTANCE;
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class Dp implements Comparable {
+
+    public static final DpCompanion Companion = new DpCompanion();
+
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    /**
+     * NaN on either side compares as 0, unlike Float.compare, which orders NaN above every other
+     * value.
+     */
+    public static int compareValues(float a, float b) {
+        if (Float.isNaN(a) || Float.isNaN(b)) {
+            return 0;
+        }
+        return Float.compare(a, b);
+    }
+
+    public static final boolean isEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    public static String toString(float f) {
+        // NaN is the unspecified value; any other value prints with a suffix, so 4f gives
+        // "4.0.dp".
+        if (Float.isNaN(f)) {
+            return "Dp.Unspecified";
+        }
+        return f + ".dp";
+    }
+
+    @Override
+    public final int compareTo(Object obj) {
+        return compareValues(this.value, ((Dp) obj).value);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof Dp)) {
+            return false;
+        }
+        // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
+        // Float.hashCode.
+        return Float.compare(this.value, ((Dp) obj).value) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.value);
+    }
+
+    @Override
+    public final String toString() {
+        return toString(this.value);
+    }
+}

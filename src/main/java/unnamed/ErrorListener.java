@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Listener handed the Throwable through onError.
+ */
+public interface ErrorListener extends BaseListener {
+   void onError(Throwable error);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * This interface adds no members to BaseSink.
+ */
+public interface ExtendedSink extends BaseSink {}

@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Generation configuration
+ */
+@Serializable
+public class GoogleGenerationConfig

@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Prompt feedback
+ */
+@Serializable
+public class GooglePromptFeedback

@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Safety rating
+ */
+@Serializable
+public class GoogleSafetyRating

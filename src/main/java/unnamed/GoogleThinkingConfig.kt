@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Thinking configuration
+ */
+@Serializable
+public class GoogleThinkingConfig

@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Thinking level
+ */
+@Serializable
+public enum class GoogleThinkingLevel

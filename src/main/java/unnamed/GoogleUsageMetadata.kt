@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Usage metadata
+ */
+@Serializable
+public class GoogleUsageMetadata

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds only NONE, which is 0.
+ */
+public abstract class IdConstants {
+    public static final int NONE;
+
+    static {
+        NONE = 0;
+        new IdSet(0);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+class IdentityKey(
+    val holder: NodeHolder
+) : NodeElement<TreeNode>() {
+    override fun create(): TreeNode {
+        return holder.node
+    }
+
+    override fun onChange(node: TreeNode) {
+        node as TrackedNode
+    }
+
+    /**
+     * An instance equals only itself, though hashCode comes from the holder's current node.
+     */
+    override fun equals(other: Any?) = other === this
+
+    override fun hashCode() = holder.node.hashCode()
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class IndexedBase {
+
+    public final int priority;
+
+    /**
+     * Fixed at construction; subclasses pass their priority up.
+     */
+    public IndexedBase(int priority) {
+        super();
+
+        this.priority = priority;
+    }
+
+}

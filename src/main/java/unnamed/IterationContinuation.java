@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class IterationContinuation extends Continuation {
+
+    public int label;
+    public final PipelineExecutor owner;
+    public Iterator iterator;
+    public SchemaGenerator collection;
+    public Object result;
+    public int index;
+
+    public IterationContinuation(PipelineExecutor pipelineExecutor, Continuation continuation) {
+        super(continuation);
+        this.owner = pipelineExecutor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resume, so process continues from label.
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is ignored on resume; iterator, collection and index hold the saved
+        // progress.
+        return this.owner.process(null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * An encoder that can also take a ready JsonElement through setJson and exposes its module
+ * context.
+ */
+public interface JsonCodec extends Encoder, CompositeEncoder {
+    void setJson(kotlinx.serialization.json.JsonElement json);
+
+    JsonElementContext getModule();
+}

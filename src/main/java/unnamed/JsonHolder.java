@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class JsonHolder {
+
+    public static final JsonHolderCompanion Companion = new JsonHolderCompanion();
+
+}

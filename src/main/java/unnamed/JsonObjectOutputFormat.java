@@ -1,0 +1,16 @@
+package unnamed;
+
+import ai.solromex.prompt.executor.clients.openai.models.OpenAIOutputFormat$JsonObject$Companion;
+
+/**
+ * The JSON object output format.
+ */
+@Serializable
+public final class JsonObjectOutputFormat implements OutputFormat {
+
+  /**
+   * Single companion instance, created when this class initialises.
+   */
+  public static final OpenAIOutputFormat$JsonObject$Companion Companion =
+      new OpenAIOutputFormat$JsonObject$Companion();
+}

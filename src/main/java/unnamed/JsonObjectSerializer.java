@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Serializer for the field-less json_object format. It writes an empty structure and reads one
+ * back.
+ */
+public final class JsonObjectSerializer implements GeneratedSerializer {
+    public static final JsonObjectSerializer INSTANCE = new JsonObjectSerializer();
+    private static final SerialDescriptor descriptor;
+
+    private JsonObjectSerializer() {
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
+    public final JsonObjectFormat deserialize(Decoder decoder) {
+        decoder.getClass();
+        SerialDescriptor sdesc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(sdesc);
+        int index = compositeDecoder.decodeElementIndex(sdesc);
+        // -1 means the structure ended. The descriptor has no elements, so any other index is an
+        // unknown field and throws.
+        if (index == -1) {
+            compositeDecoder.endStructure(sdesc);
+            return new JsonObjectFormat();
+        }
+        Errors.throwUnknownField(index);
+        return null;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(Encoder encoder, JsonObjectFormat value) {
+        encoder.getClass();
+        value.getClass();
+        SerialDescriptor descriptor = JsonObjectSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        compositeEncoder.endStructure(descriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return ComposeHelpers.emptyItems;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        serialize(encoder, (JsonObjectFormat) value);
+    }
+
+    static {
+        JsonObjectSerializer jsonObjectSerializer = INSTANCE;
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
+            "json_object",
+            jsonObjectSerializer,
+            0);
+        // Attaches a class discriminator annotation with key type to the descriptor.
+        serialDescriptor.pushClassAnnotation(new ClassDiscriminator(
+            "type",
+            1));
+        descriptor = serialDescriptor;
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import ai.solromex.prompt.llm.LLMCapability$Schema$JSON$Basic;
+
+/**
+ * Serializer for LLMSchemaJsonBasic with three elements. "name" and "schema" are required, and
+ * "capability" is optional.
+ */
+public final class LLMSchemaJsonBasicSerializer implements PluginSerializer {
+    public static final LLMSchemaJsonBasicSerializer INSTANCE;
+    private static final Descriptor descriptor;
+
+    static {
+        LLMSchemaJsonBasicSerializer lLMSchemaJsonBasicSerializer = new LLMSchemaJsonBasicSerializer();
+        INSTANCE = lLMSchemaJsonBasicSerializer;
+        PluginDescriptor pluginDescriptor = new PluginDescriptor("ai.solromex.prompt.params.LLMParams.Schema.JSON.Basic", lLMSchemaJsonBasicSerializer, 3);
+        pluginDescriptor.addElement("name", false);
+        pluginDescriptor.addElement("schema", false);
+        // True marks "capability" as optional. When it is absent on decode, bit 4 of mask stays
+        // clear.
+        pluginDescriptor.addElement("capability", true);
+        descriptor = pluginDescriptor;
+    }
+
+    private LLMSchemaJsonBasicSerializer() {
+    }
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializerArray[] typeParametersSerializers() {
+        return ComposeHelpers.emptyItems;
+    }
+
+    @Override
+    public final KSerializerArray[] childSerializers() {
+        // The capability serializer is taken lazily from slot 2 of
+        // LLMSchemaJsonBasic.lazySerializers. Slot 2 must stay aligned with element index 2 here,
+        // in serialize and in deserialize.
+        LazyValue[] lazySerializers = LLMSchemaJsonBasic.lazySerializers;
+        LazyValue capabilitySerializer = lazySerializers[2];
+        return new KSerializerArray[]{StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE, (KSerializerArray) capabilitySerializer.getValue()};
+    }
+
+    public final void serialize(Encoder encoder, LLMSchemaJsonBasic value) {
+        encoder.getClass();
+        value.getClass();
+        Descriptor desc = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+        LazyValue[] lazySerializers = LLMSchemaJsonBasic.lazySerializers;
+        String name = value.name;
+        ai.solromex.prompt.llm.c capability = value.capability;
+        // Element indices 0, 1 and 2 must match the order of the addElement calls in the static
+        // block.
+        compositeEncoder.encodeStringElement(desc, 0, name);
+        compositeEncoder.encodeSerializableElement(desc, 1, JsonElementSerializer.INSTANCE, value.schema);
+        // capability is written only when it differs from the default or defaults are encoded
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || !Equality.areEqual(capability, LLMCapability$Schema$JSON$Basic.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(desc, 2, (KSerializerArray) lazySerializers[2].getValue(), capability);
+        }
+        compositeEncoder.endStructure(desc);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        serialize(encoder, (LLMSchemaJsonBasic) value);
+    }
+
+    @Override
+    public final LLMSchemaJsonBasic deserialize(Decoder decoder) {
+        decoder.getClass();
+        Descriptor desc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+        LazyValue[] lazySerializers = LLMSchemaJsonBasic.lazySerializers;
+        String str = null;
+        kotlinx.serialization.json.c schema = null;
+        ai.solromex.prompt.llm.c capability = null;
+        boolean reading = true;
+        // Mask bits are 1 for name, 2 for schema and 4 for capability. If only name and schema are
+        // read, mask is 3.
+        int mask = 0;
+        while (reading) {
+            int index = compositeDecoder.decodeElementIndex(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                str = compositeDecoder.decodeStringElement(desc, 0);
+                mask |= 1;
+            } else if (index == 1) {
+                schema = (kotlinx.serialization.json.c) compositeDecoder.decodeSerializableElement(desc, 1, JsonElementSerializer.INSTANCE, schema);
+                mask |= 2;
+            } else {
+                // Indices above 2 go to Errors.unknownField. The method returns null if that call
+                // returns.
+                if (index != 2) {
+                    Errors.unknownField(index);
+                    return null;
+                }
+                capability = (ai.solromex.prompt.llm.c) compositeDecoder.decodeSerializableElement(desc, 2, (KSerializerArray) lazySerializers[2].getValue(), capability);
+                mask |= 4;
+            }
+        }
+        compositeDecoder.endStructure(desc);
+        // Missing fields reach the constructor as null, with their mask bits clear.
+        return new LLMSchemaJsonBasic(mask, str, schema, capability);
+    }
+}

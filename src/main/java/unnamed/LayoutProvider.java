@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * This single-method interface exposes a ContextChain as the layout.
+ */
+public interface LayoutProvider {
+    ContextChain getLayout();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Property reference for TimeComponents.minute. The signature string must match the getter's name
+ * and its Integer return type.
+ */
+public final class MinuteProperty extends PropertyReferenceBase {
+    public static final MinuteProperty INSTANCE;
+
+    @Override
+    public final Object get(Object obj) {
+        return ((TimeComponents) obj).getMinute();
+    }
+
+    @Override
+    public final void set(Object obj, Object obj2) {
+        ((TimeComponents) obj).setMinute((Integer) obj2);
+    }
+
+    public MinuteProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+
+    static {
+        MinuteProperty minute = new MinuteProperty(TimeComponents.class, "minute", "getMinute()Ljava/lang/Integer;", 0);
+        INSTANCE = minute;
+    }
+}

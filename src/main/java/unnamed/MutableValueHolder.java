@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds a setter to ReadableValue. The value is typed only as Object.
+ */
+public interface MutableValueHolder extends ReadableValue {
+    void setValue(Object obj);
+}

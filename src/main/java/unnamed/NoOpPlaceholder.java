@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Stateless tag that adds no members to ComponentTag.
+ */
+public final class NoOpPlaceholder implements ComponentTag {}

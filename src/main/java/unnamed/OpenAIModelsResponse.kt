@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import unnamed.OpenAIModelsResponseSerializer
+
+/**
+ * Both fields are required, and neither has a default value.
+ */
+internal class OpenAIModelsResponse(
+    val `data`: List<OpenAIModelData>,
+    val `object`: String
+) {
+    companion object {
+        fun serializer(): KSerializer<OpenAIModelsResponse> = OpenAIModelsResponseSerializer
+    }
+}

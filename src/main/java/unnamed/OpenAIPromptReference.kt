@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import unnamed.PromptReferenceSerializer
+
+/**
+ * Prompt template reference
+ */
+internal interface OpenAIPromptReference {
+    companion object {
+        /**
+         * The interface declares no members; PromptReferenceSerializer does all the encoding.
+         */
+        fun serializer(): KSerializer<OpenAIPromptReference> = PromptReferenceSerializer
+    }
+}

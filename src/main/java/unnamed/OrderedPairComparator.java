@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface OrderedPairComparator {
+
+    int count();
+
+    int compare(TypeDescriptor first, TypeDescriptor second, ComparisonContext context);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.graphics.Paint;
+
+public abstract class PaintDefaults {
+    /**
+     * 3 combines Paint.ANTI_ALIAS_FLAG (1) and Paint.FILTER_BITMAP_FLAG (2). The instance is
+     * shared, so changes reach every user.
+     */
+    public static final Paint defaultPaint = new Paint(3);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Takes chunks one at a time, each reporting a boolean, and can be reset.
+ */
+public interface ResettableSink extends Named, SuspendAction2 {
+    boolean accept(Object chunk);
+
+    void reset();
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun ScaledRatingEmitter.emit(rating: RatingInput) {
+    // The rating is scaled before it reaches state.
+    state.push(RatingScale.scale(rating.value))
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ScopeWrapper implements PromptBuilder, EventListener2 {
+    public final ToolListBuilder state;
+
+    public ScopeWrapper(ToolListBuilder state) {
+        this.state = state;
+    }
+
+    @Override
+    public final void onEvent(BasicFormatWrapper event) {
+        // Events go straight to the shared builder state.
+        state.onEvent(event);
+    }
+
+    @Override
+    public final ToolListBuilder getParams() {
+        return state;
+    }
+
+    @Override
+    public final PromptBuilder copy() {
+        // The copy does not carry over the current state. It starts from a fresh
+        // ToolListBuilder(0, false).
+        return new ScopeWrapper(new ToolListBuilder(0, false));
+    }
+}

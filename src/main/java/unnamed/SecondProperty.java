@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Property reference to {@code second} on {@link TimeSelection}.
+ */
+public final class SecondProperty extends PropertyReferenceBase {
+
+    public SecondProperty(Class<?> owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+
+    /**
+     * The signature string must match getSecond, which returns an Integer.
+     */
+    public static final SecondProperty SECOND_PROPERTY =
+            new SecondProperty(TimeSelection.class, "second", "getSecond()Ljava/lang/Integer;", 0);
+
+    @Override
+    public Object get(Object receiver) {
+        return ((TimeSelection) receiver).getSecond();
+    }
+
+    /**
+     * The value must be an Integer or null; any other type fails the cast.
+     */
+    @Override
+    public void set(Object receiver, Object value) {
+        ((TimeSelection) receiver).setSecond((Integer) value);
+    }
+}

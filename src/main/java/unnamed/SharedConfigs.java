@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class SharedConfigs {
+    public static final StateFactory2 PRIMARY_CONFIG;
+    public static final StateFactory2 SECONDARY_CONFIG;
+
+    static {
+        // Each config gets its own producer object, built with the same argument.
+        ValueProducer primaryProducer = new ValueProducer(18);
+        PRIMARY_CONFIG = new StateFactory2(primaryProducer);
+        ValueProducer secondaryProducer = new ValueProducer(18);
+        SECONDARY_CONFIG = new StateFactory2(secondaryProducer);
+    }
+}

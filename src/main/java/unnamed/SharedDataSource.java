@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Both accessors return the same wrapped descriptor.
+ */
+public final class SharedDataSource extends DescriptorWrapper {
+    public final DescriptorImpl descriptor;
+
+    public SharedDataSource(DescriptorImpl descriptor) {
+        this.descriptor = descriptor;
+    }
+
+    @Override
+    public final Property getProperty() {
+        return this.descriptor;
+    }
+
+    @Override
+    public final DescriptorBase getDescriptor() {
+        return this.descriptor;
+    }
+}

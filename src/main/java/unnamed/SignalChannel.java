@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SignalChannel implements Closeable2 {
+    public final EventChannel events = NumberParser.createChannel(0, 7, null);
+
+    @Override
+    public final void close() {
+        // Closing offers a single Unit signal on the events channel.
+        this.events.offer(UnitValue.INSTANCE);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.AbstractCollection;
+import java.util.Collection;
+
+/**
+ * Subclasses supply computeSize, and size always calls it afresh, since the method is final.
+ */
+public abstract class SizedCollection extends AbstractCollection implements Collection, Descriptor {
+   public abstract int computeSize();
+
+   @Override
+   public final int size() {
+      return this.computeSize();
+   }
+}

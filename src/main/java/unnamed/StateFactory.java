@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class StateFactory {
+
+   public static StateInstance create(DisposableRegistry registry, Source source, StatePolicy policy) {
+      return new StateInstance(registry, source, policy);
+   }
+
+   /**
+    * When flags & 2 is set, the given source is replaced by the target's primary, or by
+    * DefaultSource. The policy always comes from the target or DefaultPolicy.
+    */
+   public static StateInstance createDefault(StateFactory factory, StateTarget target, Source source, int flags) {
+      if((flags & 2) != 0) {
+         if(target instanceof ProviderHolder3) {
+            source = ((ProviderHolder3)target).getPrimary();
+         } else {
+            source = DefaultSource.INSTANCE;
+         }
+      }
+
+      StatePolicy policy;
+      if(target instanceof ProviderHolder3) {
+         policy = ((ProviderHolder3)target).getSecondary();
+      } else {
+         policy = DefaultPolicy.INSTANCE;
+      }
+
+      return new StateInstance(target.getRegistry(), source, policy);
+   }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import ai.solromex.agents.memory.model.MemorySubject;
+
+public final class SubjectWithFactSerializer implements PluginSerializer {
+
+    public static final SubjectWithFactSerializer INSTANCE = new SubjectWithFactSerializer();
+
+    /**
+     * Assigned in the static block at the end of the class. That block runs after INSTANCE is
+     * created, so the descriptor gets a non-null INSTANCE.
+     */
+    private static final SerialDescriptorRef descriptor;
+
+    private SubjectWithFactSerializer() {}
+
+    @Override
+    public KSerializer2[] childSerializers() {
+        // Order matches the element indices: subject first, then keyword, description and value as
+        // strings.
+        return new KSerializer2[]{
+                MemorySubjectSerializers.SUBJECT,
+                TextSerializer.INSTANCE,
+                TextSerializer.INSTANCE,
+                TextSerializer.INSTANCE
+        };
+    }
+
+    @Override
+    public SubjectWithFact deserialize(DecoderSource decoder) {
+        StructureDecoder composite = decoder.beginStructure(descriptor);
+        boolean reading = true;
+        int seen = 0;
+        MemorySubject subject = null;
+        String keyword = null;
+        String description = null;
+        String value = null;
+        while (reading) {
+            // Fields may arrive in any order. -1 ends the loop.
+            int index = composite.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                // An index outside 0 to 3 is reported as an unknown field, and
+                                // null is returned on that path.
+                                SerializationErrors.unknownField(index);
+                                return null;
+                            }
+
+                            value = composite.decodeStringElement(descriptor, 3);
+                            // Bits 1, 2, 4 and 8 mark subject, keyword, description and value. The
+                            // SubjectWithFact constructor receives this mask.
+                            seen |= 8;
+                        } else {
+                            description = composite.decodeStringElement(descriptor, 2);
+                            seen |= 4;
+                        }
+                    } else {
+                        keyword = composite.decodeStringElement(descriptor, 1);
+                        seen |= 2;
+                    }
+                } else {
+                    // The previously decoded subject is passed in, so a repeated field is decoded
+                    // against it.
+                    subject = (MemorySubject) composite.decodeSerializableElement(descriptor, 0, MemorySubjectSerializers.SUBJECT, subject);
+                    seen |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+
+        composite.endStructure(descriptor);
+        return new SubjectWithFact(seen, subject, keyword, description, value);
+    }
+
+    @Override
+    public KSerializer2[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+
+    @Override
+    public SerialDescriptorRef getDescriptor() {
+        return descriptor;
+    }
+
+    public void serialize(EncoderSink encoder, SubjectWithFact fact) {
+        SerialDescriptorRef desc = descriptor;
+        StructureEncoder composite = encoder.beginStructure(desc);
+        // Writes every element in index order. All four are required in the descriptor.
+        composite.encodeSerializableElement(desc, 0, MemorySubjectSerializers.SUBJECT, fact.subject);
+        composite.encodeStringElement(desc, 1, fact.keyword);
+        composite.encodeStringElement(desc, 2, fact.description);
+        composite.encodeStringElement(desc, 3, fact.value);
+        composite.endStructure(desc);
+    }
+
+    @Override
+    public void serialize(EncoderSink encoder, Object fact) {
+        serialize(encoder, (SubjectWithFact) fact);
+    }
+
+    static {
+        // Four elements, none optional. Their index order must match childSerializers, deserialize
+        // and serialize.
+        GeneratedDescriptor generated = new GeneratedDescriptor("ai.solromex.agents.memory.feature.nodes.SubjectWithFact", INSTANCE, 4);
+        generated.addElement("subject", false);
+        generated.addElement("keyword", false);
+        generated.addElement("description", false);
+        generated.addElement("value", false);
+        descriptor = generated;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Returns either the result or a suspension marker, as any continuation-taking function does.
+ */
+public interface SuspendAction {
+    Object execute(FlowCollector flowCollector, Continuation continuation);
+}

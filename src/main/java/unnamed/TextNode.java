@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class TextNode extends LayoutModifier implements SuspendAction3 {
+    public String text;
+
+    /**
+     * Returns this node unchanged and ignores both arguments.
+     */
+    @Override
+    public final Object invokeSuspend(SizeProvider sizeProvider, Object obj) {
+        return this;
+    }
+}

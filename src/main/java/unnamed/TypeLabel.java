@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * RUNTIME retention keeps value readable through reflection.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface TypeLabel {
+    LifecycleEvent2 value();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class UrlSerializer implements KSerializer2 {
+
+    public static final UrlSerializer INSTANCE = new UrlSerializer();
+
+    /**
+     * A Url is stored as its plain string. The descriptor name must stay the same wherever this
+     * serializer is looked up.
+     */
+    public static final PrimitiveDescriptor descriptor = PrimitiveDescriptors.create("io.ktor.http.Url", PrimitiveKind.STRING);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return MathUtil.parseUrl(decoder.decodeString());
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        Url url = (Url) value;
+        // Fails on a null value before the string is read.
+        url.getClass();
+        encoder.encodeString(url.urlString);
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The declaration order fixes the ordinals, so reordering the constants changes them.
+ */
+public enum UserInputMode {
+    Default,
+    UserInput,
+    PreventUserInput
+}

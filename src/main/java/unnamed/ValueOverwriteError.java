@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ValueOverwriteError implements ErrorInfo {
+
+  public Object value;
+
+  public ValueOverwriteError(Object value) {
+    this.value = value;
+  }
+
+  @Override
+  public String message() {
+    // String concatenation prints a null value as null.
+    return "attempted to overwrite the existing value '" + this.value + "'";
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Holds one waiter; toString renders it as WaiterEB(waiter).
+ */
+public final class WaiterEvent {
+    public final Waiter waiter;
+
+    public WaiterEvent(Waiter waiter) {
+        this.waiter = waiter;
+    }
+
+    @Override
+    public final String toString() {
+        return "WaiterEB(" + waiter + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An object that can yield another Wrapper via unwrap.
+ */
+public interface Wrapper {
+    Wrapper unwrap();
+}
