@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference to ClassId.outerClassId. get casts its receiver to ClassId, so any other type
  * throws ClassCastException.

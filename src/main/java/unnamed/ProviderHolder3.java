@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.Source;
+import kotlin.annotation.Target;
+
 /**
  * Exposes a primary Source and a secondary Target.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Waiter;
+
 /**
  * Holds one waiter; toString renders it as WaiterEB(waiter).
  */
