@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.comparisons.ComparisonsKt;
+
+/** Stand-in: kotlin.comparisons' compareValues and Intrinsics.compare under the name the recovered code calls them by. */
+public final class Comparisons {
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    public static int compare(long first, long second) {
+        return Long.compare(first, second);
+    }
+
+    public static int compareValues(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+}
