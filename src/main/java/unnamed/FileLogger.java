@@ -11,7 +11,7 @@ import java.util.Locale;
 /**
  * Appends formatted lines to a file and trims it periodically so it cannot grow without bound.
  */
-public final class FileLogger extends LogSink {
+public final class FileLogger extends Tree {
     public static final FileLoggerCompanion Companion = new FileLoggerCompanion();
     public final LogFile logFile;
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US);

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.util.Log;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * The app's structured logger: an event is a tag ("Companion.App", "Companion.Chat" …), an event
+ * name and fields, written as one line "event name=value …" to every planted tree. Debug events
+ * pass only when their priority reaches {@code minLogLevel}; the trees filter the rest themselves.
+ * Also holds the coroutine-launch helper the app calls under this name.
+ */
+public final class Analytics {
+    public static volatile int minLogLevel = Log.VERBOSE;
+
+    private Analytics() {}
+
+    public static String format(String event, LogField... fields) {
+        StringBuilder line = new StringBuilder(event);
+        if (fields != null) {
+            for (LogField field : fields) line.append(' ').append(field);
+        }
+        return line.toString();
+    }
+
+    public static void emit(int priority, String tag, Throwable error, String event, LogField... fields) {
+        if (priority < Log.INFO && priority < minLogLevel) return;
+        for (Tree tree : RegistryHolder.providers) tree.explicitTag.set(tag);
+        RegistryHolder.tree.log(priority, error, format(event, fields));
+    }
+
+    public static void print(String tag, String event, LogField... fields) {
+        emit(Log.INFO, tag, null, event, fields);
+    }
+
+    public static void info(String tag, String event, LogField... fields) {
+        emit(Log.INFO, tag, null, event, fields);
+    }
+
+    public static void track(String tag, String event, LogField... fields) {
+        emit(Log.INFO, tag, null, event, fields);
+    }
+
+    public static void logEvent(String tag, String event, LogField... fields) {
+        emit(Log.INFO, tag, null, event, fields);
+    }
+
+    public static void debug(String tag, String event, LogField... fields) {
+        emit(Log.DEBUG, tag, null, event, fields);
+    }
+
+    public static void warn(String tag, String event, LogField... fields) {
+        emit(Log.WARN, tag, null, event, fields);
+    }
+
+    public static void error(String tag, Throwable error, String event, LogField... fields) {
+        emit(Log.ERROR, tag, error, event, fields);
+    }
+
+    public static void trackError(String tag, Throwable error, String event, LogField... fields) {
+        emit(Log.ERROR, tag, error, event, fields);
+    }
+
+    /** kotlinx.coroutines' launch with its defaults: a null context or start means the default one. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, start != null ? start : CoroutineStart.DEFAULT, block);
+    }
+
+    public static Application asApplication(Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Application)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return (Application) context;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of FileLogger (no members are read). */
+public final class FileLoggerCompanion {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Kotlin's precondition failures (require/check/error), called under an invented name. */
+public final class ConfigErrors {
+    private ConfigErrors() {}
+
+    public static Void fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The hash-combining steps of Kotlin data classes (`h * 31 + x.hashCode()`), called under an invented name. */
+public final class HashCodeCombiner {
+    private HashCodeCombiner() {}
+
+    public static int combine(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combineString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+}
