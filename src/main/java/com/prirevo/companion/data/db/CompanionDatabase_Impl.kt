@@ -4,10 +4,10 @@ import androidx.room.migration.AutoMigrationSpec
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import kotlin.reflect.KClass
-import unnamed.ActionRunner
+import unnamed.AgentStateDao
 import unnamed.ConfigHolder5
 import unnamed.ContentHolder
-import unnamed.CoroutineGate
+import unnamed.ToolCallDao
 import unnamed.ConversationDao
 import unnamed.Migration
 import unnamed.MemoryDao
@@ -35,16 +35,16 @@ class CompanionDatabase_Impl : CompanionDatabase() {
   private val memoryDaoHolder: Lazy<MemoryDao> =
       lazy { MemoryDao_Impl(this) }
 
-  private val agentStateDaoHolder: Lazy<ActionRunner> =
+  private val agentStateDaoHolder: Lazy<AgentStateDao> =
       lazy { AgentStateDao_Impl(this) }
 
   private val healthSnapshotDaoHolder: Lazy<ContentHolder> =
-      lazy { HealthSnapshotDao_Impl(this) }
+      lazy { ContentHolder(this) }
 
   private val moodSnapshotDaoHolder: Lazy<MoodSnapshotDao> =
       lazy { MoodSnapshotDao_Impl(this) }
 
-  private val toolCallDaoHolder: Lazy<CoroutineGate> =
+  private val toolCallDaoHolder: Lazy<ToolCallDao> =
       lazy { ToolCallDao_Impl(this) }
 
   private val conversationDaoHolder: Lazy<ConversationDao> =
@@ -54,10 +54,10 @@ class CompanionDatabase_Impl : CompanionDatabase() {
       lazy { ReminderDao_Impl(this) }
 
   private val summaryDaoHolder: Lazy<StateHolder> =
-      lazy { SummaryDao_Impl(this) }
+      lazy { StateHolder(this) }
 
   private val insightDaoHolder: Lazy<ConfigHolder5> =
-      lazy { InsightDao_Impl(this) }
+      lazy { ConfigHolder5(this) }
 
   private val memorySummaryDaoHolder: Lazy<MemorySummaryDao> =
       lazy { MemorySummaryDao_Impl(this) }
@@ -66,13 +66,13 @@ class CompanionDatabase_Impl : CompanionDatabase() {
 
   public override fun getMemoryDao(): MemoryDao = memoryDaoHolder.value
 
-  public override fun getAgentStateDao(): ActionRunner = agentStateDaoHolder.value
+  public override fun getAgentStateDao(): AgentStateDao = agentStateDaoHolder.value
 
   public override fun getHealthSnapshotDao(): ContentHolder = healthSnapshotDaoHolder.value
 
   public override fun getMoodSnapshotDao(): MoodSnapshotDao = moodSnapshotDaoHolder.value
 
-  public override fun getToolCallDao(): CoroutineGate = toolCallDaoHolder.value
+  public override fun getToolCallDao(): ToolCallDao = toolCallDaoHolder.value
 
   public override fun getConversationDao(): ConversationDao = conversationDaoHolder.value
 
@@ -130,17 +130,17 @@ class CompanionDatabase_Impl : CompanionDatabase() {
       List<KClass<*>>>()
         _typeConvertersMap.put(MessageDao::class, MessageDao_Impl.getRequiredConverters())
         _typeConvertersMap.put(MemoryDao::class, MemoryDao_Impl.getRequiredConverters())
-        _typeConvertersMap.put(ActionRunner::class, AgentStateDao_Impl.getRequiredConverters())
+        _typeConvertersMap.put(AgentStateDao::class, AgentStateDao_Impl.getRequiredConverters())
         _typeConvertersMap.put(ContentHolder::class,
-      HealthSnapshotDao_Impl.getRequiredConverters())
+      ContentHolder.Companion.getRequiredConverters())
         _typeConvertersMap.put(MoodSnapshotDao::class,
       MoodSnapshotDao_Impl.getRequiredConverters())
-        _typeConvertersMap.put(CoroutineGate::class, ToolCallDao_Impl.getRequiredConverters())
+        _typeConvertersMap.put(ToolCallDao::class, ToolCallDao_Impl.getRequiredConverters())
         _typeConvertersMap.put(ConversationDao::class,
       ConversationDao_Impl.getRequiredConverters())
         _typeConvertersMap.put(ReminderDao::class, ReminderDao_Impl.getRequiredConverters())
-        _typeConvertersMap.put(StateHolder::class, SummaryDao_Impl.getRequiredConverters())
-        _typeConvertersMap.put(ConfigHolder5::class, InsightDao_Impl.getRequiredConverters())
+        _typeConvertersMap.put(StateHolder::class, StateHolder.Companion.getRequiredConverters())
+        _typeConvertersMap.put(ConfigHolder5::class, ConfigHolder5.Companion.getRequiredConverters())
         _typeConvertersMap.put(MemorySummaryDao::class,
       MemorySummaryDao_Impl.getRequiredConverters())
         return _typeConvertersMap

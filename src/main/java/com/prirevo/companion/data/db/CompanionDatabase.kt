@@ -1,9 +1,9 @@
 package com.prirevo.companion.data.db
 
-import unnamed.ActionRunner
+import unnamed.AgentStateDao
 import unnamed.ConfigHolder5
 import unnamed.ContentHolder
-import unnamed.CoroutineGate
+import unnamed.ToolCallDao
 import unnamed.MemoryDao
 import unnamed.SchemaMigration
 import unnamed.StateHolder
@@ -20,9 +20,9 @@ import unnamed.gh6
 abstract class CompanionDatabase : gh6() {
     abstract fun getMessageDao(): MessageDao
     abstract fun getMemoryDao(): MemoryDao
-    abstract fun getAgentStateDao(): ActionRunner
+    abstract fun getAgentStateDao(): AgentStateDao
     abstract fun getMoodSnapshotDao(): MoodSnapshotDao
-    abstract fun getToolCallDao(): CoroutineGate
+    abstract fun getToolCallDao(): ToolCallDao
     abstract fun getReminderDao(): ReminderDao
     abstract fun getHealthSnapshotDao(): ContentHolder
     abstract fun getConversationDao(): ConversationDao

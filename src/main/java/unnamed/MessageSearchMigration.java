@@ -26,7 +26,7 @@ public final class MessageSearchMigration extends DatabaseCallback {
         query.getClass();
 
         CompanionDatabase.Companion.getClass();
-        ReportSink reportSink = new ReportSink(query);
+        QueryConnection reportSink = query;
 
         // These statements must stay identical to those in onConnection, so both connection kinds
         // see the same schema.
