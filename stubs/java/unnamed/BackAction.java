@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the action a BackInvokeCallback runs on back. */
+public interface BackAction {
+    void onBack();
+}
