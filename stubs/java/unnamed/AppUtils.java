@@ -18,4 +18,28 @@ public final class AppUtils {
         }
         for (String trigger : triggers) connection.execSql("DROP TRIGGER IF EXISTS " + trigger);
     }
+
+    /**
+     * Room's DBUtil.performSuspending: runs the block on the database's connection, under its lock,
+     * inside a transaction when asked (rolled back when the block throws), and returns its result.
+     */
+    public static Object runInTransaction(Object continuation, Callback block, ContentValue db, boolean readOnly, boolean inTransaction) {
+        return runInTransaction(block, db, readOnly, inTransaction);
+    }
+
+    public static Object runInTransaction(Callback block, ContentValue db, boolean readOnly, boolean inTransaction) {
+        synchronized (db.lock) {
+            QueryConnection connection = db.getConnection();
+            if (!inTransaction) return block.invoke(connection);
+            connection.execSql(readOnly ? "BEGIN DEFERRED" : "BEGIN IMMEDIATE");
+            try {
+                Object result = block.invoke(connection);
+                connection.execSql("COMMIT");
+                return result;
+            } catch (RuntimeException | Error e) {
+                connection.execSql("ROLLBACK");
+                throw e;
+            }
+        }
+    }
 }

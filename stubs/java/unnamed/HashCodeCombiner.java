@@ -11,4 +11,12 @@ public final class HashCodeCombiner {
     public static int combineString(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    public static int combine(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int mixString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

@@ -13,4 +13,9 @@ public final class StringFormat {
         for (String part : parts) builder.append(part);
         return builder;
     }
+
+    /** One step of a data class's hashCode for a boolean property. */
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -15,7 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.AppUtils;
+import unnamed.ConversationTitleUpdate;
 import unnamed.MessageSearchMigration;
+import unnamed.MoodSnapshotEntity;
+import unnamed.MoodSnapshotQuery;
 import unnamed.QueryConnection;
 import unnamed.QueryStatement;
 import unnamed.RoomBuilders;
@@ -116,6 +120,39 @@ public class CompanionDatabaseTest {
         } catch (IllegalStateException e) {
             assertTrue(e.getMessage(), e.getMessage().startsWith("Migration didn't properly handle: conversations("));
         }
+    }
+
+    @Test
+    public void moodRangeReadIsInclusiveNewestFirstAndOnlyForTheDefaultCompanion() {
+        QueryConnection c = open().getConnection();
+        c.execSql("INSERT INTO agent_state VALUES ('a1', 'default', 'calm', '{}', 0.5, 1, 1, 1), ('a2', 'other', 'calm', '{}', 0.5, 1, 1, 1)");
+        c.execSql("INSERT INTO mood_snapshots (id, companion_id, mood, `trigger`, intensity, timestamp) VALUES"
+                + " ('s1', 'default', 'calm', NULL, 0.3, 100), ('s2', 'default', 'happy', 'chat', 0.8, 200),"
+                + " ('s3', 'default', 'tired', NULL, 0.4, 300), ('s4', 'default', 'sad', NULL, 0.4, 301), ('s5', 'other', 'happy', NULL, 0.9, 200)");
+        List<?> rows = (List<?>) AppUtils.runInTransaction(new MoodSnapshotQuery(100, 1, 300), db, true, false);
+        assertEquals(3, rows.size());
+        MoodSnapshotEntity newest = (MoodSnapshotEntity) rows.get(0);
+        assertEquals("s3", newest.id);
+        assertNull(newest.trigger);
+        assertEquals("chat", ((MoodSnapshotEntity) rows.get(1)).trigger);
+        assertEquals(0.8f, ((MoodSnapshotEntity) rows.get(1)).intensity, 0.0001f);
+        assertEquals("s1", ((MoodSnapshotEntity) rows.get(2)).id);
+        assertTrue(((List<?>) AppUtils.runInTransaction(new MoodSnapshotQuery(300, 1, 100), db, true, false)).isEmpty());
+    }
+
+    @Test
+    public void insightClickAndConversationTitleUpdatesTouchOnlyTheirRow() {
+        QueryConnection c = open().getConnection();
+        c.execSql("INSERT INTO insights (createdAt, triggerType, category, headline, bodyMarkdown, evidence, confidence, relevanceWindow, status)"
+                + " VALUES (1, 'post_chat', 'mood', 'h', 'b', '[]', 0.7, 'day', 'NEW'), (2, 'post_chat', 'mood', 'h2', 'b', '[]', 0.7, 'day', 'NEW')");
+        AppUtils.runInTransaction(new MoodSnapshotQuery(5000, 0, 2), db, false, true);
+        assertEquals(0, c.longForQuery("SELECT count(*) FROM insights WHERE id = 1 AND userClickedAt IS NOT NULL"));
+        assertEquals(5000, c.longForQuery("SELECT userClickedAt FROM insights WHERE id = 2"));
+        c.execSql("INSERT INTO conversations VALUES ('c1', 'New conversation', 1, 1, 0, NULL)");
+        AppUtils.runInTransaction(new ConversationTitleUpdate(9, "Weekend plans", "c1"), db, false, true);
+        AppUtils.runInTransaction(new ConversationTitleUpdate(9, "Nobody", "missing"), db, false, true);
+        assertEquals(1, c.longForQuery("SELECT count(*) FROM conversations"));
+        assertEquals(9, c.longForQuery("SELECT updatedAt FROM conversations WHERE id = 'c1' AND title = 'Weekend plans'"));
     }
 
     // Stores a message with its search document and FTS row, as the message DAO does.

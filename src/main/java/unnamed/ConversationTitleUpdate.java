@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets the title and updatedAt of one conversation. An unknown id matches no row and changes
  * nothing.
@@ -16,7 +18,7 @@ public final class ConversationTitleUpdate implements Callback {
     }
 
     @Override
-    public final Object executeUpdate(Object connection) {
+    public final Object invoke(Object connection) {
         try {
             String title = this.$title;
             long updatedAt = this.$updatedAt;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -34,7 +36,7 @@ public final class MoodSnapshotQuery implements Callback {
                         statement.bindLong(this.idOrEnd, 2);
                         // A single step runs the update, and its result is ignored.
                         statement.step();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } finally {
                         // Closing in finally releases the statement even when binding or stepping
                         // throws.

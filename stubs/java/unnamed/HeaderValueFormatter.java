@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The hashCode and toString steps Kotlin data classes compile to, called under an invented name. */
+public final class HeaderValueFormatter {
+    private HeaderValueFormatter() {}
+
+    public static int mixFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder appendPair(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth);
+    }
+}
