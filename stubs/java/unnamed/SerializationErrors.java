@@ -68,4 +68,24 @@ public class SerializationErrors {
     public static void e(int index) {
         throw new UnknownFieldException(index);
     }
+
+    public static void invalidIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownFieldException(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownElementIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownElementIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void failUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
 }

@@ -14,4 +14,7 @@ public class SerializerDefaults {
     public static final KSerializer[] SERIALIZERS = EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] emptyItems = EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] f = EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] EMPTY = EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] emptySerializers = EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] DEFAULT_ELEVATION = EMPTY_SERIALIZER_ARRAY;
 }

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Stand-in: the string-building helpers the shrinker outlined from Kotlin string templates and data-class toString
+ * bodies (StringBuilder appends), under the name the recovered code calls them by.
+ */
+public final class StringFormat {
+    public static String concat(Object... parts) {
+        return builderOf(parts).toString();
+    }
+
+    /** The outlined template with a number in the middle: prefix, number, suffix. */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrap(Object... parts) {
+        return builderOf(parts).toString();
+    }
+
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String surround(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String surround(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static StringBuilder builderOf(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+}
