@@ -11,4 +11,11 @@ public final class HashCodeCombiner {
     public static int combineString(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** Appends the value and the closing character: the tail of a data class's toString. */
+    public static String buildString(StringBuilder builder, String value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }
