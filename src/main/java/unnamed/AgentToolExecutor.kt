@@ -1,6 +1,9 @@
 package unnamed
 
 import ai.solromex.agents.core.environment.ToolResultKind
+import ai.solromex.agents.core.agent.AgentLogger as ResultUtils
+import ai.solromex.prompt.message.Message.Tool.Call as ToolCall
+import kotlinx.serialization.json.JsonObject
 import java.util.concurrent.CancellationException
 
 /**
@@ -64,7 +67,7 @@ internal class AgentToolExecutor(
         // A CancellationException is rethrown in every step so coroutine cancellation propagates
         // instead of becoming a failed tool result.
         val toolArgs = try {
-            (toolCall.arguments.getOrThrow() as kotlinx.serialization.json.c).toJsonObject()
+            (toolCall.arguments.getOrThrow() as kotlinx.serialization.json.JsonObject).toJsonObject()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -1,6 +1,7 @@
 package ai.solromex.agents.planner.llm
 
 import kotlinx.serialization.Required
+import unnamed.ToolDescription as Description
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
