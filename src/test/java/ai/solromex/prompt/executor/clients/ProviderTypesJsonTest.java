@@ -1,0 +1,40 @@
+package ai.solromex.prompt.executor.clients;
+
+import static org.junit.Assert.assertEquals;
+
+import ai.solromex.prompt.executor.clients.anthropic.models.AnthropicToolChoice;
+import ai.solromex.prompt.executor.clients.openai.models.InputContent;
+import ai.solromex.prompt.executor.clients.openai.models.InputImageDetail;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import org.junit.Test;
+import unnamed.AnthropicThinking;
+
+/** One rule per group of provider types: the JSON each provider expects on the wire. */
+public class ProviderTypesJsonTest {
+
+    @Test
+    public void openAIContentPartCarriesItsTypeAndSnakeCaseFieldsAndLeavesUnsetOnesOut() {
+        String json = Json.Default.encodeToString(InputContent.Companion.serializer(),
+            new InputContent.Image("https://example.org/cat.png", null, InputImageDetail.High));
+        assertEquals("{\"type\":\"input_image\",\"image_url\":\"https://example.org/cat.png\",\"detail\":\"high\"}", json);
+        InputContent back = Json.Default.decodeFromString(InputContent.Companion.serializer(), "{\"type\":\"input_text\",\"text\":\"hi\"}");
+        assertEquals("hi", ((InputContent.Text) back).getText());
+    }
+
+    @Test
+    public void anthropicToolChoiceNamesTheForcedTool() {
+        assertEquals("{\"type\":\"tool\",\"name\":\"search\"}",
+            Json.Default.encodeToString(AnthropicToolChoice.Companion.serializer(), new AnthropicToolChoice.Tool("search")));
+        assertEquals("{\"type\":\"any\"}",
+            Json.Default.encodeToString(AnthropicToolChoice.Companion.serializer(), AnthropicToolChoice.Any.INSTANCE));
+    }
+
+    @Test
+    public void anthropicThinkingIsTaggedEnabledOrDisabled() {
+        String enabled = Json.Default.encodeToString(AnthropicThinking.Companion.serializer(), new AnthropicThinking.Enabled(1024));
+        assertEquals("\"enabled\"", JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(enabled)).get("type").toString());
+        assertEquals("{\"type\":\"disabled\"}",
+            Json.Default.encodeToString(AnthropicThinking.Companion.serializer(), new AnthropicThinking.Disabled()));
+    }
+}
