@@ -26,9 +26,15 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import unnamed.EntryList;
 
 /** An agent run through the framework, with a model that answers from the test's own input. */
+// The app's own Application class still waits in src/pending.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class AgentRunTest {
 
     private static ResponseMetaInfo meta() {

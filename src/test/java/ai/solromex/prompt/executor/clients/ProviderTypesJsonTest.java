@@ -8,9 +8,15 @@ import ai.solromex.prompt.executor.clients.openai.models.InputImageDetail;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import unnamed.AnthropicThinking;
 
 /** One rule per group of provider types: the JSON each provider expects on the wire. */
+// The app's own Application class still waits in src/pending.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class ProviderTypesJsonTest {
 
     @Test
