@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
+
 /**
  * Produces a value from a size, layout direction and size provider.
  */

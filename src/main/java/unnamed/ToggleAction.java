@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class ToggleAction extends Lambda implements Function0 {
     public final int kind;
     public final ToggleTarget target;
@@ -12,7 +16,7 @@ public final class ToggleAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ToggleTarget controller = this.target;
         // Kind 1 runs the secondary action. Kind 0 and any other value run the primary one. Unit
         // is always returned.

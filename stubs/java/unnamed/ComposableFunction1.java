@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in: androidx.compose.ui.Modifier under the name ComposableFunction1 of the recovered code. Companion is the
+ * empty modifier (IdentityModifier); elements chain with then and are read back with fold.
+ */
+public interface ComposableFunction1 {
+    IdentityModifier Companion = IdentityModifier.INSTANCE;
+
+    default Object fold(SuspendFunction operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    default boolean all(Callback predicate) {
+        return Boolean.TRUE.equals(predicate.invoke(this));
+    }
+
+    default ComposableFunction1 then(ComposableFunction1 other) {
+        return other == Companion ? this : new ModifierChain(this, other);
+    }
+}

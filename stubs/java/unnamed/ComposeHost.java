@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Stand-in for the root of a Compose UI (androidx.activity.compose.setContent / ComposeView): holds the content
+ * lambda and the remembered slots, and runs the content through a fresh ComposerImpl into a plain View tree on every
+ * pass. A state change (invalidate) schedules one rebuild of every live host on the main thread.
+ */
+public final class ComposeHost {
+    static final ArrayList<ComposeHost> live = new ArrayList<>();
+    static boolean scheduled;
+
+    public final ViewGroup root;
+    public final Object content;
+    /** Remembered values and changed() slots, by group path; kept between passes. */
+    public final HashMap<String, Object> slots = new HashMap<>();
+    /** Dialogs the last pass opened; closed before the next pass opens them again. */
+    public final ArrayList<android.app.Dialog> dialogs = new ArrayList<>();
+    public int passes;
+
+    public ComposeHost(ViewGroup root, Object content) {
+        this.root = root;
+        this.content = content;
+    }
+
+    /** Sets content (a composable lambda taking composer and changed flags) as the activity's view and builds it. */
+    public static ComposeHost setContent(Activity activity, Object content) {
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root);
+        ComposeHost host = new ComposeHost(root, content);
+        live.add(host);
+        host.render();
+        return host;
+    }
+
+    /** Runs the content once into root, replacing what the last pass built. */
+    public void render() {
+        root.removeAllViews();
+        for (android.app.Dialog d : dialogs) d.dismiss();
+        dialogs.clear();
+        passes++;
+        ComposerImpl composer = ComposerImpl.create(this, root);
+        call(content, composer, 1);
+    }
+
+    /** Called by state stand-ins when a value composables read changes: rebuilds every host once, soon. */
+    public static void invalidate() {
+        if (scheduled || live.isEmpty()) return;
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            scheduled = false;
+            for (ComposeHost h : new ArrayList<>(live)) {
+                h.render();
+            }
+        });
+    }
+
+    /** Forgets a host whose activity has gone. */
+    public void dispose() {
+        live.remove(this);
+    }
+
+    /** Calls fn's public invoke method taking args.length arguments (Kotlin lambdas and the code's function types). */
+    public static Object call(Object fn, Object... args) {
+        if (fn == null) return null;
+        if (fn instanceof Runnable && args.length == 0) {
+            ((Runnable) fn).run();
+            return null;
+        }
+        for (Method m : fn.getClass().getMethods()) {
+            if (m.getName().equals("invoke") && m.getParameterCount() == args.length && !m.isBridge()) {
+                return invoke(fn, m, args);
+            }
+        }
+        for (Method m : fn.getClass().getMethods()) {
+            if (m.getName().equals("invoke") && m.getParameterCount() == args.length) return invoke(fn, m, args);
+        }
+        throw new IllegalArgumentException("no invoke/" + args.length + " on " + fn.getClass().getName());
+    }
+
+    static Object invoke(Object fn, Method m, Object[] args) {
+        try {
+            m.setAccessible(true);
+            return m.invoke(fn, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable t = e.getCause();
+            if (t instanceof RuntimeException) throw (RuntimeException) t;
+            if (t instanceof Error) throw (Error) t;
+            throw new RuntimeException(t);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

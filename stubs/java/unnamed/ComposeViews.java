@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.Switch;
+import android.widget.TextView;
+
+/**
+ * Stand-in for the widgets of Compose foundation / material3 (Text, Button, TextField, Switch, Column, Row, Box,
+ * LazyColumn, Dialog): each builds a plain Android View into the composer's current container. The widget names the
+ * recovered code calls hand on to these. Callbacks are the code's lambdas, called through ComposeHost.call.
+ */
+public final class ComposeViews {
+    private ComposeViews() {
+    }
+
+    public static TextView text(ComposerImpl c, CharSequence text) {
+        TextView v = new TextView(c.context);
+        v.setText(text);
+        c.emit(v);
+        return v;
+    }
+
+    /** A button; its label is text, or (text null) what content composes inside it. */
+    public static View button(ComposerImpl c, Object onClick, boolean enabled, CharSequence text, Object content) {
+        View v;
+        if (content == null) {
+            Button b = new Button(c.context);
+            b.setText(text);
+            c.emit(b);
+            v = b;
+        } else {
+            LinearLayout box = new LinearLayout(c.context);
+            c.pushView(box);
+            ComposeHost.call(content, c, 0);
+            c.popView();
+            v = box;
+        }
+        v.setEnabled(enabled);
+        v.setClickable(true);
+        v.setOnClickListener(x -> ComposeHost.call(onClick));
+        return v;
+    }
+
+    /** A text field showing value; each edit calls onValueChange with the new text. */
+    public static EditText textField(ComposerImpl c, String value, Object onValueChange, CharSequence hint) {
+        EditText e = new EditText(c.context);
+        e.setText(value);
+        e.setHint(hint);
+        e.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (!s.toString().equals(value)) ComposeHost.call(onValueChange, s.toString());
+            }
+        });
+        c.emit(e);
+        return e;
+    }
+
+    public static Switch switchView(ComposerImpl c, boolean checked, Object onCheckedChange) {
+        Switch s = new Switch(c.context);
+        s.setChecked(checked);
+        s.setOnCheckedChangeListener((CompoundButton b, boolean on) -> {
+            if (onCheckedChange != null) ComposeHost.call(onCheckedChange, on);
+        });
+        c.emit(s);
+        return s;
+    }
+
+    /** Opens a vertical (Column) or horizontal (Row) container; close it with ComposerImpl.popView. */
+    public static LinearLayout linear(ComposerImpl c, boolean vertical) {
+        LinearLayout l = new LinearLayout(c.context);
+        l.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+        c.pushView(l);
+        return l;
+    }
+
+    /** Opens a Box; close it with ComposerImpl.popView. */
+    public static FrameLayout box(ComposerImpl c) {
+        FrameLayout f = new FrameLayout(c.context);
+        c.pushView(f);
+        return f;
+    }
+
+    /** Opens a vertical scrolling list (LazyColumn, verticalScroll); close it with ComposerImpl.popView. */
+    public static LinearLayout scrollColumn(ComposerImpl c) {
+        ScrollView s = new ScrollView(c.context);
+        c.emit(s);
+        LinearLayout l = new LinearLayout(c.context);
+        l.setOrientation(LinearLayout.VERTICAL);
+        s.addView(l);
+        c.views.add(l);
+        return l;
+    }
+
+    /** Shows content in a dialog (Dialog, AlertDialog, ModalBottomSheet); dismissing it calls onDismiss. */
+    public static Dialog dialog(ComposerImpl c, Object onDismiss, Object content) {
+        Dialog d = new Dialog(c.context);
+        LinearLayout body = new LinearLayout(c.context);
+        body.setOrientation(LinearLayout.VERTICAL);
+        c.views.add(body);
+        ComposeHost.call(content, c, 0);
+        c.popView();
+        d.setContentView(body, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        d.setOnCancelListener(x -> ComposeHost.call(onDismiss));
+        c.host.dialogs.add(d);
+        d.show();
+        return d;
+    }
+}
