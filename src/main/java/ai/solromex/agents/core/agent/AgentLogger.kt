@@ -4,12 +4,12 @@ import java.util.logging.Level
 import java.util.logging.Logger
 
 /** The agent's log, with messages built only when their level is on. */
-class AgentLogger(name: String) {
+open class AgentLogger(name: String) {
     private val log: Logger = Logger.getLogger(name)
 
-    fun trace(message: () -> String) { if (log.isLoggable(Level.FINEST)) log.finest(message()) }
-    fun debug(message: () -> String) { if (log.isLoggable(Level.FINE)) log.fine(message()) }
-    fun info(message: () -> String) { if (log.isLoggable(Level.INFO)) log.info(message()) }
-    fun warn(message: () -> String) { if (log.isLoggable(Level.WARNING)) log.warning(message()) }
-    fun error(throwable: Throwable, message: () -> String) { log.log(Level.SEVERE, message(), throwable) }
+    open fun trace(message: () -> String) { if (log.isLoggable(Level.FINEST)) log.finest(message()) }
+    open fun debug(message: () -> String) { if (log.isLoggable(Level.FINE)) log.fine(message()) }
+    open fun info(message: () -> String) { if (log.isLoggable(Level.INFO)) log.info(message()) }
+    open fun warn(message: () -> String) { if (log.isLoggable(Level.WARNING)) log.warning(message()) }
+    open fun error(throwable: Throwable, message: () -> String) { log.log(Level.SEVERE, message(), throwable) }
 }
