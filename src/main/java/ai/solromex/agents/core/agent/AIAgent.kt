@@ -7,7 +7,14 @@ import ai.solromex.prompt.executor.PromptExecutor
 import ai.solromex.prompt.llm.LLModel
 import ai.solromex.prompt.message.Message
 import kotlinx.serialization.json.Json
+import unnamed.AgentContext
+import unnamed.AgentRunner2
 import unnamed.AgentToolExecutor
+import unnamed.ConfigStore
+import unnamed.Pipeline
+import unnamed.PreparedPipeline
+import unnamed.RunIdProvider
+import unnamed.Runner
 import unnamed.EntryList
 import unnamed.ExecutionContext
 import unnamed.ExecutionInfo
@@ -35,7 +42,7 @@ class AIAgentEdge(val to: AIAgentNode, val condition: (Any?) -> Boolean, val tra
 class AIAgentStrategy(val name: String, val start: AIAgentNode, val finish: AIAgentNode)
 
 /** Everything a node can use during one run: the conversation, the model, the tools, the events. */
-class AIAgentContext(val agent: AIAgent, val runId: String, val tracker: RunTracker) {
+class AIAgentContext(val agent: AIAgent, val runId: String, val tracker: RunTracker) : AgentContext(null) {
     val messages = ArrayList<Message>()
     var executionInfo: ExecutionInfo = tracker.origin
     internal val toolExecutor = AgentToolExecutor(agent.id, agent.logger, agent.toolRegistry, agent.executionContext)
@@ -76,7 +83,7 @@ class AIAgentContext(val agent: AIAgent, val runId: String, val tracker: RunTrac
 /**
  * An agent: a model reached through [promptExecutor], the tools of [toolRegistry], and a
  * [strategy] that decides what happens with the input. Each run reports its events to the
- * listeners in order.
+ * listeners in order, ended by the run's [unnamed.RunEndEvent].
  */
 class AIAgent(
     val id: String,
@@ -89,28 +96,40 @@ class AIAgent(
 ) {
     val logger = AgentLogger("ai.solromex.agents.core.agent.AIAgent")
     val executionContext = ExecutionContext(Json { ignoreUnknownKeys = true; encodeDefaults = true })
-    private val listeners = ArrayList<(FeatureEvent) -> Unit>()
+    private val listeners = ArrayList<(Any) -> Unit>()
 
-    fun addEventListener(listener: (FeatureEvent) -> Unit) { listeners.add(listener) }
+    /** [listener] gets each event of every later run, in order; the last is the run's [RunEndEvent]. */
+    fun addEventListener(listener: (Any) -> Unit) { listeners.add(listener) }
 
+    /**
+     * Runs the strategy on [input] through [AgentRunner2], which begins the run's tracker, records
+     * the run's END after it, even when it fails, and rejects a run that gives no result.
+     */
     suspend fun run(input: String): String? {
         val runId = UUID.randomUUID().toString()
         val tracker = RunTracker(ExecutionInfo(id))
         listeners.forEach { tracker.addListener(it) }
         val context = AIAgentContext(this, runId, tracker)
         context.messages.add(Message.System(systemPrompt))
-        tracker.begin()
-        try {
-            context.report(AgentStartingEvent(context.newEventId(), tracker.origin, id, runId))
-            val result = runStrategy(context, input)
-            context.report(AgentCompletedEvent(context.newEventId(), tracker.origin, id, runId, result))
-            return result
-        } catch (e: Exception) {
-            context.report(AgentExecutionFailedEvent(id, context.newEventId(), e.toFailureInfo(), tracker.origin, runId))
-            throw e
-        } finally {
-            tracker.end()
+        val runner = object : Runner {
+            override suspend fun loadConfig(input: Any?, agentId: String, sessionId: String) =
+                PreparedPipeline(PreparedPipeline.Scope(context))
+
+            override suspend fun runPrepared(prepared: PreparedPipeline, input: Any?): Any? {
+                val ctx = prepared.scope.context as AIAgentContext
+                ctx.report(AgentStartingEvent(ctx.newEventId(), tracker.origin, id, runId))
+                try {
+                    val result = runStrategy(ctx, input)
+                    ctx.report(AgentCompletedEvent(ctx.newEventId(), tracker.origin, id, runId, result))
+                    return result
+                } catch (e: Exception) {
+                    ctx.report(AgentExecutionFailedEvent(id, ctx.newEventId(), e.toFailureInfo(), tracker.origin, runId))
+                    throw e
+                }
+            }
         }
+        return AgentRunner2(id, logger, RunIdProvider { runId }, ConfigStore(), Pipeline(Pipeline.Host(tracker)), runner)
+            .run(input) as String?
     }
 
     private suspend fun runStrategy(context: AIAgentContext, input: Any?): String? {

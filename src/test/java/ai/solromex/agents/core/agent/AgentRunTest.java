@@ -2,7 +2,9 @@ package ai.solromex.agents.core.agent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import ai.solromex.agents.core.feature.model.events.AgentExecutionFailedEvent;
 import ai.solromex.agents.core.feature.model.events.FeatureEvent;
 import ai.solromex.agents.core.feature.model.events.NodeExecutionStartingEvent;
 import ai.solromex.agents.core.feature.model.events.ToolCallFailedEvent;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import unnamed.EntryList;
+import unnamed.RunEndEvent;
 
 /** An agent run through the framework, with a model that answers from the test's own input. */
 // The app's own Application class still waits in src/pending.
@@ -74,7 +77,7 @@ public class AgentRunTest {
         return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> agent.run(input, c));
     }
 
-    private static AIAgent agent(PromptExecutor executor, List<FeatureEvent> events) {
+    private static AIAgent agent(PromptExecutor executor, List<Object> events) {
         AIAgent agent = new AIAgent("calc", executor, new LLModel(OpenAILLMProvider.INSTANCE, "test-model", List.of(), 0, null),
             "You add numbers.", new EntryList(List.of(new AddTool())), AIAgentKt.singleRunStrategy(), 50);
         agent.addEventListener(e -> { events.add(e); return kotlin.Unit.INSTANCE; });
@@ -84,7 +87,7 @@ public class AgentRunTest {
     @Test
     public void toolCallIsDispatchedAndItsResultFedBackToTheModel() throws Exception {
         List<List<Message>> prompts = new ArrayList<>();
-        List<FeatureEvent> events = new ArrayList<>();
+        List<Object> events = new ArrayList<>();
         String answer = run(agent(model("add", prompts), events), "What is 2 + 3?");
 
         assertEquals("The answer is 5", answer);
@@ -99,32 +102,48 @@ public class AgentRunTest {
 
     @Test
     public void pipelineReportsEventsInRunOrder() throws Exception {
-        List<FeatureEvent> events = new ArrayList<>();
+        List<Object> events = new ArrayList<>();
         run(agent(model("add", new ArrayList<>()), events), "What is 2 + 3?");
 
         List<String> kinds = new ArrayList<>();
         List<String> nodes = new ArrayList<>();
-        for (FeatureEvent e : events) {
+        String runId = ((FeatureEvent) events.get(0)).getRunId();
+        for (Object e : events) {
             String kind = e.getClass().getSimpleName();
             if (e instanceof NodeExecutionStartingEvent) nodes.add(((NodeExecutionStartingEvent) e).getNodeName());
             if (!kind.startsWith("NodeExecution")) kinds.add(kind);
-            assertEquals(events.get(0).getRunId(), e.getRunId());
+            if (e instanceof FeatureEvent) assertEquals(runId, ((FeatureEvent) e).getRunId());
         }
+        assertEquals(runId, ((RunEndEvent) events.get(events.size() - 1)).getRunId());
         assertEquals(List.of("AgentStartingEvent", "StrategyStartingEvent", "LLMCallStartingEvent", "LLMCallCompletedEvent",
             "ToolCallStartingEvent", "ToolCallCompletedEvent", "LLMCallStartingEvent", "LLMCallCompletedEvent",
-            "StrategyCompletedEvent", "AgentCompletedEvent"), kinds);
+            "StrategyCompletedEvent", "AgentCompletedEvent", "RunEndEvent"), kinds);
         assertEquals(List.of("__start__", "nodeCallLLM", "nodeExecuteTool", "nodeSendToolResult"), nodes);
     }
 
     @Test
     public void unknownToolFailsTheCallAndTheModelIsToldWhy() throws Exception {
         List<List<Message>> prompts = new ArrayList<>();
-        List<FeatureEvent> events = new ArrayList<>();
+        List<Object> events = new ArrayList<>();
         String answer = run(agent(model("multiply", prompts), events), "What is 2 * 3?");
 
         ToolCallFailedEvent failed = (ToolCallFailedEvent) events.stream()
             .filter(e -> e instanceof ToolCallFailedEvent).findFirst().orElseThrow();
         assertEquals("multiply", failed.getToolName());
         assertTrue(answer, answer.contains("'multiply' not found in the tool registry"));
+    }
+
+    @Test
+    public void failedRunReportsTheFailureAndStillEnds() throws Exception {
+        List<Object> events = new ArrayList<>();
+        PromptExecutor down = (prompt, llm, tools, continuation) -> { throw new IllegalStateException("model unreachable"); };
+        try {
+            run(agent(down, events), "Hello");
+            fail("the run should fail");
+        } catch (IllegalStateException e) {
+            assertEquals("model unreachable", e.getMessage());
+        }
+        assertTrue(events.get(events.size() - 2) instanceof AgentExecutionFailedEvent);
+        assertTrue(events.get(events.size() - 1) instanceof RunEndEvent);
     }
 }

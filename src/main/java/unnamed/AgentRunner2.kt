@@ -1,9 +1,11 @@
 package unnamed
 
+import ai.solromex.agents.core.agent.AgentLogger as ResultUtils
+
 class AgentRunner2(
     val agentId: String,
     val session: ResultUtils,
-    val runIdProvider: SessionController,
+    val runIdProvider: RunIdProvider,
     configStore: ConfigStore,
     val pipeline: Pipeline,
     val runner: Runner

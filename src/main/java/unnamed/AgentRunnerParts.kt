@@ -1,0 +1,34 @@
+package unnamed
+
+/** Gives the id under which a run's events are recorded. */
+fun interface RunIdProvider {
+    fun getSessionId(): String
+}
+
+/** The context of an agent run; a nested run's context has the enclosing one as parent. */
+open class AgentContext(val parent: AgentContext?)
+
+/** A run made ready by [Runner.loadConfig]: the scope whose context the run works in. */
+class PreparedPipeline(@JvmField val scope: Scope) {
+    class Scope(@JvmField val context: AgentContext)
+}
+
+/** Where a run's events go: the host holds the run's tracker. */
+class Pipeline(@JvmField val host: Host) {
+    class Host(@JvmField val tracker: Any)
+}
+
+/** Prepares a run for an input and then runs it. */
+interface Runner {
+    suspend fun loadConfig(input: Any?, agentId: String, sessionId: String): PreparedPipeline
+    suspend fun runPrepared(prepared: PreparedPipeline, input: Any?): Any?
+}
+
+/** A source of an agent's configuration. */
+interface SourceNode
+
+/** The agent's configuration store; it adds nothing to the source it is. */
+class ConfigStore : ConfigSource
+
+/** The end of a run: its id, its top-most context, the session and where the run started. */
+data class RunEndEvent(val runId: String, val rootContext: AgentContext, val sessionId: String, val origin: ExecutionInfo)
