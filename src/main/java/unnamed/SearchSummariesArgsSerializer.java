@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.prirevo.companion.core.tools.SearchSummariesTool;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -31,7 +33,7 @@ public final class SearchSummariesArgsSerializer implements GeneratedSerializer 
    }
 
    @Override
-   public final SearchSummariesArgs deserialize(Decoder decoder) {
+   public final SearchSummariesTool.Args deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
       // Records which elements were present: 1 for query, 2 for type and 4 for limit.
@@ -70,7 +72,7 @@ public final class SearchSummariesArgsSerializer implements GeneratedSerializer 
       composite.endStructure(desc);
       // The constructor takes its arguments as (seen, limit, query, type), which is not the
       // element order.
-      return new SearchSummariesArgs(seen, limit, query, type);
+      return new SearchSummariesTool.Args(seen, limit, query, type);
    }
 
    @Override
@@ -78,7 +80,7 @@ public final class SearchSummariesArgsSerializer implements GeneratedSerializer 
       return descriptor;
    }
 
-   public final void serialize(Encoder encoder, SearchSummariesArgs value) {
+   public final void serialize(Encoder encoder, SearchSummariesTool.Args value) {
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       String query = value.query;
@@ -104,7 +106,7 @@ public final class SearchSummariesArgsSerializer implements GeneratedSerializer 
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      serialize(encoder, (SearchSummariesArgs) value);
+      serialize(encoder, (SearchSummariesTool.Args) value);
    }
 
    static {

@@ -1,6 +1,18 @@
 package unnamed;
 
+import com.prirevo.companion.core.tools.SearchMemoryTool.SearchMemoryResult;
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SearchMemoryResult, with three required elements: count, query and results.
@@ -80,7 +92,7 @@ public final class SearchMemoryResultSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = SearchMemoryResultSerializer.descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         Lazy[] lazySerializers = SearchMemoryResult.CHILD_SERIALIZERS;
-        compositeEncoderBeginStructure.k(0, value.count, descriptor2);
+        compositeEncoderBeginStructure.encodeIntElement(descriptor2, 0, value.count);
         compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, value.query);
         kSerializer = (KSerializer) lazySerializers[2].getValue();
         compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 2, kSerializer, value.results);

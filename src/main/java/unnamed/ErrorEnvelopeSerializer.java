@@ -1,12 +1,23 @@
 package unnamed;
 
+import com.prirevo.companion.core.tools.ErrorEnvelope;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Four elements in index order: status, reason, hint, details. status and details are optional,
  * while reason and hint are required.
  */
-public final class ErrorEnvelopeSerializer implements KSerializer {
+public final class ErrorEnvelopeSerializer implements GeneratedSerializer {
     public static final ErrorEnvelopeSerializer INSTANCE;
     public static final int $stable;
     private static final SerialDescriptor descriptor;
@@ -27,17 +38,17 @@ public final class ErrorEnvelopeSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        KSerializerArray[] lazySerializers = ErrorEnvelope.CHILD_SERIALIZERS;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = ErrorEnvelope.CHILD_SERIALIZERS;
         // Slot order must match the element indices; details takes its serializer from
         // ErrorEnvelope.CHILD_SERIALIZERS.
-        Object[] serializers = new KSerializer2[4];
+        Object[] serializers = new KSerializer[4];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
         serializers[3] = lazySerializers[3].getValue();
-        return (KSerializer2[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
@@ -45,7 +56,7 @@ public final class ErrorEnvelopeSerializer implements KSerializer {
         decoder.getClass();
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder crossinline = decoder.beginStructure(descriptor2);
-        KSerializerArray[] kSerializerArr = ErrorEnvelope.CHILD_SERIALIZERS;
+        Lazy[] kSerializerArr = ErrorEnvelope.CHILD_SERIALIZERS;
         String str = null;
         Map map = null;
         // One bit per element seen: 1 status, 2 reason, 4 hint, 8 details. For example, reason and
@@ -74,7 +85,7 @@ public final class ErrorEnvelopeSerializer implements KSerializer {
                     return null;
                 }
                 // The earlier map is passed in so a repeated details element is merged with it.
-                map = (Map) crossinline.decodeSerializableElement(descriptor2, 3, (KSerializer2) kSerializerArr[3].getValue(), map);
+                map = (Map) crossinline.decodeSerializableElement(descriptor2, 3, (KSerializer) kSerializerArr[3].getValue(), map);
                 i |= 8;
             }
         }
@@ -93,25 +104,25 @@ public final class ErrorEnvelopeSerializer implements KSerializer {
         String str = errorEnvelope.status;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder crossinline = encoder.beginStructure(descriptor2);
-        KSerializerArray[] kSerializerArr = ErrorEnvelope.CHILD_SERIALIZERS;
+        Lazy[] kSerializerArr = ErrorEnvelope.CHILD_SERIALIZERS;
         // status is written only when it differs from "error" or the format asks for defaults.
-        if (crossinline.shouldEncodeDefaults(descriptor2) || !Objects2.areEqual(str, "error")) {
+        if (crossinline.shouldEncodeElementDefault(descriptor2, 0) || !Objects2.areEqual(str, "error")) {
             crossinline.encodeStringElement(descriptor2, 0, str);
         }
         // reason and hint are always written.
         crossinline.encodeStringElement(descriptor2, 1, errorEnvelope.reason);
         crossinline.encodeStringElement(descriptor2, 2, errorEnvelope.hint);
         Map map = errorEnvelope.details;
-        // details is left out when it equals EmptyAlignmentLines.EMPTY, unless defaults are
+        // details is left out when it equals the empty map, unless defaults are
         // requested.
-        if (crossinline.shouldEncodeDefaults(descriptor2) || !Objects2.areEqual(map, EmptyAlignmentLines.EMPTY)) {
-            crossinline.encodeSerializableElement(descriptor2, 3, (KSerializer2) kSerializerArr[3].getValue(), map);
+        if (crossinline.shouldEncodeElementDefault(descriptor2, 3) || !Objects2.areEqual(map, EmptyAlignmentLines.INSTANCE)) {
+            crossinline.encodeSerializableElement(descriptor2, 3, (KSerializer) kSerializerArr[3].getValue(), map);
         }
         crossinline.endStructure(descriptor2);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return ComposeHelpers.EMPTY_SERIALIZERS;
     }
 

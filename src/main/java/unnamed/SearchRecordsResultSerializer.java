@@ -1,5 +1,18 @@
 package unnamed;
 
+import com.prirevo.companion.core.tools.SearchRecordsTool.SearchRecordsResult;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
@@ -16,10 +29,10 @@ public final class SearchRecordsResultSerializer implements GeneratedSerializer 
 
    @Override
    public KSerializer[] childSerializers() {
-      KSerializerArray[] serializers = SearchRecordsResult.serializers;
+      Lazy[] serializers = SearchRecordsResult.serializers;
       Object[] kSerializers = new KSerializer[4];
-      kSerializers[0] = IntSerializer.a;
-      StringSerializerCompanion stringSerializer = StringSerializerCompanion.a;
+      kSerializers[0] = IntSerializer.INSTANCE;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       kSerializers[1] = stringSerializer;
       kSerializers[2] = stringSerializer;
       // The results serializer comes from slot 3 of SearchRecordsResult.serializers, the same one
@@ -31,8 +44,8 @@ public final class SearchRecordsResultSerializer implements GeneratedSerializer 
    @Override
    public SearchRecordsResult deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      CompositeDecoder input = decoder.d(desc);
-      KSerializerArray[] serializers = SearchRecordsResult.serializers;
+      CompositeDecoder input = decoder.beginStructure(desc);
+      Lazy[] serializers = SearchRecordsResult.serializers;
       boolean reading = true;
       // Each element read sets a bit: 1 count, 2 query, 4 sessionId, 8 results. All four give 15,
       // and the constructor checks this mask.
@@ -44,7 +57,7 @@ public final class SearchRecordsResultSerializer implements GeneratedSerializer 
 
       // read elements until the decoder reports the end of the structure
       while (reading) {
-         int index = input.m(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -57,18 +70,18 @@ public final class SearchRecordsResultSerializer implements GeneratedSerializer 
 
                      // The earlier results value is passed along in case the element appears
                      // again.
-                     results = (List) input.x(desc, 3, (KSerializer) serializers[3].getValue(), results);
+                     results = (List) input.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), results);
                      seen |= 8;
                   } else {
-                     sessionId = input.q(desc, 2);
+                     sessionId = input.decodeStringElement(desc, 2);
                      seen |= 4;
                   }
                } else {
-                  query = input.q(desc, 1);
+                  query = input.decodeStringElement(desc, 1);
                   seen |= 2;
                }
             } else {
-               count = input.y(desc, 0);
+               count = input.decodeIntElement(desc, 0);
                seen |= 1;
             }
          } else {
@@ -77,7 +90,7 @@ public final class SearchRecordsResultSerializer implements GeneratedSerializer 
       }
 
       // The structure must be ended after the loop, before the object is built.
-      input.c(desc);
+      input.endStructure(desc);
       return new SearchRecordsResult(seen, count, query, sessionId, results);
    }
 
@@ -88,13 +101,13 @@ public final class SearchRecordsResultSerializer implements GeneratedSerializer 
 
    public void serialize(Encoder encoder, SearchRecordsResult value) {
       SerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.d(desc);
-      KSerializerArray[] serializers = SearchRecordsResult.serializers;
-      output.k(0, value.a, desc);
-      output.q(desc, 1, value.b);
-      output.q(desc, 2, value.c);
-      output.u(desc, 3, (KSerializer) (serializers[3]).getValue(), (List) value.d);
-      output.c(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
+      Lazy[] serializers = SearchRecordsResult.serializers;
+      output.encodeIntElement(desc, 0, value.count);
+      output.encodeStringElement(desc, 1, value.query);
+      output.encodeStringElement(desc, 2, value.sessionId);
+      output.encodeSerializableElement(desc, 3, (KSerializer) (serializers[3]).getValue(), (List) value.results);
+      output.endStructure(desc);
    }
 
    @Override
@@ -112,10 +125,10 @@ public final class SearchRecordsResultSerializer implements GeneratedSerializer 
       INSTANCE = serializer;
       PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.prirevo.companion.core.tools.SearchRecordsTool.SearchRecordsResult", serializer, 4);
       // false marks each element as required, so none may be missing on input.
-      generated.k("count", false);
-      generated.k("query", false);
-      generated.k("sessionId", false);
-      generated.k("results", false);
+      generated.addElement("count", false);
+      generated.addElement("query", false);
+      generated.addElement("sessionId", false);
+      generated.addElement("results", false);
       descriptor = (SerialDescriptor) generated;
       $stable = 8;
    }

@@ -1,6 +1,18 @@
 package unnamed;
 
+import com.prirevo.companion.core.tools.SearchSummariesTool.SearchSummariesResult;
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SearchSummariesResult with three elements at fixed indices: count 0, query 1,
@@ -31,7 +43,7 @@ public final class SearchSummariesResultSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         // Slot 2 of the class's lazy serializer array supplies the list serializer for results.
         // count and query use the primitive serializers directly.
-        KSerializerArray[] kSerializerArr = SearchSummariesResult.serializers;
+        Lazy[] kSerializerArr = SearchSummariesResult.serializers;
         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) kSerializerArr[2].getValue()};
     }
 
@@ -43,8 +55,8 @@ public final class SearchSummariesResultSerializer implements GeneratedSerialize
     public final void serialize(Encoder encoder, SearchSummariesResult value) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        KSerializerArray[] kSerializerArr = SearchSummariesResult.serializers;
-        composite.encodeIntElement(0, value.count, serialDescriptor);
+        Lazy[] kSerializerArr = SearchSummariesResult.serializers;
+        composite.encodeIntElement(serialDescriptor, 0, value.count);
         composite.encodeStringElement(serialDescriptor, 1, value.query);
         composite.encodeSerializableElement(serialDescriptor, 2, (KSerializer) kSerializerArr[2].getValue(), value.results);
         composite.endStructure(serialDescriptor);
@@ -54,7 +66,7 @@ public final class SearchSummariesResultSerializer implements GeneratedSerialize
     public final SearchSummariesResult deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        KSerializerArray[] kSerializerArr = SearchSummariesResult.serializers;
+        Lazy[] kSerializerArr = SearchSummariesResult.serializers;
         int count = 0;
         boolean reading = true;
         String query = null;

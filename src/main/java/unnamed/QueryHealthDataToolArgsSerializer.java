@@ -1,5 +1,17 @@
 package unnamed;
 
+import com.prirevo.companion.core.tools.QueryHealthDataTool;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class QueryHealthDataToolArgsSerializer implements GeneratedSerializer {
     public static final QueryHealthDataToolArgsSerializer INSTANCE = new QueryHealthDataToolArgsSerializer();
     public static final int $stable = 8;
@@ -17,15 +29,15 @@ public final class QueryHealthDataToolArgsSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the descriptor: days is an int and sync is a boolean.
-        return new KSerializer2[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final QueryHealthDataToolArgs deserialize(Decoder decoder) {
+    public final QueryHealthDataTool.Args deserialize(Decoder decoder) {
         SerialDescriptor descriptor = QueryHealthDataToolArgsSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         boolean reading = true;
         int seen = 0;
         int days = 0;
@@ -51,7 +63,7 @@ public final class QueryHealthDataToolArgsSerializer implements GeneratedSeriali
         }
         structure.endStructure(descriptor);
         // Absent elements are passed as 0 or false with their bit in seen left clear.
-        return new QueryHealthDataToolArgs(seen, days, sync);
+        return new QueryHealthDataTool.Args(seen, days, sync);
     }
 
     @Override
@@ -63,28 +75,28 @@ public final class QueryHealthDataToolArgsSerializer implements GeneratedSeriali
      * With defaults not encoded, the output may contain neither element, for example for days 7
      * and sync false.
      */
-    public final void serialize(Encoder encoder, QueryHealthDataToolArgs queryHealthDataToolArgs) {
+    public final void serialize(Encoder encoder, QueryHealthDataTool.Args queryHealthDataToolArgs) {
         boolean sync = queryHealthDataToolArgs.sync;
         int days = queryHealthDataToolArgs.days;
         SerialDescriptor descriptor = QueryHealthDataToolArgsSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         // Values equal to their defaults (7 days, no sync) are only written when defaults are encoded
-        if (structure.shouldEncodeDefaults(descriptor) || days != 7) {
-            structure.encodeIntElement(0, days, descriptor);
+        if (structure.shouldEncodeElementDefault(descriptor, 0) || days != 7) {
+            structure.encodeIntElement(descriptor, 0, days);
         }
-        if (structure.shouldEncodeDefaults(descriptor) || sync) {
+        if (structure.shouldEncodeElementDefault(descriptor, 1) || sync) {
             structure.encodeBooleanElement(descriptor, 1, sync);
         }
         structure.endStructure(descriptor);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (QueryHealthDataToolArgs) value);
+        serialize(encoder, (QueryHealthDataTool.Args) value);
     }
 }

@@ -4,22 +4,23 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import unnamed.HealthSnapshotItemSerializer
 import unnamed.QueryHealthDataResultSerializer
-import unnamed.QueryHealthDataToolArgsSerializer
+import unnamed.QueryHealthDataToolArgsSerializerBridge as QueryHealthDataToolArgsSerializer
 
 class QueryHealthDataTool {
     /**
-     * dataType may be null. startDate and endDate are plain strings, and nothing here checks that
-     * one comes before the other.
+     * days is how many days back to read (7 when left out) and sync asks for a Health Connect sync first;
+     * nothing here bounds days.
      */
     @Serializable(with = QueryHealthDataToolArgsSerializer::class)
     data class Args(
-            /** 要查询的数据类型。 */
-            @SerialName("data_type") val dataType: String?,
-            /** 起始日期。 */
-            @SerialName("start_date") val startDate: String,
-            /** 结束日期。 */
-            @SerialName("end_date") val endDate: String,
-    )
+            /** 要查询的天数。 */
+            @JvmField val days: Int = 7,
+            /** 是否先同步。 */
+            @JvmField val sync: Boolean = false,
+    ) {
+        /** The constructor the serializer calls: an element whose bit in seen is clear takes its default. */
+        constructor(seen: Int, days: Int, sync: Boolean) : this(if ((seen and 1) != 0) days else 7, (seen and 2) != 0 && sync)
+    }
 
     /**
      * startTime and endTime are read through FlexibleLongSerializer instead of the default Long

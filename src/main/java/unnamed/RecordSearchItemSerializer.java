@@ -1,32 +1,43 @@
 package unnamed;
 
+import com.prirevo.companion.core.tools.SearchRecordsTool.RecordSearchItem;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
  * Element indices 0 to 8 must agree across the descriptor, childSerializers, deserialize and
  * serialize. Reordering one without the others pairs values with the wrong fields.
  */
-public final class RecordSearchItemSerializer implements PluginSerializer {
+public final class RecordSearchItemSerializer implements GeneratedSerializer {
     public final static RecordSearchItemSerializer INSTANCE;
-    private final static SerialLayout descriptor;
+    private final static SerialDescriptor descriptor;
     public final static int $stable = 8;
 
     private RecordSearchItemSerializer() {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        LazyValue[] $childSerializers = RecordSearchItem.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] $childSerializers = RecordSearchItem.childSerializers;
         // Slots 6 and 7 come from the item's lazy table; the rest are fixed primitive codecs.
-        return new KSerializer2[]{StringCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, LongCodec.INSTANCE, BooleanCodec.INSTANCE, FloatCodec.INSTANCE, (KSerializer2) $childSerializers[6].getValue(), (KSerializer2) $childSerializers[7].getValue(), StringCodec.INSTANCE};
+        return new KSerializer[]{StringCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, LongCodec.INSTANCE, BooleanCodec.INSTANCE, FloatCodec.INSTANCE, (KSerializer) $childSerializers[6].getValue(), (KSerializer) $childSerializers[7].getValue(), StringCodec.INSTANCE};
     }
 
     @Override
-    public final RecordSearchItem deserialize(ValueDecoder decoder) {
+    public final RecordSearchItem deserialize(Decoder decoder) {
         decoder.getClass();
-        SerialLayout descriptor = RecordSearchItemSerializer.descriptor;
-        StructureDecoder input = decoder.beginStructure(descriptor);
-        LazyValue[] $childSerializers = RecordSearchItem.childSerializers;
+        SerialDescriptor descriptor = RecordSearchItemSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        Lazy[] $childSerializers = RecordSearchItem.childSerializers;
         int seen = 0;
         boolean hasImage = false;
         String id = null;
@@ -50,41 +61,41 @@ public final class RecordSearchItemSerializer implements PluginSerializer {
                     reading = false;
                     break;
                 case 0:
-                    id = input.decodeString(descriptor, 0);
+                    id = input.decodeStringElement(descriptor, 0);
                     // Element i sets bit 1 << i, so a complete record yields seen = 511 (0x1FF).
                     // seen is handed to the item constructor along with the values.
                     seen |= 1;
                     break;
                 case 1:
-                    role = input.decodeString(descriptor, 1);
+                    role = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    content = input.decodeString(descriptor, 2);
+                    content = input.decodeStringElement(descriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    timestamp = input.decodeLong(descriptor, 3);
+                    timestamp = input.decodeLongElement(descriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    hasImage = input.decodeBoolean(descriptor, 4);
+                    hasImage = input.decodeBooleanElement(descriptor, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    score = input.decodeFloat(descriptor, 5);
+                    score = input.decodeFloatElement(descriptor, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    contextBefore = (List) input.decodeSerializable(descriptor, 6, (KSerializer2) $childSerializers[6].getValue(), contextBefore);
+                    contextBefore = (List) input.decodeSerializableElement(descriptor, 6, (KSerializer) $childSerializers[6].getValue(), contextBefore);
                     seen |= 64;
                     break;
                 case 7:
-                    contextAfter = (List) input.decodeSerializable(descriptor, 7, (KSerializer2) $childSerializers[7].getValue(), contextAfter);
+                    contextAfter = (List) input.decodeSerializableElement(descriptor, 7, (KSerializer) $childSerializers[7].getValue(), contextAfter);
                     seen |= 128;
                     break;
                 case 8:
-                    source = input.decodeString(descriptor, 8);
+                    source = input.decodeStringElement(descriptor, 8);
                     seen |= 256;
                     break;
                 default:
@@ -98,36 +109,36 @@ public final class RecordSearchItemSerializer implements PluginSerializer {
     }
 
     @Override
-    public final SerialLayout getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(ValueEncoder encoder, RecordSearchItem value) {
+    public final void serialize(Encoder encoder, RecordSearchItem value) {
         encoder.getClass();
         value.getClass();
-        SerialLayout descriptor = RecordSearchItemSerializer.descriptor;
-        StructureEncoder output = encoder.beginStructure(descriptor);
-        LazyValue[] $childSerializers = RecordSearchItem.childSerializers;
+        SerialDescriptor descriptor = RecordSearchItemSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        Lazy[] $childSerializers = RecordSearchItem.childSerializers;
         // All nine elements are always written; none is skipped.
-        output.encodeString(descriptor, 0, value.id);
-        output.encodeString(descriptor, 1, value.role);
-        output.encodeString(descriptor, 2, value.content);
-        output.encodeLong(descriptor, 3, value.timestamp);
-        output.encodeBoolean(descriptor, 4, value.hasImage);
-        output.encodeFloat(descriptor, 5, value.score);
-        output.encodeSerializable(descriptor, 6, (KSerializer2) $childSerializers[6].getValue(), value.contextBefore);
-        output.encodeSerializable(descriptor, 7, (KSerializer2) $childSerializers[7].getValue(), value.contextAfter);
-        output.encodeString(descriptor, 8, value.source);
+        output.encodeStringElement(descriptor, 0, value.id);
+        output.encodeStringElement(descriptor, 1, value.role);
+        output.encodeStringElement(descriptor, 2, value.content);
+        output.encodeLongElement(descriptor, 3, value.timestamp);
+        output.encodeBooleanElement(descriptor, 4, value.hasImage);
+        output.encodeFloatElement(descriptor, 5, value.score);
+        output.encodeSerializableElement(descriptor, 6, (KSerializer) $childSerializers[6].getValue(), value.contextBefore);
+        output.encodeSerializableElement(descriptor, 7, (KSerializer) $childSerializers[7].getValue(), value.contextAfter);
+        output.encodeStringElement(descriptor, 8, value.source);
         output.endStructure(descriptor);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return ComposeHelpers.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (RecordSearchItem) value);
     }
 
@@ -135,7 +146,7 @@ public final class RecordSearchItemSerializer implements PluginSerializer {
         RecordSearchItemSerializer serializer = new RecordSearchItemSerializer();
         INSTANCE = serializer;
         // The element count 9 given here must match the number of addElement calls below.
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.prirevo.companion.core.tools.SearchRecordsTool.RecordSearchItem", serializer, 9);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.prirevo.companion.core.tools.SearchRecordsTool.RecordSearchItem", serializer, 9);
         // Every element is added with the flag false, so none is marked optional.
         generated.addElement("id", false);
         generated.addElement("role", false);

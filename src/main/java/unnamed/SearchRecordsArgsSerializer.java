@@ -1,6 +1,21 @@
 package unnamed;
 
+import com.prirevo.companion.core.tools.SearchRecordsTool.Args;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SearchRecordsArgs with eight elements. Element indices 0 to 7 must stay in the
@@ -21,7 +36,7 @@ public final class SearchRecordsArgsSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final SearchRecordsArgs deserialize(Decoder decoder) {
+   public final Args deserialize(Decoder decoder) {
       SerialDescriptor descriptor = SearchRecordsArgsSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
@@ -87,7 +102,7 @@ public final class SearchRecordsArgsSerializer implements GeneratedSerializer {
       composite.endStructure(descriptor);
       // Every element is registered as optional, so any subset may be missing. The seen mask tells
       // the constructor which ones arrived.
-      return new SearchRecordsArgs(seen, query, sessionId, role, after, before, hasImage, limit, contextMessages);
+      return new Args(seen, query, sessionId, role, after, before, hasImage, limit, contextMessages);
    }
 
    @Override
@@ -95,44 +110,44 @@ public final class SearchRecordsArgsSerializer implements GeneratedSerializer {
       return descriptor;
    }
 
-   public final void serialize(Encoder encoder, SearchRecordsArgs value) {
+   public final void serialize(Encoder encoder, Args value) {
       SerialDescriptor descriptor = SearchRecordsArgsSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // elements still holding their default value are skipped unless the format asks for them
-      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.query, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(value.query, "")) {
          composite.encodeStringElement(descriptor, 0, value.query);
       }
 
       // The skip value for sessionId is "default", not the empty string that query and role use.
-      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.sessionId, "default")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(value.sessionId, "default")) {
          composite.encodeStringElement(descriptor, 1, value.sessionId);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.role, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(value.role, "")) {
          composite.encodeStringElement(descriptor, 2, value.role);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || value.after != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || value.after != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, value.after);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || value.before != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || value.before != null) {
          composite.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, value.before);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || value.hasImage != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || value.hasImage != null) {
          composite.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, value.hasImage);
       }
 
       // A limit of 8 is left out unless defaults are requested. The decoding side must therefore
       // treat a missing limit as 8, or the round trip changes the value. contextMessages works the
       // same way with 1.
-      if (composite.shouldEncodeElementDefault(descriptor) || value.limit != 8) {
-         composite.encodeIntElement(6, value.limit, descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || value.limit != 8) {
+         composite.encodeIntElement(descriptor, 6, value.limit);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || value.contextMessages != 1) {
-         composite.encodeIntElement(7, value.contextMessages, descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 7) || value.contextMessages != 1) {
+         composite.encodeIntElement(descriptor, 7, value.contextMessages);
       }
 
       composite.endStructure(descriptor);
@@ -145,7 +160,7 @@ public final class SearchRecordsArgsSerializer implements GeneratedSerializer {
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      serialize(encoder, (SearchRecordsArgs)value);
+      serialize(encoder, (Args)value);
    }
 
    static {
