@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Hilt's GeneratedComponentManagerHolder: an object holding a generated component. */
+public interface ComponentHolder extends HiltApplication {
+    Object getComponent();
+
+    @Override
+    default Object generatedComponent() {
+        return getComponent();
+    }
+}
