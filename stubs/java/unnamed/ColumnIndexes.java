@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Room's SQLiteStatementUtil column lookups, called under an invented name. */
+/**
+ * Stand-in, two library helpers called under this one invented name: Room's SQLiteStatementUtil column lookups and androidx.compose.runtime's updateChangedFlags. The stand-in composer never
+ * skips (ComposerImpl.shouldExecute is always true), so the changed flags pass through unchanged.
+ */
 public final class ColumnIndexes {
     private ColumnIndexes() {}
 
@@ -14,5 +17,13 @@ public final class ColumnIndexes {
         StringBuilder columns = new StringBuilder();
         for (int i = 0; i < statement.getColumnCount(); i++) columns.append(i == 0 ? "" : ", ").append(statement.getColumnName(i));
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + columns + "]");
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int changedFlags(int flags) {
+        return flags;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stands in for Room's SQLiteStatementUtil.getColumnIndex: the column's index by name, or -1. */
+/**
+ * Stand-in, two library helpers called under this one invented name: Room's SQLiteStatementUtil.getColumnIndex (the column's index by name, or -1) and androidx.compose.runtime's updateChangedFlags. The stand-in composer never
+ * skips (ComposerImpl.shouldExecute is always true), so the changed flags pass through unchanged.
+ */
 public final class CursorUtils {
     private CursorUtils() {}
 
@@ -13,5 +16,13 @@ public final class CursorUtils {
             if (("`" + name + "`").equals(statement.getColumnName(i))) return i;
         }
         return -1;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int changedFlags(int flags) {
+        return flags;
     }
 }

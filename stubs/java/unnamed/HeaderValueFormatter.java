@@ -1,9 +1,7 @@
 package unnamed;
 
-/** The hashCode and toString steps Kotlin data classes compile to, called under an invented name. */
-public final class HeaderValueFormatter {
-    private HeaderValueFormatter() {}
-
+/** Stand-in: the hashCode and toString steps Kotlin data classes compile to, and the outlined two-element descriptor helper (see DescriptorElements), under an invented name. */
+public class HeaderValueFormatter extends DescriptorElements {
     public static int mixFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
