@@ -5,4 +5,9 @@ public interface DatabaseConnection {
     void execSql(String sql);
 
     QueryStatement prepare(String sql);
+
+    /** The same as prepare, under the name some callers use. */
+    default QueryStatement prepareStatement(String sql) {
+        return prepare(sql);
+    }
 }

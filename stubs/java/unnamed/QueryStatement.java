@@ -95,4 +95,9 @@ public class QueryStatement implements AutoCloseable {
         } catch (SQLException ignored) {
         }
     }
+
+    /** The same as step, under the name some callers use. */
+    public boolean execute() {
+        return step();
+    }
 }

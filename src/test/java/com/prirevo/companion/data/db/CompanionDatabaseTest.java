@@ -17,6 +17,8 @@ import org.robolectric.annotation.Config;
 
 import unnamed.AppUtils;
 import unnamed.ConversationTitleUpdate;
+import unnamed.DatabaseQueryAction;
+import unnamed.MessageInteractionSummary;
 import unnamed.MessageSearchMigration;
 import unnamed.MoodSnapshotEntity;
 import unnamed.MoodSnapshotQuery;
@@ -153,6 +155,37 @@ public class CompanionDatabaseTest {
         AppUtils.runInTransaction(new ConversationTitleUpdate(9, "Nobody", "missing"), db, false, true);
         assertEquals(1, c.longForQuery("SELECT count(*) FROM conversations"));
         assertEquals(9, c.longForQuery("SELECT updatedAt FROM conversations WHERE id = 'c1' AND title = 'Weekend plans'"));
+    }
+
+    @Test
+    public void reminderIsFiredOrCanceledOnlyWhileScheduled() {
+        QueryConnection c = open().getConnection();
+        c.execSql("INSERT INTO reminders VALUES ('r1', 't', 'm', 100, 0, 1, 'SCHEDULED', 'tool', 1, 1, NULL, NULL),"
+                + " ('r2', 't', 'm', 100, 0, 1, 'SCHEDULED', 'tool', 1, 1, NULL, NULL)");
+        AppUtils.runInTransaction(new DatabaseQueryAction(500, 4, "r1"), db, false, true);
+        AppUtils.runInTransaction(new DatabaseQueryAction(600, 5, "r1"), db, false, true);
+        AppUtils.runInTransaction(new DatabaseQueryAction(700, 5, "r2"), db, false, true);
+        AppUtils.runInTransaction(new DatabaseQueryAction(800, 4, "r2"), db, false, true);
+        assertEquals(1, c.longForQuery("SELECT count(*) FROM reminders WHERE id = 'r1' AND status = 'FIRED' AND firedAt = 500 AND canceledAt IS NULL"));
+        assertEquals(1, c.longForQuery("SELECT count(*) FROM reminders WHERE id = 'r2' AND status = 'CANCELED' AND canceledAt = 700 AND firedAt IS NULL"));
+    }
+
+    @Test
+    public void interactionSummaryCountsTodayByRoleForOneSession() {
+        QueryConnection c = open().getConnection();
+        c.execSql("INSERT INTO messages (id, session_id, role, content, timestamp) VALUES ('1', 's', 'USER', 'a', 50),"
+                + " ('2', 's', 'ASSISTANT', 'b', 60), ('3', 's', 'USER', 'c', 150), ('4', 's', 'ASSISTANT', 'd', 160), ('5', 'x', 'USER', 'e', 170)");
+        c.execSql("INSERT INTO conversations VALUES ('s', 'New conversation', 1, 1, 4, NULL)");
+        MessageInteractionSummary summary = (MessageInteractionSummary) AppUtils.runInTransaction(new DatabaseQueryAction(100, 3, "s"), db, true, false);
+        assertEquals(4, summary.messageCount);
+        assertEquals(2, summary.userMessageCount);
+        assertEquals(2, summary.messagesToday);
+        assertEquals(1, summary.userMessagesToday);
+        assertEquals("ASSISTANT", summary.lastMessageRole);
+        assertEquals(160, summary.lastMessageAt);
+        assertEquals(150, summary.lastUserMessageAt);
+        AppUtils.runInTransaction(new DatabaseQueryAction(900, 0, "s"), db, false, true);
+        assertEquals(5, c.longForQuery("SELECT messageCount FROM conversations WHERE id = 's' AND updatedAt = 900"));
     }
 
     // Stores a message with its search document and FTS row, as the message DAO does.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback for several statements, picked by queryKind. Kinds 0 to 2 set timestamps, 3 returns
  * a MessageInteractionSummary, 4 fires a reminder, and any other kind cancels one. The argument
@@ -28,7 +30,7 @@ public final class DatabaseQueryAction implements Callback {
                String rowId = this.id;
                long time = this.timestamp;
                DatabaseConnection connection = (DatabaseConnection)obj;
-               DatabaseCursor statement = connection.prepareStatement("UPDATE conversations SET messageCount = messageCount + 1, updatedAt = ? WHERE id = ?");
+               QueryStatement statement = connection.prepareStatement("UPDATE conversations SET messageCount = messageCount + 1, updatedAt = ? WHERE id = ?");
 
                // The statement is closed in finally, so it is released even if bind or execute
                // throws.
