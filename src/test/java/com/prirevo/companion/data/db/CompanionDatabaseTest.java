@@ -19,6 +19,9 @@ import unnamed.AppUtils;
 import unnamed.ConversationTitleUpdate;
 import unnamed.DatabaseQueryAction;
 import unnamed.MessageInteractionSummary;
+import unnamed.MessageSearchHit;
+import unnamed.MessageSearchQuery;
+import com.prirevo.companion.data.db.entity.MessageRole;
 import unnamed.MessageSearchMigration;
 import unnamed.MoodSnapshotEntity;
 import unnamed.MoodSnapshotQuery;
@@ -69,10 +72,29 @@ public class CompanionDatabaseTest {
         save(c, "m1", "s1", "明天下午三点提醒我去体育馆打羽毛球", 1000);
         save(c, "m2", "s1", "The weather in Hangzhou is rainy today", 2000);
         save(c, "m3", "s2", "羽毛球拍坏了", 3000);
-        assertEquals(List.of("m1"), search(c, "体育馆", "s1"));
-        assertEquals(List.of("m2"), search(c, "ngzho", "s1"));
-        assertEquals(List.of("m3"), search(c, "羽毛球", "s2"));
-        assertEquals(List.of(), search(c, "网球场", "s1"));
+        assertEquals(List.of("m1"), search("体育馆", "s1"));
+        assertEquals(List.of("m2"), search("ngzho", "s1"));
+        assertEquals(List.of("m3"), search("羽毛球", "s2"));
+        assertEquals(List.of(), search("网球场", "s1"));
+    }
+
+    @Test
+    public void searchFiltersByRoleTimeAndImageAndKeepsTheLimit() {
+        QueryConnection c = open().getConnection();
+        save(c, "u1", "s1", "周末去西湖畔散步", 100);
+        save(c, "u2", "s1", "西湖畔的夜景很美", 200);
+        save(c, "u3", "s1", "西湖畔的龙井茶", 300);
+        c.execSql("UPDATE messages SET role = 'ASSISTANT' WHERE id = 'u2'");
+        c.execSql("UPDATE message_search_docs SET role = 'ASSISTANT' WHERE message_id = 'u2'");
+        c.execSql("UPDATE message_search_docs SET has_image = 1 WHERE message_id = 'u3'");
+        assertEquals(3, search("西湖畔", "s1").size());
+        // Trigram indexing needs at least three characters.
+        assertEquals(0, search("西湖", "s1").size());
+        assertEquals(List.of("u2"), search(new MessageSearchQuery("西湖畔", "s1", MessageRole.ASSISTANT, null, null, null, 20)));
+        assertEquals(List.of("u2"), search(new MessageSearchQuery("西湖畔", "s1", null, 150L, 250L, null, 20)));
+        assertEquals(List.of("u3"), search(new MessageSearchQuery("西湖畔", "s1", null, null, null, true, 20)));
+        assertEquals(2, search(new MessageSearchQuery("西湖畔", "s1", null, null, null, false, 20)).size());
+        assertEquals(1, search(new MessageSearchQuery("西湖畔", "s1", null, null, null, null, 1)).size());
     }
 
     @Test
@@ -201,13 +223,13 @@ public class CompanionDatabaseTest {
         }
     }
 
-    private static List<String> search(QueryConnection c, String text, String session) {
+    private List<String> search(String text, String session) {
+        return search(new MessageSearchQuery(text, session, null, null, null, null, 20));
+    }
+
+    private List<String> search(MessageSearchQuery query) {
         List<String> ids = new ArrayList<>();
-        try (QueryStatement s = c.prepare("SELECT m.id FROM message_search_docs_fts JOIN message_search_docs d ON d.search_id = message_search_docs_fts.rowid"
-                + " JOIN messages m ON m.id = d.message_id WHERE message_search_docs_fts MATCH ? AND d.session_id = ? ORDER BY bm25(message_search_docs_fts), d.timestamp DESC")) {
-            s.bindText("\"" + text + "\"", 1); s.bindText(session, 2);
-            while (s.step()) ids.add(s.getText(0));
-        }
+        for (Object hit : (List<?>) AppUtils.runInTransaction(query, db, true, false)) ids.add(((MessageSearchHit) hit).id);
         return ids;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.prirevo.companion.data.db.entity.MessageRole;
+
 import java.util.ArrayList;
 
 /**
@@ -32,7 +34,7 @@ public final class MessageSearchQuery implements Callback {
         // placeholders (three for hasImage). The binds below must follow placeholder order 1 to
         // 12. Ranking is by ascending bm25, with newer messages first on ties.
         final String _sql = "\n        SELECT\n            m.id AS id,\n            m.session_id AS sessionId,\n            m.role AS role,\n            m.content AS content,\n            m.imageBase64 AS imageBase64,\n            m.timestamp AS timestamp,\n            bm25(message_search_docs_fts) AS ftsRank\n        FROM message_search_docs_fts\n        JOIN message_search_docs d ON d.search_id = message_search_docs_fts.rowid\n        JOIN messages m ON m.id = d.message_id\n        WHERE message_search_docs_fts MATCH ?\n          AND d.session_id = ?\n          AND (? IS NULL OR d.role = ?)\n          AND (? IS NULL OR d.timestamp >= ?)\n          AND (? IS NULL OR d.timestamp <= ?)\n          AND (\n              ? IS NULL\n              OR (? = 1 AND d.has_image = 1)\n              OR (? = 0 AND d.has_image = 0)\n          )\n        ORDER BY ftsRank ASC, d.timestamp DESC\n        LIMIT ?\n        ";
-        SqlRow _statement = _connection.prepare(_sql);
+        QueryStatement _statement = _connection.prepare(_sql);
         try {
             // The query text goes to MATCH unchanged, so FTS syntax inside it is interpreted.
             _statement.bindText(this.query, 1);
