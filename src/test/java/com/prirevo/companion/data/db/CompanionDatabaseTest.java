@@ -18,6 +18,7 @@ import org.robolectric.annotation.Config;
 import unnamed.AppUtils;
 import unnamed.ConversationTitleUpdate;
 import unnamed.DatabaseQueryAction;
+import unnamed.HealthSnapshotUpdater;
 import unnamed.MessageInteractionSummary;
 import unnamed.MessageSearchHit;
 import unnamed.MessageSearchQuery;
@@ -208,6 +209,17 @@ public class CompanionDatabaseTest {
         assertEquals(150, summary.lastUserMessageAt);
         AppUtils.runInTransaction(new DatabaseQueryAction(900, 0, "s"), db, false, true);
         assertEquals(5, c.longForQuery("SELECT messageCount FROM conversations WHERE id = 's' AND updatedAt = 900"));
+    }
+
+    @Test
+    public void sensorStepsUpdateOnlyAnExistingDayAndMarkTheSensorSource() {
+        QueryConnection c = open().getConnection();
+        c.execSql("INSERT INTO health_snapshots (date, steps, distance_meters, calories_kcal, sleep_stages_json, source_packages, fetched_at)"
+                + " VALUES (20000, 10, 0, 0, '[]', '[\"com.google.android.apps.fitness\"]', 1)");
+        assertEquals(1, AppUtils.runInTransaction(new HealthSnapshotUpdater(4321, 20000, 99), db, false, true));
+        assertEquals(0, AppUtils.runInTransaction(new HealthSnapshotUpdater(5, 20001, 99), db, false, true));
+        assertEquals(1, c.longForQuery("SELECT count(*) FROM health_snapshots"));
+        assertEquals(1, c.longForQuery("SELECT count(*) FROM health_snapshots WHERE steps = 4321 AND fetched_at = 99 AND source_packages = '[\"android.sensor\"]'"));
     }
 
     // Stores a message with its search document and FTS row, as the message DAO does.

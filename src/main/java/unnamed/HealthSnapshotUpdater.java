@@ -14,10 +14,10 @@ public final class HealthSnapshotUpdater implements Callback {
     // Writes the day's step count and returns the number of changed rows.
     @Override
     public final Object invoke(Object connection) {
-        SQLiteConnection db = (SQLiteConnection) connection;
+        QueryConnection db = (QueryConnection) connection;
         // Only rows whose date matches are changed. If none match, nothing is inserted and the
         // changed-row count is 0.
-        DatabaseCursor prepare = db.prepare("UPDATE health_snapshots SET steps = ?,     source_packages = ?,     fetched_at = ? WHERE date = ?");
+        QueryStatement prepare = db.prepare("UPDATE health_snapshots SET steps = ?,     source_packages = ?,     fetched_at = ? WHERE date = ?");
         try {
             // Each bind takes the value first and then its 1-based parameter index.
             prepare.bindLong(this.$steps, 1);
