@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class BedrockAnthropicInvokeModelToolSerializer implements GeneratedSerializer {
@@ -19,8 +30,8 @@ public final class BedrockAnthropicInvokeModelToolSerializer implements Generate
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerial = StringSerializer.INSTANCE;
-        KSerializer nullableStringSerializer = BuiltinSerializersKt.a(stringSerial);
-        KSerializer nullableSchemaSerializer = BuiltinSerializersKt.a(JsonElementSerializer.INSTANCE);
+        KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerial);
+        KSerializer nullableSchemaSerializer = BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE);
         return new KSerializer[]{stringSerial, stringSerial, nullableStringSerializer, nullableSchemaSerializer};
     }
 
@@ -35,7 +46,7 @@ public final class BedrockAnthropicInvokeModelToolSerializer implements Generate
         String type = null;
         String name = null;
         String description = null;
-        kotlinx.serialization.json.c inputSchema = null;
+        kotlinx.serialization.json.JsonObject inputSchema = null;
         while (decoding) {
             // Fields may arrive in any order; a repeated key overwrites the earlier value.
             int decodeElementIndex = composite.decodeElementIndex(descriptor);
@@ -44,19 +55,19 @@ public final class BedrockAnthropicInvokeModelToolSerializer implements Generate
                     decoding = false;
                     break;
                 case 0:
-                    type = composite.decodeString(descriptor, 0);
+                    type = composite.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    name = composite.decodeString(descriptor, 1);
+                    name = composite.decodeStringElement(descriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    description = (String) composite.decodeNullable(descriptor, 2, StringSerializer.INSTANCE, description);
+                    description = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
                     seenMask |= 4;
                     break;
                 case 3:
-                    inputSchema = (kotlinx.serialization.json.c) composite.decodeNullable(descriptor, 3, JsonElementSerializer.INSTANCE, inputSchema);
+                    inputSchema = (kotlinx.serialization.json.JsonObject) composite.decodeNullableSerializableElement(descriptor, 3, JsonElementSerializer.INSTANCE, inputSchema);
                     seenMask |= 8;
                     break;
                 default:
@@ -85,24 +96,24 @@ public final class BedrockAnthropicInvokeModelToolSerializer implements Generate
         CompositeEncoder compEncoder = encoder.beginStructure(descriptor);
         // "custom" is the default type. It is written only when shouldEncode asks for defaults or
         // the type differs, so with defaults off a "custom" tool has no type key.
-        if ((compEncoder.shouldEncode(descriptor)) || !Objects2.equal(type, "custom")) {
-            compEncoder.encodeString(descriptor, 0, type);
+        if ((compEncoder.shouldEncodeElementDefault(descriptor, 0)) || !Objects2.equal(type, "custom")) {
+            compEncoder.encodeStringElement(descriptor, 0, type);
         }
         String name = anthropicModel.name;
-        kotlinx.serialization.json.c inputSchema = anthropicModel.inputSchema;
+        kotlinx.serialization.json.JsonObject inputSchema = anthropicModel.inputSchema;
         String description = anthropicModel.description;
         // name is always written.
-        compEncoder.encodeString(descriptor, 1, name);
+        compEncoder.encodeStringElement(descriptor, 1, name);
         // description and input_schema are left out when null, unless shouldEncode asks for them.
-        if (compEncoder.shouldEncode(descriptor)) {
-            compEncoder.encodeNullable(descriptor, 2, StringSerializer.INSTANCE, description);
+        if (compEncoder.shouldEncodeElementDefault(descriptor, 2)) {
+            compEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
         } else if (description != null) {
-            compEncoder.encodeNullable(descriptor, 2, StringSerializer.INSTANCE, description);
+            compEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
         }
-        if (compEncoder.shouldEncode(descriptor)) {
-            compEncoder.encodeNullable(descriptor, 3, JsonElementSerializer.INSTANCE, inputSchema);
+        if (compEncoder.shouldEncodeElementDefault(descriptor, 3)) {
+            compEncoder.encodeNullableSerializableElement(descriptor, 3, JsonElementSerializer.INSTANCE, inputSchema);
         } else if (inputSchema != null) {
-            compEncoder.encodeNullable(descriptor, 3, JsonElementSerializer.INSTANCE, inputSchema);
+            compEncoder.encodeNullableSerializableElement(descriptor, 3, JsonElementSerializer.INSTANCE, inputSchema);
         }
         compEncoder.endStructure(descriptor);
     }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for Coordinates, an object with two required int fields at descriptor indices 0 (x)
  * and 1 (y).
@@ -64,9 +74,9 @@ public final class CoordinatesSerializer implements GeneratedSerializer {
         encoder.getClass();
         obj.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
-        StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
-        beginStructure.encodeIntElement(0, obj.x, descriptor2);
-        beginStructure.encodeIntElement(1, obj.y, descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 0, obj.x);
+        beginStructure.encodeIntElement(descriptor2, 1, obj.y);
         beginStructure.endStructure(descriptor2);
     }
 

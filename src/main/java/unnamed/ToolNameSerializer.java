@@ -1,6 +1,16 @@
 package unnamed;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ToolNameSerializer implements KSerializer {
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class ToolNameSerializer implements GeneratedSerializer {
     public static final ToolNameSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -17,8 +27,8 @@ public final class ToolNameSerializer implements KSerializer {
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
-        return new ElementSerializer[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -66,7 +76,7 @@ public final class ToolNameSerializer implements KSerializer {
     }
 
     @Override
-    public ElementSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return ComposeHelpers.emptyItems;
     }
 

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class ImageGenerationInProgressSerializer implements GeneratedSerializer {
     public static final ImageGenerationInProgressSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -61,8 +72,8 @@ public final class ImageGenerationInProgressSerializer implements GeneratedSeria
         SerialDescriptor descriptor = ImageGenerationInProgressSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         beginStructure.encodeStringElement(descriptor, 0, value.itemId);
-        beginStructure.encodeIntElement(1, value.outputIndex, descriptor);
-        beginStructure.encodeIntElement(2, value.sequenceNumber, descriptor);
+        beginStructure.encodeIntElement(descriptor, 1, value.outputIndex);
+        beginStructure.encodeIntElement(descriptor, 2, value.sequenceNumber);
         beginStructure.endStructure(descriptor);
     }
 

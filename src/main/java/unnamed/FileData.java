@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import ai.solromex.prompt.executor.clients.google.models.GoogleData$FileData$Companion;
 
-@Serializable2
+@Serializable
 public final class FileData {
   public static final GoogleData$FileData$Companion Companion = new GoogleData$FileData$Companion();
   public final String fileUri;

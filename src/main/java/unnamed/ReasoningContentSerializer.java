@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class ReasoningContentSerializer implements GeneratedSerializer {
     public static final ReasoningContentSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -59,7 +70,7 @@ public final class ReasoningContentSerializer implements GeneratedSerializer {
         String type = value.type;
         beginStructure.encodeStringElement(descriptor, 0, text);
         // "type" is only written when it differs from its default
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(type, "reasoning_text")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(type, "reasoning_text")) {
             beginStructure.encodeStringElement(descriptor, 1, type);
         }
         beginStructure.endStructure(descriptor);

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializes a SummaryPart with a required "text" element and an optional "type" element.
  */
@@ -69,7 +79,7 @@ public final class SummaryPartSerializer implements GeneratedSerializer {
         String type = value.type;
         composite.encodeStringElement(desc, 0, text);
         // "type" is written only when it differs from its default or defaults are encoded.
-        if (composite.shouldEncodeElementDefault(desc) || !Objects2.equals(type, "summary_part")) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Objects2.equals(type, "summary_part")) {
             composite.encodeStringElement(desc, 1, type);
         }
 

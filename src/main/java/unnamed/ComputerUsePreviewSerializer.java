@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for the computer_use_preview format, with displayHeight, displayWidth and environment
  * at indexes 0, 1 and 2.
@@ -72,8 +83,8 @@ public final class ComputerUsePreviewSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // The ints are written in descriptor order through k, which takes the index first and the
         // descriptor last.
-        compositeEncoder.k(0, value.displayHeight, descriptor);
-        compositeEncoder.k(1, value.displayWidth, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 0, value.displayHeight);
+        compositeEncoder.encodeIntElement(descriptor, 1, value.displayWidth);
         compositeEncoder.encodeStringElement(descriptor, 2, value.environment);
         compositeEncoder.endStructure(descriptor);
     }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
@@ -86,15 +96,15 @@ public final class ComputerToolCallOutputSerializer implements GeneratedSerializ
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // A null fileId or imageUrl is skipped unless f(descriptor) is true, so on output null and
         // absent look the same.
-        if (compositeEncoder.f(descriptor) || fileId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || fileId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, fileId);
         }
-        if (compositeEncoder.f(descriptor) || imageUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || imageUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, imageUrl);
         }
         // type is only written when it differs from "computer_screenshot" or f(descriptor) is
         // true.
-        if (compositeEncoder.f(descriptor) || !Objects2.areEqual(type, "computer_screenshot")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(type, "computer_screenshot")) {
             compositeEncoder.encodeStringElement(descriptor, 2, type);
         }
         compositeEncoder.endStructure(descriptor);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import ai.solromex.prompt.executor.clients.anthropic.models.AnthropicToolChoice$Companion;
 
-@Serializable2
+@Serializable
 public interface ToolChoice {
     /**
      * Exposes the shared companion singleton of the tool choice type.
