@@ -1,5 +1,20 @@
 package unnamed;
 
-/** Stand-in: the outlined two-element descriptor helper under another name of the recovered code; see DescriptorElements. */
+/** Stand-in: the hashCode and toString steps Kotlin data classes compile to, and the outlined two-element descriptor helper (see DescriptorElements), under an invented name. */
 public class HeaderValueFormatter extends DescriptorElements {
+    public static int mixFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder appendPair(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth);
+    }
 }

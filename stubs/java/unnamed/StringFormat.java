@@ -37,4 +37,14 @@ public final class StringFormat {
         }
         return builder;
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+
+    /** One step of a data class's hashCode for a boolean property. */
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

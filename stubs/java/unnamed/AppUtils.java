@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stands in for Room's DBUtil helpers, called under an invented name. */
+public final class AppUtils {
+    private AppUtils() {}
+
+    /** Drops the triggers Room adds to keep external-content FTS tables in step (room_fts_content_sync_*). */
+    public static void dropFtsSyncTriggers(QueryConnection connection) {
+        List<String> triggers = new ArrayList<>();
+        try (QueryStatement s = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
+            while (s.step()) {
+                String name = s.getText(0);
+                if (name.startsWith("room_fts_content_sync_")) triggers.add(name);
+            }
+        }
+        for (String trigger : triggers) connection.execSql("DROP TRIGGER IF EXISTS " + trigger);
+    }
+
+    /**
+     * Room's DBUtil.performSuspending: runs the block on the database's connection, under its lock,
+     * inside a transaction when asked (rolled back when the block throws), and returns its result.
+     */
+    public static Object runInTransaction(Object continuation, Callback block, ContentValue db, boolean readOnly, boolean inTransaction) {
+        return runInTransaction(block, db, readOnly, inTransaction);
+    }
+
+    public static Object runInTransaction(Callback block, ContentValue db, boolean readOnly, boolean inTransaction) {
+        synchronized (db.lock) {
+            QueryConnection connection = db.getConnection();
+            if (!inTransaction) return block.invoke(connection);
+            connection.execSql(readOnly ? "BEGIN DEFERRED" : "BEGIN IMMEDIATE");
+            try {
+                Object result = block.invoke(connection);
+                connection.execSql("COMMIT");
+                return result;
+            } catch (RuntimeException | Error e) {
+                connection.execSql("ROLLBACK");
+                throw e;
+            }
+        }
+    }
+}
