@@ -1,16 +1,6 @@
 package unnamed;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-
-public final class ToolNameSerializer implements GeneratedSerializer {
+public final class ToolNameSerializer implements KSerializer {
     public static final ToolNameSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -27,8 +17,8 @@ public final class ToolNameSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+    public final ElementSerializer[] childSerializers() {
+        return new ElementSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -76,7 +66,7 @@ public final class ToolNameSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public ElementSerializer[] typeParametersSerializers() {
         return ComposeHelpers.emptyItems;
     }
 

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.Serializable;
-
 import ai.solromex.prompt.executor.clients.anthropic.models.AnthropicToolChoice$Tool$Companion;
 
 /**
  * Names the single tool to use. The name is required.
  */
-@Serializable
+@Serializable2
 public final class ToolChoiceTool implements ToolChoice {
    public static final AnthropicToolChoice$Tool$Companion Companion = new AnthropicToolChoice$Tool$Companion();
    public final String name;

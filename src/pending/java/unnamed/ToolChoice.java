@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.Serializable;
-
 import ai.solromex.prompt.executor.clients.anthropic.models.AnthropicToolChoice$Companion;
 
-@Serializable
+@Serializable2
 public interface ToolChoice {
     /**
      * Exposes the shared companion singleton of the tool choice type.
