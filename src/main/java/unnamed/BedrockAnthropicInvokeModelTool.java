@@ -19,7 +19,7 @@ public final class BedrockAnthropicInvokeModelTool {
         if ((seen & 2) != 2) {
             SerializationErrors.throwMissingFieldException(seen, 2, BedrockAnthropicInvokeModelToolSerializer.INSTANCE.getDescriptor());
         }
-        this.type = (seen & 1) != 0 ? type : null;
+        this.type = (seen & 1) != 0 ? type : "custom";
         this.name = name;
         this.description = (seen & 4) != 0 ? description : null;
         this.inputSchema = (seen & 8) != 0 ? inputSchema : null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ai.solromex.prompt.executor.clients.anthropic.models.DocumentSource$Base64$Companion;
 
 @SerializableClass
@@ -14,7 +16,7 @@ public final class Base64Source implements DocumentSourceHolder {
      */
     public Base64Source(int seen, String data, String mediaType) {
         if (3 != (seen & 3)) {
-            PluginExceptions.missingField(seen, 3, Base64SourceSerializer.INSTANCE.getDescriptor());
+            PluginExceptions.missingField(seen, 3, Base64Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;

@@ -1,0 +1,6 @@
+package ai.solromex.prompt.executor.clients.anthropic.models;
+
+/** The companion object of the sealed DocumentSource (unnamed.DocumentSourceHolder in the recovered code). */
+public final class DocumentSource$Companion {
+    public static final DocumentSource$Companion a = new DocumentSource$Companion();
+}

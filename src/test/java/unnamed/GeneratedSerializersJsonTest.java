@@ -1,0 +1,105 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import kotlinx.datetime.DatePeriod;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
+import org.junit.Test;
+
+/** The recovered generated serializers, each run through Json the way the app encodes and decodes its DTOs. */
+public class GeneratedSerializersJsonTest {
+    private static final Json JSON = JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return kotlin.Unit.INSTANCE;
+    });
+    private static final Json WITH_DEFAULTS = JsonKt.Json(Json.Default, builder -> {
+        builder.setEncodeDefaults(true);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    @Test
+    public void optionalElementsTakeTheirDefaultsAndAreLeftOutUnlessDefaultsAreEncoded() {
+        SearchSummariesArgs args = (SearchSummariesArgs) JSON.decodeFromString(SearchSummariesArgsSerializer.INSTANCE, "{\"query\":\"rain\"}");
+        assertEquals("rain", args.query);
+        assertEquals("", args.type);
+        assertEquals(8, args.limit);
+        assertEquals("{\"query\":\"rain\"}", JSON.encodeToString(SearchSummariesArgsSerializer.INSTANCE, args));
+        assertEquals("{\"query\":\"rain\",\"type\":\"\",\"limit\":8}", WITH_DEFAULTS.encodeToString(SearchSummariesArgsSerializer.INSTANCE, args));
+        SearchSummariesArgs other = new SearchSummariesArgs("rain", "weekly", 3);
+        assertEquals("{\"query\":\"rain\",\"type\":\"weekly\",\"limit\":3}", JSON.encodeToString(SearchSummariesArgsSerializer.INSTANCE, other));
+    }
+
+    @Test
+    public void aMissingRequiredElementIsReportedByName() {
+        try {
+            JSON.decodeFromString(SearchSummariesArgsSerializer.INSTANCE, "{\"limit\":2}");
+            fail();
+        } catch (MissingFieldException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("query"));
+        }
+    }
+
+    @Test
+    public void aConstantTypeElementIsFilledInWhenAbsent() {
+        SummaryPart part = (SummaryPart) JSON.decodeFromString(SummaryPartSerializer.INSTANCE, "{\"text\":\"step one\"}");
+        assertEquals("summary_part", part.type);
+        assertEquals("{\"text\":\"step one\"}", JSON.encodeToString(SummaryPartSerializer.INSTANCE, part));
+    }
+
+    @Test
+    public void streamEventsKeepTheirInheritedIndexElementsInDescriptorOrder() {
+        String json = "{\"itemId\":\"ci_1\",\"outputIndex\":2,\"code\":\"print(1)\",\"sequenceNumber\":7}";
+        CodeInterpreterCodeDone done = (CodeInterpreterCodeDone) JSON.decodeFromString(CodeInterpreterCodeDoneSerializer.INSTANCE, json);
+        assertEquals("ci_1", done.itemId);
+        assertEquals(2, done.outputIndex);
+        assertEquals(7, done.sequenceNumber);
+        assertEquals(json, JSON.encodeToString(CodeInterpreterCodeDoneSerializer.INSTANCE, done));
+    }
+
+    @Test
+    public void base64DocumentSourcesCarryDataAndMediaType() {
+        Base64Source source = (Base64Source) JSON.decodeFromString(Base64Serializer.INSTANCE, "{\"data\":\"aGVsbG8=\",\"mediaType\":\"text/plain\"}");
+        assertEquals("aGVsbG8=", source.data);
+        assertEquals("text/plain", source.mediaType);
+        assertEquals("{\"data\":\"aGVsbG8=\",\"mediaType\":\"text/plain\"}", JSON.encodeToString(Base64Serializer.INSTANCE, source));
+        try {
+            JSON.decodeFromString(Base64Serializer.INSTANCE, "{\"data\":\"aGVsbG8=\"}");
+            fail();
+        } catch (MissingFieldException expected) {
+        }
+    }
+
+    @Test
+    public void datePeriodsTravelAsIsoStringsAndTimeBasedPeriodsAreRejected() {
+        DatePeriod period = (DatePeriod) JSON.decodeFromString(DatePeriodSerializer.INSTANCE, "\"P1Y2M3D\"");
+        assertEquals(1, period.getYears());
+        assertEquals(2, period.getMonths());
+        assertEquals(3, period.getDays());
+        assertEquals("\"P1Y2M3D\"", JSON.encodeToString(DatePeriodSerializer.INSTANCE, period));
+        try {
+            JSON.decodeFromString(DatePeriodSerializer.INSTANCE, "\"PT1H\"");
+            fail();
+        } catch (SerializationException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("not a date-based period"));
+        }
+    }
+
+    @Test
+    public void jsonSchemaValuesPassThroughUnchanged() {
+        String json = "{\"name\":\"get_weather\",\"description\":\"Weather\",\"input_schema\":{\"type\":\"object\",\"properties\":{\"city\":{\"type\":\"string\"}}}}";
+        BedrockAnthropicInvokeModelTool tool = (BedrockAnthropicInvokeModelTool) JSON.decodeFromString(BedrockAnthropicInvokeModelToolSerializer.INSTANCE, json);
+        assertEquals("\"string\"", JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(tool.inputSchema.get("properties")).get("city")).get("type").toString());
+        BedrockAnthropicInvokeModelTool back = (BedrockAnthropicInvokeModelTool) JSON.decodeFromString(BedrockAnthropicInvokeModelToolSerializer.INSTANCE,
+            JSON.encodeToString(BedrockAnthropicInvokeModelToolSerializer.INSTANCE, tool));
+        assertEquals(tool.inputSchema, back.inputSchema);
+        assertEquals("get_weather", back.name);
+        assertEquals("custom", back.type);
+        assertTrue(JSON.encodeToString(BedrockAnthropicInvokeModelToolSerializer.INSTANCE, back).startsWith("{\"name\""));
+    }
+}
