@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.ByteString;
+import kotlin.text.Charsets;
+
 public final class TrieSelector {
     /**
      * Binary search over bytes, a sorted run of entries each ending in a newline (10). It looks

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.slf4j.Logger;
+
 public abstract class CioServerLogging {
    /**
     * Logger named after the Ktor CIO server class, created once when this class loads. The class

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.io.IOException;
+import okio.Sink;
+import okio.Timeout;
+
 /**
  * Sink that forwards close, flush and timeout to delegate. Subclasses may override close and
  * flush, but not timeout or toString.
@@ -15,12 +19,12 @@ public abstract class ForwardingSink implements Sink {
     }
 
     @Override
-    public void close() {
+    public void close() throws IOException {
         this.delegate.close();
     }
 
     @Override
-    public void flush() {
+    public void flush() throws IOException {
         this.delegate.flush();
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a named group of counters, as NamedCounterPair implements it; it declares nothing itself. */
+public interface CounterGroup {
+}
