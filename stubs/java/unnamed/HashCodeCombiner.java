@@ -12,6 +12,14 @@ public final class HashCodeCombiner {
         return (hash + value.hashCode()) * factor;
     }
 
+    public static int combine(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int mixString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     /** Appends the value and the closing character: the tail of a data class's toString. */
     public static String buildString(StringBuilder builder, String value, char closing) {
         builder.append(value);

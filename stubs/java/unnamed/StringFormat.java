@@ -1,16 +1,50 @@
 package unnamed;
 
-/** String-building helpers that the Kotlin compiler emits (string templates), called under an invented name. */
+/**
+ * Stand-in: the string-building helpers the shrinker outlined from Kotlin string templates and data-class toString
+ * bodies (StringBuilder appends), under the name the recovered code calls them by.
+ */
 public final class StringFormat {
-    private StringFormat() {}
+    public static String concat(Object... parts) {
+        return builderOf(parts).toString();
+    }
+
+    /** The outlined template with a number in the middle: prefix, number, suffix. */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrap(Object... parts) {
+        return builderOf(parts).toString();
+    }
+
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String surround(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String surround(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static StringBuilder builderOf(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
 
     public static String concat(String first, String second) {
         return first + second;
     }
 
-    public static StringBuilder builderOf(String... parts) {
-        StringBuilder builder = new StringBuilder();
-        for (String part : parts) builder.append(part);
-        return builder;
+
+    /** One step of a data class's hashCode for a boolean property. */
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stand-in, two library helpers called under this one invented name: Room's SQLiteStatementUtil column lookups and androidx.compose.runtime's updateChangedFlags. The stand-in composer never
+ * skips (ComposerImpl.shouldExecute is always true), so the changed flags pass through unchanged.
+ */
+public final class ColumnIndexes {
+    private ColumnIndexes() {}
+
+    public static int getColumnIndex(QueryStatement statement, String name) {
+        return CursorUtils.columnIndex(statement, name);
+    }
+
+    public static int getColumnIndexOrThrow(QueryStatement statement, String name) {
+        int index = CursorUtils.columnIndex(statement, name);
+        if (index >= 0) return index;
+        StringBuilder columns = new StringBuilder();
+        for (int i = 0; i < statement.getColumnCount(); i++) columns.append(i == 0 ? "" : ", ").append(statement.getColumnName(i));
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + columns + "]");
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int changedFlags(int flags) {
+        return flags;
+    }
+}
