@@ -17,4 +17,21 @@ public class HeaderValueFormatter extends DescriptorElements {
     public static StringBuilder appendPair(StringBuilder builder, String first, String second, String third, String fourth) {
         return builder.append(first).append(second).append(third).append(fourth);
     }
+
+    /** The message "prefix" + first + "infix" + second. */
+    public static String concatInts(int first, int second, String prefix, String infix) {
+        return prefix + first + infix + second;
+    }
+
+    /** Appends the value and the closing text of a data class's toString. */
+    public static String appendValue(StringBuilder builder, String value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    /** One hashCode step of a data class: (hash + value) * factor. */
+    public static int mixHash(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
 }

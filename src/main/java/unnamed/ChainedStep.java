@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChainedStep implements Callback {
     public final int kind;
     public final Callback first;
@@ -13,7 +15,7 @@ public final class ChainedStep implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Callback secondStep = this.second;
         Callback firstStep = this.first;
         // Both kinds behave the same. first runs before second on the same argument, and their
