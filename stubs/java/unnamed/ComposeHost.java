@@ -70,8 +70,21 @@ public final class ComposeHost {
     }
 
     /** Calls fn's public invoke method taking args.length arguments (Kotlin lambdas and the code's function types). */
+    @SuppressWarnings("unchecked")
     public static Object call(Object fn, Object... args) {
         if (fn == null) return null;
+        if (fn instanceof kotlin.jvm.functions.Function0 && args.length == 0) {
+            return ((kotlin.jvm.functions.Function0<?>) fn).invoke();
+        }
+        if (fn instanceof kotlin.jvm.functions.Function1 && args.length == 1) {
+            return ((kotlin.jvm.functions.Function1<Object, ?>) fn).invoke(args[0]);
+        }
+        if (fn instanceof kotlin.jvm.functions.Function2 && args.length == 2) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, ?>) fn).invoke(args[0], args[1]);
+        }
+        if (fn instanceof kotlin.jvm.functions.Function3 && args.length == 3) {
+            return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) fn).invoke(args[0], args[1], args[2]);
+        }
         if (fn instanceof Runnable && args.length == 0) {
             ((Runnable) fn).run();
             return null;

@@ -23,6 +23,29 @@ public final class ComposeViews {
     private ComposeViews() {
     }
 
+    /**
+     * Text with the parameters of material3's Text as the recovered code calls it (text, modifier, color, fontSize,
+     * fontStyle, fontFamily, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style,
+     * composer, changed flags, defaults mask); colour and maxLines reach the TextView, the rest is not drawn.
+     */
+    public static TextView text(Object text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        TextView v = text((ComposerImpl) composer, text == null ? "" : text.toString());
+        if (isColor(color)) v.setTextColor(argb(color));
+        if (maxLines > 0) v.setMaxLines(maxLines);
+        return v;
+    }
+
+    /** True when a Compose Color value (ARGB in the high 32 bits for sRGB) is set, not Color.Unspecified (16). */
+    public static boolean isColor(long color) {
+        return color != 0L && color != 16L && (color & 0x3fL) == 0L;
+    }
+
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
     public static TextView text(ComposerImpl c, CharSequence text) {
         TextView v = new TextView(c.context);
         v.setText(text);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * One suspending step that receives a LayoutMeasurer. The result type is left open.
  */
