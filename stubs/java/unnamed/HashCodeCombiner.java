@@ -11,4 +11,14 @@ public final class HashCodeCombiner {
     public static int combineString(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** Kotlin's toString ending: appends value and the closing char, e.g. "OpaqueKey(key=" + key + ")". */
+    public static String appendClosing(StringBuilder sb, Object value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
+
+    /** first + value + closing, e.g. "StringAnnotation(value=" + value + ")". */
+    public static String concat(char closing, String first, Object value) {
+        return first + value + closing;
+    }
 }

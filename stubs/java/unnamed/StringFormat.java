@@ -13,4 +13,13 @@ public final class StringFormat {
         for (String part : parts) builder.append(part);
         return builder;
     }
+
+    /** Kotlin's toString ending: appends value and the closing char. */
+    public static String appendAndClose(StringBuilder sb, Object value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
+
+    public static String appendClosing(StringBuilder sb, Object value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
 }

@@ -8,4 +8,11 @@ public final class DefaultHolder {
     public static final DefaultHolder instance = new DefaultHolder();
 
     public static final FallbackEntry fallback = new FallbackEntry();
+
+    public DefaultHolder() {
+    }
+
+    /** DefaultValues builds one with an int that nothing keeps. */
+    public DefaultHolder(int unused) {
+    }
 }

@@ -25,6 +25,11 @@ public final class Dp implements Comparable {
         return Float.compare(first, second) == 0;
     }
 
+    /** The same text as toString(float), read as Dp.format by DpSize and DpOffset. */
+    public static String format(float f) {
+        return toString(f);
+    }
+
     public static String toString(float f) {
         // NaN is the unspecified value; any other value prints with a suffix, so 4f gives
         // "4.0.dp".

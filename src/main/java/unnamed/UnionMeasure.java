@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each measurement takes the larger of the two values, so the result covers both measures.
  */
