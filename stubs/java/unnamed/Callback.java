@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in: kotlin.jvm.functions.Function1 (a one-argument lambda) under the name Callback of the recovered code. */
-public interface Callback extends kotlin.jvm.functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+/** Kotlin's one-argument function type (kotlin.jvm.functions.Function1) under an invented name. */
+public interface Callback extends Function1<Object, Object> {
 }

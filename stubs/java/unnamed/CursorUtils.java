@@ -1,10 +1,23 @@
 package unnamed;
 
 /**
- * Stand-in: androidx.compose.runtime's updateChangedFlags (RecomposeScopeImplKt) read as CursorUtils. The stand-in composer
- * never skips (ComposerImpl.shouldExecute is always true), so the flags pass through unchanged.
+ * Stand-in, two library helpers called under this one invented name: Room's SQLiteStatementUtil.getColumnIndex (the column's index by name, or -1) and androidx.compose.runtime's updateChangedFlags. The stand-in composer never
+ * skips (ComposerImpl.shouldExecute is always true), so the changed flags pass through unchanged.
  */
 public final class CursorUtils {
+    private CursorUtils() {}
+
+    public static int columnIndex(QueryStatement statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) return i;
+        }
+        for (int i = 0; i < count; i++) {
+            if (("`" + name + "`").equals(statement.getColumnName(i))) return i;
+        }
+        return -1;
+    }
+
     public static int updateChangedFlags(int flags) {
         return flags;
     }
