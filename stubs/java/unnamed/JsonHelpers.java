@@ -2,4 +2,8 @@ package unnamed;
 
 /** Stand-in: the outlined two-element descriptor helper under another name of the recovered code; see DescriptorElements. */
 public class JsonHelpers extends DescriptorElements {
+    /** A data class's hash step for a float field: (hash + value.hashCode()) * factor (UniformPaddingValue). */
+    public static int combine(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }
