@@ -47,4 +47,13 @@ public final class StringFormat {
     public static int mixBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** Kotlin's toString ending: appends value and the closing char. */
+    public static String appendAndClose(StringBuilder sb, Object value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
+
+    public static String appendClosing(StringBuilder sb, Object value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
 }
