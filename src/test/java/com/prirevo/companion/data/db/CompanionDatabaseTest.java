@@ -17,6 +17,12 @@ import org.robolectric.annotation.Config;
 
 import unnamed.AppUtils;
 import unnamed.ConversationTitleUpdate;
+import unnamed.DatabaseQueryAction;
+import unnamed.HealthSnapshotUpdater;
+import unnamed.MessageInteractionSummary;
+import unnamed.MessageSearchHit;
+import unnamed.MessageSearchQuery;
+import com.prirevo.companion.data.db.entity.MessageRole;
 import unnamed.MessageSearchMigration;
 import unnamed.MoodSnapshotEntity;
 import unnamed.MoodSnapshotQuery;
@@ -67,10 +73,29 @@ public class CompanionDatabaseTest {
         save(c, "m1", "s1", "明天下午三点提醒我去体育馆打羽毛球", 1000);
         save(c, "m2", "s1", "The weather in Hangzhou is rainy today", 2000);
         save(c, "m3", "s2", "羽毛球拍坏了", 3000);
-        assertEquals(List.of("m1"), search(c, "体育馆", "s1"));
-        assertEquals(List.of("m2"), search(c, "ngzho", "s1"));
-        assertEquals(List.of("m3"), search(c, "羽毛球", "s2"));
-        assertEquals(List.of(), search(c, "网球场", "s1"));
+        assertEquals(List.of("m1"), search("体育馆", "s1"));
+        assertEquals(List.of("m2"), search("ngzho", "s1"));
+        assertEquals(List.of("m3"), search("羽毛球", "s2"));
+        assertEquals(List.of(), search("网球场", "s1"));
+    }
+
+    @Test
+    public void searchFiltersByRoleTimeAndImageAndKeepsTheLimit() {
+        QueryConnection c = open().getConnection();
+        save(c, "u1", "s1", "周末去西湖畔散步", 100);
+        save(c, "u2", "s1", "西湖畔的夜景很美", 200);
+        save(c, "u3", "s1", "西湖畔的龙井茶", 300);
+        c.execSql("UPDATE messages SET role = 'ASSISTANT' WHERE id = 'u2'");
+        c.execSql("UPDATE message_search_docs SET role = 'ASSISTANT' WHERE message_id = 'u2'");
+        c.execSql("UPDATE message_search_docs SET has_image = 1 WHERE message_id = 'u3'");
+        assertEquals(3, search("西湖畔", "s1").size());
+        // Trigram indexing needs at least three characters.
+        assertEquals(0, search("西湖", "s1").size());
+        assertEquals(List.of("u2"), search(new MessageSearchQuery("西湖畔", "s1", MessageRole.ASSISTANT, null, null, null, 20)));
+        assertEquals(List.of("u2"), search(new MessageSearchQuery("西湖畔", "s1", null, 150L, 250L, null, 20)));
+        assertEquals(List.of("u3"), search(new MessageSearchQuery("西湖畔", "s1", null, null, null, true, 20)));
+        assertEquals(2, search(new MessageSearchQuery("西湖畔", "s1", null, null, null, false, 20)).size());
+        assertEquals(1, search(new MessageSearchQuery("西湖畔", "s1", null, null, null, null, 1)).size());
     }
 
     @Test
@@ -155,6 +180,48 @@ public class CompanionDatabaseTest {
         assertEquals(9, c.longForQuery("SELECT updatedAt FROM conversations WHERE id = 'c1' AND title = 'Weekend plans'"));
     }
 
+    @Test
+    public void reminderIsFiredOrCanceledOnlyWhileScheduled() {
+        QueryConnection c = open().getConnection();
+        c.execSql("INSERT INTO reminders VALUES ('r1', 't', 'm', 100, 0, 1, 'SCHEDULED', 'tool', 1, 1, NULL, NULL),"
+                + " ('r2', 't', 'm', 100, 0, 1, 'SCHEDULED', 'tool', 1, 1, NULL, NULL)");
+        AppUtils.runInTransaction(new DatabaseQueryAction(500, 4, "r1"), db, false, true);
+        AppUtils.runInTransaction(new DatabaseQueryAction(600, 5, "r1"), db, false, true);
+        AppUtils.runInTransaction(new DatabaseQueryAction(700, 5, "r2"), db, false, true);
+        AppUtils.runInTransaction(new DatabaseQueryAction(800, 4, "r2"), db, false, true);
+        assertEquals(1, c.longForQuery("SELECT count(*) FROM reminders WHERE id = 'r1' AND status = 'FIRED' AND firedAt = 500 AND canceledAt IS NULL"));
+        assertEquals(1, c.longForQuery("SELECT count(*) FROM reminders WHERE id = 'r2' AND status = 'CANCELED' AND canceledAt = 700 AND firedAt IS NULL"));
+    }
+
+    @Test
+    public void interactionSummaryCountsTodayByRoleForOneSession() {
+        QueryConnection c = open().getConnection();
+        c.execSql("INSERT INTO messages (id, session_id, role, content, timestamp) VALUES ('1', 's', 'USER', 'a', 50),"
+                + " ('2', 's', 'ASSISTANT', 'b', 60), ('3', 's', 'USER', 'c', 150), ('4', 's', 'ASSISTANT', 'd', 160), ('5', 'x', 'USER', 'e', 170)");
+        c.execSql("INSERT INTO conversations VALUES ('s', 'New conversation', 1, 1, 4, NULL)");
+        MessageInteractionSummary summary = (MessageInteractionSummary) AppUtils.runInTransaction(new DatabaseQueryAction(100, 3, "s"), db, true, false);
+        assertEquals(4, summary.messageCount);
+        assertEquals(2, summary.userMessageCount);
+        assertEquals(2, summary.messagesToday);
+        assertEquals(1, summary.userMessagesToday);
+        assertEquals("ASSISTANT", summary.lastMessageRole);
+        assertEquals(160, summary.lastMessageAt);
+        assertEquals(150, summary.lastUserMessageAt);
+        AppUtils.runInTransaction(new DatabaseQueryAction(900, 0, "s"), db, false, true);
+        assertEquals(5, c.longForQuery("SELECT messageCount FROM conversations WHERE id = 's' AND updatedAt = 900"));
+    }
+
+    @Test
+    public void sensorStepsUpdateOnlyAnExistingDayAndMarkTheSensorSource() {
+        QueryConnection c = open().getConnection();
+        c.execSql("INSERT INTO health_snapshots (date, steps, distance_meters, calories_kcal, sleep_stages_json, source_packages, fetched_at)"
+                + " VALUES (20000, 10, 0, 0, '[]', '[\"com.google.android.apps.fitness\"]', 1)");
+        assertEquals(1, AppUtils.runInTransaction(new HealthSnapshotUpdater(4321, 20000, 99), db, false, true));
+        assertEquals(0, AppUtils.runInTransaction(new HealthSnapshotUpdater(5, 20001, 99), db, false, true));
+        assertEquals(1, c.longForQuery("SELECT count(*) FROM health_snapshots"));
+        assertEquals(1, c.longForQuery("SELECT count(*) FROM health_snapshots WHERE steps = 4321 AND fetched_at = 99 AND source_packages = '[\"android.sensor\"]'"));
+    }
+
     // Stores a message with its search document and FTS row, as the message DAO does.
     private static void save(QueryConnection c, String id, String session, String content, long time) {
         try (QueryStatement s = c.prepare("INSERT INTO messages (id, session_id, role, content, timestamp) VALUES (?, ?, 'USER', ?, ?)")) {
@@ -168,13 +235,13 @@ public class CompanionDatabaseTest {
         }
     }
 
-    private static List<String> search(QueryConnection c, String text, String session) {
+    private List<String> search(String text, String session) {
+        return search(new MessageSearchQuery(text, session, null, null, null, null, 20));
+    }
+
+    private List<String> search(MessageSearchQuery query) {
         List<String> ids = new ArrayList<>();
-        try (QueryStatement s = c.prepare("SELECT m.id FROM message_search_docs_fts JOIN message_search_docs d ON d.search_id = message_search_docs_fts.rowid"
-                + " JOIN messages m ON m.id = d.message_id WHERE message_search_docs_fts MATCH ? AND d.session_id = ? ORDER BY bm25(message_search_docs_fts), d.timestamp DESC")) {
-            s.bindText("\"" + text + "\"", 1); s.bindText(session, 2);
-            while (s.step()) ids.add(s.getText(0));
-        }
+        for (Object hit : (List<?>) AppUtils.runInTransaction(query, db, true, false)) ids.add(((MessageSearchHit) hit).id);
         return ids;
     }
 }
