@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.prirevo.companion.core.tools.SearchSummariesTool;
 import kotlinx.datetime.DatePeriod;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.SerializationException;
@@ -25,13 +26,13 @@ public class GeneratedSerializersJsonTest {
 
     @Test
     public void optionalElementsTakeTheirDefaultsAndAreLeftOutUnlessDefaultsAreEncoded() {
-        SearchSummariesArgs args = (SearchSummariesArgs) JSON.decodeFromString(SearchSummariesArgsSerializer.INSTANCE, "{\"query\":\"rain\"}");
+        SearchSummariesTool.Args args = (SearchSummariesTool.Args) JSON.decodeFromString(SearchSummariesArgsSerializer.INSTANCE, "{\"query\":\"rain\"}");
         assertEquals("rain", args.query);
         assertEquals("", args.type);
         assertEquals(8, args.limit);
         assertEquals("{\"query\":\"rain\"}", JSON.encodeToString(SearchSummariesArgsSerializer.INSTANCE, args));
         assertEquals("{\"query\":\"rain\",\"type\":\"\",\"limit\":8}", WITH_DEFAULTS.encodeToString(SearchSummariesArgsSerializer.INSTANCE, args));
-        SearchSummariesArgs other = new SearchSummariesArgs("rain", "weekly", 3);
+        SearchSummariesTool.Args other = new SearchSummariesTool.Args("rain", "weekly", 3);
         assertEquals("{\"query\":\"rain\",\"type\":\"weekly\",\"limit\":3}", JSON.encodeToString(SearchSummariesArgsSerializer.INSTANCE, other));
     }
 
