@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of saving a memory, with a flag for whether it was merged. Equality and hash cover both
  * fields.

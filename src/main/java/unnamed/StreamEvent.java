@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One parsed stream event. toString labels it ParsedSse rather than the class name.
  */
