@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The hashCode steps Kotlin data classes compile to (`(h + x.hashCode()) * 31`), called under an invented name. */
+/** Stand-in: the hashCode and toString steps Kotlin data classes compile to, outlined under an invented name. */
 public final class CodegenUtils {
     private CodegenUtils() {}
 
@@ -10,5 +10,9 @@ public final class CodegenUtils {
 
     public static int hashLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder appendPairs(StringBuilder builder, Object first, String second, Object third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth);
     }
 }

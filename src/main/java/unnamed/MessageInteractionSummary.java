@@ -74,7 +74,7 @@ public final class MessageInteractionSummary {
                 return false;
             } else if (this.assistantMessagesToday != summary.assistantMessagesToday) {
                 return false;
-            } else if (!Objects2.equal(this.lastMessageRole, summary.lastMessageRole)) {
+            } else if (!Intrinsics.equal(this.lastMessageRole, summary.lastMessageRole)) {
                 return false;
             } else if (this.lastMessageAt != summary.lastMessageAt) {
                 return false;

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in: outlined helpers under one invented name: values() of an R8-unboxed enum of n entries as the int ordinals 1..n, and the tail of a data class's toString (kotlin-stdlib StringBuilder). */
+public final class ReflectionHelper {
+    private ReflectionHelper() {}
+
+    public static int[] createArray(int n) {
+        int[] values = new int[n];
+        for (int i = 0; i < n; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
+    /** Appends the last value and the closing char: the tail of a data class's toString. */
+    public static String buildToString(StringBuilder sb, Object value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
+
+    public static String p(StringBuilder sb, Object value, char closing) {
+        return buildToString(sb, value, closing);
+    }
+}
