@@ -25,6 +25,16 @@ public final class Dp implements Comparable {
         return Float.compare(first, second) == 0;
     }
 
+    /** isEqual under its R8 name (DpTouchBoundsExpansion). */
+    public static boolean b(float first, float second) {
+        return isEqual(first, second);
+    }
+
+    /** toString(float) under its R8 name (DpTouchBoundsExpansion). */
+    public static String c(float f) {
+        return toString(f);
+    }
+
     /** The same text as toString(float), read as Dp.format by DpSize and DpOffset. */
     public static String format(float f) {
         return toString(f);

@@ -8,7 +8,7 @@ public final class HorizontalBias implements IntrinsicSizer {
 	}
 
 	@Override
-	public final int measureIntrinsic(int containerSize, int contentSize, LayoutDirectionValue layoutDirection) {
+	public final int measureIntrinsic(int containerSize, int contentSize, LayoutDirectionKind layoutDirection) {
 		// Bias -1 gives 0, bias 0 gives half the size difference, bias 1 gives the full
 		// difference. Example: container 100, content 40, bias 0 gives round(1 * -30) = -30.
 		// Layout direction is not used.
