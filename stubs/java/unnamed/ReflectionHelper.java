@@ -1,8 +1,16 @@
 package unnamed;
 
-/** The string-template steps Kotlin emits for toString, called under an invented name (kotlin-stdlib StringBuilder). */
+/** Stand-in: outlined helpers under one invented name: values() of an R8-unboxed enum of n entries as the int ordinals 1..n, and the tail of a data class's toString (kotlin-stdlib StringBuilder). */
 public final class ReflectionHelper {
     private ReflectionHelper() {}
+
+    public static int[] createArray(int n) {
+        int[] values = new int[n];
+        for (int i = 0; i < n; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
 
     /** Appends the last value and the closing char: the tail of a data class's toString. */
     public static String buildToString(StringBuilder sb, Object value, char closing) {
