@@ -38,4 +38,14 @@ public class HeaderValueFormatter extends DescriptorElements {
     public static int mixHash(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    /** One hashCode step of a data class for a float field: (hash + value.hashCode()) * factor. */
+    public static int combineFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** One hashCode step of a data class for a long field: (hash + value.hashCode()) * factor. */
+    public static int combineLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

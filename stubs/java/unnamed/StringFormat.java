@@ -56,4 +56,9 @@ public final class StringFormat {
     public static String appendClosing(StringBuilder sb, Object value, char closing) {
         return sb.append(value).append(closing).toString();
     }
+
+    /** One hashCode step of a data class for a boolean field: (hash + value.hashCode()) * factor. */
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

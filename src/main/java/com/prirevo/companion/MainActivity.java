@@ -4,16 +4,24 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import unnamed.AppContent;
 import unnamed.ComponentHolder;
+import unnamed.ComposeHost;
+import unnamed.HostNavigator;
 
 /**
  * The launcher activity. It is injected once from the application's component when its context is
- * available (the flag {@code C} guards that), then shows the app's screens in {@code root}.
+ * available (the flag {@code C} guards that), then shows the app's screens in {@code root}: the root composable
+ * (AppContent: theme and navigation host) through the Compose stand-in. System back goes back one route, and leaves
+ * the activity from the start route.
  */
 public class MainActivity extends Activity {
     /** Set once the activity has been injected. */
     public boolean C;
     public FrameLayout root;
+    /** The navigation host's controller: the back stack of routes. */
+    public HostNavigator navController;
+    public ComposeHost host;
 
     /** The component that injects this activity: the application's generated component, or null without one. */
     public Object a() {
@@ -31,8 +39,33 @@ public class MainActivity extends Activity {
             a();
         }
         super.onCreate(savedInstanceState);
-        root = new FrameLayout(this);
-        setContentView(root);
+        navController = new HostNavigator();
+        host = ComposeHost.setContent(this, new AppContent(navController, "home", navGraph()));
+        root = (FrameLayout) host.root;
+    }
+
+    /**
+     * The graph builder of the navigation host: SwitchContinuation case 3 (new SwitchContinuation(registry, 3,
+     * navController)), which adds the six routes. It still waits in src/pending with the classes its other cases
+     * need, so the host has no routes yet.
+     */
+    public Object navGraph() {
+        return null;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (navController == null || !navController.popBackStack()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (host != null) {
+            host.dispose();
+        }
+        super.onDestroy();
     }
 
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's ProvidableCompositionLocal: a key for ComposerImpl.consume / startProvider; a value nobody
+ * provided is the default (ComposerImpl.localDefaults).
+ */
+public final class CompositionLocalKey {
+    public final String name;
+
+    public CompositionLocalKey(String name, Object defaultValue) {
+        this.name = name;
+        ComposerImpl.localDefaults.put(this, defaultValue);
+    }
+}
