@@ -1,8 +1,18 @@
 package unnamed;
 
-/** Stand-in: the outlined string-template helpers under another name of the recovered code; see StringFormat. */
+/** Stand-in: the outlined string-template helpers under another name of the recovered code (see StringFormat), and the tail steps of a data class's toString. */
 public final class StringConcat {
+    private StringConcat() {}
     public static String concat(Object... parts) {
         return StringFormat.concat(parts);
+    }
+
+    /** Appends the last value and the closing char: the tail of a data class's toString. */
+    public static String finishWithInt(StringBuilder sb, int value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
+
+    public static String finishWithFloat(StringBuilder sb, float value, char closing) {
+        return sb.append(value).append(closing).toString();
     }
 }

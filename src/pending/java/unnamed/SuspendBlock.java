@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * One suspending step that receives a LayoutMeasurer. The result type is left open.
- */
-public interface SuspendBlock {
-    Object run(LayoutMeasurer context, SuspendLambda continuation);
-}
