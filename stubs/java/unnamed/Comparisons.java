@@ -4,6 +4,9 @@ import kotlin.comparisons.ComparisonsKt;
 
 /** Stand-in: kotlin.comparisons' compareValues and Intrinsics.compare under the name the recovered code calls them by. */
 public final class Comparisons {
+    /** The empty stack trace a stackless exception sets on itself. */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
     }

@@ -36,4 +36,9 @@ public final class HashCodeCombiner {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** Starts a message builder: prefix + value + suffix, for the caller to go on appending. */
+    public static StringBuilder startMessage(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

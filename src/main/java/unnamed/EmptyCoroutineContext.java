@@ -10,7 +10,7 @@ public final class EmptyCoroutineContext implements ContextChain, Serializable {
   public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
   @Override
-  public final CoroutineContextElement get(Key key) {
+  public final CoroutineContextElement get(ContextKey key) {
     // Rejects a null key with NullPointerException even though the result never depends on it.
     key.getClass();
     return null;
@@ -22,7 +22,7 @@ public final class EmptyCoroutineContext implements ContextChain, Serializable {
   }
 
   @Override
-  public final ContextChain minusKey(Key key) {
+  public final ContextChain minusKey(ContextKey key) {
     key.getClass();
     return this;
   }

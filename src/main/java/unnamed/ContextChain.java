@@ -6,7 +6,7 @@ package unnamed;
 public interface ContextChain {
     CoroutineContextElement get(ContextKey key);
 
-    Object fold(ComposableFunction operation, Object initial);
+    Object fold(SuspendFunction operation, Object initial);
 
     ContextChain minusKey(ContextKey key);
 

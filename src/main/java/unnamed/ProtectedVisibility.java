@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtectedVisibility extends VisibilityLevel {
+public final class ProtectedVisibility extends Visibility {
    /**
     * Single shared instance named "protected", flagged as public API.
     */

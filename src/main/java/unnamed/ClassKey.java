@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Wraps a KClass for use as a key. Equality and hash come from the KClass, and toString gives the
  * Java class name.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin.coroutines.CoroutineContext.Key under the name ContextKey, the key type of the ContextChain fragments. */
+public interface ContextKey {
+}
