@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+
 /**
  * Constructor descriptor that also reports its scope as a TypeProjection.
  */

@@ -8,5 +8,5 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface TypeLabel {
-    LifecycleEvent2 value();
+    unnamed.Retention value();
 }

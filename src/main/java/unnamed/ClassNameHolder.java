@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * Base for names built from a package context and a base name.
  */
@@ -22,8 +24,8 @@ public abstract class ClassNameHolder
 	 * Appends the index to the base name; for example, name "Function" and index 2 give
 	 * "Function2".
 	 */
-	public final SimpleName getNestedId(int index) {
-		return SimpleName.identifier(this.name + index);
+	public final Name getNestedId(int index) {
+		return Name.identifier(this.name + index);
 	}
 	
 	@Override

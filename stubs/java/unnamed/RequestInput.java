@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the input RequestMapper maps; no members are called. */
+public interface RequestInput {
+}

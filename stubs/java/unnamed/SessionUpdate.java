@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the configuration message SessionCallbacks.onConfigure receives; no members are called. */
+public interface SessionUpdate {
+}
