@@ -7,9 +7,34 @@ package unnamed;
 public final class ColorValue {
     public static final long BLACK = 0xFF000000L << 32;
 
+    /** Color.Unspecified (its packed value). */
+    public static final long unspecified = 16L;
+    public static final ColorCompanion Companion = new ColorCompanion();
+
     public final long value;
 
     public ColorValue(long value) {
         this.value = value;
+    }
+
+    /** Color's equals on the packed values. */
+    public static boolean equalsValue(long first, long second) {
+        return first == second;
+    }
+
+    /** Color.copy(alpha = alpha) for an sRGB colour: the alpha byte replaced. */
+    public static long withAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+    }
+
+    /** Color's toString for an sRGB colour: red, green, blue and alpha as fractions. */
+    public static String describe(long color) {
+        if (color == unspecified) {
+            return "Color.Unspecified";
+        }
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255.0F + ", " + ((argb >> 8) & 0xFF) / 255.0F + ", " + (argb & 0xFF) / 255.0F
+                + ", " + ((argb >>> 24) & 0xFF) / 255.0F + ", sRGB IEC61966-2.1)";
     }
 }

@@ -20,4 +20,9 @@ public final class ReflectionHelper {
     public static String p(StringBuilder sb, Object value, char closing) {
         return buildToString(sb, value, closing);
     }
+
+    /** The outlined step of a cubic Bézier coordinate: (a * b + c) * d. */
+    public static float blend(float a, float b, float c, float d) {
+        return (a * b + c) * d;
+    }
 }

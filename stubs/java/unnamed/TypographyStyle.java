@@ -5,7 +5,7 @@ package unnamed;
  * defaults: colour, font size, weight, family, letter spacing, text align, line height and the defaults mask. Sizes
  * are TextUnits (see LangUtils.sp).
  */
-public class TypographyStyle {
+public class TypographyStyle extends TextStyle2 {
     public final long color;
     public final long fontSize;
     public final FontWeightSpec fontWeight;

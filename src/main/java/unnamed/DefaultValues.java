@@ -5,6 +5,8 @@ package unnamed;
  */
 public abstract class DefaultValues{
 	public static final int DEFAULT_VALUE;
+	/** DEFAULT_VALUE under the name TransformSpec reads. */
+	public static final int INT_DEFAULT = 0;
 
 	static {
 		DEFAULT_VALUE = 0;

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Iterator;
+
+/** Stand-in: kotlin's shared empty iterator (kotlin.collections.EmptyIterator) under an invented name. */
+public final class CollectionsOverflow {
+    public static final Iterator EMPTY_ITERATOR = Collections.emptyIterator();
+
+    private CollectionsOverflow() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's Constraints factory (Constraints$default) under an invented name. The stand-in packs the four
+ * bounds as 16-bit fields (minWidth, maxWidth, minHeight, maxHeight from the high end); 0xFFFF is "unbounded".
+ * Each set bit of the mask takes the default: 1 minWidth 0, 2 maxWidth unbounded, 4 minHeight 0, 8 maxHeight unbounded.
+ */
+public final class ConstraintsMath {
+    public static final int INFINITY = 0xFFFF;
+
+    private ConstraintsMath() {
+    }
+
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        if ((mask & 1) != 0) minWidth = 0;
+        if ((mask & 2) != 0) maxWidth = INFINITY;
+        if ((mask & 4) != 0) minHeight = 0;
+        if ((mask & 8) != 0) maxHeight = INFINITY;
+        return ((long) (minWidth & 0xFFFF) << 48) | ((long) (Math.min(maxWidth, INFINITY) & 0xFFFF) << 32)
+                | ((long) (minHeight & 0xFFFF) << 16) | (Math.min(maxHeight, INFINITY) & 0xFFFF);
+    }
+}

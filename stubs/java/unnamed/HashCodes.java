@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: the outlined step of a data class's hashCode, (hash + field's hash) * multiplier, under an invented name. */
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}

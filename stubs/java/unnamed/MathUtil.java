@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+/** Stand-in: kotlin.ranges' coerceIn (RangesKt) under an invented name; open, as the code extends it. */
+public class MathUtil {
+    public static float clampFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}
