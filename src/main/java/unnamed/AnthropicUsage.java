@@ -1,6 +1,8 @@
 package unnamed;
 
 /** The data class AnthropicUsageSerializer reads and writes: one public field per element, in the descriptor's order. */
+// The Kotlin data classes that hold a usage (AnthropicResponse) find its serializer through this annotation.
+@kotlinx.serialization.Serializable(with = AnthropicUsageSerializerBridge.class)
 public final class AnthropicUsage {
     public final Integer inputTokens;
     public final Integer outputTokens;

@@ -23,3 +23,4 @@ object RecordSearchItemSerializerBridge : KSerializer<SearchRecordsTool.RecordSe
 object SearchRecordsResultSerializerBridge : KSerializer<SearchRecordsTool.SearchRecordsResult> by (SearchRecordsResultSerializer.INSTANCE as KSerializer<SearchRecordsTool.SearchRecordsResult>)
 object SearchSummariesArgsSerializerBridge : KSerializer<SearchSummariesTool.Args> by (SearchSummariesArgsSerializer.INSTANCE as KSerializer<SearchSummariesTool.Args>)
 object SearchSummariesResultSerializerBridge : KSerializer<SearchSummariesTool.SearchSummariesResult> by (SearchSummariesResultSerializer.INSTANCE as KSerializer<SearchSummariesTool.SearchSummariesResult>)
+object AnthropicUsageSerializerBridge : KSerializer<AnthropicUsage> by (AnthropicUsageSerializer.INSTANCE as KSerializer<AnthropicUsage>)

@@ -11,6 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import unnamed.AnthropicResponse;
+import unnamed.AnthropicResponseContent;
+import unnamed.AnthropicStopReason;
+import unnamed.AnthropicStreamResponse;
 import unnamed.AnthropicThinking;
 
 /** One rule per group of provider types: the JSON each provider expects on the wire. */
@@ -42,5 +46,23 @@ public class ProviderTypesJsonTest {
         assertEquals("\"enabled\"", JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(enabled)).get("type").toString());
         assertEquals("{\"type\":\"disabled\"}",
             Json.Default.encodeToString(AnthropicThinking.Companion.serializer(), new AnthropicThinking.Disabled()));
+    }
+
+    @Test
+    public void anthropicResponseReadsItsTypedContentBlocksStopReasonAndUsage() {
+        AnthropicResponse response = Json.Default.decodeFromString(AnthropicResponse.Companion.serializer(),
+            "{\"content\":[{\"type\":\"text\",\"text\":\"Let me look.\"},"
+                + "{\"type\":\"tool_use\",\"id\":\"tu_1\",\"name\":\"search\",\"input\":{\"q\":\"rain\"}}],"
+                + "\"id\":\"msg_1\",\"model\":\"m\",\"role\":\"assistant\",\"stop_reason\":\"tool_use\","
+                + "\"stop_sequence\":null,\"type\":\"message\",\"usage\":{\"inputTokens\":12,\"outputTokens\":7}}");
+        assertEquals(AnthropicStopReason.ToolUse, response.getStopReason());
+        assertEquals("Let me look.", ((AnthropicResponseContent.Text) response.getContent().get(0)).getText());
+        assertEquals("search", ((AnthropicResponseContent.ToolUse) response.getContent().get(1)).getName());
+        assertEquals(Integer.valueOf(7), response.getUsage().outputTokens);
+
+        AnthropicStreamResponse start = Json.Default.decodeFromString(AnthropicStreamResponse.Companion.serializer(),
+            "{\"type\":\"content_block_start\",\"content_block\":{\"type\":\"thinking\",\"thinking\":\"\"}}");
+        assertEquals(-1, start.getIndex());
+        assertEquals("", ((AnthropicResponseContent.Thinking) start.getResponse()).getThinking());
     }
 }
