@@ -14,4 +14,14 @@ public abstract class Visibility {
     public String toString() {
         return name;
     }
+
+    /** The name shown for this visibility (kotlin-reflect's internalDisplayName). */
+    public String label() {
+        return name;
+    }
+
+    /** The visibility this one stands for in checks (kotlin-reflect's normalize()): itself unless overridden. */
+    public Visibility complement() {
+        return this;
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.MatchResult;
+
 /**
  * Function reference to MatchResult.next, usable wherever a one-argument function is expected.
  */
@@ -11,7 +15,7 @@ public final class MatchResultNextFunction extends FunctionReferenceImpl impleme
         MatchResult match = (MatchResult) obj;
         // A null argument throws here.
         match.getClass();
-        return match.c();
+        return match.next();
     }
 
     public MatchResultNextFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtectedStaticModifier extends Scope2 {
+public final class ProtectedStaticModifier extends Visibility {
     /**
      * The shared instance. Its complement is PROTECTED, and its label prints "protected" with the
      * static marker kept inside a block comment.
@@ -17,7 +17,7 @@ public final class ProtectedStaticModifier extends Scope2 {
     }
 
     @Override
-    public Scope2 complement() {
+    public Visibility complement() {
         return ProtectedVisibility.PROTECTED;
     }
 }

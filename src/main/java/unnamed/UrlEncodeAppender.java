@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UrlEncodeAppender implements Callback
 {
     public final int kind;
@@ -27,7 +29,7 @@ public final class UrlEncodeAppender implements Callback
                 } else {
                     this.builder.append((char) byteValue);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final String s = (String)o;

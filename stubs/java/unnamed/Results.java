@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: kotlin.Result's exceptionOrNull on a boxed result value, under the name Results. */
+public final class Results {
+    public static Throwable exceptionOrNull(Object value) {
+        return value instanceof ResultFailure ? ((ResultFailure) value).exception : null;
+    }
+}
