@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the node ViewRenderer.createNode returns; no members are called. */
+public interface RenderNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the parameters ViewRenderer.bind receives; no members are called. */
+public interface RenderParams {
+}
