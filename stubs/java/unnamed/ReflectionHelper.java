@@ -20,4 +20,9 @@ public final class ReflectionHelper {
     public static String p(StringBuilder sb, Object value, char closing) {
         return buildToString(sb, value, closing);
     }
+
+    /** Kotlin data-class hashCode step for a Boolean field: (hash + Boolean.hashCode(value)) * factor. */
+    public static int combineHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }
