@@ -25,4 +25,9 @@ public final class ReflectionHelper {
     public static float blend(float a, float b, float c, float d) {
         return (a * b + c) * d;
     }
+
+    /** Kotlin data-class hashCode step for a Boolean field: (hash + Boolean.hashCode(value)) * factor. */
+    public static int combineHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }
