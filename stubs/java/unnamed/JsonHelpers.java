@@ -6,4 +6,9 @@ public class JsonHelpers extends DescriptorElements {
     public static int combine(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    /** A data class's hash step for a long field: (hash + Long.hashCode(value)) * factor (SelectionHandleInfo). */
+    public static int f(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

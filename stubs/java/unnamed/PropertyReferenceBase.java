@@ -7,8 +7,12 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
  * the name PropertyReferenceBase. Its subclasses override get and set, or set under the name setFlags.
  */
 public abstract class PropertyReferenceBase extends MutablePropertyReference1Impl {
+    /** The property's name, readable as a field (KeyValueSlot defaults its key to it). */
+    public final String name;
+
     public PropertyReferenceBase(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
+        this.name = name;
     }
 
     @Override

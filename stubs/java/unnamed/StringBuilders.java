@@ -6,4 +6,9 @@ public final class StringBuilders {
     public static String appendWithSuffix(StringBuilder sb, String text, char suffix) {
         return sb.append(text).append(suffix).toString();
     }
+
+    /** The same as appendWithSuffix, under the name Range calls it by. */
+    public static String finishWith(StringBuilder sb, String text, char suffix) {
+        return appendWithSuffix(sb, text, suffix);
+    }
 }

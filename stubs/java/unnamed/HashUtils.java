@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: the outlined step of a data class's hashCode, (hash + field's hash) * multiplier, under an invented name. */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int mix(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}
