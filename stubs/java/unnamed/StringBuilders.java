@@ -11,4 +11,9 @@ public final class StringBuilders {
     public static String finishWith(StringBuilder sb, String text, char suffix) {
         return appendWithSuffix(sb, text, suffix);
     }
+
+    /** Appends an int and then the closing char, and returns the whole built string. */
+    public static String appendClosing(StringBuilder sb, int value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
 }
