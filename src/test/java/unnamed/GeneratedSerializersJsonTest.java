@@ -103,4 +103,18 @@ public class GeneratedSerializersJsonTest {
         assertEquals("custom", back.type);
         assertTrue(JSON.encodeToString(BedrockAnthropicInvokeModelToolSerializer.INSTANCE, back).startsWith("{\"name\""));
     }
+    @Test
+    public void listElementsUseTheLazilyHeldChildSerializerAndTheTypeIsAlwaysWritten() {
+        String json = "{\"properties\":{\"city\":{\"type\":\"string\"}},\"required\":[\"city\"]}";
+        AnthropicToolSchema schema = (AnthropicToolSchema) JSON.decodeFromString(AnthropicToolSchemaSerializer.INSTANCE, json);
+        assertEquals(java.util.List.of("city"), schema.required);
+        assertEquals("object", schema.type);
+        assertEquals("{\"properties\":{\"city\":{\"type\":\"string\"}},\"required\":[\"city\"],\"type\":\"object\"}",
+            JSON.encodeToString(AnthropicToolSchemaSerializer.INSTANCE, schema));
+        try {
+            JSON.decodeFromString(AnthropicToolSchemaSerializer.INSTANCE, "{\"properties\":{},\"required\":\"city\"}");
+            fail("a required list given as a string must be rejected");
+        } catch (SerializationException expected) {
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
+
 import ai.solromex.prompt.executor.clients.openai.base.models.OpenAIWebUrlCitation$Citation$Companion;
 
 @Serializable2
@@ -14,7 +16,7 @@ public final class WebUrlCitation {
 		// All four fields are required: mask 15 covers bits 0 to 3, and any missing bit throws
 		// with the absent fields named.
 		if (15 != (seen1 & 15)) {
-			SerializationException.throwMissingFields(seen1, 15, WebUrlCitationSerializer.INSTANCE.getDescriptor());
+			SerializationErrors.throwMissingFieldException(seen1, 15, WebUrlCitationSerializer.INSTANCE.getDescriptor());
 			throw null;
 		} else {
 			this.startIndex = startIndex;

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.List;
 
 /**
@@ -17,7 +29,7 @@ public final class AnthropicToolSchemaSerializer implements GeneratedSerializer 
    public final KSerializer[] childSerializers() {
       // The serializer for index 1 is held lazily on AnthropicToolSchema, and getValue creates it
       // on first use.
-      KSerializerArray[] childSerializers = AnthropicToolSchema.childSerializers;
+      Lazy[] childSerializers = AnthropicToolSchema.childSerializers;
       return new KSerializer[]{JsonElementSerializer.INSTANCE, (KSerializer)childSerializers[1].getValue(), StringSerializer.INSTANCE};
    }
 
@@ -25,8 +37,8 @@ public final class AnthropicToolSchemaSerializer implements GeneratedSerializer 
    public final AnthropicToolSchema deserialize(Decoder decoder) {
       SerialDescriptor descriptor = AnthropicToolSchemaSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      KSerializerArray[] childSerializers = AnthropicToolSchema.childSerializers;
-      kotlinx.serialization.json.c properties = null;
+      Lazy[] childSerializers = AnthropicToolSchema.childSerializers;
+      kotlinx.serialization.json.JsonObject properties = null;
       List required = null;
       String type = null;
       // bit i is set once element i has been read
@@ -42,7 +54,7 @@ public final class AnthropicToolSchemaSerializer implements GeneratedSerializer 
             case 0:
                // Decoded with the general JsonElement serializer, then cast to the object type.
                // Any other JSON shape fails the cast.
-               properties = (kotlinx.serialization.json.c)composite.decodeSerializableElement(descriptor, 0, JsonElementSerializer.INSTANCE, properties);
+               properties = (kotlinx.serialization.json.JsonObject)composite.decodeSerializableElement(descriptor, 0, JsonElementSerializer.INSTANCE, properties);
                seen |= 1;
                break;
             case 1:
@@ -73,7 +85,7 @@ public final class AnthropicToolSchemaSerializer implements GeneratedSerializer 
    public final void serialize(Encoder encoder, AnthropicToolSchema value) {
       SerialDescriptor descriptor = AnthropicToolSchemaSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      KSerializerArray[] childSerializers = AnthropicToolSchema.childSerializers;
+      Lazy[] childSerializers = AnthropicToolSchema.childSerializers;
       // No default-skipping here: all three elements, type included, are written on every call.
       composite.encodeSerializableElement(descriptor, 0, JsonElementSerializer.INSTANCE, value.properties);
       composite.encodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), value.required);

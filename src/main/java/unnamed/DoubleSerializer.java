@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class DoubleSerializer implements KSerializer2 {
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class DoubleSerializer implements KSerializer {
 
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Double", PrimitiveKind.DOUBLE);
+    public static final SerialDescriptor descriptor = kotlinx.serialization.internal.DoubleSerializer.INSTANCE.getDescriptor();
 
     @Override
     public final Object deserialize(Decoder decoder) {

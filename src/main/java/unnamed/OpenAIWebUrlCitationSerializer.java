@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for OpenAIWebUrlCitation with two elements: index 0 "urlCitation", which is required,
  * and index 1 "type", which is optional and has a default.
@@ -71,7 +81,7 @@ public final class OpenAIWebUrlCitationSerializer implements GeneratedSerializer
         CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         encoder2.encodeSerializableElement(descriptor, 0, WebUrlCitationSerializer.INSTANCE, value.citation);
         // "url_citation" is the default type and is only written when defaults are encoded
-        if (encoder2.shouldEncodeElementDefault(descriptor) || !Intrinsics.equal(value.type, "url_citation"))
+        if (encoder2.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.equal(value.type, "url_citation"))
             encoder2.encodeStringElement(descriptor, 1, value.type);
 
         encoder2.endStructure(descriptor);

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class StreamOptionsSerializer implements GeneratedSerializer {
@@ -19,7 +28,7 @@ public final class StreamOptionsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.a(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -58,7 +67,7 @@ public final class StreamOptionsSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null value counts as the default and is left out unless the encoder asks for defaults.
         // A true or false value is always written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || includeObfuscation != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || includeObfuscation != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, includeObfuscation);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
@@ -14,11 +25,11 @@ public final class JsonSchemaObjectSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array order must match the element indices registered in the static block.
         // Reordering it pairs fields with the wrong serializer.
-        return new KSerializer2[]{stringSerializer, BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt.a(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.a(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -26,7 +37,7 @@ public final class JsonSchemaObjectSerializer implements GeneratedSerializer {
         Decoder decoder2 = decoder;
         decoder2.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder compositeDecoder = decoder2.d(descriptor2);
+        CompositeDecoder compositeDecoder = decoder2.beginStructure(descriptor2);
         int i = 1;
         String description = null;
         String name = null;
@@ -34,10 +45,10 @@ public final class JsonSchemaObjectSerializer implements GeneratedSerializer {
         // Bit mask of the fields read, one bit per index (1 << index). For example, name plus
         // strict gives 1 | 8 = 9, and all four fields give 15.
         int seen = 0;
-        kotlinx.serialization.json.c schema = null;
+        kotlinx.serialization.json.JsonObject schema = null;
         // Reads elements in whatever order the input holds them. An index of -1 ends the loop.
         while (i != 0) {
-            int index = compositeDecoder.m(descriptor2);
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
             if (index != -1) {
                 if (!(index == 0)) {
                     if (!(index == 1)) {
@@ -48,18 +59,18 @@ public final class JsonSchemaObjectSerializer implements GeneratedSerializer {
                                 Errors.throwUnknownIndex(index);
                                 return null;
                             }
-                            strict = (Boolean) compositeDecoder.l(descriptor2, 3, BooleanSerializer.INSTANCE, strict);
+                            strict = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, strict);
                             seen = 8 | seen;
                         } else {
-                            schema = (kotlinx.serialization.json.c) compositeDecoder.l(descriptor2, 2, JsonElementSerializer.INSTANCE, schema);
+                            schema = (kotlinx.serialization.json.JsonObject) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, JsonElementSerializer.INSTANCE, schema);
                             seen = 4 | seen;
                         }
                     } else {
-                        description = (String) compositeDecoder.l(descriptor2, 1, StringSerializer.INSTANCE, description);
+                        description = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, description);
                         seen = 2 | seen;
                     }
                 } else {
-                    name = compositeDecoder.q(descriptor2, 0);
+                    name = compositeDecoder.decodeStringElement(descriptor2, 0);
                     seen = 1 | seen;
                 }
             } else {
@@ -68,7 +79,7 @@ public final class JsonSchemaObjectSerializer implements GeneratedSerializer {
         }
         // Closes the structure opened by d() before the object is built, so it runs even when
         // fields are absent.
-        compositeDecoder.c(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         // The constructor takes the mask first, then strict before name. This differs from the
         // element order, so check it when adding fields.
         return new JsonSchemaObject(seen, strict, name, description, schema);
@@ -83,27 +94,27 @@ public final class JsonSchemaObjectSerializer implements GeneratedSerializer {
         encoder.getClass();
         jsonSchemaObject.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder compositeEncoder = encoder.d(descriptor2);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         String name = jsonSchemaObject.name;
         Boolean strict = jsonSchemaObject.strict;
-        kotlinx.serialization.json.c schema = jsonSchemaObject.schema;
+        kotlinx.serialization.json.JsonObject schema = jsonSchemaObject.schema;
         String description = jsonSchemaObject.description;
-        compositeEncoder.q(descriptor2, 0, name);
+        compositeEncoder.encodeStringElement(descriptor2, 0, name);
         // A null optional field is left out unless f() returns true for this descriptor.
-        if (compositeEncoder.f(descriptor2) || description != null) {
-            compositeEncoder.x(descriptor2, 1, StringSerializer.INSTANCE, description);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || description != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, description);
         }
-        if (compositeEncoder.f(descriptor2) || schema != null) {
-            compositeEncoder.x(descriptor2, 2, JsonElementSerializer.INSTANCE, schema);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || schema != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, JsonElementSerializer.INSTANCE, schema);
         }
-        if (compositeEncoder.f(descriptor2) || strict != null) {
-            compositeEncoder.x(descriptor2, 3, BooleanSerializer.INSTANCE, strict);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || strict != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, strict);
         }
-        compositeEncoder.c(descriptor2);
+        compositeEncoder.endStructure(descriptor2);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return ComposeHelpers.emptySerializers;
     }
 
@@ -117,10 +128,10 @@ public final class JsonSchemaObjectSerializer implements GeneratedSerializer {
         // the keys, so renaming one breaks existing data. Only name is registered with false,
         // which matches it being the only field always written.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ai.solromex.prompt.executor.clients.openai.base.models.JsonSchemaObject", INSTANCE, 4);
-        pluginGeneratedSerialDescriptor.k("name", false);
-        pluginGeneratedSerialDescriptor.k("description", true);
-        pluginGeneratedSerialDescriptor.k("schema", true);
-        pluginGeneratedSerialDescriptor.k("strict", true);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("description", true);
+        pluginGeneratedSerialDescriptor.addElement("schema", true);
+        pluginGeneratedSerialDescriptor.addElement("strict", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

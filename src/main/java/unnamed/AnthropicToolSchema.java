@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
+
 import ai.solromex.prompt.executor.clients.anthropic.models.AnthropicToolSchema$Companion;
 
 import java.util.List;
@@ -9,11 +14,11 @@ public final class AnthropicToolSchema {
     public static final AnthropicToolSchema$Companion Companion;
     public static final Lazy[] childSerializers;
 
-    public final kotlinx.serialization.json.c properties;
+    public final kotlinx.serialization.json.JsonObject properties;
     public final List required;
     public final String type;
 
-    public AnthropicToolSchema(final int n, final String type, final List required, final kotlinx.serialization.json.c properties) {
+    public AnthropicToolSchema(final int n, final String type, final List required, final kotlinx.serialization.json.JsonObject properties) {
         // Both required bits 0x1 and 0x2 must be set. For example, n = 0x5 lacks 0x2 and is
         // rejected.
         if (0x3 != (n & 0x3)) {
@@ -46,9 +51,9 @@ public final class AnthropicToolSchema {
 
     @Override
     public final int hashCode() {
-        // Equals required's hash plus 31 times the hash of properties' i. Like equals, it leaves
+        // Equals required's hash plus 31 times the hash of properties' entries. Like equals, it leaves
         // out type.
-        return this.required.hashCode() + this.properties.i.hashCode() * 31;
+        return this.required.hashCode() + this.properties.hashCode() * 31;
     }
 
     @Override
@@ -58,7 +63,7 @@ public final class AnthropicToolSchema {
 
     static {
         Companion = new AnthropicToolSchema$Companion();
-        final SerializerProvider serializerProvider = new SerializerProvider(28);
+        final kotlin.jvm.functions.Function0 serializerProvider = () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
         // Only index 1 has a child serializer. PUBLICATION mode lets threads race to initialize
         // it, and the first published value wins.
         childSerializers = new Lazy[] { null, LazyFactory.create(LazyMode.PUBLICATION, serializerProvider), null };
