@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for the "response.file_search_call.searching" event, which has three required fields:
  * itemId, outputIndex and sequenceNumber.
@@ -15,7 +26,7 @@ public final class FileSearchSearchingEventSerializer implements GeneratedSerial
         // The count 3 must match the names added below. Their positions (0 to 2) are the indices
         // used by childSerializers, deserialize and serialize.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("response.file_search_call.searching", INSTANCE, 3);
-        serialDescriptor.k("itemId", false);
+        serialDescriptor.addElement("itemId", false);
         HeaderValueFormatter.addElements(serialDescriptor, "outputIndex", false, "sequenceNumber", false);
         descriptor = serialDescriptor;
     }
@@ -32,9 +43,9 @@ public final class FileSearchSearchingEventSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        IntSerializer intSerializer = IntSerializer.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[] {
-            StringSerializer.a,
+            StringSerializer.INSTANCE,
             intSerializer,
             intSerializer
         };
@@ -44,7 +55,7 @@ public final class FileSearchSearchingEventSerializer implements GeneratedSerial
     public final ResponseFileSearchCallSearchingEvent deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.d(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // One bit per field read: bit 0 is itemId, bit 1 is outputIndex, bit 2 is sequenceNumber.
         // Reading all three gives 7.
@@ -53,18 +64,18 @@ public final class FileSearchSearchingEventSerializer implements GeneratedSerial
         int sequenceNumber = 0;
         String itemId = null;
         while (reading) {
-            int index = compositeDecoder.m(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 ends the object; decoding then finishes with c() before the event is built.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                itemId = compositeDecoder.q(serialDescriptor, 0);
+                itemId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                outputIndex = compositeDecoder.y(serialDescriptor, 1);
+                outputIndex = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                 seenMask |= 2;
             } else if (index == 2) {
-                sequenceNumber = compositeDecoder.y(serialDescriptor, 2);
+                sequenceNumber = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                 seenMask |= 4;
             } else {
                 // Any index other than 0 to 2 is rejected as an unknown field.
@@ -72,7 +83,7 @@ public final class FileSearchSearchingEventSerializer implements GeneratedSerial
                 return null;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The arguments follow the constructor's order (mask, outputIndex, sequenceNumber,
         // itemId), not the descriptor's order.
         return new ResponseFileSearchCallSearchingEvent(seenMask, outputIndex, sequenceNumber, itemId);
@@ -82,12 +93,12 @@ public final class FileSearchSearchingEventSerializer implements GeneratedSerial
         encoder.getClass();
         event.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.d(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Fields are written in descriptor index order.
-        compositeEncoder.q(serialDescriptor, 0, event.itemId);
-        compositeEncoder.k(1, event.outputIndex, serialDescriptor);
-        compositeEncoder.k(2, event.sequenceNumber, serialDescriptor);
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, event.itemId);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, event.outputIndex);
+        compositeEncoder.encodeIntElement(serialDescriptor, 2, event.sequenceNumber);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Handles CodeInterpreterCodeDelta with four required elements: itemId, outputIndex, delta and
  * sequenceNumber.
@@ -95,9 +106,9 @@ public final class CodeInterpreterDeltaSerializer implements GeneratedSerializer
         // None of the elements is optional, so all four are written unconditionally in index
         // order.
         compositeEncoder.encodeStringElement(descriptor, 0, value.itemId);
-        compositeEncoder.k(1, value.outputIndex, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 1, value.outputIndex);
         compositeEncoder.encodeStringElement(descriptor, 2, value.delta);
-        compositeEncoder.k(3, value.sequenceNumber, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 3, value.sequenceNumber);
         compositeEncoder.endStructure(descriptor);
     }
 
