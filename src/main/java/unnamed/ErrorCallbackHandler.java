@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.JobNode;
+
 public final class ErrorCallbackHandler extends JobNode
 {
     public final ScopeMarker callback;
