@@ -42,4 +42,9 @@ public final class AppUtils {
             }
         }
     }
+
+    /** A CancellationException with the given message and cause (kotlinx.coroutines' CancellationException(message, cause)). */
+    public static java.util.concurrent.CancellationException newCancellationException(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }
