@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.Named;
+
 /**
  * Takes chunks one at a time, each reporting a boolean, and can be reset.
  */

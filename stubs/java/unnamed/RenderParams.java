@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the parameters ViewRenderer.bind receives; no members are called. */
-public interface RenderParams {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the visitor ViewRenderer.visit receives; no members are called. */
-public interface RenderVisitor {
-}
