@@ -11,4 +11,9 @@ public class JsonHelpers extends DescriptorElements {
     public static int f(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** Dagger's outlined singleton binding: the graph's provider for id, built once (ScopedProvider). */
+    public static Provider createProvider(AppDependencies component, int id) {
+        return ScopedProvider.wrap(new SwitchingProvider(component, id));
+    }
 }

@@ -3,7 +3,12 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /** Preloads the on-device model at start when the local provider is chosen (off until the settings job wires the choice). */
-class LocalModelPreloader(@JvmField val scope: CoroutineScope) {
+class LocalModelPreloader(
+    statsService: StatsAggregationService,
+    remoteConfig: RemoteConfig,
+    connectionPool: ConnectionPool,
+    @JvmField val scope: CoroutineScope,
+) {
     @JvmField var localModelSelected: Boolean = false
 
     fun preloadIfSelected() {

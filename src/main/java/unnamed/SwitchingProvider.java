@@ -5,6 +5,13 @@ import android.content.Context;
 import com.prirevo.companion.data.db.CompanionDatabase;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import okhttp3.OkHttpClient;
 
 // Creates a new instance of the binding selected by id on every call.
 public final class SwitchingProvider implements Provider {
@@ -31,9 +38,9 @@ public final class SwitchingProvider implements Provider {
     // rather than the private methods below, so any scoping on those providers still applies.
     switch (id) {
       case 0:
-        // Ids 0 and 13 both return a ProviderFactory around this provider and differ only in the
+        // Ids 0 and 13 both return a WorkerAssistedFactory around this provider and differ only in the
         // second argument.
-        return new ProviderFactory(this, 0);
+        return new WorkerAssistedFactory(this, 0);
 
       case 1:
         return repositoryDependencies();
@@ -72,7 +79,7 @@ public final class SwitchingProvider implements Provider {
         return userAgentFactory();
 
       case 13:
-        return new ProviderFactory(this, 1);
+        return new WorkerAssistedFactory(this, 1);
 
       case 14:
         return tasksServiceImpl();
@@ -120,25 +127,25 @@ public final class SwitchingProvider implements Provider {
         return repositoryCoordinator();
 
       case 29:
-        return new AndroidExcelParser(component.applicationModule.context);
+        return new AndroidExcelParser(component.context.context);
 
       case 30:
-        return new AndroidWordParser(component.applicationModule.context);
+        return new AndroidWordParser(component.context.context);
 
       case 31:
         return agentExecutorFactory();
 
       case 32:
-        return new AndroidPDFParser(component.applicationModule.context);
+        return new AndroidPDFParser(component.context.context);
 
       case 33:
         return apiConfigProvider();
 
       case 34:
-        return new DatabaseHelperImpl(component.applicationModule.context);
+        return new DatabaseHelperImpl(component.context.context);
 
       case 35:
-        return new NotificationHistorian(component.tokenStore());
+        return new NotificationHistorian(component.getConversationDao());
 
       case 36:
         return new NetworkSyncManager();
@@ -156,7 +163,7 @@ public final class SwitchingProvider implements Provider {
         return new NativeSearchExecutor();
 
       case 41:
-        return new ProactiveContextCollector(component.applicationModule.context);
+        return new ProactiveContextCollector(component.context.context);
 
       case 42:
         return speechRecognizer();
@@ -171,7 +178,7 @@ public final class SwitchingProvider implements Provider {
         return deviceControlHandler();
 
       case 46:
-        return new UnifiedSettingsRepository(component.appEnvironment());
+        return new UnifiedSettingsRepository(component.createSession());
 
       // Reached only for an id outside 0 to 46. The id is carried in the error.
       default: throw new AssertionError(id);
@@ -179,32 +186,32 @@ public final class SwitchingProvider implements Provider {
   }
 
   private RepositoryDependencies repositoryDependencies() {
-    TokenStore tokenStore = component.tokenStore();
-    SettingsStore settingsStore = component.settingsStore();
-    ApiClient apiClient = component.apiClient();
-    IntentRouter intentRouter = component.intentRouter();
-    AppEnvironment appEnvironment = component.appEnvironment();
+    MemorySummaryDao tokenStore = component.getConversationDao();
+    ReminderDao settingsStore = component.getSettingsDao();
+    MessageDao apiClient = component.getAgentDao();
+    ToolCallDao intentRouter = component.getUserDao();
+    InsightStorage appEnvironment = component.createSession();
     return new RepositoryDependencies(tokenStore, settingsStore, apiClient, intentRouter, appEnvironment);
   }
 
   private CompanionDatabase companionDatabase() {
     // The file name fixes which database file is opened, so changing it opens a different file.
-    DatabaseBuilder builder = RoomBuilders.databaseBuilder(component.applicationModule.context, CompanionDatabase.class, "companion.db");
+    RoomDatabaseBuilder builder = RoomBuilders.databaseBuilder(component.context.context, CompanionDatabase.class, "companion.db");
     builder.factory = new DatabaseFactory(1);
     // Every schema step from 1 through 10 is registered. A new schema version needs its migration
     // appended here.
-    builder.addMigrations(CompanionDatabase.MIGRATION_1, CompanionDatabase.MIGRATION_2, CompanionDatabase.MIGRATION_3, CompanionDatabase.MIGRATION_4,
-        CompanionDatabase.MIGRATION_5, CompanionDatabase.MIGRATION_6, CompanionDatabase.MIGRATION_7, CompanionDatabase.MIGRATION_8,
-        CompanionDatabase.MIGRATION_9, CompanionDatabase.MIGRATION_10);
+    builder.addMigrations(CompanionDatabase.Companion.getMIGRATION_1_2(), CompanionDatabase.Companion.getMIGRATION_2_3(), CompanionDatabase.Companion.getMIGRATION_3_4(), CompanionDatabase.Companion.getMIGRATION_4_5(),
+        CompanionDatabase.Companion.getMIGRATION_5_6(), CompanionDatabase.Companion.getMIGRATION_6_7(), CompanionDatabase.Companion.getMIGRATION_7_8(), CompanionDatabase.Companion.getMIGRATION_8_9(),
+        CompanionDatabase.Companion.getMIGRATION_9_10(), CompanionDatabase.Companion.getMIGRATION_10_11());
     // The callback is added before build() so the built database uses it.
-    DatabaseCallback callback = new DatabaseCallback();
+    DatabaseCallback callback = new MessageSearchMigration();
     builder.callbacks.add(callback);
     return (CompanionDatabase) builder.build();
   }
 
   // File-backed store: IO scope, storage on the file produced from the context, one migration.
   private StatsAgent statsAgent() {
-    Context context = component.applicationModule.context;
+    Context context = component.context.context;
     DataFileProducer fileProducer = new DataFileProducer(context, 2);
     Object defaultDispatcher = AppCoroutineDispatchers.DEFAULT;
     // The store's scope uses the IO dispatcher with a supervisor job, so one failing child does
@@ -223,145 +230,141 @@ public final class SwitchingProvider implements Provider {
   }
 
   private SessionCalculator sessionCalculator() {
-    Object companion = SessionCalculator.Companion;
     // Taken from the component provider, not statsAggregationService(), so the provider's scoping
     // decides whether the instance is shared.
-    StatsAggregationService statsAggregationService = (StatsAggregationService) component.statsAggregationServiceProvider.get();
-    AppEnvironment appEnvironment = component.appEnvironment();
-    ConnectionPool connectionPool = (ConnectionPool) component.connectionPoolProvider.get();
+    StatsAggregationService statsAggregationService = (StatsAggregationService) component.scopeProvider.get();
+    InsightStorage appEnvironment = component.createSession();
+    ConnectionPool connectionPool = (ConnectionPool) component.cacheProvider.get();
     return new SessionCalculator(statsAggregationService, appEnvironment, connectionPool);
   }
 
   private StatsAggregationService statsAggregationService() {
-    DatabaseHelper databaseHelper = (DatabaseHelper) component.databaseHelperProvider.get();
-    ConnectionFactory connectionFactory = (ConnectionFactory) component.connectionFactoryProvider.get();
+    DatabaseHelper databaseHelper = (DatabaseHelper) component.sessionProvider.get();
+    ConnectionFactory connectionFactory = (ConnectionFactory) component.lazyDatabaseHelper.get();
     return new StatsAggregationService(databaseHelper, connectionFactory);
   }
 
   private DatabaseHelper databaseHelper() {
-    return new DatabaseHelper(component.applicationModule.context);
+    return new DatabaseHelper(component.context.context);
   }
 
   private ConnectionPool connectionPool() {
-    Context context = component.applicationModule.context;
-    HttpClientProvider httpClientProvider = (HttpClientProvider) component.httpClientProviderProvider.get();
+    Context context = component.context.context;
+    OkHttpClient httpClientProvider = (OkHttpClient) component.dispatcherProvider.get();
     return new ConnectionPool(context, httpClientProvider);
   }
 
   // Timeouts in seconds: connect 15, read 30, write 15.
-  private HttpClientProvider httpClientProvider() {
-    HttpClientBuilder builder = new HttpClientBuilder();
-    // Each timeout goes through checkDuration before it is stored on the builder.
-    builder.connectTimeout = TimeoutChecks.checkDuration(15L);
-    builder.readTimeout = TimeoutChecks.checkDuration(30L);
-    builder.writeTimeout = TimeoutChecks.checkDuration(15L);
-    return new HttpClientProvider(builder);
+  private OkHttpClient httpClientProvider() {
+    OkHttpClient.Builder builder = new OkHttpClient.Builder();
+    builder.connectTimeout(15L, TimeUnit.SECONDS);
+    builder.readTimeout(30L, TimeUnit.SECONDS);
+    builder.writeTimeout(15L, TimeUnit.SECONDS);
+    return builder.build();
   }
 
   private LarkOAuthService larkOAuthService() {
-    CompanionDatabase database = (CompanionDatabase) component.companionDatabaseProvider.get();
-    AuthDao authDao = database.authDao();
+    CompanionDatabase database = (CompanionDatabase) component.databaseProvider.get();
+    ConfigHolder5 authDao = database.getInsightDao();
     // A null DAO from the database fails here instead of inside the service. The same check guards
     // every DAO taken in this class.
-    Preconditions.checkNotNullFromProvides(authDao);
-    AuthenticationManager authenticationManager = (AuthenticationManager) component.authenticationManagerProvider.get();
+    Checks.notNull(authDao);
+    AuthenticationManager authenticationManager = (AuthenticationManager) component.authProvider.get();
     return new LarkOAuthService(authDao, authenticationManager);
   }
 
   private AuthenticationManager authenticationManager() {
-    SettingsStore settingsStore = component.settingsStore();
-    ApiClient apiClient = component.apiClient();
-    TokenStore tokenStore = component.tokenStore();
-    CompanionDatabase database = (CompanionDatabase) component.companionDatabaseProvider.get();
-    AuthDao authDao = database.authDao();
-    Preconditions.checkNotNullFromProvides(authDao);
+    ReminderDao settingsStore = component.getSettingsDao();
+    MessageDao apiClient = component.getAgentDao();
+    MemorySummaryDao tokenStore = component.getConversationDao();
+    CompanionDatabase database = (CompanionDatabase) component.databaseProvider.get();
+    ConfigHolder5 authDao = database.getInsightDao();
+    Checks.notNull(authDao);
     return new AuthenticationManager(settingsStore, apiClient, tokenStore, authDao);
   }
 
   private UserAgentFactory userAgentFactory() {
-    Object companion = UserAgentFactory.Companion;
-    SessionStore sessionStore = component.sessionStore();
-    ApiClient apiClient = component.apiClient();
+    AgentStateDao sessionStore = component.getSessionDao();
+    MessageDao apiClient = component.getAgentDao();
     return new UserAgentFactory(sessionStore, apiClient);
   }
 
-  private TasksServiceImpl tasksServiceImpl() {
-    ApplicationScope applicationScope = (ApplicationScope) component.applicationScopeProvider.get();
-    AppEnvironment appEnvironment = component.appEnvironment();
-    DefaultContextManager defaultContextManager = (DefaultContextManager) component.defaultContextManagerProvider.get();
-    return new TasksServiceImpl(applicationScope, appEnvironment, defaultContextManager);
+  private DreamLoopScheduler tasksServiceImpl() {
+    CoroutineScope applicationScope = (CoroutineScope) component.dataProvider.get();
+    InsightStorage appEnvironment = component.createSession();
+    DefaultContextManager defaultContextManager = (DefaultContextManager) component.resourceProvider.get();
+    return new DreamLoopScheduler(applicationScope, appEnvironment, defaultContextManager);
   }
 
-  private ComputationScheduler computationScheduler() {
-    return SchedulerFactory.create(ContextCombiner.combine(JobFactory.supervisorJob(), AppCoroutineDispatchers.DEFAULT));
+  private CoroutineScope computationScheduler() {
+    return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
   }
 
   private DefaultContextManager defaultContextManager() {
-    Object companion = DefaultContextManager.Companion;
-    return new DefaultContextManager(component.applicationModule.context);
+    return new DefaultContextManager(component.context.context);
   }
 
-  private FeatureAssistantDependencies featureAssistantDependencies() {
-    AgentFactory agentFactory = (AgentFactory) component.agentFactoryProvider.get();
+  private AppLifecycle featureAssistantDependencies() {
+    AgentFactory agentFactory = (AgentFactory) component.agentProvider.get();
     // The leading 2 is the number of handlers that follow. It must change whenever a handler is
     // added or removed. agentFactory() builds the same pair, so the two lists must stay in step.
-    HandlerSet handlers = HandlerSet.of(2, (IntentHandler) component.appLauncherHandlerProvider.get(), (IntentHandler) component.intentHandlerProvider.get());
-    AppEnvironment appEnvironment = component.appEnvironment();
-    return new FeatureAssistantDependencies(agentFactory, handlers, appEnvironment);
+    HandlerSet handlers = HandlerSet.of(2, (IntentHandler) component.modelProvider.get(), (IntentHandler) component.toolProvider.get());
+    InsightStorage appEnvironment = component.createSession();
+    return new AppLifecycle(agentFactory, handlers, appEnvironment);
   }
 
   private AgentFactory agentFactory() {
-    HandlerSet handlers = HandlerSet.of(2, (IntentHandler) component.appLauncherHandlerProvider.get(), (IntentHandler) component.intentHandlerProvider.get());
-    AppEnvironment appEnvironment = component.appEnvironment();
+    HandlerSet handlers = HandlerSet.of(2, (IntentHandler) component.modelProvider.get(), (IntentHandler) component.toolProvider.get());
+    InsightStorage appEnvironment = component.createSession();
     return new AgentFactory(handlers, appEnvironment);
   }
 
   private AppLauncherHandler appLauncherHandler() {
-    Context context = component.applicationModule.context;
-    IntentRouter intentRouter = component.intentRouter();
+    Context context = component.context.context;
+    ToolCallDao intentRouter = component.getUserDao();
     return new AppLauncherHandler(context, intentRouter);
   }
 
   private IntentHandlerImpl intentHandlerImpl() {
-    Context context = component.applicationModule.context;
-    IntentRouter intentRouter = component.intentRouter();
+    Context context = component.context.context;
+    ToolCallDao intentRouter = component.getUserDao();
     return new IntentHandlerImpl(context, intentRouter);
   }
 
-  private AgentRunService agentRunService() {
-    StatsAggregationService statsAggregationService = (StatsAggregationService) component.statsAggregationServiceProvider.get();
-    RemoteConfig remoteConfig = (RemoteConfig) component.remoteConfigProvider.get();
-    ConnectionPool connectionPool = (ConnectionPool) component.connectionPoolProvider.get();
-    ApplicationScope applicationScope = (ApplicationScope) component.applicationScopeProvider.get();
-    return new AgentRunService(statsAggregationService, remoteConfig, connectionPool, applicationScope);
+  private LocalModelPreloader agentRunService() {
+    StatsAggregationService statsAggregationService = (StatsAggregationService) component.scopeProvider.get();
+    RemoteConfig remoteConfig = (RemoteConfig) component.lazyConfig.get();
+    ConnectionPool connectionPool = (ConnectionPool) component.cacheProvider.get();
+    CoroutineScope applicationScope = (CoroutineScope) component.dataProvider.get();
+    return new LocalModelPreloader(statsAggregationService, remoteConfig, connectionPool, applicationScope);
   }
 
   private RemoteConfig remoteConfig() {
-    AppEnvironment appEnvironment = component.appEnvironment();
-    NaviTaskPromptProvider naviTaskPromptProvider = (NaviTaskPromptProvider) component.naviTaskPromptProviderProvider.get();
+    InsightStorage appEnvironment = component.createSession();
+    NaviTaskPromptProvider naviTaskPromptProvider = (NaviTaskPromptProvider) component.promptProvider.get();
     return new RemoteConfig(appEnvironment, naviTaskPromptProvider);
   }
 
-  private MetricsCalculator metricsCalculator() {
-    component.appEnvironment();
-    component.mcpServerRepositoryProvider.get();
-    return new MetricsCalculator();
+  private PluginHost metricsCalculator() {
+    component.createSession();
+    component.taskProvider.get();
+    return new PluginHost();
   }
 
   private McpServerRepository mcpServerRepository() {
     Object companion = McpServerRepository.Companion;
-    AppEnvironment appEnvironment = component.appEnvironment();
+    InsightStorage appEnvironment = component.createSession();
     return new McpServerRepository(appEnvironment);
   }
 
   private MemoryServiceFactory memoryServiceFactory() {
-    SkillServiceFactory skillServiceFactory = (SkillServiceFactory) component.skillServiceFactoryProvider.get();
-    StatsAggregationService statsAggregationService = (StatsAggregationService) component.statsAggregationServiceProvider.get();
-    RepositoryCoordinator repositoryCoordinator = (RepositoryCoordinator) component.repositoryCoordinatorProvider.get();
-    CompanionDatabase database = (CompanionDatabase) component.companionDatabaseProvider.get();
+    SkillServiceFactory skillServiceFactory = (SkillServiceFactory) component.skillProvider.get();
+    StatsAggregationService statsAggregationService = (StatsAggregationService) component.scopeProvider.get();
+    RepositoryCoordinator repositoryCoordinator = (RepositoryCoordinator) component.lazyCache.get();
+    CompanionDatabase database = (CompanionDatabase) component.databaseProvider.get();
     // The stats DAO is wrapped in a DaoAdapter before it reaches the factory.
-    StatsDao statsDao = database.statsDao();
-    Preconditions.checkNotNullFromProvides(statsDao);
+    MoodSnapshotDao statsDao = database.getMoodSnapshotDao();
+    Checks.notNull(statsDao);
     DaoAdapter statsAdapter = new DaoAdapter(9, statsDao);
     return new MemoryServiceFactory(skillServiceFactory, statsAggregationService, repositoryCoordinator, statsAdapter);
   }
@@ -376,50 +379,46 @@ public final class SwitchingProvider implements Provider {
    * instance unless that provider is scoped.
    */
   private RepositoryCoordinator repositoryCoordinator() {
-    Object deviceToolCompanion = DeviceTool.Companion;
-    DeviceInfo deviceInfo = component.deviceInfo();
+    MemoryDao deviceInfo = component.getSkillDao();
     DeviceTool deviceTool = new DeviceTool(deviceInfo);
-    Object sessionToolCompanion = SessionTool.Companion;
-    SettingsStore settingsStore = component.settingsStore();
-    SessionStore sessionStore = component.sessionStore();
-    AppEnvironment appEnvironment = component.appEnvironment();
+    ReminderDao settingsStore = component.getSettingsDao();
+    AgentStateDao sessionStore = component.getSessionDao();
+    InsightStorage appEnvironment = component.createSession();
     SessionTool sessionTool = new SessionTool(settingsStore, sessionStore, appEnvironment);
-    Object conversationToolCompanion = ConversationTool.Companion;
-    CompanionDatabase database = (CompanionDatabase) component.companionDatabaseProvider.get();
-    ConversationDao conversationDao = database.conversationDao();
-    Preconditions.checkNotNullFromProvides(conversationDao);
+    CompanionDatabase database = (CompanionDatabase) component.databaseProvider.get();
+    ConversationDao conversationDao = database.getConversationDao();
+    Checks.notNull(conversationDao);
     ConversationTool conversationTool = new ConversationTool(conversationDao);
     ParserTool parserTool = new ParserTool();
-    SettingsStore contentSettingsStore = component.settingsStore();
-    AppEnvironment contentEnvironment = component.appEnvironment();
+    ReminderDao contentSettingsStore = component.getSettingsDao();
+    InsightStorage contentEnvironment = component.createSession();
     ContentTool contentTool = new ContentTool(contentSettingsStore, contentEnvironment);
-    AppEnvironment excelEnvironment = component.appEnvironment();
+    InsightStorage excelEnvironment = component.createSession();
     // excelParserProvider is read again for apiConfigTool. Both tools hold the same parser only if
     // that provider is scoped.
-    AndroidExcelParser excelParser = (AndroidExcelParser) component.excelParserProvider.get();
+    AndroidExcelParser excelParser = (AndroidExcelParser) component.lazyExecutor.get();
     ParserTool excelTool = new ParserTool(excelEnvironment, excelParser);
-    AppEnvironment wordEnvironment = component.appEnvironment();
-    AndroidWordParser wordParser = (AndroidWordParser) component.wordParserProvider.get();
+    InsightStorage wordEnvironment = component.createSession();
+    AndroidWordParser wordParser = (AndroidWordParser) component.lazyScheduler.get();
     ParserTool wordTool = new ParserTool(wordEnvironment, wordParser);
-    AppEnvironment executorEnvironment = component.appEnvironment();
-    AgentExecutorFactory agentExecutorFactory = (AgentExecutorFactory) component.agentExecutorFactoryProvider.get();
-    AndroidPDFParser pdfParser = (AndroidPDFParser) component.pdfParserProvider.get();
+    InsightStorage executorEnvironment = component.createSession();
+    AgentExecutorFactory agentExecutorFactory = (AgentExecutorFactory) component.lazyTokenizer.get();
+    AndroidPDFParser pdfParser = (AndroidPDFParser) component.lazyCodec.get();
     ServiceTool executorTool = new ServiceTool(executorEnvironment, agentExecutorFactory, pdfParser);
-    AppEnvironment apiConfigEnvironment = component.appEnvironment();
-    AndroidExcelParser apiConfigExcelParser = (AndroidExcelParser) component.excelParserProvider.get();
-    ApiConfigProvider apiConfigProvider = (ApiConfigProvider) component.apiConfigProviderProvider.get();
+    InsightStorage apiConfigEnvironment = component.createSession();
+    AndroidExcelParser apiConfigExcelParser = (AndroidExcelParser) component.lazyExecutor.get();
+    ApiConfigProvider apiConfigProvider = (ApiConfigProvider) component.lazyMapper.get();
     ContentTool apiConfigTool = new ContentTool(apiConfigEnvironment, apiConfigExcelParser, apiConfigProvider);
-    Object intentToolCompanion = IntentTool.Companion;
-    IntentRouter intentRouter = component.intentRouter();
-    AppLauncherHandler appLauncherHandler = (AppLauncherHandler) component.appLauncherHandlerProvider.get();
+    ToolCallDao intentRouter = component.getUserDao();
+    AppLauncherHandler appLauncherHandler = (AppLauncherHandler) component.modelProvider.get();
     IntentTool intentTool = new IntentTool(intentRouter, appLauncherHandler);
-    NotificationHistorian notificationHistorian = (NotificationHistorian) component.notificationHistorianProvider.get();
-    NetworkSyncManager networkSyncManager = (NetworkSyncManager) component.networkSyncManagerProvider.get();
-    DeviceInfo syncDeviceInfo = component.deviceInfo();
+    NotificationHistorian notificationHistorian = (NotificationHistorian) component.notificationProvider.get();
+    NetworkSyncManager networkSyncManager = (NetworkSyncManager) component.syncProvider.get();
+    MemoryDao syncDeviceInfo = component.getSkillDao();
     ServiceTool syncTool = new ServiceTool(notificationHistorian, networkSyncManager, syncDeviceInfo);
-    ExportServiceImpl exportService = (ExportServiceImpl) component.exportServiceProvider.get();
-    McpServerRepository mcpServerRepository = (McpServerRepository) component.mcpServerRepositoryProvider.get();
-    AppEnvironment coordinatorEnvironment = component.appEnvironment();
+    ExportServiceImpl exportService = (ExportServiceImpl) component.exportProvider.get();
+    McpServerRepository mcpServerRepository = (McpServerRepository) component.taskProvider.get();
+    InsightStorage coordinatorEnvironment = component.createSession();
     // Arguments are positional. Tools of the same type (ParserTool, ContentTool, ServiceTool) are
     // easy to swap by mistake.
     return new RepositoryCoordinator(deviceTool, sessionTool, conversationTool, parserTool, contentTool, excelTool, wordTool, executorTool,
@@ -427,39 +426,38 @@ public final class SwitchingProvider implements Provider {
   }
 
   private AgentExecutorFactory agentExecutorFactory() {
-    Object companion = AgentExecutorFactory.Companion;
-    HttpClientProvider httpClientProvider = (HttpClientProvider) component.httpClientProviderProvider.get();
+    OkHttpClient httpClientProvider = (OkHttpClient) component.dispatcherProvider.get();
     return new AgentExecutorFactory(httpClientProvider);
   }
 
   private ApiConfigProvider apiConfigProvider() {
-    ApiConfigStore apiConfigStore = component.apiConfigStore();
-    DatabaseHelperImpl databaseHelperImpl = (DatabaseHelperImpl) component.databaseHelperImplProvider.get();
+    SuggestionSearch apiConfigStore = component.getCombinedDao();
+    DatabaseHelperImpl databaseHelperImpl = (DatabaseHelperImpl) component.lazyParser.get();
     return new ApiConfigProvider(apiConfigStore, databaseHelperImpl);
   }
 
   private InjectionContentGenerator injectionContentGenerator() {
-    SettingsStore settingsStore = component.settingsStore();
-    SessionStore sessionStore = component.sessionStore();
+    ReminderDao settingsStore = component.getSettingsDao();
+    AgentStateDao sessionStore = component.getSessionDao();
     return new InjectionContentGenerator(settingsStore, sessionStore);
   }
 
   private SpeechRecognizer speechRecognizer() {
     // The recognizer is built around a synthesizer taken from the component provider.
-    SpeechSynthesizer speechSynthesizer = (SpeechSynthesizer) component.speechSynthesizerProvider.get();
+    SpeechSynthesizer speechSynthesizer = (SpeechSynthesizer) component.speechProvider.get();
     return new SpeechRecognizer(speechSynthesizer);
   }
 
   private StatsAggregationMirrorService statsAggregationMirrorService() {
-    CompanionDatabase database = (CompanionDatabase) component.companionDatabaseProvider.get();
-    StatsDao statsDao = database.statsDao();
-    Preconditions.checkNotNullFromProvides(statsDao);
+    CompanionDatabase database = (CompanionDatabase) component.databaseProvider.get();
+    MoodSnapshotDao statsDao = database.getMoodSnapshotDao();
+    Checks.notNull(statsDao);
     return new StatsAggregationMirrorService(statsDao);
   }
 
   private DeviceControlHandler deviceControlHandler() {
-    Context context = component.applicationModule.context;
-    ApplicationScope applicationScope = (ApplicationScope) component.applicationScopeProvider.get();
+    Context context = component.context.context;
+    CoroutineScope applicationScope = (CoroutineScope) component.dataProvider.get();
     return new DeviceControlHandler(context, applicationScope);
   }
 }

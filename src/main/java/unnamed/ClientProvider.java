@@ -24,7 +24,7 @@ public final class ClientProvider implements ComponentManager {
                 // dependencies.
                 if (this.instance == null) {
                     AppContextHolder holder = this.container;
-                    AppComponentBuilder builder = new AppComponentBuilder((CompanionApplication) holder.application, (byte) 0);
+                    AppContext builder = new AppContext((CompanionApplication) holder.application);
                     this.instance = new AppDependencies(builder);
                 }
             }

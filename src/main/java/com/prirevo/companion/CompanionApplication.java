@@ -8,13 +8,15 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.NonCancelableChildJob;
-import unnamed.LifecycleOwner;
-import unnamed.DefaultSettings;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 import unnamed.LifecycleStartCoroutine;
 import unnamed.PromptSection;
 import unnamed.PluginHost;
-import unnamed.CacheKeys;
 import unnamed.AppLifecycle;
 import unnamed.PromptConfig;
 import unnamed.ComponentHolder;
@@ -22,7 +24,7 @@ import unnamed.AppWorkerFactory;
 import unnamed.ObserverRegistry;
 import unnamed.StringUtils;
 import unnamed.CrashReporter;
-import unnamed.PlantedTree;
+import unnamed.Tree;
 import unnamed.Analytics;
 import unnamed.RegistryHolder;
 import unnamed.DreamLoopScheduler;
@@ -31,13 +33,10 @@ import unnamed.WorkerMap;
 import unnamed.ClientProvider;
 import unnamed.AppProcessOwner;
 import unnamed.ClassReferences;
-import unnamed.ChannelSuspend;
-import unnamed.DefaultDispatcher;
 import unnamed.LogTree;
 import unnamed.PreloadTask;
 import unnamed.TextComparison;
 import unnamed.MatcherUtil;
-import unnamed.ContextCombiner;
 import unnamed.DreamLoopTask;
 import unnamed.ComponentSupplier;
 import unnamed.Objects2;
@@ -56,9 +55,9 @@ public final class CompanionApplication extends Application implements Component
    public boolean initialized = false;
 
    public CompanionApplication() {
-      NonCancelableChildJob job = LifecycleOwner.createJob();
-      DefaultDispatcher dispatcher = DefaultSettings.instance;
-      ChannelSuspend.scopeOf(ContextCombiner.combine(job, CacheKeys.context));
+      CompletableJob job = SupervisorKt.SupervisorJob(null);
+      CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+      CoroutineScopeKt.CoroutineScope(job.plus(dispatcher));
    }
 
    @Override
@@ -82,7 +81,7 @@ public final class CompanionApplication extends Application implements Component
          // before any tree is planted below.
          synchronized (trees) {
             trees.clear();
-            RegistryHolder.providers = new PlantedTree[0];
+            RegistryHolder.providers = new Tree[0];
          }
          forest.plant(new LogTree(0));
          Analytics.print("Companion.App", "logger_initialized", new LogField("mode", "release"));
@@ -151,7 +150,7 @@ public final class CompanionApplication extends Application implements Component
             name = promptConfig.name;
          }
 
-         String template = promptConfig.baseTemplate;
+         String template = promptConfig.base;
          Map sections = promptConfig.sections;
          Map examples = promptConfig.examples;
          // Keeps the template, sections and examples from the loaded config, but carries the

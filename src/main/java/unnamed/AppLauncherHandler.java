@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Built by the component graph (SwitchingProvider); no caller uses more than its construction yet. */
+public final class AppLauncherHandler implements IntentHandler {
+    public AppLauncherHandler(Context context, ToolCallDao toolCallDao) {
+    }
+}

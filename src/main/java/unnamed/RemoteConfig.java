@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Built by the component graph (SwitchingProvider); no caller uses more than its construction yet. */
+public final class RemoteConfig {
+    public RemoteConfig(InsightStorage insightStorage, NaviTaskPromptProvider naviTaskPromptProvider) {
+    }
+}
