@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class MemorySearchResult {
    public final String query;
-   public final List memories;
+   public final List<MemoryEntity> memories;
 
    public MemorySearchResult(String query, List memories) {
       this.query = query;

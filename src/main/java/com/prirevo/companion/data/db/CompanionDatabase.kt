@@ -1,6 +1,6 @@
 package com.prirevo.companion.data.db
 
-import unnamed.AgentStateDao
+import unnamed.ActionRunner
 import unnamed.ConfigHolder5
 import unnamed.ContentHolder
 import unnamed.ToolCallDao
@@ -20,7 +20,7 @@ import unnamed.gh6
 abstract class CompanionDatabase : gh6() {
     abstract fun getMessageDao(): MessageDao
     abstract fun getMemoryDao(): MemoryDao
-    abstract fun getAgentStateDao(): AgentStateDao
+    abstract fun getAgentStateDao(): ActionRunner
     abstract fun getMoodSnapshotDao(): MoodSnapshotDao
     abstract fun getToolCallDao(): ToolCallDao
     abstract fun getReminderDao(): ReminderDao

@@ -4,7 +4,7 @@ import androidx.room.migration.AutoMigrationSpec
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import kotlin.reflect.KClass
-import unnamed.AgentStateDao
+import unnamed.ActionRunner
 import unnamed.ConfigHolder5
 import unnamed.ContentHolder
 import unnamed.ToolCallDao
@@ -35,8 +35,8 @@ class CompanionDatabase_Impl : CompanionDatabase() {
   private val memoryDaoHolder: Lazy<MemoryDao> =
       lazy { MemoryDao_Impl(this) }
 
-  private val agentStateDaoHolder: Lazy<AgentStateDao> =
-      lazy { AgentStateDao_Impl(this) }
+  private val agentStateDaoHolder: Lazy<ActionRunner> =
+      lazy { ActionRunner(this) }
 
   private val healthSnapshotDaoHolder: Lazy<ContentHolder> =
       lazy { ContentHolder(this) }
@@ -66,7 +66,7 @@ class CompanionDatabase_Impl : CompanionDatabase() {
 
   public override fun getMemoryDao(): MemoryDao = memoryDaoHolder.value
 
-  public override fun getAgentStateDao(): AgentStateDao = agentStateDaoHolder.value
+  public override fun getAgentStateDao(): ActionRunner = agentStateDaoHolder.value
 
   public override fun getHealthSnapshotDao(): ContentHolder = healthSnapshotDaoHolder.value
 
@@ -130,7 +130,7 @@ class CompanionDatabase_Impl : CompanionDatabase() {
       List<KClass<*>>>()
         _typeConvertersMap.put(MessageDao::class, MessageDao_Impl.getRequiredConverters())
         _typeConvertersMap.put(MemoryDao::class, MemoryDao_Impl.getRequiredConverters())
-        _typeConvertersMap.put(AgentStateDao::class, AgentStateDao_Impl.getRequiredConverters())
+        _typeConvertersMap.put(ActionRunner::class, ActionRunner.Companion.getRequiredConverters())
         _typeConvertersMap.put(ContentHolder::class,
       ContentHolder.Companion.getRequiredConverters())
         _typeConvertersMap.put(MoodSnapshotDao::class,

@@ -20,6 +20,7 @@ class SuggestionSearch(val client: ActionRunner, val fallbackClient: ContentHold
 
         private const val SCORE_CONTAINS_MATCH = 0.35f
 
+        @JvmStatic
         suspend fun findBestMatch(
             id: SuggestionSearch,
             query: String,
@@ -32,7 +33,7 @@ class SuggestionSearch(val client: ActionRunner, val fallbackClient: ContentHold
             // Only the first keyword narrows the lookup, with at most 5 candidates; the other
             // keywords only affect scoring.
             val firstKeyword = Icons.likePattern(keywords.first())
-            val action = DatabaseQueryAction(type, 5, firstKeyword)
+            val action = MemoryDaoCallback(type, 5, firstKeyword)
             val existing =
                 AppUtils.runInTransaction(action, id.client.source, true, false) as Iterable<MemoryEntity>
             // A candidate must score at least 0.72 to count as a duplicate, and the highest such
@@ -63,6 +64,7 @@ class SuggestionSearch(val client: ActionRunner, val fallbackClient: ContentHold
             return if (score > 1f) 1f else score
         }
 
+        @JvmStatic
         suspend fun searchEach(id: SuggestionSearch, list: List<MemoryEntity>) {
             if (list.isEmpty()) return
             // One timestamp is shared by the whole batch, but each row is updated in its own
@@ -70,7 +72,7 @@ class SuggestionSearch(val client: ActionRunner, val fallbackClient: ContentHold
             val now = System.currentTimeMillis()
             for (memory in list) {
                 AppUtils.runInTransaction(
-                    TimestampUpdateAction(
+                    DatabaseQueryAction(
                         now,
                         1,
                         memory.id
@@ -84,7 +86,7 @@ class SuggestionSearch(val client: ActionRunner, val fallbackClient: ContentHold
             val now = System.currentTimeMillis()
             for (fact in list) {
                 AppUtils.runInTransaction(
-                    TimestampUpdateAction(
+                    DatabaseQueryAction(
                         now,
                         2,
                         fact.id

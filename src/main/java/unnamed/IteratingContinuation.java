@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the position of SuggestionSearch.searchEach across suspension: the iterator, offset, index
  * and state label.
