@@ -197,21 +197,21 @@ public final class AppDependencies implements ServiceLocator, ScopeOwner, Lifecy
         return conversationDao;
     }
 
-    public final AgentStateDao getSessionDao() {
+    public final ActionRunner getSessionDao() {
         Object database = this.databaseProvider.get();
         database.getClass();
-        AgentStateDao sessionDao = ((CompanionDatabase) database).getAgentStateDao();
+        ActionRunner sessionDao = ((CompanionDatabase) database).getAgentStateDao();
         Checks.notNull(sessionDao);
         return sessionDao;
     }
 
     /**
-     * Pairs the AgentStateDao from getSessionDao with the database's health-snapshot DAO. The
+     * Pairs the ActionRunner from getSessionDao with the database's health-snapshot DAO. The
      * database provider is queried twice, once inside getSessionDao and once here.
      */
     public final SuggestionSearch getCombinedDao() {
         Object log = SuggestionSearch.LOG;
-        AgentStateDao sessionDao = getSessionDao();
+        ActionRunner sessionDao = getSessionDao();
         Object database = this.databaseProvider.get();
         database.getClass();
         ContentHolder healthSnapshotDao = ((CompanionDatabase) database).getHealthSnapshotDao();

@@ -284,7 +284,7 @@ public final class SwitchingProvider implements Provider {
   }
 
   private UserAgentFactory userAgentFactory() {
-    AgentStateDao sessionStore = component.getSessionDao();
+    ActionRunner sessionStore = component.getSessionDao();
     MessageDao apiClient = component.getAgentDao();
     return new UserAgentFactory(sessionStore, apiClient);
   }
@@ -382,7 +382,7 @@ public final class SwitchingProvider implements Provider {
     MemoryDao deviceInfo = component.getSkillDao();
     DeviceTool deviceTool = new DeviceTool(deviceInfo);
     ReminderDao settingsStore = component.getSettingsDao();
-    AgentStateDao sessionStore = component.getSessionDao();
+    ActionRunner sessionStore = component.getSessionDao();
     InsightStorage appEnvironment = component.createSession();
     SessionTool sessionTool = new SessionTool(settingsStore, sessionStore, appEnvironment);
     CompanionDatabase database = (CompanionDatabase) component.databaseProvider.get();
@@ -438,7 +438,7 @@ public final class SwitchingProvider implements Provider {
 
   private InjectionContentGenerator injectionContentGenerator() {
     ReminderDao settingsStore = component.getSettingsDao();
-    AgentStateDao sessionStore = component.getSessionDao();
+    ActionRunner sessionStore = component.getSessionDao();
     return new InjectionContentGenerator(settingsStore, sessionStore);
   }
 

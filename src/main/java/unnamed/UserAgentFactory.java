@@ -2,6 +2,6 @@ package unnamed;
 
 /** Built by the component graph (SwitchingProvider); no caller uses more than its construction yet. */
 public final class UserAgentFactory {
-    public UserAgentFactory(AgentStateDao agentStateDao, MessageDao messageDao) {
+    public UserAgentFactory(ActionRunner agentStateDao, MessageDao messageDao) {
     }
 }
