@@ -11,4 +11,9 @@ public class JsonHelpers extends DescriptorElements {
     public static int f(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** A data class's toString step: appends each part in turn (McpServerConfig). */
+    public static void appendFields(StringBuilder builder, Object... parts) {
+        for (Object part : parts) builder.append(part);
+    }
 }

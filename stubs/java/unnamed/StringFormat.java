@@ -61,4 +61,9 @@ public final class StringFormat {
     public static int combineBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** The first step of a data class's toString: a builder holding the parts so far (McpServerConfig). */
+    public static StringBuilder begin(Object... parts) {
+        return builderOf(parts);
+    }
 }

@@ -11,6 +11,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * The app's structured logger: an event is a tag ("Companion.App", "Companion.Chat" …), an event
@@ -49,8 +51,16 @@ public final class Analytics {
         emit(Log.INFO, tag, null, event, fields);
     }
 
-    public static void logEvent(String tag, String event, LogField... fields) {
-        emit(Log.INFO, tag, null, event, fields);
+    /** Fields come as LogFields or as Kotlin pairs ("name" to value). */
+    public static void logEvent(String tag, String event, Object... fields) {
+        LogField[] logFields = new LogField[fields == null ? 0 : fields.length];
+        for (int i = 0; i < logFields.length; i++) {
+            Object field = fields[i];
+            logFields[i] = field instanceof kotlin.Pair
+                    ? new LogField(String.valueOf(((kotlin.Pair) field).getFirst()), ((kotlin.Pair) field).getSecond())
+                    : (LogField) field;
+        }
+        emit(Log.INFO, tag, null, event, logFields);
     }
 
     public static void debug(String tag, String event, LogField... fields) {
@@ -79,5 +89,16 @@ public final class Analytics {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         return (Application) context;
+    }
+
+    /** kotlinx.serialization's Json { } : the block sets flags on a FlagHolder, which go onto the real builder. */
+    public static Json createJson(Callback configure) {
+        FlagHolder flags = new FlagHolder();
+        configure.invoke(flags);
+        return JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(flags.value);
+            builder.setEncodeDefaults(flags.onDispose);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

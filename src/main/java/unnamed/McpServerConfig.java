@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Connection settings for one server. The generated-style constructor fills defaults, and the
  * public constructor requires every string except id.
@@ -70,6 +72,11 @@ public final class McpServerConfig {
         }
     }
 
+    /** The serializer of this class, as Kotlin callers ask for it (McpServerConfig.serializer()). */
+    public static KSerializer<McpServerConfig> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Every string is checked for null except id, which is stored as given.
      */
@@ -111,8 +118,8 @@ public final class McpServerConfig {
     public final String getDisplayName() {
         String displayName = this.displayName;
         if (StringUtils.isBlank(displayName)) {
-            ProviderLookup providerLookup = ProviderRegistry.INSTANCE;
-            return ProviderRegistry.find(this.providerId).getDefaultName();
+            ProviderLookup providerLookup = ProviderLookup.INSTANCE;
+            return providerLookup.find(this.providerId).getDefaultName();
         }
         return displayName;
     }
@@ -122,8 +129,8 @@ public final class McpServerConfig {
      * this resolved value rather than the apiKey field.
      */
     public final String resolveApiKey() {
-        ProviderLookup providerLookup = ProviderRegistry.INSTANCE;
-        return ProviderRegistry.find(this.providerId).resolveUrl(this.apiKey, this.customUrl);
+        ProviderLookup providerLookup = ProviderLookup.INSTANCE;
+        return providerLookup.find(this.providerId).resolveUrl(this.apiKey, this.customUrl);
     }
 
     public final boolean hasApiKey() {

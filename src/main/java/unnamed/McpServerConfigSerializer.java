@@ -2,6 +2,16 @@ package unnamed;
 
 import java.util.UUID;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for McpServerConfig with seven elements, each marked optional.
  */
@@ -107,27 +117,27 @@ public final class McpServerConfigSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The id is compared with a newly generated random UUID, which practically never matches,
         // so id is written in practice every time.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(mcpServerConfig.id, UUID.randomUUID().toString())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(mcpServerConfig.id, UUID.randomUUID().toString())) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, mcpServerConfig.id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(mcpServerConfig.displayName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(mcpServerConfig.displayName, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, mcpServerConfig.displayName);
         }
         // providerId is left out only when it equals "amap" and defaults are not requested.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(mcpServerConfig.providerId, "amap")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(mcpServerConfig.providerId, "amap")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, mcpServerConfig.providerId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(mcpServerConfig.apiKey, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.areEqual(mcpServerConfig.apiKey, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, mcpServerConfig.apiKey);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(mcpServerConfig.customUrl, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Equality.areEqual(mcpServerConfig.customUrl, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, mcpServerConfig.customUrl);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(mcpServerConfig.authToken, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Equality.areEqual(mcpServerConfig.authToken, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, mcpServerConfig.authToken);
         }
         // enabled is left out only when it is true and defaults are not requested.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !mcpServerConfig.enabled) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !mcpServerConfig.enabled) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 6, mcpServerConfig.enabled);
         }
         compositeEncoder.endStructure(serialDescriptor);
