@@ -26,4 +26,9 @@ public final class ColumnIndexes {
     public static int changedFlags(int flags) {
         return flags;
     }
+
+    /** Room's getColumnIndexOrThrow for a statement named by its androidx type. */
+    public static int columnIndexOf(SQLiteStatement statement, String name) {
+        return getColumnIndexOrThrow((QueryStatement) statement, name);
+    }
 }

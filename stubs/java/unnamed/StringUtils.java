@@ -32,4 +32,12 @@ public final class StringUtils {
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    public static String removePrefix(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    public static CharSequence trimStart(CharSequence text) {
+        return kotlin.text.StringsKt.trimStart(text);
+    }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-import ai.solromex.prompt.message.Message$Companion;
+import ai.solromex.prompt.message.ContentPart;
+import ai.solromex.prompt.message.Message;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.text.MatchResult;
 
 /**
  * Runs one of several small callbacks chosen by kind. Each case casts obj to the type it expects,
@@ -129,7 +134,7 @@ public final class ActionHandler2 implements Callback {
                 // single Match.
                 MatchResult matchResult = (MatchResult) obj;
                 matchResult.getClass();
-                String token = matchResult.matcher.group();
+                String token = matchResult.getValue();
                 token.getClass();
                 if (token.length() == 0) {
                     Logger2.raise("Char sequence is empty.");
@@ -351,10 +356,10 @@ public final class ActionHandler2 implements Callback {
                 return unit;
             }
             case 22: {
-                TextContentPart textContentPart = (TextContentPart) obj;
-                Message$Companion companion = Message2.Companion;
+                ContentPart.Text textContentPart = (ContentPart.Text) obj;
+                Message.Companion companion = Message.Companion;
                 textContentPart.getClass();
-                return textContentPart.text;
+                return textContentPart.getText();
             }
             case 23: {
                 PreferenceSetter preferenceSetter = (PreferenceSetter) obj;

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+
+/** Stand-in: kotlin.collections' Iterable extensions (CollectionsKt) under an invented name. */
+public final class CollectionHelpers {
+    private CollectionHelpers() {}
+
+    public static Sequence asSequence(Iterable iterable) {
+        return CollectionsKt.asSequence(iterable);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: a static int flag of the Compose runtime that the recovered lambdas read without using it. */
+public final class ComposeFlags {
+    private ComposeFlags() {}
+
+    public static final int defaultValue = 0;
+}
