@@ -16,4 +16,9 @@ public class JsonHelpers extends DescriptorElements {
     public static Provider createProvider(AppDependencies component, int id) {
         return ScopedProvider.wrap(new SwitchingProvider(component, id));
     }
+
+    /** A data class's toString step: appends each part in turn (McpServerConfig). */
+    public static void appendFields(StringBuilder builder, Object... parts) {
+        for (Object part : parts) builder.append(part);
+    }
 }
