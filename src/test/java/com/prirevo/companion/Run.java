@@ -38,6 +38,10 @@ public class Run {
 
     @Test
     public void session() throws Exception {
+        // What the application logged while it started (before this method runs), then the log file it writes.
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) System.out.println("log: " + item.tag + ": " + item.msg);
+        java.io.File logFile = new unnamed.LogRingBuffer(org.robolectric.RuntimeEnvironment.getApplication()).file;
+        System.out.println("log file " + logFile + ":\n" + new String(java.nio.file.Files.readAllBytes(logFile.toPath()), StandardCharsets.UTF_8));
         ShadowLog.stream = System.out;
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
