@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.firstOrNull
 import org.json.JSONObject
 
 /**
@@ -51,7 +52,7 @@ class InsightStorage(@JvmField val client: PreferenceStore) {
     suspend fun readField(provider: ModelProvider): String? {
         // runCatching turns a missing value (json!!) and unparseable text into the same null
         // result.
-        val json = ComposeHelpers.firstOrNull(jsonStore) as String?
+        val json = jsonStore.firstOrNull() as String?
         val parsed = kotlin.runCatching {
             JSONObject(json!!)
         }
@@ -95,7 +96,7 @@ class InsightStorage(@JvmField val client: PreferenceStore) {
     suspend fun writeField(provider: ModelProvider, value: String) {
         // This is a read-modify-write. Entries for other providers are kept, but unreadable or
         // absent JSON is replaced by a fresh object.
-        val json = ComposeHelpers.firstOrNull(jsonStore) as String?
+        val json = jsonStore.firstOrNull() as String?
         val parsed = kotlin.runCatching {
             JSONObject(json!!)
         }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * One class handles ten preference edits. variant selects which key receives value. No branch
  * suspends, so each run finishes in a single step.
  */
-public final class PreferenceSetterCoroutine extends SuspendBlock implements ComposableFunction {
+public final class PreferenceSetterCoroutine extends SuspendLambdaCompat implements ComposableFunction {
     public Object prefs;
     public final int variant;
     public final String value;

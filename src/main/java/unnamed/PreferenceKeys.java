@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Keys of the settings DataStore (companion_settings.preferences_pb). storeKeys holds one string key
+ * for each InsightStorage store, by the store's index; firstKey to tenthKey are the keys
+ * PreferenceSetterCoroutine writes, by its variant (0 to 9).
+ */
+public final class PreferenceKeys {
+    public static final PrefKey[] storeKeys = {
+        new PrefKey("id"), new PrefKey("token"), new PrefKey("model"), new PrefKey("trigger"),
+        new PrefKey("dismiss"), new PrefKey("click"), new PrefKey("last"), new PrefKey("read"),
+        new PrefKey("sync"), new PrefKey("mcp_servers"), new PrefKey("flag"), new PrefKey("stamp"),
+        new PrefKey("rate"), new PrefKey("queue"), new PrefKey("remote"), new PrefKey("lease"),
+        new PrefKey("profile"), new PrefKey("ack"), new PrefKey("delay"), new PrefKey("provider_api_keys"),
+        new PrefKey("pin"), new PrefKey("clear"), new PrefKey("ttl"), new PrefKey("version"),
+    };
+
+    public static final PrefKey firstKey = new PrefKey("first");
+    // InsightStorage.writeField stores the per-provider API keys here and reads them from jsonStore.
+    public static final PrefKey secondKey = storeKeys[19];
+    public static final PrefKey thirdKey = new PrefKey("third");
+    public static final PrefKey fourthKey = new PrefKey("fourth");
+    public static final PrefKey fifthKey = new PrefKey("fifth");
+    // InsightStorage.postJsonAndWait stores the MCP server list here and reads it from cacheStore.
+    public static final PrefKey sixthKey = storeKeys[9];
+    public static final PrefKey seventhKey = new PrefKey("seventh");
+    public static final PrefKey eighthKey = new PrefKey("eighth");
+    public static final PrefKey ninthKey = new PrefKey("ninth");
+    public static final PrefKey tenthKey = new PrefKey("tenth");
+}

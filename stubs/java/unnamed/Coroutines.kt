@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Stand-in: coroutine helpers the recovered code calls under the name Coroutines: kotlin's
+ * throwOnFailure (ResultKt) and androidx.datastore's Preferences edit (PreferencesKt.edit).
+ */
+object Coroutines {
+    /** Rethrows the exception a failed resume value carries; any other value passes. */
+    @JvmStatic
+    fun throwOnFailure(result: Any?) {
+        // Result(result) is result itself; getOrThrow throws when it is a failure.
+        Result.success(result).getOrThrow()
+    }
+
+    /**
+     * Edits the store in one transaction: transform is the suspending block (preferences, continuation)
+     * and receives the preferences as EditablePreferences. Returns the preferences after the edit.
+     */
+    suspend fun edit(store: DataStore<Preferences>, transform: Function2<Any?, Any?, Any?>): Preferences =
+        store.edit { prefs ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                transform.invoke(EditablePreferences(prefs), continuation)
+            }
+        }
+}
