@@ -31,8 +31,8 @@ public final class BackgroundInitializer implements Runnable {
                     return;
                 }
             default:
-                // Kind 1 applies the preference store for this context.
-                PreferenceStore.apply(context, new PrefsCallback(1), PreferenceStore.DEFAULT_LISTENER, false);
+                // Kind 1 writes the app's baseline profile for this context.
+                ProfileInstaller.writeProfile(context, new PrefsCallback(1), ProfileInstaller.EMPTY_DIAGNOSTICS, false);
                 return;
         }
     }
