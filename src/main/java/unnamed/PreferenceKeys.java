@@ -27,4 +27,11 @@ public final class PreferenceKeys {
     public static final PrefKey eighthKey = new PrefKey("eighth");
     public static final PrefKey ninthKey = new PrefKey("ninth");
     public static final PrefKey tenthKey = new PrefKey("tenth");
+
+    // The same name also stands for Compose's SemanticsProperties keys that the recovered semantics blocks set (the
+    // Compose stand-in renderer reads none).
+    public static final PreferenceKey contentDescription = new PreferenceKey("ContentDescription");
+    public static final PreferenceKey role = new PreferenceKey("Role");
+    /** A property set with no value (Unit), marking the node. */
+    public static final PreferenceKey markerKey = new PreferenceKey("Marker");
 }
