@@ -48,4 +48,9 @@ public class HeaderValueFormatter extends DescriptorElements {
     public static int combineLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** One hashCode step of a data class's Int field: (hash + value) * factor. */
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
 }

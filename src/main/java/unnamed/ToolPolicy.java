@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /**
  * [ToolPolicy] constrains an agent's tool access by category and risk level.
