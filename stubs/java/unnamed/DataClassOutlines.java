@@ -10,7 +10,7 @@ public final class DataClassOutlines {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
-    /** Starts a data class's toString: the four texts in order, then the last, in a builder. */
+    /** Starts a data class's toString: a new builder holding the five texts in order. */
     public static StringBuilder startToString(String first, String second, String third, String fourth, String fifth) {
         StringBuilder builder = new StringBuilder();
         builder.append(first).append(second).append(third).append(fourth).append(fifth);
