@@ -181,7 +181,7 @@ public final class AppDependencies implements ServiceLocator, ScopeOwner, Lifecy
      * cast fails with ClassCastException if that provider yields another type.
      */
     public final InsightStorage createSession() {
-        return new InsightStorage((HttpClient) this.httpClientProvider.get());
+        return new InsightStorage((PreferenceStore) this.httpClientProvider.get());
     }
 
     /**

@@ -8,7 +8,7 @@ import kotlinx.coroutines.SupervisorJob
  * The health-sync observer of the process lifecycle: each trigger (cold start, coming to the
  * foreground) is logged with its reason; the sync itself comes with the health job.
  */
-class AppLifecycle(agentFactory: AgentFactory, handlers: HandlerSet, settings: InsightStorage) {
+class AppLifecycle(agentFactory: IntentAgentFactory, handlers: HandlerSet, settings: InsightStorage) {
     /** Its own scope, on which the start-up trigger is launched. */
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 

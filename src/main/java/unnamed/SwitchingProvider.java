@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.prirevo.companion.data.db.CompanionDatabase;
 
+import java.io.File;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -12,6 +14,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import okhttp3.OkHttpClient;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
 // Creates a new instance of the binding selected by id on every call.
 public final class SwitchingProvider implements Provider {
@@ -210,23 +215,16 @@ public final class SwitchingProvider implements Provider {
   }
 
   // File-backed store: IO scope, storage on the file produced from the context, one migration.
-  private StatsAgent statsAgent() {
+  private PreferenceStore statsAgent() {
     Context context = component.context.context;
-    DataFileProducer fileProducer = new DataFileProducer(context, 2);
-    Object defaultDispatcher = AppCoroutineDispatchers.DEFAULT;
     // The store's scope uses the IO dispatcher with a supervisor job, so one failing child does
     // not cancel the others.
-    ComputationScheduler scope = SchedulerFactory.create(CoroutineContexts.plus(IoDispatcher.INSTANCE, JobFactory.supervisorJob()));
-    Object storageCompanion = FileStorage.Companion;
-    FileStorage storage = new FileStorage(FileSystems.SYSTEM, new PathSupplier(16, fileProducer));
-    // The migration list holds exactly one task.
-    CorruptionHandler corruptionHandler = new CorruptionHandler(3);
-    List migrations = ListOf.single(new MigrationTask(MigrationStep.INSTANCE, null, 29));
-    FileDataStore dataStore = new FileDataStore(storage, migrations, corruptionHandler, scope);
-    StatsAgent inner = new StatsAgent(dataStore);
-    // The store-backed StatsAgent is wrapped in a second StatsAgent, and the outer one is
-    // returned.
-    return new StatsAgent(inner);
+    CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+    // The preferences DataStore over one file in the app's files directory; only one store may be
+    // open on it in a process, so this binding is a singleton (id 3).
+    DataStore dataStore = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), scope,
+        () -> new File(context.getFilesDir(), "datastore/companion_settings.preferences_pb"));
+    return new PreferenceStore(dataStore);
   }
 
   private SessionCalculator sessionCalculator() {
@@ -305,7 +303,7 @@ public final class SwitchingProvider implements Provider {
   }
 
   private AppLifecycle featureAssistantDependencies() {
-    AgentFactory agentFactory = (AgentFactory) component.agentProvider.get();
+    IntentAgentFactory agentFactory = (IntentAgentFactory) component.agentProvider.get();
     // The leading 2 is the number of handlers that follow. It must change whenever a handler is
     // added or removed. agentFactory() builds the same pair, so the two lists must stay in step.
     HandlerSet handlers = HandlerSet.of(2, (IntentHandler) component.modelProvider.get(), (IntentHandler) component.toolProvider.get());
@@ -313,10 +311,10 @@ public final class SwitchingProvider implements Provider {
     return new AppLifecycle(agentFactory, handlers, appEnvironment);
   }
 
-  private AgentFactory agentFactory() {
+  private IntentAgentFactory agentFactory() {
     HandlerSet handlers = HandlerSet.of(2, (IntentHandler) component.modelProvider.get(), (IntentHandler) component.toolProvider.get());
     InsightStorage appEnvironment = component.createSession();
-    return new AgentFactory(handlers, appEnvironment);
+    return new IntentAgentFactory(handlers, appEnvironment);
   }
 
   private AppLauncherHandler appLauncherHandler() {

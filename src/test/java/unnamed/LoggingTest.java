@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// The app's own Application class waits in src/pending (its component graph does not build yet).
+// A plain Application: this test builds what it needs itself, without the app's start.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LoggingTest {

@@ -35,7 +35,7 @@ import unnamed.EntryList;
 import unnamed.RunEndEvent;
 
 /** An agent run through the framework, with a model that answers from the test's own input. */
-// The app's own Application class still waits in src/pending.
+// A plain Application: this test builds what it needs itself, without the app's start.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AgentRunTest {

@@ -18,7 +18,7 @@ import unnamed.AnthropicStreamResponse;
 import unnamed.AnthropicThinking;
 
 /** One rule per group of provider types: the JSON each provider expects on the wire. */
-// The app's own Application class still waits in src/pending.
+// A plain Application: this test builds what it needs itself, without the app's start.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ProviderTypesJsonTest {

@@ -30,7 +30,7 @@ import unnamed.QueryConnection;
 import unnamed.QueryStatement;
 import unnamed.RoomBuilders;
 
-// The app's own Application class waits in src/pending (its component graph does not build yet).
+// A plain Application: this test builds what it needs itself, without the app's start.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CompanionDatabaseTest {

@@ -39,9 +39,9 @@ class McpServerRepository(private val storage: InsightStorage) {
         // provider, it falls back to fallbackProvider.
         val provider = if (stored.isBlank() && providerUrl.isNotBlank()) {
             // Without a stored provider, a saved URL may identify the provider and carry the key
-            var matched = ProviderRegistry.fallbackProvider
+            var matched = ProviderLookup.fallbackProvider
             if (providerUrl.isNotBlank()) {
-                val found = ProviderRegistry.providers.firstOrNull {
+                val found = ProviderLookup.providers.firstOrNull {
                     it is CustomProvider && providerUrl.startsWith("https://mcp.amap.com/mcp?key={key}".substringBefore("{key}"))
                 }
                 if (found != null) matched = found
@@ -56,9 +56,9 @@ class McpServerRepository(private val storage: InsightStorage) {
             } else null
             matched
         } else if (stored.isBlank()) {
-            ProviderRegistry.defaultProvider
+            ProviderLookup.defaultProvider
         } else {
-            ProviderRegistry.forId(stored)
+            ProviderLookup.forId(stored)
         }
         val key = apiKey ?: ""
 
@@ -67,14 +67,16 @@ class McpServerRepository(private val storage: InsightStorage) {
         val displayName = if (name.isBlank()) provider.defaultName() else name
         val endpoint = provider.buildEndpoint(key, providerUrl)
 
+        // McpServerConfig is a Java class: its arguments go by position (id, display name,
+        // provider id, API key, custom URL, auth token, enabled).
         val server = McpServerConfig(
-            id = UUID.randomUUID().toString(),
-            name = displayName,
-            providerId = providerId,
-            workspaceId = key,
-            apiKey = if (provider is ApiKeyProvider) endpoint else "",
-            customUrl = "",
-            enabled = true
+            UUID.randomUUID().toString(),
+            displayName,
+            providerId,
+            key,
+            if (provider is ApiKeyProvider) endpoint else "",
+            "",
+            true
         )
         val result = listOf(server)
         // The rebuilt entry is cached because each rebuild draws a new random UUID. Reading the
