@@ -21,8 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.prirevo.companion.data.db.CompanionDatabase;
+
+import unnamed.AppDependencies;
 import unnamed.LogRingBuffer;
 import unnamed.MatcherUtil;
+import unnamed.Provider;
 import unnamed.PromptRegistry;
 
 // The application is the manifest's: CompanionApplication, whose onCreate has run before each test.
@@ -42,6 +46,24 @@ public class CompanionApplicationTest {
         assertNotNull(app.workScheduler.factoryFor("com.prirevo.companion.core.presence.runtime.DreamLoopWorker"));
         String log = logText(app);
         assertTrue(log, log.contains("[I][Companion.App] ring_buffer_planted"));
+        // The graph hands out one database, open at schema version 11.
+        AppDependencies component = (AppDependencies) app.getComponent();
+        CompanionDatabase db = (CompanionDatabase) component.databaseProvider.get();
+        assertSame(db, component.databaseProvider.get());
+        assertEquals(11, db.getConnection().longForQuery("PRAGMA user_version"));
+    }
+
+    @Test
+    public void everyProviderOfTheGraphHandsOutItsObject() throws Exception {
+        AppDependencies component = (AppDependencies) ((CompanionApplication) RuntimeEnvironment.getApplication()).getComponent();
+        int count = 0;
+        for (Field field : AppDependencies.class.getFields()) {
+            if (field.getType() != Provider.class) continue;
+            assertNotNull(field.getName(), ((Provider) field.get(component)).get());
+            count++;
+        }
+        assertEquals(47, count);
+        assertNotNull(component.createSession().cacheStore);
     }
 
     @Test
