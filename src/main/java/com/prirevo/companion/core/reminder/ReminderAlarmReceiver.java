@@ -5,21 +5,19 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.AgentRunLambda;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
 import unnamed.Analytics;
-import unnamed.AppComponent;
 import unnamed.AppDependencies;
-import unnamed.ChannelSuspend;
-import unnamed.CoroutineContexts;
-import unnamed.DefaultDispatcher;
-import unnamed.DefaultSettings;
-import unnamed.DispatcherProvider;
 import unnamed.HiltApplication;
-import unnamed.LifecycleOwner;
 import unnamed.LogField;
 import unnamed.ReminderCompanion;
-import unnamed.SerializationException;
-import unnamed.SettingsDao;
+import unnamed.ReminderDao;
+import unnamed.ReminderFiredBlock;
+import unnamed.ReminderNotifier;
 import unnamed.StringUtils;
 
 /**
@@ -34,7 +32,7 @@ public final class ReminderAlarmReceiver extends BroadcastReceiver {
      */
     public volatile boolean injected = false;
     public final Object injectLock = new Object();
-    public SettingsDao appEntryPoint;
+    public ReminderDao appEntryPoint;
 
     public final void injectDependencies(Context context, Intent intent) {
         if (!this.injected) {
@@ -47,7 +45,7 @@ public final class ReminderAlarmReceiver extends BroadcastReceiver {
                         // found.
                         throw new IllegalArgumentException("Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: " + String.valueOf(application.getClass()));
                     }
-                    this.appEntryPoint = ((AppDependencies) (AppComponent) ((HiltApplication) application).generatedComponent()).getSettingsDao();
+                    this.appEntryPoint = ((AppDependencies) ((HiltApplication) application).generatedComponent()).getSettingsDao();
                     // The flag is set after appEntryPoint is assigned, so the volatile write
                     // publishes the field to threads that skip the lock.
                     this.injected = true;
@@ -84,14 +82,14 @@ public final class ReminderAlarmReceiver extends BroadcastReceiver {
         Analytics.track("Companion.Reminder", "reminder_alarm_received", new LogField("reminderId", stringExtra));
         // The notification is shown whether or not an id is present. Only the follow-up work needs
         // the id.
-        SerializationException.showNotification(context, stringExtra2, stringExtra3);
+        ReminderNotifier.showNotification(context, stringExtra2, stringExtra3);
         if (stringExtra != null) {
             // goAsync keeps the broadcast alive after onReceive returns. Android requires finish()
             // on this PendingResult, which is passed into the lambda.
             PendingResult pendingResultGoAsync = goAsync();
-            DispatcherProvider dispatcher = DefaultDispatcher.dispatcher;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // Each alarm gets its own new Job, so its work is not tied to the receiver instance.
-            Analytics.launch(ChannelSuspend.createScope(CoroutineContexts.plus(LifecycleOwner.createJob(), DefaultSettings.defaultPrimary)), null, null, new AgentRunLambda(pendingResultGoAsync, this, stringExtra, null, 16), 3);
+            Analytics.launch(CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(dispatcher)), null, null, new ReminderFiredBlock(pendingResultGoAsync, this, stringExtra, null, 16), 3);
         }
     }
 }

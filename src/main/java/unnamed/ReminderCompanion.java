@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ReminderAlarmReceiver's companion object; no caller uses a member of it. */
+public final class ReminderCompanion {
+}
