@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
 import unnamed.Analytics;
+import unnamed.AppComponent;
 import unnamed.AppDependencies;
 import unnamed.HiltApplication;
 import unnamed.LogField;
@@ -45,7 +46,7 @@ public final class ReminderAlarmReceiver extends BroadcastReceiver {
                         // found.
                         throw new IllegalArgumentException("Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: " + String.valueOf(application.getClass()));
                     }
-                    this.appEntryPoint = ((AppDependencies) ((HiltApplication) application).generatedComponent()).getSettingsDao();
+                    this.appEntryPoint = ((AppDependencies) (AppComponent) ((HiltApplication) application).generatedComponent()).getSettingsDao();
                     // The flag is set after appEntryPoint is assigned, so the volatile write
                     // publishes the field to threads that skip the lock.
                     this.injected = true;
