@@ -7,4 +7,9 @@ public final class ArrayUtils {
     public static boolean contains(char[] array, char value) {
         return kotlin.collections.ArraysKt.contains(array, value);
     }
+
+    /** A list view of the array, as kotlin's asList. */
+    public static java.util.List asList(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }

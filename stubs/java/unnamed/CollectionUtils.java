@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
-/** Stand-in: kotlin.collections helpers (setOf) under an invented name. */
+/** Stand-in: kotlin.collections helpers (setOf, zip) under an invented name. */
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -11,5 +13,10 @@ public final class CollectionUtils {
     /** A read-only set of the elements in iteration order, as kotlin's setOf(vararg). */
     public static Set setOf(Object[] elements) {
         return SetsKt.setOf(elements);
+    }
+
+    /** The pairs of same-index elements, as long as the shorter list, as kotlin's zip. */
+    public static List zip(List first, List second) {
+        return CollectionsKt.zip(first, second);
     }
 }

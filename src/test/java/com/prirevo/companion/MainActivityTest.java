@@ -2,7 +2,6 @@ package com.prirevo.companion;
 
 import static org.junit.Assert.*;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
+import unnamed.ActivityComponentImpl;
 import unnamed.Composer;
 import unnamed.NavBuilders;
 import unnamed.NavGraphDsl;
@@ -26,7 +25,6 @@ import unnamed.TrackedComposable;
 
 /** MainActivity's content: the navigation host opens its start route, a route change shows it, back returns. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MainActivityTest {
 
     /** MainActivity with a two-route graph in place of case 3's, which still waits in src/pending. */
@@ -64,6 +62,10 @@ public class MainActivityTest {
     public void routeChangeAndBack() {
         TwoRouteActivity activity = Robolectric.buildActivity(TwoRouteActivity.class).setup().get();
         assertTrue(shows(activity.root, "home screen"));
+        // Injected once, from one activity component built on the application's.
+        assertTrue(activity.C);
+        assertSame(activity.a(), activity.a());
+        assertSame(((CompanionApplication) activity.getApplication()).getComponent(), ((ActivityComponentImpl) activity.a()).appDependencies);
 
         activity.navController.navigate("memory-room");
         Shadows.shadowOf(Looper.getMainLooper()).idle();

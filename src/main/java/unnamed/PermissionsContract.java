@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class PermissionsContract extends Analytics {
+public final class PermissionsContract extends ResultContract {
     public static final PermissionsContractCompanion Companion = new PermissionsContractCompanion();
 
     @Override
@@ -62,7 +62,7 @@ public final class PermissionsContract extends Analytics {
         }
         for (String permission : permissions) {
             // A single permission that is not granted forces the full request flow.
-            if (ObjectCopier.checkSelfPermission(context, permission) != 0) {
+            if (PermissionChecks.checkSelfPermission(context, permission) != 0) {
                 return null;
             }
         }

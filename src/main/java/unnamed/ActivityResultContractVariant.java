@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class ActivityResultContractVariant extends Analytics {
+public final class ActivityResultContractVariant extends ResultContract {
     // 0: create a JSON document, 1: request one permission, otherwise: request several permissions.
     public final int receiver;
 
@@ -90,7 +90,7 @@ public final class ActivityResultContractVariant extends Analytics {
             default -> {
                 // Only entries whose value is TRUE are kept. The returned set holds the granted
                 // names in the order given by parseGrants.
-                Map grantState = PermissionsContract.parseGrants(intent, resultCode);
+                Map grantState = PermissionsContract.parseResultMap(intent, resultCode);
                 Map grantedPermissions = new LinkedHashMap();
                 Iterator entries = grantState.entrySet().iterator();
 
@@ -121,7 +121,7 @@ public final class ActivityResultContractVariant extends Analytics {
             Collection coll = permissionSet;
             Object[] result = coll.toArray(new String[0]);
             String[] permissions = (String[]) result;
-            ValueOverwriteError grantState = PermissionsContract.synchronousResult(context, permissions);
+            ValueOverwriteError grantState = PermissionsContract.synchronousResultFor(context, permissions);
             ValueOverwriteError syncResult = null;
             // A null grant state gives null, so no synchronous result is produced.
             if (grantState != null) {

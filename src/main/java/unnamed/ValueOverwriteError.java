@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueOverwriteError implements ErrorInfo {
+public final class ValueOverwriteError {
 
   public Object value;
 
@@ -8,7 +8,6 @@ public final class ValueOverwriteError implements ErrorInfo {
     this.value = value;
   }
 
-  @Override
   public String message() {
     // String concatenation prints a null value as null.
     return "attempted to overwrite the existing value '" + this.value + "'";

@@ -14,9 +14,9 @@ public final class BackDispatchObserver implements LifecycleStateObserver {
     }
 
     @Override
-    public final void onLifecycleEvent(ThemeSource source, LifecycleEvent2 event) {
+    public final void onLifecycleEvent(ThemeSource source, LifecycleEvent event) {
         // Only creation matters here; every other lifecycle event is ignored.
-        if (event == LifecycleEvent2.ON_CREATE) {
+        if (event == LifecycleEvent.ON_CREATE) {
             // Hand the activity's back dispatcher to the handler once the activity is created
             OnBackInvokedDispatcher dispatcher = BackDispatcherApi.INSTANCE.getDispatcher(this.activity);
             BackPressDispatcher handler = this.backHandler;

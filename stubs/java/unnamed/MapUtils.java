@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+/** Stand-in: kotlin.collections' map helpers (MapsKt) under an invented name. */
+public final class MapUtils {
+    private MapUtils() {}
+
+    /** A map of the pairs in their order, as kotlin's toMap. */
+    public static Map toMap(List pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    /** The initial capacity of a hash map meant to hold the given number of entries, as kotlin's mapCapacity. */
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+}
