@@ -17,10 +17,10 @@ import unnamed.ComposeHost;
 import unnamed.HostNavigator;
 
 /**
- * The launcher activity. When its context is available (at the start of onCreate) its listener injects it
- * once from its activity component (the flag {@code C} guards that), then it shows the app's screens in {@code root}: the root composable
- * (AppContent: theme and navigation host) through the Compose stand-in. System back goes back one route, and leaves
- * the activity from the start route.
+ * The launcher activity. When its context is available (at the start of onCreate) its listener injects it once
+ * from its activity component (the flag {@code C} guards that), then it shows the app's screens in {@code root}: the
+ * root composable (AppContent: theme and navigation host) through the Compose stand-in. System back goes back one
+ * route, and leaves the activity from the start route.
  */
 public class MainActivity extends Activity implements ContextSource {
     /** Set once the activity has been injected. */
