@@ -53,4 +53,9 @@ public class HeaderValueFormatter extends DescriptorElements {
     public static int mixInt(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    /** The same step under another name of the recovered code (SystemIdInfo): (hash + value) * factor. */
+    public static int combineHash(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
 }
