@@ -41,4 +41,9 @@ public final class HashCodeCombiner {
     public static StringBuilder startMessage(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** The end of a data class's toString: appends the Int value and the closing text. */
+    public static String appendIntAndBuild(StringBuilder sb, int value, String closing) {
+        return sb.append(value).append(closing).toString();
+    }
 }

@@ -53,4 +53,9 @@ public class HeaderValueFormatter extends DescriptorElements {
     public static int mixInt(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    /** The same step under the name RankedTool calls: (hash + value) * factor. */
+    public static int hashIntStep(int value, int hash, int factor) {
+        return mixInt(value, hash, factor);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import org.json.JSONObject
 
@@ -120,6 +122,12 @@ class InsightStorage(@JvmField val client: PreferenceStore) {
     suspend fun postJsonAndWait(s: String) {
         Coroutines.edit(client, PreferenceSetterCoroutine(s, null, 5))
     }
+
+    /** The settings switch of the built-in tools (key "system_tools"); on while it was never set. */
+    suspend fun isSystemToolsEnabled(): Boolean = client.data().first()[booleanPreferencesKey("system_tools")] ?: true
+
+    /** The settings switch of all MCP servers (key "mcp_enabled"); on while it was never set. */
+    suspend fun isMcpEnabled(): Boolean = client.data().first()[booleanPreferencesKey("mcp_enabled")] ?: true
 
     companion object {
         @JvmField

@@ -137,6 +137,32 @@ public final class McpServerConfig {
         return !StringUtils.isBlank(resolveApiKey());
     }
 
+    /** The URL to connect to, made by the provider from the key and custom URL (resolveApiKey). */
+    public final String url() {
+        return resolveApiKey();
+    }
+
+    /** The name shown for the server (getDisplayName). */
+    public final String displayName() {
+        return getDisplayName();
+    }
+
+    /** The headers sent with every request to the server (getAuthHeaders). */
+    @SuppressWarnings("unchecked")
+    public final Map<String, String> headers() {
+        return (Map<String, String>) getAuthHeaders();
+    }
+
+    /** The provider's description line, which says what the server is for. */
+    public final String getDescription() {
+        return ProviderLookup.INSTANCE.find(this.providerId).getDescription();
+    }
+
+    /** Whether the server has a URL to connect to (hasApiKey). */
+    public final boolean isConfigured() {
+        return hasApiKey();
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

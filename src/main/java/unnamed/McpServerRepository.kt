@@ -95,6 +95,9 @@ class McpServerRepository(private val storage: InsightStorage) {
         else loadFromStores()
     }
 
+    /** Every saved server, as McpToolRouter reads them (getAll). */
+    suspend fun getServers(): List<McpServerConfig> = getAll()
+
     suspend fun upsert(server: McpServerConfig): List<McpServerConfig> = mutex.withLock {
         val fromCache = parseServers(storage.cacheStore.first())
         val base = if (fromCache.isNotEmpty()) {

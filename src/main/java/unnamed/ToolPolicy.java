@@ -107,6 +107,16 @@ public final class ToolPolicy {
         return i <= i2 && priority != Priority.BLOCKED;
     }
 
+    /** Whether tools of this category pass: its access level and risk, checked as allows(ToolMetadata) does. */
+    public final boolean allows(ToolCategory category) {
+        return allows(new ToolMetadata(category.name(), category.accessLevel, category.riskLevel));
+    }
+
+    /** The access levels this policy grants (allowedCategories). */
+    public final Set getPermissions() {
+        return this.allowedCategories;
+    }
+
     public final Set getAllowedCategories() {
         return this.allowedCategories;
     }

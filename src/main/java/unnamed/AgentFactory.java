@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Creates agent runners for a given LLM configuration.
  */
@@ -50,11 +52,11 @@ public final class AgentFactory {
         // The local provider gets system-only tools, or none when local tools are disallowed.
         // allowLocalTools has no effect for other providers.
         if (provider == LlmProvider.LOCAL_QWEN) {
-            ToolSet tools;
+            RegisteredTools tools;
             if (allowLocalTools) {
-                tools = this.executor.toolsFor(ToolScope.SYSTEM_ONLY, ToolPermissions.DEFAULTS, null, EmptyFilter.INSTANCE);
+                tools = this.executor.selectMcpRegisteredTools(ToolSourceFilter.SYSTEM_ONLY, ToolPolicy.STANDARD, null, EmptySet.INSTANCE);
             } else {
-                tools = ToolSet.EMPTY;
+                tools = RegisteredTools.EMPTY;
             }
             return new LocalAgentRunner(this.client, model, tools, this.toolRegistry, systemPrompt);
         }

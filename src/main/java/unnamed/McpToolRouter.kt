@@ -1,5 +1,6 @@
 package unnamed
 
+import ai.solromex.agents.core.tools.ToolDescriptor
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.runBlocking
@@ -13,13 +14,13 @@ class McpToolRouter(
   val fileToolsProvider: FileToolsSource,
   val webToolsProvider: WebToolsSource,
   val mapToolsProvider: MapToolsSource,
-  val calendarToolsProvider: ReminderTool,
+  val calendarToolsProvider: ToolGroup,
   val mediaToolsProvider: MapToolsSource,
   val searchToolsProvider: MapToolsSource,
-  val foodToolsProvider: CompanionTool,
-  val reminderToolsProvider: ReminderTool,
+  val foodToolsProvider: ToolGroup,
+  val reminderToolsProvider: ToolGroup,
   val shellToolsProvider: ReminderToolsSource,
-  val deviceToolsProvider: CompanionTool,
+  val deviceToolsProvider: ToolGroup,
   val mcpClient: McpClientApi,
   val mcpServerRepository: McpServerRepository,
   val toolPreferences: InsightStorage
@@ -84,7 +85,7 @@ class McpToolRouter(
       }
       // MCP tools need both the switch and REMOTE_READ. The built-in tools added above are still
       // returned when either is missing.
-      if (mcpOn && toolPolicy.permissions.contains(ToolPermission.REMOTE_READ)) {
+      if (mcpOn && toolPolicy.permissions.contains(ToolAccessLevel.REMOTE_READ)) {
         runCatching {
           runBlocking { fetchEnabledServers() }
         }.onSuccess { servers ->
@@ -352,7 +353,7 @@ class McpToolRouter(
       } else {
         0
       }
-      ScoredTool(tool, tokenScore + boostScore - penalty, index)
+      RankedTool(tool, tokenScore + boostScore - penalty, index)
     }
 
     val intentMatched = tools.filter { tool ->

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ai.solromex.agents.core.tools.ToolDescriptor;
+
 /**
  * A tool paired with its score and its index.
  */

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.collections.EmptySet;
+
+/**
+ * Runs a turn on an Anthropic-compatible cloud endpoint (POST {base}/v1/messages), with the tools
+ * McpToolRouter selects for the turn's policy and text. The endpoint table holds the configured
+ * key and base URL. The request itself goes through AnthropicClient, which is not in the build
+ * yet, so collecting a turn fails after the tools are chosen.
+ */
+public final class RemoteAgentRunner implements AgentRunner {
+    public final LlmConfig config;
+    public final EndpointTable endpoints;
+    public final McpToolRouter toolRouter;
+    public final ReportSink reportSink;
+    public final String systemPrompt;
+
+    public RemoteAgentRunner(LlmConfig config, EndpointTable endpoints, McpToolRouter toolRouter, ReportSink reportSink, String systemPrompt) {
+        this.config = config;
+        this.endpoints = endpoints;
+        this.toolRouter = toolRouter;
+        this.reportSink = reportSink;
+        this.systemPrompt = systemPrompt;
+    }
+
+    /** The tools offered for one turn: none when the prompt allows none, else those of every source that its policy allows. */
+    public RegisteredTools toolsFor(BuiltPrompt prompt) {
+        if (!prompt.allowTools) {
+            return RegisteredTools.EMPTY;
+        }
+        return this.toolRouter.selectMcpRegisteredTools(ToolSourceFilter.ALL, prompt.toolPolicy, prompt.userMessage, EmptySet.INSTANCE);
+    }
+
+    @Override
+    public SuspendAction injected(BuiltPrompt params) {
+        return (collector, continuation) -> {
+            toolsFor(params);
+            throw new IllegalStateException("AnthropicClient is not in the build: no request to " + this.endpoints.endpoints[0].baseUrl + " can be sent");
+        };
+    }
+}
