@@ -21,10 +21,13 @@ import okhttp3.OkHttpClient
 
 /**
  * The MCP client: talks to MCP servers over Streamable HTTP with the MCP Kotlin SDK, through the
- * app's OkHttpClient. Each call connects to the server URL with the given headers, makes its one
- * request and closes the connection.
+ * given OkHttpClient (a client of its own when built with no arguments, as the component graph
+ * builds it). Each call connects to the server URL with the given headers, makes its one request
+ * and closes the connection.
  */
 class McpClientApi(okHttpClient: OkHttpClient) {
+    constructor() : this(OkHttpClient())
+
     private val http = HttpClient(OkHttp) {
         engine { preconfigured = okHttpClient }
         install(SSE)

@@ -20,7 +20,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.StringCompanionObject;
-import okhttp3.OkHttpClient;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,7 +68,7 @@ public class McpToolRouterTest {
                 new MapToolsSource(Collections.emptyList()), none, new MapToolsSource(Collections.emptyList()),
                 new MapToolsSource(Collections.emptyList()), none, none,
                 new ReminderToolsSource(Collections.singletonList(tool("run_shell"))), none,
-                new McpClientApi(new OkHttpClient()), repository, storage);
+                new McpClientApi(), repository, storage);
         router.getServerToolCache().put(McpToolRouter.serverCacheKey(amap), Arrays.asList(
                 mcpTool("maps_geo", "Address to coordinates"),
                 mcpTool("maps_direction_walking", "Walking route"),
@@ -120,5 +119,16 @@ public class McpToolRouterTest {
         RegisteredTools tools = router.selectMcpRegisteredTools(ToolSourceFilter.ALL, ToolPolicy.LOCAL_WRITER,
                 "\u9644\u8fd1 nearby", EmptySet.INSTANCE);
         assertEquals(Collections.singletonList("get_time"), names(tools));
+    }
+
+    @Test
+    public void aServerThatCannotBeReachedIsSkippedDuringItsCooldown() throws Exception {
+        McpServerConfig down = new McpServerConfig("c", "Bing", "custom", "", "http://localhost:1/mcp", "", true);
+        McpServerRepository repository = router.getMcpServerRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.update(down, cont));
+        RegisteredTools tools = router.selectMcpRegisteredTools(ToolSourceFilter.MCP_ONLY, ToolPolicy.STANDARD,
+                "bing web search", EmptySet.INSTANCE);
+        assertTrue(tools.tools.isEmpty());
+        assertTrue(router.getServerCooldowns().get(McpToolRouter.serverCacheKey(down)) > System.currentTimeMillis());
     }
 }
