@@ -8,6 +8,8 @@ import unnamed.AppContent;
 import unnamed.ComponentHolder;
 import unnamed.ComposeHost;
 import unnamed.HostNavigator;
+import unnamed.RouteGraph;
+import unnamed.ScreenRegistry;
 
 /**
  * The launcher activity. It is injected once from the application's component when its context is
@@ -45,12 +47,12 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * The graph builder of the navigation host: SwitchContinuation case 3 (new SwitchContinuation(registry, 3,
-     * navController)), which adds the six routes. It still waits in src/pending with the classes its other cases
-     * need, so the host has no routes yet.
+     * The graph builder of the navigation host: SwitchContinuation case 3, written out as RouteGraph (the merged
+     * callback still waits in src/pending), over the screens' registry and this activity's controller. It adds the
+     * six routes.
      */
     public Object navGraph() {
-        return null;
+        return new RouteGraph(new ScreenRegistry(), navController);
     }
 
     @Override
