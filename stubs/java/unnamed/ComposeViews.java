@@ -97,6 +97,25 @@ public final class ComposeViews {
         return e;
     }
 
+    /**
+     * A text field whose placeholder is a composable lambda (material3's placeholder = { Text(…) }): the text that
+     * lambda composes becomes the field's hint.
+     */
+    public static EditText textField(ComposerImpl c, String value, Object onValueChange, Object placeholder) {
+        LinearLayout scratch = new LinearLayout(c.context);
+        c.views.add(scratch);
+        try {
+            ComposeHost.call(placeholder, c, 0);
+        } finally {
+            c.views.remove(c.views.size() - 1);
+        }
+        StringBuilder hint = new StringBuilder();
+        for (int i = 0; i < scratch.getChildCount(); i++) {
+            if (scratch.getChildAt(i) instanceof TextView) hint.append(((TextView) scratch.getChildAt(i)).getText());
+        }
+        return textField(c, value, onValueChange, (CharSequence) hint);
+    }
+
     public static Switch switchView(ComposerImpl c, boolean checked, Object onCheckedChange) {
         Switch s = new Switch(c.context);
         s.setChecked(checked);

@@ -45,4 +45,25 @@ public class NavController {
         ComposeHost.invalidate();
         return true;
     }
+
+    /**
+     * navigate(route) { … }: options is the NavOptionsBuilder block (PopUpToBuilder here); when it names a route to
+     * pop up to, the back stack is popped to it (and it too when inclusive) before route opens.
+     */
+    public void navigate(String route, Callback options) {
+        if (!destinations.containsKey(route)) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph");
+        }
+        PopUpToBuilder builder = new PopUpToBuilder();
+        options.invoke(builder);
+        if (builder.route != null) {
+            int i = backStack.lastIndexOf(builder.route);
+            if (i >= 0) {
+                int keep = builder.inclusive ? i : i + 1;
+                while (backStack.size() > keep) backStack.remove(backStack.size() - 1);
+            }
+        }
+        navigate(route);
+    }
 }

@@ -4,6 +4,9 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -22,6 +25,15 @@ import kotlinx.serialization.json.JsonKt;
  */
 public final class Analytics {
     public static volatile int minLogLevel = Log.VERBOSE;
+
+    /**
+     * Settings keys of the answers to the first-run questions (Prefs), as PreferenceKeyReader cases 6 to 8 read them:
+     * how to address the user and in what tone, important dates, upcoming events. The key names are not in the
+     * recovered code.
+     */
+    public static final Preferences.Key<String> primaryText = PreferencesKeys.stringKey("primary_text");
+    public static final Preferences.Key<String> secondaryText = PreferencesKeys.stringKey("secondary_text");
+    public static final Preferences.Key<String> tertiaryText = PreferencesKeys.stringKey("tertiary_text");
 
     private Analytics() {}
 

@@ -4,9 +4,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A route's content over the navigation host's controller, chosen by kind: kind 4 is the
- * onboarding route ("认识 Aura", the first-run questions). Its screen composable is missing from
- * the recovered code (ComposeContentLambda cases 4 to 8 hold its title, back icon and hints, and
- * wait in src/pending), so the route shows the screen's title.
+ * onboarding route ("认识 Aura", the first-run questions), which shows OnboardingScreen.
  */
 public final class NavigatorLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -19,13 +17,7 @@ public final class NavigatorLambda implements Function4<Object, Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        ComposeViews.linear(c, true);
-        try {
-            RouteContent.title(RouteContent.TITLES[5], c);
-        } finally {
-            c.popView();
-        }
+        OnboardingScreen.render(navigator, (ComposerImpl) composer);
         return UnitValue.INSTANCE;
     }
 }
