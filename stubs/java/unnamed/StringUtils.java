@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 /** Stand-in: kotlin.text's string functions under the name the recovered code calls them by. */
-public final class StringUtils {
+public class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

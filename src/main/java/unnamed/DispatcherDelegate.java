@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Forwards every dispatch to the default primary dispatcher and always reports that a dispatch is
  * needed.
  */
 public final class DispatcherDelegate extends CoroutineDispatcher {
     public static final DispatcherDelegate INSTANCE = new DispatcherDelegate();
-    public static final DefaultDispatcher dispatcher = DefaultSettings.defaultPrimary;
+    public static final CoroutineDispatcher dispatcher = DefaultSettings.defaultPrimary;
 
     @Override
     public final void dispatch(CoroutineContext context, Runnable block) {
