@@ -1,10 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 
 /** Stands in for kotlin.jvm.internal.Reflection (its `factory` field is private there). */
 public final class ClassReferences {
-    public static final ReflectionFactory factory = new ReflectionFactory();
+    public static final Factory factory = new Factory();
 
     private ClassReferences() {}
+
+    /** The factory, with the recovered code's names for Reflection's class-reference and lambda-text calls. */
+    public static final class Factory extends ReflectionFactory {
+        public KClass kotlinClass(Class javaClass) {
+            return Reflection.getOrCreateKotlinClass(javaClass);
+        }
+
+        public KClass classOf(Class javaClass) {
+            return Reflection.getOrCreateKotlinClass(javaClass);
+        }
+
+        public String renderLambda(FunctionBase lambda) {
+            return Reflection.renderLambdaToString(lambda);
+        }
+    }
 }

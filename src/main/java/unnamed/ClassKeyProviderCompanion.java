@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ClassKeyProvider's companion object; it has no members of its own. */
+public final class ClassKeyProviderCompanion {
+}
