@@ -8,12 +8,19 @@ import kotlin.reflect.KClass;
 /** Stands in for kotlin.jvm.internal.Reflection (its `factory` field is private there). */
 public final class ClassReferences {
     public static final Factory factory = new Factory();
+    /** The same factory under the other names the recovered code reads it by. */
+    public static final Factory INSTANCE = factory;
+    public static final Factory FACTORY = factory;
 
     private ClassReferences() {}
 
     /** The factory, with the recovered code's names for Reflection's class-reference and lambda-text calls. */
     public static final class Factory extends ReflectionFactory {
         public KClass kotlinClass(Class javaClass) {
+            return Reflection.getOrCreateKotlinClass(javaClass);
+        }
+
+        public KClass kotlinClassOf(Class javaClass) {
             return Reflection.getOrCreateKotlinClass(javaClass);
         }
 
