@@ -1,8 +1,42 @@
 package unnamed;
 
-/** Stand-in: static helpers of several libraries under one invented name; here Hilt's EntryPoints.get. */
+import java.util.Collection;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * Stand-in: library functions the recovered code calls under this name: kotlinx.coroutines' CoroutineScope(context),
+ * kotlin.jvm.internal.CollectionToArray (a Kotlin collection's toArray) and Hilt's EntryPoints.get.
+ */
 public final class ChannelSuspend {
     private ChannelSuspend() {}
+
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static CoroutineScope asCoroutineScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static Object[] toArray(Collection<?> collection) {
+        return CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toObjectArray(Collection<?> collection) {
+        return CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toTypedArray(Collection<?> collection, Object[] array) {
+        return CollectionToArray.toArray(collection, array);
+    }
+
+    public static Object[] copyToArray(Collection<?> collection, Object[] array) {
+        return CollectionToArray.toArray(collection, array);
+    }
 
     /** Hilt's EntryPoints.get: the component of a component manager (followed down), cast to the entry point. */
     public static Object entryPoint(Object component, Class entryPoint) {
