@@ -5,8 +5,8 @@ import kotlin.collections.EmptySet;
 /**
  * Runs a turn on an Anthropic-compatible cloud endpoint (POST {base}/v1/messages), with the tools
  * McpToolRouter selects for the turn's policy and text. The endpoint table holds the configured
- * key and base URL. The request itself goes through AnthropicClient, which is not in the build
- * yet, so collecting a turn fails after the tools are chosen.
+ * key and base URL. The turn streams through AnthropicClient (RemoteAgentTurn.kt): the collector
+ * gets the text deltas, the completed tool calls, the whole text and the end frame.
  */
 public final class RemoteAgentRunner implements AgentRunner {
     public final LlmConfig config;
@@ -33,9 +33,6 @@ public final class RemoteAgentRunner implements AgentRunner {
 
     @Override
     public SuspendAction injected(BuiltPrompt params) {
-        return (collector, continuation) -> {
-            toolsFor(params);
-            throw new IllegalStateException("AnthropicClient is not in the build: no request to " + this.endpoints.endpoints[0].baseUrl + " can be sent");
-        };
+        return (collector, continuation) -> RemoteAgentTurnKt.runRemoteTurn(this, params, collector, continuation);
     }
 }

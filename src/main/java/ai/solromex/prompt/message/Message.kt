@@ -14,6 +14,12 @@ public sealed interface ContentPart {
     @Serializable
     @SerialName("text")
     public data class Text(val text: String) : ContentPart
+
+    /**
+     * An image sent to the model: its media type and where its bytes are (an Anthropic image
+     * source: inline base64 data or a URL). Not serialized: it lives only in a request.
+     */
+    public data class Image(val mediaType: String, val source: Any) : ContentPart
 }
 
 /** Meta data of a message sent to the model. */
@@ -107,6 +113,8 @@ public sealed interface Message {
             override val toolName: String,
             override val parts: List<ContentPart>,
             override val metaInfo: RequestMetaInfo = RequestMetaInfo(),
+            /** Whether the tool failed, so that the content is its error text. */
+            val isError: Boolean = false,
         ) : Tool, Request {
             constructor(id: String?, toolName: String, content: String, metaInfo: RequestMetaInfo = RequestMetaInfo()) :
                 this(id, toolName, listOf(ContentPart.Text(content)), metaInfo)

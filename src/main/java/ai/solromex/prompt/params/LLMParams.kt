@@ -10,6 +10,8 @@ public data class LLMParams(
     val speculation: String? = null,
     val schema: Schema? = null,
     val toolChoice: ToolChoice? = null,
+    /** The most tokens the model may write; null leaves it to the model's limit. */
+    val maxTokens: Int? = null,
 ) {
     /** A structure the reply must follow. */
     @Serializable

@@ -19,6 +19,9 @@ public data class ToolParameterDescriptor(val name: String, val description: Str
 /** The JSON type of a tool parameter. */
 @Serializable
 public sealed class ToolParameterType(val name: kotlin.String) {
+    /** The JSON schema type name ("string", "integer" …), as a tool's input schema gives it. */
+    override fun toString(): kotlin.String = name
+
     @Serializable @SerialName("string") public object String : ToolParameterType("string")
     @Serializable @SerialName("integer") public object Integer : ToolParameterType("integer")
     @Serializable @SerialName("number") public object Float : ToolParameterType("number")

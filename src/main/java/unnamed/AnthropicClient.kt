@@ -1,5 +1,18 @@
 package unnamed
 
+import ai.solromex.agents.core.tools.ToolDescriptor as ToolDefinition
+import ai.solromex.prompt.dsl.Prompt as ChatOptions
+import ai.solromex.prompt.llm.LLModel as LModel
+import ai.solromex.prompt.message.ContentPart.Image as ImageBlock
+import ai.solromex.prompt.message.ContentPart.Text as TextBlock
+import ai.solromex.prompt.message.Message.Assistant as AssistantMessage
+import ai.solromex.prompt.message.Message.System as SystemMessage
+import ai.solromex.prompt.message.Message.Tool.Call as ToolUseMessage
+import ai.solromex.prompt.message.Message.Tool.Result as ToolResultMessage
+import unnamed.AnthropicImageSource.Base64 as Base64Source
+import unnamed.AnthropicImageSource.Url as UrlSource
+import unnamed.LlmHttpException as HttpException
+import unnamed.LlmRetryPolicy as RetryPolicy
 import java.io.Closeable
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -30,7 +43,7 @@ class AnthropicClient(
      * callTimeout bounds the whole call, including reading the response body, so a stream running
      * past 60 s is cut off.
      */
-    private val httpClient: OkHttpClient = OkHttpClient.Builder()
+    internal val httpClient: OkHttpClient = OkHttpClient.Builder()
         .callTimeout(60, TimeUnit.SECONDS)
         .build()
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO

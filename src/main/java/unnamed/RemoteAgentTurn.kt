@@ -1,0 +1,151 @@
+package unnamed
+
+import ai.solromex.agents.core.tools.ToolDescriptor
+import ai.solromex.prompt.dsl.Prompt
+import ai.solromex.prompt.llm.AnthropicLLMProvider
+import ai.solromex.prompt.llm.LLModel
+import ai.solromex.prompt.message.ContentPart
+import ai.solromex.prompt.message.Message
+import ai.solromex.prompt.streaming.StreamFrame
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+/** A tool call whose arguments are still streaming in. */
+private class PendingToolCall(val id: String?, val name: String) {
+    val arguments = StringBuilder()
+}
+
+/** The prompt of one remote turn: the system texts, then the user's text with the image if it has one. */
+internal fun remoteTurnPrompt(systemPrompt: String, prompt: BuiltPrompt): Prompt {
+    val messages = ArrayList<Message>()
+    listOf(systemPrompt, prompt.systemPrompt, prompt.dynamicContext).filter { !it.isNullOrBlank() }.distinct()
+        .forEach { messages.add(Message.System(it!!)) }
+    val parts = ArrayList<ContentPart>()
+    parts.add(ContentPart.Text(prompt.userMessage))
+    val image = prompt.imageBase64
+    if (prompt.hasImage && image != null) {
+        val mediaType = prompt.imageMediaType ?: "image/jpeg"
+        parts.add(ContentPart.Image(mediaType, AnthropicImageSource.Base64(image, mediaType)))
+    }
+    messages.add(Message.User(parts))
+    return Prompt("remote-turn", messages)
+}
+
+/**
+ * Runs one turn of [runner]: the prompt and the tools chosen for it go to the first endpoint as one
+ * streaming request through AnthropicClient, retried as its sendWithRetry allows. Text deltas are
+ * emitted as they arrive, each tool call once its block stops; then the whole text, if any, and the
+ * end frame. A stream that ends with tool calls still open fails with an IOException.
+ */
+suspend fun runRemoteTurn(runner: RemoteAgentRunner, prompt: BuiltPrompt, collector: FlowCollector<StreamFrame>) {
+    val endpoint = runner.endpoints.endpoints[0]
+    val tools: List<ToolDescriptor> = runner.toolsFor(prompt).tools.map { (it as ToolEntry).descriptor }
+    val model = LLModel(AnthropicLLMProvider, runner.config.model)
+    val request = remoteTurnPrompt(runner.systemPrompt, prompt)
+    val frames = Channel<StreamFrame>(Channel.UNLIMITED)
+    AnthropicClient(endpoint.apiKey, endpoint.baseUrl).use { client ->
+        coroutineScope {
+            // The blocking HTTP read runs on the IO dispatcher; the frames are emitted here, in the
+            // collector's own context.
+            launch(Dispatchers.IO) { streamTurn(client, request, model, tools, frames) }
+            for (frame in frames) collector.emit(frame)
+        }
+    }
+}
+
+private suspend fun streamTurn(
+    client: AnthropicClient,
+    prompt: Prompt,
+    model: LLModel,
+    tools: List<ToolDescriptor>,
+    frames: SendChannel<StreamFrame>,
+) {
+    val startTime = System.currentTimeMillis()
+    val text = StringBuilder()
+    var finishReason: String? = null
+    val pending = LinkedHashMap<Int, PendingToolCall>()
+    val seenIds = HashSet<String>()
+    try {
+        Analytics.info("Companion.LLM", "stream_request_started", LogField("model", model.id), LogField("toolCount", tools.size))
+        client.sendWithRetry(model.id, "stream") {
+            // Each attempt starts afresh, so a retry does not inherit the failed attempt's text,
+            // finish reason or partial tool calls.
+            text.setLength(0)
+            finishReason = null
+            pending.clear()
+            seenIds.clear()
+            val request = client.buildRequest(prompt, model, true, tools)
+            client.httpClient.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) {
+                    val preview = response.body.string().take(200)
+                    Analytics.warn("Companion.LLM", "stream_http_error", LogField("statusCode", response.code),
+                        LogField("model", model.id), LogField("errorBodyPreview", preview))
+                    // Only whole seconds are read from Retry-After; a date leaves it unset.
+                    val retryAfter = response.header("Retry-After")?.trim()?.toLongOrNull()?.times(1000L)
+                    throw LlmHttpException(response.code, retryAfter, preview)
+                }
+                val source = response.body.source()
+                while (!source.exhausted()) {
+                    val line = source.readUtf8Line() ?: continue
+                    // Server-sent events carry their payload after the "data: " prefix.
+                    if (!line.startsWith("data: ")) continue
+                    val data = line.removePrefix("data: ").trim()
+                    if (data == "[DONE]") break
+                    val event = client.parseStreamEvent(data)
+                    var index = event.index
+                    if (event.isToolUseBlock && event.toolName != null) {
+                        // A block without an index gets a negative key of its own.
+                        val key = index ?: -(pending.keys.count { it < 0 } + 1)
+                        pending[key] = PendingToolCall(event.toolId, event.toolName)
+                    }
+                    val toolInput = event.toolInput
+                    if (toolInput != null) {
+                        // A fragment goes to the call at its index, else to the first pending call.
+                        val call = index?.let { pending[it] } ?: pending.values.firstOrNull()
+                        if (call != null) {
+                            call.arguments.append(toolInput)
+                        } else {
+                            Analytics.warn("Companion.LLM", "stream_tool_delta_orphaned", LogField("index", index),
+                                LogField("deltaLength", toolInput.length), LogField("pendingCount", pending.size))
+                        }
+                    }
+                    val delta = event.deltaText
+                    if (delta != null) {
+                        text.append(delta)
+                        frames.trySend(StreamFrame.TextDelta(delta, index ?: 0))
+                    }
+                    if (event.isContentBlockStop) {
+                        // Without an index the stop closes the only negative-key call, if there is one.
+                        if (index == null) index = pending.keys.filter { it < 0 }.singleOrNull()
+                        val call = index?.let { pending.remove(it) }
+                        if (call != null && (call.id == null || seenIds.add(call.id))) {
+                            frames.trySend(StreamFrame.ToolCallComplete(call.name, cleanToolInput(call.arguments.toString()).text, call.id))
+                        }
+                    }
+                    // The last finish reason in the stream wins.
+                    event.finishReason?.let { finishReason = it }
+                }
+            }
+        }
+        if (text.isNotEmpty()) frames.send(StreamFrame.TextComplete(text.toString()))
+        if (pending.isNotEmpty()) {
+            val names = pending.values.joinToString(",") { it.name }
+            pending.clear()
+            throw IOException("Streaming response ended with incomplete tool calls: $names")
+        }
+        Analytics.info("Companion.LLM", "stream_request_completed", LogField("model", model.id),
+            LogField("durationMs", System.currentTimeMillis() - startTime), LogField("responseLength", text.length),
+            LogField("finishReason", finishReason))
+        frames.send(StreamFrame.End())
+        frames.close()
+    } catch (e: Exception) {
+        Analytics.error("Companion.LLM", e, "stream_request_failed", LogField("model", model.id),
+            LogField("durationMs", System.currentTimeMillis() - startTime), LogField("responseLength", text.length))
+        frames.close(e)
+    }
+}
