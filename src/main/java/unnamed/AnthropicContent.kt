@@ -1,4 +1,9 @@
+@file:UseSerializers(AnthropicDocumentSourceSerializer::class)
+
 package unnamed
+
+import kotlinx.serialization.UseSerializers
+import unnamed.AnthropicToolResultContent as ToolResultContent
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable

@@ -1,5 +1,7 @@
 package unnamed
 
+import ai.solromex.prompt.executor.clients.anthropic.models.AnthropicToolChoice
+
 import kotlinx.serialization.Serializable
 
 /**

@@ -1,4 +1,8 @@
+@file:UseSerializers(AnthropicToolSchemaSerializerBridge::class)
+
 package unnamed
+
+import kotlinx.serialization.UseSerializers
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
