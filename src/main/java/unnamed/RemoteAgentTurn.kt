@@ -38,9 +38,10 @@ internal fun remoteTurnPrompt(systemPrompt: String, prompt: BuiltPrompt): Prompt
 
 /**
  * Runs one turn of [runner]: the prompt and the tools chosen for it go to the first endpoint as one
- * streaming request through AnthropicClient, retried as its sendWithRetry allows. Text deltas are
- * emitted as they arrive, each tool call once its block stops; then the whole text, if any, and the
- * end frame. A stream that ends with tool calls still open fails with an IOException.
+ * streaming request through AnthropicClient, retried as its sendWithRetry allows while nothing has
+ * been emitted yet. Text deltas are emitted as they arrive, each tool call once its block stops; then
+ * the whole text, if any, and the end frame. A stream that ends with tool calls still open fails with
+ * an IOException.
  */
 suspend fun runRemoteTurn(runner: RemoteAgentRunner, prompt: BuiltPrompt, collector: FlowCollector<StreamFrame>) {
     val endpoint = runner.endpoints.endpoints[0]
@@ -70,9 +71,11 @@ private suspend fun streamTurn(
     var finishReason: String? = null
     val pending = LinkedHashMap<Int, PendingToolCall>()
     val seenIds = HashSet<String>()
+    // Set once a delta or tool call has gone out: a retry then would repeat it, so none is made.
+    var emitted = false
     try {
         Analytics.info("Companion.LLM", "stream_request_started", LogField("model", model.id), LogField("toolCount", tools.size))
-        client.sendWithRetry(model.id, "stream") {
+        client.sendWithRetry(model.id, "stream", { !emitted }) {
             // Each attempt starts afresh, so a retry does not inherit the failed attempt's text,
             // finish reason or partial tool calls.
             text.setLength(0)
@@ -117,6 +120,7 @@ private suspend fun streamTurn(
                     val delta = event.deltaText
                     if (delta != null) {
                         text.append(delta)
+                        emitted = true
                         frames.trySend(StreamFrame.TextDelta(delta, index ?: 0))
                     }
                     if (event.isContentBlockStop) {
@@ -124,6 +128,7 @@ private suspend fun streamTurn(
                         if (index == null) index = pending.keys.filter { it < 0 }.singleOrNull()
                         val call = index?.let { pending.remove(it) }
                         if (call != null && (call.id == null || seenIds.add(call.id))) {
+                            emitted = true
                             frames.trySend(StreamFrame.ToolCallComplete(call.name, cleanToolInput(call.arguments.toString()).text, call.id))
                         }
                     }

@@ -77,8 +77,10 @@ public class RemoteAgentRunnerTest {
     }
 
     @Test
-    public void turnSendsModelMessagesAndToolsAndStreamsBackTextAndToolCall() throws Exception {
+    public void turnRetriesABusyAnswerThenSendsModelMessagesAndToolsAndStreamsBackTextAndToolCall() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
+            // A busy answer first: the client waits the server's Retry-After (0 s) and asks again.
+            server.enqueue(new MockResponse.Builder().code(503).addHeader("Retry-After", "0").body("busy").build());
             server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "text/event-stream").body(SSE).build());
             server.start();
             LlmConfig config = new LlmConfig(LlmProvider.CUSTOM, "glm-test", "k-test", server.url("/").toString());
@@ -98,6 +100,7 @@ public class RemoteAgentRunnerTest {
                     new StreamFrame.TextComplete("Let me check.")), frames.subList(0, 4));
             assertTrue(frames.get(4) instanceof StreamFrame.End);
 
+            server.takeRequest();
             RecordedRequest request = server.takeRequest();
             assertEquals("/v1/messages", request.getTarget());
             assertEquals("k-test", request.getHeaders().get("x-api-key"));
