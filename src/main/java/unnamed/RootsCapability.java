@@ -1,10 +1,9 @@
 package unnamed;
 
-import io.modelcontextprotocol.kotlin.sdk.types.ClientCapabilities$Roots$Companion;
 
 @Serializable2
 public final class RootsCapability {
-    public static final ClientCapabilities$Roots$Companion Companion = new ClientCapabilities$Roots$Companion();
+    public static final io.modelcontextprotocol.kotlin.sdk.types.ClientCapabilities.Roots.Companion Companion = io.modelcontextprotocol.kotlin.sdk.types.ClientCapabilities.Roots.Companion;
     public final Boolean listChanged;
 
     // bit 0 of the mask tells whether listChanged was present

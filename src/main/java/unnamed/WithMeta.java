@@ -1,11 +1,10 @@
 package unnamed;
 
-import io.modelcontextprotocol.kotlin.sdk.types.WithMeta$Companion;
 
 @Serializable2
 public interface WithMeta {
     /**
      * Companion refers to the single shared WithMeta$Companion instance.
      */
-    WithMeta$Companion Companion = WithMeta$Companion.$$INSTANCE;
+    io.modelcontextprotocol.kotlin.sdk.types.WithMeta.Companion Companion = io.modelcontextprotocol.kotlin.sdk.types.WithMeta.Companion;
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
-import io.modelcontextprotocol.kotlin.sdk.types.ServerCapabilities$Tools$Companion;
+import kotlinx.serialization.Serializable;
+
 
 /**
  * Serializable holder for the optional listChanged flag. A null field means the flag was absent.
  */
 @Serializable
 public final class ToolsCapability {
-   public static final ServerCapabilities$Tools$Companion Companion = new ServerCapabilities$Tools$Companion();
+   public static final io.modelcontextprotocol.kotlin.sdk.types.ServerCapabilities.Tools.Companion Companion = io.modelcontextprotocol.kotlin.sdk.types.ServerCapabilities.Tools.Companion;
    public final Boolean listChanged;
 
    // Bit 0 of seenFields tells whether listChanged was present.
