@@ -25,6 +25,10 @@ public final class StringUtils {
         return StringsKt.indexOf(text, c, (defaults & 2) != 0 ? 0 : startIndex, false);
     }
 
+    public static char last(CharSequence text) {
+        return StringsKt.last(text);
+    }
+
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
