@@ -8,6 +8,11 @@ public final class ArrayUtils {
         return kotlin.collections.ArraysKt.contains(array, value);
     }
 
+    /** Copies source[start, end) into destination at destOffset, as kotlin's copyInto. */
+    public static int[] copyRange(int[] source, int[] destination, int destOffset, int start, int end) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destOffset, start, end);
+    }
+
     /** A list view of the array, as kotlin's asList. */
     public static java.util.List asList(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);

@@ -8,4 +8,9 @@ public class Logger2 extends Errors {
     public static void raise(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** An empty collection asked for an element: NoSuchElementException(message). */
+    public static void failEmpty(String message) {
+        throw new NoSuchElementException(message);
+    }
 }

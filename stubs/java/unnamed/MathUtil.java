@@ -4,6 +4,11 @@ import kotlin.ranges.RangesKt;
 
 /** Stand-in: kotlin.ranges' coerceIn (RangesKt) under an invented name; open, as the code extends it. */
 public class MathUtil {
+    /** The range from start up to end, end left out, as kotlin's until. */
+    public static kotlin.ranges.IntRange range(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
     public static float clampFloat(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }

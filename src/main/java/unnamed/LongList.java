@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import java.util.Arrays;
 
 /**
@@ -12,7 +14,7 @@ public final class LongList {
 
     public LongList(int capacity) {
         // A zero capacity shares the empty array, so the first add has to allocate.
-        this.elements = (capacity == 0 ? EmptyArrays.EMPTY_LONGS : new long[capacity]);
+        this.elements = (capacity == 0 ? EmptyArrays.EMPTY_LONG_ARRAY : new long[capacity]);
     }
 
     public LongList() {
@@ -41,9 +43,9 @@ public final class LongList {
         }
         long[] ownElements = this.elements;
         long[] otherElements = ((LongList) obj).elements;
-        IntRange range = NumberUtils.range(0, this.size);
-        int i = range.first;
-        int last = range.last;
+        IntRange range = MathUtil.range(0, this.size);
+        int i = range.getFirst();
+        int last = range.getLast();
         if (i <= last) {
             while (ownElements[i] == otherElements[i]) {
                 if (i == last) {
