@@ -7,6 +7,11 @@ import kotlin.NoWhenBranchMatchedException;
  * unknown-field exception, under the name the recovered code calls them by.
  */
 public class Errors extends SerializationErrors {
+    /** Kotlin's error(): throws IllegalStateException with the message. */
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -63,4 +63,9 @@ public class HeaderValueFormatter extends DescriptorElements {
     public static int hashIntStep(int value, int hash, int factor) {
         return mixInt(value, hash, factor);
     }
+
+    /** The message prefix + value. */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

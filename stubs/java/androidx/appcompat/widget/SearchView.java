@@ -17,6 +17,8 @@ public class SearchView extends LinearLayout {
     public boolean mIconifiedByDefault;
     /** The focus listener the app set; the query field's focus changes are passed on to it. */
     public View.OnFocusChangeListener S;
+    /** The suggestions adapter (null when none was set). */
+    public unnamed.CursorBackedAdapter W;
 
     public SearchView(Context context) {
         super(context);

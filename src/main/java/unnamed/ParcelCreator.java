@@ -20,7 +20,7 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
             case 0:
                 return ParcelCreator.readFromParcel(in, null);
             default:
-                return new SavedViewState(in, null);
+                return new SearchViewSavedState(in, null);
         }
     }
 
@@ -46,7 +46,7 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
             case 0:
                 return ParcelCreator.readFromParcel(in, loader);
             default:
-                return new SavedViewState(in, loader);
+                return new SearchViewSavedState(in, loader);
         }
     }
 
@@ -56,7 +56,7 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
             case 0:
                 return new ParcelableList[size];
             default:
-                return new SavedViewState[size];
+                return new SearchViewSavedState[size];
         }
     }
 }

@@ -23,7 +23,7 @@ public final class SearchViewTask implements Runnable {
                 return;
             default:
                 CursorBackedAdapter cursorBackedAdapter = this.view.W;
-                if (cursorBackedAdapter instanceof ResettableCursorAdapter) {
+                if (cursorBackedAdapter instanceof SuggestionsAdapter) {
                     cursorBackedAdapter.changeCursor(null);
                     return;
                 }

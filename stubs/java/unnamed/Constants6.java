@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a library constant SearchViewLayoutListener reads (and does not use further). */
+public final class Constants6 {
+    public static int value;
+}
