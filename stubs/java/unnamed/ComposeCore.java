@@ -16,4 +16,48 @@ public abstract class ComposeCore {
             throw new IllegalArgumentException(name + " must not be more than " + max + ", currently " + value + ".");
         }
     }
+
+    /** Health Connect's requireNotLess: the value is not below min. */
+    public static <T extends Comparable<T>> void requireAtLeast(T value, T min, String name) {
+        if (value.compareTo(min) < 0) {
+            throw new IllegalArgumentException(name + " must not be less than " + min + ", currently " + value + ".");
+        }
+    }
+
+    /** Health Connect's requireNotMore: the value is not above max. */
+    public static <T extends Comparable<T>> void requireAtMost(T value, T max, String name) {
+        if (value.compareTo(max) > 0) {
+            throw new IllegalArgumentException(name + " must not be more than " + max + ", currently " + value + ".");
+        }
+    }
+
+    /** requireNotLess under the name WeighIn calls. */
+    public static <T extends Comparable<T>> void checkLowerBound(T value, T min, String name) {
+        requireAtLeast(value, min, name);
+    }
+
+    /** requireNotMore under the name WeighIn calls. */
+    public static <T extends Comparable<T>> void checkUpperBound(T value, T max, String name) {
+        requireAtMost(value, max, name);
+    }
+
+    /** requireNotLess under the name TimestampedWeight calls. */
+    public static <T extends Comparable<T>> void checkCompatible(T value, T min, String name) {
+        requireAtLeast(value, min, name);
+    }
+
+    /** requireNotMore under the name TimestampedWeight calls. */
+    public static <T extends Comparable<T>> void checkReference(T value, T max, String name) {
+        requireAtMost(value, max, name);
+    }
+
+    /** checkValid under the name FloorsRecord calls. */
+    public static void requireNonNegative(double value, String name) {
+        checkValid(value, name);
+    }
+
+    /** checkAtMost under the name FloorsRecord calls. */
+    public static void requireNotMore(double value, double max, String name) {
+        checkAtMost(value, max, name);
+    }
 }

@@ -68,4 +68,14 @@ public class HeaderValueFormatter extends DescriptorElements {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    /** One hashCode step of a data class's Int field under the name RepeatingSchedule calls: (hash + value) * factor. */
+    public static int addIntHash(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    /** One hashCode step for an object field, under the name x81 calls: (hash + value.hashCode()) * factor. */
+    public static int g(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

@@ -18,4 +18,14 @@ public final class MapUtils {
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** The value under the key; NoSuchElementException when absent, as kotlin's getValue. */
+    public static Object lookup(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    /** The same under the name TimestampedWeight calls. */
+    public static Object getValue(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
 }

@@ -30,4 +30,14 @@ public final class ReflectionHelper {
     public static int combineHash(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** One hashCode step of a data class for an object field: (hash + value.hashCode()) * factor (TemperatureReading). */
+    public static int hashCombine(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** The same step under the name WeighIn calls. */
+    public static int combineHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

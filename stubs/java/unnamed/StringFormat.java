@@ -66,4 +66,19 @@ public final class StringFormat {
     public static StringBuilder begin(Object... parts) {
         return builderOf(parts);
     }
+
+    /** One hashCode step of a data class for an object field: (hash + value.hashCode()) * factor (TimestampedWeight). */
+    public static int addHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** The same step under the name FloorsRecord calls. */
+    public static int combineHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** The same step under the name x81 calls. */
+    public static int e(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

@@ -4,6 +4,8 @@ import java.time.Instant;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+
 /**
  * Holds a time window with an interval and repeat count. The constructor rejects a window whose
  * start is not before its end, and it rejects negative repetitions.

@@ -15,7 +15,7 @@ public final class x81 {
     public final Instant endTime;
     public final ZoneOffset endZoneOffset;
     public final List e;
-    public final xg4 f;
+    public final RecordMetadata f;
 
     public x81(
             Instant startTime,
@@ -23,7 +23,7 @@ public final class x81 {
             Instant endTime,
             ZoneOffset endZoneOffset,
             List e,
-            xg4 f
+            RecordMetadata f
     ) {
         this.startTime = startTime;
         this.startZoneOffset = startZoneOffset;
@@ -96,7 +96,7 @@ public final class x81 {
     }
 
     static {
-        // Reading fc.Companion makes fc initialize whenever this class is initialized.
-        fc.Companion.getClass();
+        // Reading Metrics.Companion makes fc initialize whenever this class is initialized.
+        Metrics.Companion.getClass();
     }
 }

@@ -11,7 +11,7 @@ public final class TemperatureReading {
     public static final Temperature MAX_TEMPERATURE;
     public static final Temperature MIN_TEMPERATURE;
     public final ZoneOffset offset;
-    public final ReadingMetadata metadata;
+    public final RecordMetadata metadata;
     public final Temperature temperature;
     public final Instant timestamp;
     public final int sequence;
@@ -24,7 +24,7 @@ public final class TemperatureReading {
         MAX_TEMPERATURE = new Temperature(100.0);
     }
 
-    public TemperatureReading(Instant instant, ZoneOffset zoneOffset, Temperature temperature, int i, ReadingMetadata readingMetadata) {
+    public TemperatureReading(Instant instant, ZoneOffset zoneOffset, Temperature temperature, int i, RecordMetadata readingMetadata) {
         this.timestamp = instant;
         this.offset = zoneOffset;
         this.temperature = temperature;

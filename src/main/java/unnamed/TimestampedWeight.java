@@ -11,12 +11,12 @@ import java.util.LinkedHashMap;
 public final class TimestampedWeight {
     public static final TimestampedWeightCompanion Companion = new TimestampedWeightCompanion();
     public static final Weight REFERENCE_WEIGHT;
-    public final GeoLocation location;
+    public final RecordMetadata location;
     public final Instant time;
     public final Weight weight;
     public final ZoneOffset zoneOffset;
 
-    public TimestampedWeight(Instant instant, ZoneOffset zoneOffset, Weight weight, GeoLocation geoLocation) {
+    public TimestampedWeight(Instant instant, ZoneOffset zoneOffset, Weight weight, RecordMetadata geoLocation) {
         this.time = instant;
         this.zoneOffset = zoneOffset;
         this.weight = weight;
@@ -45,7 +45,7 @@ public final class TimestampedWeight {
         int timeHash = StringFormat.addHash(this.time, this.weight.hashCode() * 31, 31);
         // A null zoneOffset contributes 0 to the hash, matching the null-tolerant equals.
         int hashCode = (timeHash + (this.zoneOffset != null ? this.zoneOffset.hashCode() : 0)) * 31;
-        GeoLocation geoLocation = this.location;
+        RecordMetadata geoLocation = this.location;
         return hashCode + geoLocation.hashCode();
     }
 
@@ -53,6 +53,6 @@ public final class TimestampedWeight {
         // Forces Weight's companion to initialize before REFERENCE_WEIGHT is built.
         Weight.Companion.getClass();
         REFERENCE_WEIGHT = Weights.of(1000.0d);
-        LocationSource.Companion.getClass();
+        Metrics.Companion.getClass();
     }
 }

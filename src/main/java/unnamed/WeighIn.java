@@ -9,14 +9,14 @@ public final class WeighIn {
     public final Instant timestamp;
     public final ZoneOffset offset;
     public final Mass mass;
-    public final RecordSource source;
+    public final RecordMetadata source;
 
     static {
         Mass.Companion.getClass();
         KILOGRAM = MassCompanion.of(1000.0);
     }
 
-    public WeighIn(Instant timestamp, ZoneOffset offset, Mass mass, RecordSource source) {
+    public WeighIn(Instant timestamp, ZoneOffset offset, Mass mass, RecordMetadata source) {
         this.timestamp = timestamp;
         this.offset = offset;
         this.mass = mass;
