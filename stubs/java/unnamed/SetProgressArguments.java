@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: androidx.core's AccessibilityViewCommand.SetProgressArguments (the arguments class of an accessibility action); only the class is named. */
+public final class SetProgressArguments {
+}
