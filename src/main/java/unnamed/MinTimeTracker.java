@@ -2,13 +2,13 @@ package unnamed;
 
 public final class MinTimeTracker {
     public LifecycleState lowestState;
-    public StateChangeObserver delegate;
+    public LifecycleStateObserver delegate;
 
     /**
      * While the delegate runs, lowestState holds the lower of the old and new state; afterwards it
      * becomes the new state.
      */
-    public final void advance(ThemeSource owner, LifecycleEvent2 event) {
+    public final void advance(ThemeSource owner, LifecycleEvent event) {
         LifecycleState newState = event.targetState();
         StateRegistryCompanion companion = StateRegistry.Companion;
         LifecycleState old = this.lowestState;
