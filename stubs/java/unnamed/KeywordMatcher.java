@@ -1,11 +1,26 @@
 package unnamed;
 
-/** Static helpers the app calls under this invented name; here Room's SQLiteConnectionUtil.getTotalChangedRows. */
+/** Static helpers the app calls under this invented name; here Room's SQLiteConnectionUtil.getTotalChangedRows and lifecycle's view model creation by constructor. */
 public final class KeywordMatcher {
     private KeywordMatcher() {}
 
     /** The number of rows the last statement on the connection changed (SQLite's changes()). */
     public static int getTotalChangedRows(QueryConnection connection) {
         return (int) connection.longForQuery("SELECT changes()");
+    }
+
+    /** A view model made by its no-argument constructor (lifecycle's JvmViewModelProviders.createViewModel). */
+    public static CloseableStore newInstance(Class modelClass) {
+        try {
+            return (CloseableStore) modelClass.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ViewModelClassFactory implements Source {
+import kotlin.reflect.KClass;
+
+public class ViewModelClassFactory implements ViewModelFactory {
     public static ViewModelClassFactory instance;
     public static final ViewModelFactoryCompanion Companion = new ViewModelFactoryCompanion();
 
@@ -13,7 +15,7 @@ public class ViewModelClassFactory implements Source {
      * The extras are ignored and the call reduces to the single-argument create.
      */
     @Override
-    public CloseableStore create(Class modelClass, Target extras) {
+    public CloseableStore create(Class modelClass, ViewModelExtras extras) {
         return this.create(modelClass);
     }
 
@@ -22,7 +24,7 @@ public class ViewModelClassFactory implements Source {
      * override it still apply.
      */
     @Override
-    public final CloseableStore create(ClassSerializerHolder modelClass, Target extras) {
+    public final CloseableStore create(KClass modelClass, ViewModelExtras extras) {
         return this.create(ClassMappings.toJavaClass(modelClass), extras);
     }
 }
