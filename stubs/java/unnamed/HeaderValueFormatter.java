@@ -63,4 +63,19 @@ public class HeaderValueFormatter extends DescriptorElements {
     public static int hashIntStep(int value, int hash, int factor) {
         return mixInt(value, hash, factor);
     }
+
+    /** The message prefix + value. */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** One hashCode step of a data class's Int field under the name RepeatingSchedule calls: (hash + value) * factor. */
+    public static int addIntHash(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    /** One hashCode step for an object field, under the name x81 calls: (hash + value.hashCode()) * factor. */
+    public static int g(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }
