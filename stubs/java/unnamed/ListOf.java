@@ -7,6 +7,10 @@ import kotlin.collections.CollectionsKt;
 
 /** Stand-in: kotlin.collections' listOf under the names the recovered code calls it by. */
 public final class ListOf {
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
     public static List of(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -9,4 +9,6 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Serializable2 {
+    /** The serializer named by @Serializable(with = …). */
+    Class<?> with() default Void.class;
 }

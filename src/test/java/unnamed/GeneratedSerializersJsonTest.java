@@ -117,4 +117,15 @@ public class GeneratedSerializersJsonTest {
         } catch (SerializationException expected) {
         }
     }
+
+    @Test
+    public void jsonValuesMapOntoTheFrameworkModelAndBack() {
+        String json = "{\"city\":\"Oslo\",\"days\":[1,2.5,true,null]}";
+        JsonObjectValue value = (JsonObjectValue) JSON.decodeFromString(JsonValueSerializer.INSTANCE, json);
+        JsonArray days = (JsonArray) value.entries.get("days");
+        assertEquals(new ai.solromex.serialization.JSONPrimitive(1L), days.elements.get(0));
+        assertEquals(ai.solromex.serialization.JSONNull.INSTANCE, days.elements.get(3));
+        assertEquals("{\"city\":\"Oslo\", \"days\":[1, 2.5, true, null]}", value.toString());
+        assertEquals(json, JSON.encodeToString(JsonValueSerializer.INSTANCE, value));
+    }
 }

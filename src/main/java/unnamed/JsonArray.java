@@ -4,6 +4,8 @@ import ai.solromex.serialization.JSONArray$Companion;
 
 import java.util.ArrayList;
 
+import kotlinx.serialization.json.JsonElementSerializer;
+
 @Serializable2(with = JsonElementSerializer.class)
 public final class JsonArray implements JsonValue {
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import ai.solromex.serialization.JSONNull;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonNull;
 
 public final class JSONNullSerializer implements KSerializer {

@@ -4,6 +4,8 @@ import ai.solromex.serialization.JSONObject$Companion;
 
 import java.util.Map;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable(with = JsonValueSerializer.class)
 public final class JsonObjectValue implements JsonValue {
 
