@@ -128,4 +128,16 @@ public class GeneratedSerializersJsonTest {
         assertEquals("{\"city\":\"Oslo\", \"days\":[1, 2.5, true, null]}", value.toString());
         assertEquals(json, JSON.encodeToString(JsonValueSerializer.INSTANCE, value));
     }
+
+    @Test
+    public void enumConstantsTravelUnderTheirSerialNames() {
+        kotlinx.serialization.KSerializer status = OpenAIInputStatus.Companion.serializer();
+        assertEquals(OpenAIInputStatus.IN_PROGRESS, JSON.decodeFromString(status, "\"in_progress\""));
+        assertEquals("\"shimmer\"", JSON.encodeToString(AudioVoice.Companion.serializer(), AudioVoice.Shimmer));
+        try {
+            JSON.decodeFromString(status, "\"IN_PROGRESS\"");
+            fail("the constant's Java name is not its serial name");
+        } catch (SerializationException expected) {
+        }
+    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.EnumsKt;
+import kotlin.jvm.functions.Function0;
+import java.lang.annotation.Annotation;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
 import ai.solromex.prompt.executor.clients.openai.models.OpenAIInputStatus$Companion;
 
 /**
@@ -23,7 +31,7 @@ public enum OpenAIInputStatus {
 	}
 	
 	static {
-		ModelSerializerFactory factory = new ModelSerializerFactory(2);
+		Function0 factory = () -> EnumsKt.createMarkedEnumSerializer("ai.solromex.prompt.executor.clients.openai.models.OpenAIInputStatus", values(), new String[]{"in_progress", "completed", "searching", "failed", "interpreting", "incomplete", "cancelled", "queued"}, new Annotation[8][]);
 		// Built on first use; concurrent first calls may each create one, but a single instance is
 		// kept.
 		$cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
