@@ -140,4 +140,19 @@ public class GeneratedSerializersJsonTest {
         } catch (SerializationException expected) {
         }
     }
+
+    @Test
+    public void nestedObjectElementsGoThroughTheirOwnSerializers() {
+        String json = "{\"inputTokens\":12,\"inputTokensDetails\":{\"cachedTokens\":4},\"outputTokens\":7,\"outputTokensDetails\":{\"reasoningTokens\":2},\"totalTokens\":19}";
+        OpenAIUsage usage = (OpenAIUsage) JSON.decodeFromString(OpenAIResponsesUsageSerializer.INSTANCE, json);
+        assertEquals(4, usage.inputTokensDetails.cachedTokens);
+        assertEquals(19, usage.totalTokens);
+        assertEquals(json, JSON.encodeToString(OpenAIResponsesUsageSerializer.INSTANCE, usage));
+        try {
+            JSON.decodeFromString(OpenAIResponsesUsageSerializer.INSTANCE, "{\"inputTokens\":1,\"inputTokensDetails\":{},\"outputTokens\":1,\"outputTokensDetails\":{\"reasoningTokens\":0},\"totalTokens\":2}");
+            fail("a nested object lacking its required element must be rejected");
+        } catch (MissingFieldException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("cachedTokens"));
+        }
+    }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for McpApprovalRequest. arguments, id, name and serverLabel (indices 0 to 3) are
  * required, and type (index 4) is optional.
@@ -84,7 +94,7 @@ public final class McpApprovalRequestSerializer implements GeneratedSerializer {
         encoder.getClass();
         obj.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
-        StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         String arguments = obj.arguments;
         String type = obj.type;
         // Elements are written in descriptor index order, 0 through 4.
@@ -94,7 +104,7 @@ public final class McpApprovalRequestSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(descriptor2, 3, obj.serverLabel);
         // type is left out when it equals its default "mcp_approval_request", unless the format
         // encodes defaults.
-        if (beginStructure.shouldEncodeDefault(descriptor2) || !Objects2.equal(type, "mcp_approval_request")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Objects2.equal(type, "mcp_approval_request")) {
             beginStructure.encodeStringElement(descriptor2, 4, type);
         }
         beginStructure.endStructure(descriptor2);

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for OpenAIUsage. All five elements are required, so serialize writes every one of
  * them and never checks for defaults.
@@ -75,13 +86,11 @@ public final class OpenAIResponsesUsageSerializer implements GeneratedSerializer
       value.getClass();
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      // encodeIntElement takes the index and value before the descriptor, unlike the other encode
-      // calls.
-      composite.encodeIntElement(0, value.inputTokens, desc);
+      composite.encodeIntElement(desc, 0, value.inputTokens);
       composite.encodeSerializableElement(desc, 1, InputTokensDetailsSerializer.INSTANCE, value.inputTokensDetails);
-      composite.encodeIntElement(2, value.outputTokens, desc);
+      composite.encodeIntElement(desc, 2, value.outputTokens);
       composite.encodeSerializableElement(desc, 3, OutputTokensDetailsSerializer.INSTANCE, value.outputTokensDetails);
-      composite.encodeIntElement(4, value.totalTokens, desc);
+      composite.encodeIntElement(desc, 4, value.totalTokens);
       composite.endStructure(desc);
    }
 

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Singleton serializer for the in-progress event. It carries a required itemId string and two
  * required ints, outputIndex and sequenceNumber.
@@ -73,10 +84,8 @@ public final class CodeInterpreterInProgressSerializer implements GeneratedSeria
     SerialDescriptor serialDesc = descriptor;
     CompositeEncoder compositeEncoder$iv = encoder.beginStructure(serialDesc);
     compositeEncoder$iv.encodeStringElement(serialDesc, 0, value.itemId);
-    // In this call the index comes first and the descriptor last, unlike encodeStringElement
-    // above.
-    compositeEncoder$iv.encodeIntElement(1, value.outputIndex, serialDesc);
-    compositeEncoder$iv.encodeIntElement(2, value.sequenceNumber, serialDesc);
+    compositeEncoder$iv.encodeIntElement(serialDesc, 1, value.outputIndex);
+    compositeEncoder$iv.encodeIntElement(serialDesc, 2, value.sequenceNumber);
     compositeEncoder$iv.endStructure(serialDesc);
   }
 

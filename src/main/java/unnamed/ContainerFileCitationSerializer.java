@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class ContainerFileCitationSerializer implements GeneratedSerializer {
     public static final ContainerFileCitationSerializer INSTANCE = new ContainerFileCitationSerializer();
     private static final SerialDescriptor descriptor;
@@ -20,9 +31,9 @@ public final class ContainerFileCitationSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The serializers must follow descriptor order: strings at 0, 2 and 3, ints at 1 and 4.
-        KSerializer2[] serializers = new KSerializer2[5];
+        KSerializer[] serializers = new KSerializer[5];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         IntSerializer intSerializer = (IntSerializer) (serializers[1] = IntSerializer.INSTANCE);
@@ -35,7 +46,7 @@ public final class ContainerFileCitationSerializer implements GeneratedSerialize
     @Override
     public final ContainerFileCitation deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ContainerFileCitationSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         boolean reading = true;
         int seen = 0;
         int endIndex = 0;
@@ -86,18 +97,17 @@ public final class ContainerFileCitationSerializer implements GeneratedSerialize
      */
     public final void serialize(Encoder encoder, ContainerFileCitation containerFileCitation) {
         SerialDescriptor descriptor = ContainerFileCitationSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         structure.encodeStringElement(descriptor, 0, containerFileCitation.containerId);
-        // The int calls take the index first and the descriptor last, unlike the string calls.
-        structure.encodeIntElement(1, containerFileCitation.endIndex, descriptor);
+        structure.encodeIntElement(descriptor, 1, containerFileCitation.endIndex);
         structure.encodeStringElement(descriptor, 2, containerFileCitation.fileId);
         structure.encodeStringElement(descriptor, 3, containerFileCitation.filename);
-        structure.encodeIntElement(4, containerFileCitation.startIndex, descriptor);
+        structure.encodeIntElement(descriptor, 4, containerFileCitation.startIndex);
         structure.endStructure(descriptor);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
     }
 
