@@ -2,6 +2,10 @@ package unnamed;
 
 /** Stand-in: the hashCode and toString steps Kotlin data classes compile to, and the outlined two-element descriptor helper (see DescriptorElements), under an invented name. */
 public class HeaderValueFormatter extends DescriptorElements {
+    public static String concat(String... parts) {
+        return String.join("", parts);
+    }
+
     public static int mixFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }

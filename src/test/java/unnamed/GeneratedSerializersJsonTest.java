@@ -155,4 +155,21 @@ public class GeneratedSerializersJsonTest {
             assertTrue(e.getMessage(), e.getMessage().contains("cachedTokens"));
         }
     }
+
+    @Test
+    public void classesMarkedToIgnoreUnknownKeysDecodeUnderAStrictJson() {
+        ImageOutput image = (ImageOutput) Json.Default.decodeFromString(ImageSerializer.INSTANCE, "{\"url\":\"https://x/y.png\",\"detail\":\"high\"}");
+        assertEquals("https://x/y.png", image.imageUrl);
+        assertEquals("{\"url\":\"https://x/y.png\"}", Json.Default.encodeToString(ImageSerializer.INSTANCE, image));
+        assertTrue(Json.Default.decodeFromString(ScreenshotSerializer.INSTANCE, "{\"x\":1}") instanceof ScreenshotCompanionHolder);
+        String drag = "{\"path\":[{\"x\":1,\"y\":2},{\"x\":5,\"y\":8}]}";
+        DragPoints points = (DragPoints) Json.Default.decodeFromString(DragEventSerializer.INSTANCE, drag);
+        assertEquals(8, ((ComputerCoordinates) points.points.get(1)).y);
+        assertEquals(drag, Json.Default.encodeToString(DragEventSerializer.INSTANCE, points));
+        try {
+            Json.Default.decodeFromString(SearchSummariesArgsSerializer.INSTANCE, "{\"query\":\"rain\",\"x\":1}");
+            fail("an unmarked class keeps rejecting unknown keys");
+        } catch (SerializationException expected) {
+        }
+    }
 }

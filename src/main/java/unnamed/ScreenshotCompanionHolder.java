@@ -2,8 +2,8 @@ package unnamed;
 
 import ai.solromex.prompt.executor.clients.openai.models.Item$ComputerToolCall$Action$Screenshot$Companion;
 
-@it6
-public final class ScreenshotCompanionHolder implements s73 {
+@Serializable2
+public final class ScreenshotCompanionHolder implements ComputerAction {
    /**
     * Created once during class initialization and shared by all callers.
     */

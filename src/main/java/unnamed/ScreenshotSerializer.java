@@ -1,10 +1,18 @@
 package unnamed;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for ScreenshotCompanionHolder, which is written and read as a structure with no
  * elements.
  */
-public final class ScreenshotSerializer implements KSerializer {
+public final class ScreenshotSerializer implements GeneratedSerializer {
     public static final ScreenshotSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -12,8 +20,8 @@ public final class ScreenshotSerializer implements KSerializer {
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
-        return new KSerializer2[0];
+    public KSerializer[] childSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -48,7 +56,7 @@ public final class ScreenshotSerializer implements KSerializer {
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return ComposeHelpers.emptyItems;
     }
 
@@ -63,7 +71,7 @@ public final class ScreenshotSerializer implements KSerializer {
         // The serial name is "screenshot" and the element count is 0. This count must stay in step
         // with deserialize, which accepts no indices.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("screenshot", screenshotSerializer, 0);
-        pluginGeneratedSerialDescriptor.addAnnotation(new SerialNameAnnotation(1));
+        pluginGeneratedSerialDescriptor.pushClassAnnotation(new SerialNameAnnotation(1));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

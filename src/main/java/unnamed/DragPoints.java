@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import ai.solromex.prompt.executor.clients.openai.models.Item$ComputerToolCall$Action$Drag$Companion;
 
 import java.util.List;
@@ -8,12 +13,12 @@ import java.util.List;
  * Drag action with multiple points.
  */
 @Serializable2
-public final class DragPoints implements Serializable3 {
+public final class DragPoints implements ComputerAction {
 
     public static final Item$ComputerToolCall$Action$Drag$Companion Companion =
             new Item$ComputerToolCall$Action$Drag$Companion();
 
-    public static final KSerializerArray[] serializers;
+    public static final Lazy[] serializers;
 
     public final List points;
 
@@ -30,10 +35,10 @@ public final class DragPoints implements Serializable3 {
 
     static {
         // The single entry is created lazily in PUBLICATION mode.
-        SerializerProvider function0 =
-                new SerializerProvider(1);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
-        serializers = new KSerializerArray[]{
+        Function0 function0 =
+                () -> BuiltinSerializersKt.ListSerializer(CoordinatesSerializer.INSTANCE);
+        LazyThreadSafetyMode lazyMode = LazyMode.PUBLICATION;
+        serializers = new Lazy[]{
                 LazyFactory.lazy(lazyMode, function0)
         };
     }

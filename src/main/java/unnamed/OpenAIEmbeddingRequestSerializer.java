@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for OpenAIEmbeddingRequest with two required string elements: model at index 0 and
  * input at index 1.
@@ -75,7 +85,7 @@ public final class OpenAIEmbeddingRequestSerializer implements GeneratedSerializ
         encoder.getClass();
         openAIEmbeddingRequest.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Both elements are always written, because neither one is optional.
         composite.encodeStringElement(serialDescriptor, 0, openAIEmbeddingRequest.model);
         composite.encodeStringElement(serialDescriptor, 1, openAIEmbeddingRequest.input);

@@ -1,17 +1,26 @@
 package unnamed;
 
-import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class DragEventSerializer implements Serializer {
+import java.util.List;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class DragEventSerializer implements GeneratedSerializer {
     public static final DragEventSerializer INSTANCE = new DragEventSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        // Serial name "drag" with one required element, path. The pushed annotation attaches to
-        // that element.
+        // Serial name "drag" with one required element, path, and the class annotation.
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("drag", INSTANCE, 1);
         generated.addElement("path", false);
-        generated.pushAnnotation(new SerialNameAnnotation(1));
+        generated.pushClassAnnotation(new SerialNameAnnotation(1));
         descriptor = generated;
     }
 
@@ -30,7 +39,7 @@ public final class DragEventSerializer implements Serializer {
         decoder.getClass();
         SerialDescriptor descriptor = DragEventSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        KSerializerArray[] serializers = DragPoints.serializers;
+        Lazy[] serializers = DragPoints.serializers;
         int more = 1;
         int seen = 0;
         List points = null;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for ImageOutput, with the single required element url under the serial name "image".
  */
@@ -54,7 +65,7 @@ public final class ImageSerializer implements GeneratedSerializer {
       value.getClass();
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      composite.encodeStringElement(desc, 0, value.url);
+      composite.encodeStringElement(desc, 0, value.imageUrl);
       composite.endStructure(desc);
    }
 
@@ -81,7 +92,7 @@ public final class ImageSerializer implements GeneratedSerializer {
       INSTANCE = serializer;
       PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("image", serializer, 1);
       desc.addElement("url", false);
-      desc.n(new SerialNameAnnotation(1));
+      desc.pushClassAnnotation(new SerialNameAnnotation(1));
       descriptor = desc;
    }
 }
