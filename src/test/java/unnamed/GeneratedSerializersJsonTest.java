@@ -172,4 +172,14 @@ public class GeneratedSerializersJsonTest {
         } catch (SerializationException expected) {
         }
     }
+
+    @Test
+    public void llmDescriptionsRideOnTheDescriptorForTheSchema() {
+        CriticResult result = (CriticResult) JSON.decodeFromString(CriticResultSerializer.INSTANCE, "{\"isCorrect\":true}");
+        assertEquals("", result.feedback);
+        assertEquals("{\"isCorrect\":true}", JSON.encodeToString(CriticResultSerializer.INSTANCE, result));
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = CriticResultSerializer.INSTANCE.getDescriptor();
+        assertEquals("Was the task solved correctly?", ((ToolDescription) descriptor.getElementAnnotations(0).get(0)).value());
+        assertEquals("Result of the evaluation", ((ToolDescription) descriptor.getAnnotations().get(0)).value());
+    }
 }

@@ -1,11 +1,20 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CodeInterpreter under serial name "code_interpreter", with one required string
  * element, container.
  */
-public final class CodeInterpreterSerializer implements PluginSerializer {
-    private static final TypeDescriptor descriptor;
+public final class CodeInterpreterSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
 
     public static final CodeInterpreterSerializer INSTANCE = new CodeInterpreterSerializer();
 
@@ -13,30 +22,30 @@ public final class CodeInterpreterSerializer implements PluginSerializer {
     }
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("code_interpreter", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("code_interpreter", INSTANCE, 1);
         // container is required, so a missing value is left for the constructor to reject via the
         // mask.
         generatedDescriptor.addElement("container", false);
-        generatedDescriptor.addAnnotation(new SerialNameAnnotation(1));
+        generatedDescriptor.pushClassAnnotation(new SerialNameAnnotation(1));
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public ValueSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return ComposeHelpers.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One serializer, for element 0; it must stay in step with the descriptor's element list.
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE};
+        return new KSerializer[]{StringValueSerializer.INSTANCE};
     }
 
     @Override
-    public final CodeInterpreter deserialize(ValueDecoder decoder) {
+    public final CodeInterpreter deserialize(Decoder decoder) {
         decoder.getClass();
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int mask = 0;
         String container = null;
@@ -61,22 +70,22 @@ public final class CodeInterpreterSerializer implements PluginSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(ValueEncoder encoder, CodeInterpreter value) {
+    public final void serialize(Encoder encoder, CodeInterpreter value) {
         encoder.getClass();
         value.getClass();
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // container is always written, since it has no default to omit.
         structureEncoder.encodeStringElement(serialDescriptor, 0, value.container);
         structureEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (CodeInterpreter) value);
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Handles CriticResult with two elements: isCorrect at index 0, which is required, and feedback at
  * index 1, which is optional.
@@ -80,7 +90,7 @@ public final class CriticResultSerializer implements GeneratedSerializer {
         String feedback = value.feedback;
         compositeEncoder.encodeBooleanElement(descriptor, 0, isCorrect);
         // feedback is left out when it equals the empty string, unless f(descriptor) returns true.
-        if (compositeEncoder.f(descriptor) || !Objects2.areEqual(feedback, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(feedback, "")) {
             compositeEncoder.encodeStringElement(descriptor, 1, feedback);
         }
         compositeEncoder.endStructure(descriptor);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import ai.solromex.agents.ext.agent.CriticResultFromLLM$Companion;
 
 /**
  * isCorrect is required when decoded, and feedback defaults to the empty string.
  */
 @Serializable
-@Description("Result of the evaluation")
+@ToolDescription("Result of the evaluation")
 public final class CriticResult {
     public static final CriticResultFromLLM$Companion Companion = new CriticResultFromLLM$Companion();
     public final String feedback;
