@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import ai.solromex.agents.ext.tool.shell.ExecuteShellCommandTool$Args$Companion;
 
 // ==================== 工具参数 ====================
@@ -18,7 +20,7 @@ public final class ShellCommandArgs {
      */
     public ShellCommandArgs(int seen, int timeoutSeconds, String command, String workingDirectory) {
         if (3 != (seen & 3)) {
-            SerializationChecks.throwMissingFields(seen, 3, ShellCommandArgsSerializer.INSTANCE.getDescriptor());
+            SerializationChecks.throwMissingFields(seen, 3, ExecuteShellCommandArgsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.command = command;
