@@ -182,4 +182,13 @@ public class GeneratedSerializersJsonTest {
         assertEquals("Was the task solved correctly?", ((ToolDescription) descriptor.getElementAnnotations(0).get(0)).value());
         assertEquals("Result of the evaluation", ((ToolDescription) descriptor.getAnnotations().get(0)).value());
     }
+
+    @Test
+    public void elementsDecodedInDescriptorOrderLandInTheirOwnFields() {
+        String json = "{\"definition\":\"start: WORD\",\"syntax\":\"lark\"}";
+        CustomToolGrammar grammar = (CustomToolGrammar) JSON.decodeFromString(GrammarSerializer.INSTANCE, json);
+        assertEquals("lark", grammar.syntax);
+        assertEquals("start: WORD", grammar.definition);
+        assertEquals(json, JSON.encodeToString(GrammarSerializer.INSTANCE, grammar));
+    }
 }

@@ -1,10 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializes CustomToolGrammar under serial name "grammar" as two required strings: definition at
  * index 0 and syntax at index 1.
  */
-public final class GrammarSerializer implements Serializer {
+public final class GrammarSerializer implements GeneratedSerializer {
     public static final GrammarSerializer INSTANCE = new GrammarSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -59,7 +69,7 @@ public final class GrammarSerializer implements Serializer {
             more = 0;
         }
         composite.endStructure(descriptor);
-        return new CustomToolGrammar(seen, definition, syntax);
+        return new CustomToolGrammar(seen, syntax, definition);
     }
 
     @Override
