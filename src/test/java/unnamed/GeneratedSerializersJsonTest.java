@@ -191,4 +191,18 @@ public class GeneratedSerializersJsonTest {
         assertEquals("start: WORD", grammar.definition);
         assertEquals(json, JSON.encodeToString(GrammarSerializer.INSTANCE, grammar));
     }
+
+    @Test
+    public void aGenericClassTakesItsElementSerializerFromTheTypeArgument() {
+        AgentToolInputSerializer serializer = new AgentToolInputSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
+        AgentToolInput input = (AgentToolInput) JSON.decodeFromString(serializer, "{\"input\":5}");
+        assertEquals(5, input.input);
+        assertEquals("{\"input\":5}", JSON.encodeToString(serializer, input));
+        assertEquals(kotlinx.serialization.internal.IntSerializer.INSTANCE, serializer.typeParametersSerializers()[0]);
+        try {
+            JSON.decodeFromString(serializer, "{\"input\":\"five\"}");
+            fail("the element must match the type argument");
+        } catch (SerializationException expected) {
+        }
+    }
 }

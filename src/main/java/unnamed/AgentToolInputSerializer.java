@@ -1,15 +1,24 @@
 package unnamed;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for AgentToolInput with the single element "input", encoded through typeSerial0, the
  * type argument's serializer.
  */
-public final class AgentToolInputSerializer implements KSerializer {
+public final class AgentToolInputSerializer implements GeneratedSerializer {
 
     private final SerialDescriptor descriptor;
-    private KSerializer2 typeSerial0;
+    private KSerializer typeSerial0;
 
-    public AgentToolInputSerializer(KSerializer2 typeSerial0) {
+    public AgentToolInputSerializer(KSerializer typeSerial0) {
         this();
         this.typeSerial0 = typeSerial0;
     }
@@ -22,19 +31,19 @@ public final class AgentToolInputSerializer implements KSerializer {
         this.descriptor = generated;
     }
 
-    private final KSerializer2 getTypeSerial0() {
+    private final KSerializer getTypeSerial0() {
         return this.typeSerial0;
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{this.typeSerial0};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{this.typeSerial0};
     }
 
     @Override
     public final AgentToolInput<Object> deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         boolean reading = true;
         int seen = 0;
         Object input = null;
@@ -44,7 +53,7 @@ public final class AgentToolInputSerializer implements KSerializer {
             int index = structure.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    input = structure.decodeSerializableElement(descriptor, 0, (KSerializer2) this.typeSerial0, input);
+                    input = structure.decodeSerializableElement(descriptor, 0, (KSerializer) this.typeSerial0, input);
                     // Bit 0 records that input was read; the constructor receives this mask, which
                     // stays 0 if input was absent.
                     seen = 1;
@@ -69,14 +78,14 @@ public final class AgentToolInputSerializer implements KSerializer {
 
     public final void serialize(Encoder encoder, AgentToolInput<Object> value) {
         SerialDescriptor descriptor = this.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
-        structure.encodeSerializableElement(descriptor, 0, (KSerializer2) this.typeSerial0, value.input);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
+        structure.encodeSerializableElement(descriptor, 0, (KSerializer) this.typeSerial0, value.input);
         structure.endStructure(descriptor);
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
-        return new KSerializer2[]{this.typeSerial0};
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[]{this.typeSerial0};
     }
 
     @Override
