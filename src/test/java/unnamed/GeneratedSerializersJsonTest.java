@@ -117,4 +117,92 @@ public class GeneratedSerializersJsonTest {
         } catch (SerializationException expected) {
         }
     }
+
+    @Test
+    public void jsonValuesMapOntoTheFrameworkModelAndBack() {
+        String json = "{\"city\":\"Oslo\",\"days\":[1,2.5,true,null]}";
+        JsonObjectValue value = (JsonObjectValue) JSON.decodeFromString(JsonValueSerializer.INSTANCE, json);
+        JsonArray days = (JsonArray) value.entries.get("days");
+        assertEquals(new ai.solromex.serialization.JSONPrimitive(1L), days.elements.get(0));
+        assertEquals(ai.solromex.serialization.JSONNull.INSTANCE, days.elements.get(3));
+        assertEquals("{\"city\":\"Oslo\", \"days\":[1, 2.5, true, null]}", value.toString());
+        assertEquals(json, JSON.encodeToString(JsonValueSerializer.INSTANCE, value));
+    }
+
+    @Test
+    public void enumConstantsTravelUnderTheirSerialNames() {
+        kotlinx.serialization.KSerializer status = OpenAIInputStatus.Companion.serializer();
+        assertEquals(OpenAIInputStatus.IN_PROGRESS, JSON.decodeFromString(status, "\"in_progress\""));
+        assertEquals("\"shimmer\"", JSON.encodeToString(AudioVoice.Companion.serializer(), AudioVoice.Shimmer));
+        try {
+            JSON.decodeFromString(status, "\"IN_PROGRESS\"");
+            fail("the constant's Java name is not its serial name");
+        } catch (SerializationException expected) {
+        }
+    }
+
+    @Test
+    public void nestedObjectElementsGoThroughTheirOwnSerializers() {
+        String json = "{\"inputTokens\":12,\"inputTokensDetails\":{\"cachedTokens\":4},\"outputTokens\":7,\"outputTokensDetails\":{\"reasoningTokens\":2},\"totalTokens\":19}";
+        OpenAIUsage usage = (OpenAIUsage) JSON.decodeFromString(OpenAIResponsesUsageSerializer.INSTANCE, json);
+        assertEquals(4, usage.inputTokensDetails.cachedTokens);
+        assertEquals(19, usage.totalTokens);
+        assertEquals(json, JSON.encodeToString(OpenAIResponsesUsageSerializer.INSTANCE, usage));
+        try {
+            JSON.decodeFromString(OpenAIResponsesUsageSerializer.INSTANCE, "{\"inputTokens\":1,\"inputTokensDetails\":{},\"outputTokens\":1,\"outputTokensDetails\":{\"reasoningTokens\":0},\"totalTokens\":2}");
+            fail("a nested object lacking its required element must be rejected");
+        } catch (MissingFieldException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("cachedTokens"));
+        }
+    }
+
+    @Test
+    public void classesMarkedToIgnoreUnknownKeysDecodeUnderAStrictJson() {
+        ImageOutput image = (ImageOutput) Json.Default.decodeFromString(ImageSerializer.INSTANCE, "{\"url\":\"https://x/y.png\",\"detail\":\"high\"}");
+        assertEquals("https://x/y.png", image.imageUrl);
+        assertEquals("{\"url\":\"https://x/y.png\"}", Json.Default.encodeToString(ImageSerializer.INSTANCE, image));
+        assertTrue(Json.Default.decodeFromString(ScreenshotSerializer.INSTANCE, "{\"x\":1}") instanceof ScreenshotCompanionHolder);
+        String drag = "{\"path\":[{\"x\":1,\"y\":2},{\"x\":5,\"y\":8}]}";
+        DragPoints points = (DragPoints) Json.Default.decodeFromString(DragEventSerializer.INSTANCE, drag);
+        assertEquals(8, ((ComputerCoordinates) points.points.get(1)).y);
+        assertEquals(drag, Json.Default.encodeToString(DragEventSerializer.INSTANCE, points));
+        try {
+            Json.Default.decodeFromString(SearchSummariesArgsSerializer.INSTANCE, "{\"query\":\"rain\",\"x\":1}");
+            fail("an unmarked class keeps rejecting unknown keys");
+        } catch (SerializationException expected) {
+        }
+    }
+
+    @Test
+    public void llmDescriptionsRideOnTheDescriptorForTheSchema() {
+        CriticResult result = (CriticResult) JSON.decodeFromString(CriticResultSerializer.INSTANCE, "{\"isCorrect\":true}");
+        assertEquals("", result.feedback);
+        assertEquals("{\"isCorrect\":true}", JSON.encodeToString(CriticResultSerializer.INSTANCE, result));
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = CriticResultSerializer.INSTANCE.getDescriptor();
+        assertEquals("Was the task solved correctly?", ((ToolDescription) descriptor.getElementAnnotations(0).get(0)).value());
+        assertEquals("Result of the evaluation", ((ToolDescription) descriptor.getAnnotations().get(0)).value());
+    }
+
+    @Test
+    public void elementsDecodedInDescriptorOrderLandInTheirOwnFields() {
+        String json = "{\"definition\":\"start: WORD\",\"syntax\":\"lark\"}";
+        CustomToolGrammar grammar = (CustomToolGrammar) JSON.decodeFromString(GrammarSerializer.INSTANCE, json);
+        assertEquals("lark", grammar.syntax);
+        assertEquals("start: WORD", grammar.definition);
+        assertEquals(json, JSON.encodeToString(GrammarSerializer.INSTANCE, grammar));
+    }
+
+    @Test
+    public void aGenericClassTakesItsElementSerializerFromTheTypeArgument() {
+        AgentToolInputSerializer serializer = new AgentToolInputSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
+        AgentToolInput input = (AgentToolInput) JSON.decodeFromString(serializer, "{\"input\":5}");
+        assertEquals(5, input.input);
+        assertEquals("{\"input\":5}", JSON.encodeToString(serializer, input));
+        assertEquals(kotlinx.serialization.internal.IntSerializer.INSTANCE, serializer.typeParametersSerializers()[0]);
+        try {
+            JSON.decodeFromString(serializer, "{\"input\":\"five\"}");
+            fail("the element must match the type argument");
+        } catch (SerializationException expected) {
+        }
+    }
 }
