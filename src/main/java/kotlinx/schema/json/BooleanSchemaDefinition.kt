@@ -1,7 +1,7 @@
 package kotlinx.schema.json
 
 import kotlinx.serialization.Serializable
-import unnamed.BooleanSchemaDefinitionSerializer
+import unnamed.BooleanSchemaDefinitionJsonSerializer as BooleanSchemaDefinitionSerializer
 
 /**
  * Wrapper for cases when additionalProperties contains boolean.

@@ -1,7 +1,7 @@
 package kotlinx.schema.json
 
 import kotlinx.serialization.Serializable
-import unnamed.ObjectPropertyDefinitionSerializer
+import unnamed.ObjectPropertyDefinitionJsonSerializer as ObjectPropertyDefinitionSerializer
 
 /**
  * A plain class rather than a data class, so equals compares identity and there is no copy. A null

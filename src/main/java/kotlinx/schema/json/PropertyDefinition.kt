@@ -1,7 +1,7 @@
 package kotlinx.schema.json
 
 import kotlinx.serialization.Serializable
-import unnamed.SchemaSerializer
+import unnamed.PropertyDefinitionSerializer as SchemaSerializer
 
 /**
  * Sealed, so every implementation must be declared in this module and package.

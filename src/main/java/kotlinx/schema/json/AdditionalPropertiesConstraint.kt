@@ -1,7 +1,7 @@
 package kotlinx.schema.json
 
 import kotlinx.serialization.Serializable
-import unnamed.AdditionalPropertiesConstraintSerializer
+import unnamed.AdditionalPropertiesConstraintJsonSerializer as AdditionalPropertiesConstraintSerializer
 
 /**
  * Sealed, so every implementation must be declared in this module and package.

@@ -3,7 +3,7 @@ package kotlinx.schema.json
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonArray
-import unnamed.JsonSchemaSerializer
+import unnamed.JsonSchemaDocumentSerializer as JsonSchemaSerializer
 
 /**
  * Provides a vocabulary that allows you to annotate and validate JSON documents.

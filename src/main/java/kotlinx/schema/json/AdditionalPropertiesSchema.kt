@@ -1,7 +1,7 @@
 package kotlinx.schema.json
 
 import kotlinx.serialization.Serializable
-import unnamed.AdditionalPropertiesSchemaSerializer
+import unnamed.AdditionalPropertiesSchemaJsonSerializer as AdditionalPropertiesSchemaSerializer
 
 /**
  * Wrapper for cases when additionalProperties contains a schema.
