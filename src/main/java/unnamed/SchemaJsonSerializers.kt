@@ -25,7 +25,6 @@ import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
-import kotlinx.serialization.Serializer
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -43,23 +42,23 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
 // Serializers of the kotlinx.schema.json classes, named as those classes' `@Serializable(with = …)` import them.
-// The data classes get the plugin's serializer over their constructor properties; the recovered Java serializers of
-// the same names are for another shape of these classes and stay in pending (the classes whose import names such a
-// Java serializer import these objects under an alias).
+// The data classes keep the plugin's serializer over their constructor properties (`@KeepGeneratedSerializer`) and
+// these objects hand on to it. The recovered Java serializers of some of these names are for another shape of these
+// classes and stay in pending; the classes that import such a name import these objects under an alias.
 
-@Serializer(forClass = StringPropertyDefinition::class) object StringPropertyDefinitionSerializer
-@Serializer(forClass = NumericPropertyDefinition::class) object NumericPropertyDefinitionSerializer
-@Serializer(forClass = BooleanPropertyDefinition::class) object BooleanPropertyDefinitionSerializer
-@Serializer(forClass = ArrayPropertyDefinition::class) object ArrayPropertyDefinitionSerializer
-@Serializer(forClass = ObjectPropertyDefinition::class) object ObjectPropertyDefinitionJsonSerializer
-@Serializer(forClass = GenericPropertyDefinition::class) object GenericPropertyDefinitionSerializer
-@Serializer(forClass = ReferencePropertyDefinition::class) object ReferencePropertyDefinitionSerializer
-@Serializer(forClass = AllOfPropertyDefinition::class) object AllOfPropertyDefinitionSerializer
-@Serializer(forClass = AnyOfPropertyDefinition::class) object AnyOfPropertyDefinitionSerializer
-@Serializer(forClass = OneOfPropertyDefinition::class) object OneOfPropertyDefinitionSerializer
-@Serializer(forClass = Discriminator::class) object DiscriminatorSerializer
-@Serializer(forClass = FunctionCallingSchema::class) object FunctionCallingSchemaSerializer
-@Serializer(forClass = JsonSchema::class) object JsonSchemaDocumentSerializer
+object StringPropertyDefinitionSerializer : KSerializer<StringPropertyDefinition> by StringPropertyDefinition.generatedSerializer()
+object NumericPropertyDefinitionSerializer : KSerializer<NumericPropertyDefinition> by NumericPropertyDefinition.generatedSerializer()
+object BooleanPropertyDefinitionSerializer : KSerializer<BooleanPropertyDefinition> by BooleanPropertyDefinition.generatedSerializer()
+object ArrayPropertyDefinitionSerializer : KSerializer<ArrayPropertyDefinition> by ArrayPropertyDefinition.generatedSerializer()
+object ObjectPropertyDefinitionJsonSerializer : KSerializer<ObjectPropertyDefinition> by ObjectPropertyDefinition.generatedSerializer()
+object GenericPropertyDefinitionSerializer : KSerializer<GenericPropertyDefinition> by GenericPropertyDefinition.generatedSerializer()
+object ReferencePropertyDefinitionSerializer : KSerializer<ReferencePropertyDefinition> by ReferencePropertyDefinition.generatedSerializer()
+object AllOfPropertyDefinitionSerializer : KSerializer<AllOfPropertyDefinition> by AllOfPropertyDefinition.generatedSerializer()
+object AnyOfPropertyDefinitionSerializer : KSerializer<AnyOfPropertyDefinition> by AnyOfPropertyDefinition.generatedSerializer()
+object OneOfPropertyDefinitionSerializer : KSerializer<OneOfPropertyDefinition> by OneOfPropertyDefinition.generatedSerializer()
+object DiscriminatorSerializer : KSerializer<Discriminator> by Discriminator.generatedSerializer()
+object FunctionCallingSchemaSerializer : KSerializer<FunctionCallingSchema> by FunctionCallingSchema.generatedSerializer()
+object JsonSchemaDocumentSerializer : KSerializer<JsonSchema> by JsonSchema.generatedSerializer()
 
 /**
  * A property definition in JSON: written by its own class's serializer; read back by its keys — `$ref`, `oneOf`,

@@ -1,5 +1,6 @@
 package kotlinx.schema.json
 
+import kotlinx.serialization.KeepGeneratedSerializer
 import kotlinx.serialization.Serializable
 import unnamed.AllOfPropertyDefinitionSerializer
 
@@ -7,4 +8,5 @@ import unnamed.AllOfPropertyDefinitionSerializer
  * Holds the allOf keyword: a value must satisfy every listed definition.
  */
 @Serializable(AllOfPropertyDefinitionSerializer::class)
+@KeepGeneratedSerializer
 data class AllOfPropertyDefinition(val allOf: List<PropertyDefinition>) : PropertyDefinition

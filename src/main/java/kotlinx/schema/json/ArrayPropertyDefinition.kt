@@ -1,5 +1,6 @@
 package kotlinx.schema.json
 
+import kotlinx.serialization.KeepGeneratedSerializer
 import kotlinx.serialization.Serializable
 import unnamed.ArrayPropertyDefinitionSerializer
 
@@ -7,6 +8,7 @@ import unnamed.ArrayPropertyDefinitionSerializer
  * minItems, maxItems and uniqueItems stay null when unset, rather than taking zero or false.
  */
 @Serializable(ArrayPropertyDefinitionSerializer::class)
+@KeepGeneratedSerializer
 data class ArrayPropertyDefinition(
     val type: JsonSchemaPrimitiveType,
     val description: String,

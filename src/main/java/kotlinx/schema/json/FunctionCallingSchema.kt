@@ -1,5 +1,6 @@
 package kotlinx.schema.json
 
+import kotlinx.serialization.KeepGeneratedSerializer
 import kotlinx.serialization.Serializable
 import unnamed.FunctionCallingSchemaSerializer
 
@@ -7,6 +8,7 @@ import unnamed.FunctionCallingSchemaSerializer
  * Defines the standard format for designing the JSON Schema-compliant parameters for LLM functions.
  */
 @Serializable(FunctionCallingSchemaSerializer::class)
+@KeepGeneratedSerializer
 data class FunctionCallingSchema(
     val name: String,
     val description: String? = null,

@@ -1,5 +1,6 @@
 package kotlinx.schema.json
 
+import kotlinx.serialization.KeepGeneratedSerializer
 import kotlinx.serialization.Serializable
 import unnamed.GenericPropertyDefinitionSerializer
 
@@ -7,6 +8,7 @@ import unnamed.GenericPropertyDefinitionSerializer
  * Generic property definition for any JSON value.
  */
 @Serializable(GenericPropertyDefinitionSerializer::class)
+@KeepGeneratedSerializer
 data class GenericPropertyDefinition(
     val type: String,
     val description: String,

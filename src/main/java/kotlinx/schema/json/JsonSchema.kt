@@ -1,6 +1,7 @@
 package kotlinx.schema.json
 
 import kotlinx.serialization.Contextual
+import kotlinx.serialization.KeepGeneratedSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonArray
 import unnamed.JsonSchemaDocumentSerializer as JsonSchemaSerializer
@@ -9,6 +10,7 @@ import unnamed.JsonSchemaDocumentSerializer as JsonSchemaSerializer
  * Provides a vocabulary that allows you to annotate and validate JSON documents.
  */
 @Serializable(JsonSchemaSerializer::class)
+@KeepGeneratedSerializer
 data class JsonSchema(
     /** Use to declare which version of the JSON Schema specification this document conforms to.
     This property SHOULD NOT be defined in nested JSON Schemas.

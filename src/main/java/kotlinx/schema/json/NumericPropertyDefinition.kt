@@ -1,5 +1,6 @@
 package kotlinx.schema.json
 
+import kotlinx.serialization.KeepGeneratedSerializer
 import kotlinx.serialization.Serializable
 import unnamed.NumericPropertyDefinitionSerializer
 
@@ -8,6 +9,7 @@ import unnamed.NumericPropertyDefinitionSerializer
  * Supports validation constraints like min/max values.
  */
 @Serializable(NumericPropertyDefinitionSerializer::class)
+@KeepGeneratedSerializer
 data class NumericPropertyDefinition(
     val type: JsonSchemaPrimitiveType,
     val description: String,

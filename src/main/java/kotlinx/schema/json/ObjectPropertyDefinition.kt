@@ -1,5 +1,6 @@
 package kotlinx.schema.json
 
+import kotlinx.serialization.KeepGeneratedSerializer
 import kotlinx.serialization.Serializable
 import unnamed.ObjectPropertyDefinitionJsonSerializer as ObjectPropertyDefinitionSerializer
 
@@ -8,6 +9,7 @@ import unnamed.ObjectPropertyDefinitionJsonSerializer as ObjectPropertyDefinitio
  * additionalProperties means unset.
  */
 @Serializable(with = ObjectPropertyDefinitionSerializer::class)
+@KeepGeneratedSerializer
 class ObjectPropertyDefinition(val type: JsonSchemaPrimitiveType,
                                val description: String,
                                val additionalProperties: Boolean? = null) : PropertyDefinition

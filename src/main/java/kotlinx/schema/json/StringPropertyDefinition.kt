@@ -1,5 +1,6 @@
 package kotlinx.schema.json
 
+import kotlinx.serialization.KeepGeneratedSerializer
 import kotlinx.serialization.Serializable
 import unnamed.StringPropertyDefinitionSerializer
 
@@ -8,6 +9,7 @@ import unnamed.StringPropertyDefinitionSerializer
  * Supports validation constraints like pattern, length limits, and format specifications.
  */
 @Serializable(StringPropertyDefinitionSerializer::class)
+@KeepGeneratedSerializer
 data class StringPropertyDefinition(
     val type: JsonSchemaPrimitiveType,
     val description: String,

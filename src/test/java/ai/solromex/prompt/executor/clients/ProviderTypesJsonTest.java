@@ -5,6 +5,10 @@ import static org.junit.Assert.assertEquals;
 import ai.solromex.prompt.executor.clients.anthropic.models.AnthropicToolChoice;
 import ai.solromex.prompt.executor.clients.openai.models.InputContent;
 import ai.solromex.prompt.executor.clients.openai.models.InputImageDetail;
+import kotlinx.schema.json.DenyAdditionalProperties;
+import kotlinx.schema.json.JsonSchemaPrimitiveType;
+import kotlinx.schema.json.NumericPropertyDefinition;
+import kotlinx.schema.json.StringPropertyDefinition;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 import org.junit.Test;
@@ -16,6 +20,8 @@ import unnamed.AnthropicResponseContent;
 import unnamed.AnthropicStopReason;
 import unnamed.AnthropicStreamResponse;
 import unnamed.AnthropicThinking;
+import unnamed.AdditionalPropertiesConstraintJsonSerializer;
+import unnamed.PropertyDefinitionSerializer;
 
 /** One rule per group of provider types: the JSON each provider expects on the wire. */
 // A plain Application: this test builds what it needs itself, without the app's start.
@@ -64,5 +70,16 @@ public class ProviderTypesJsonTest {
             "{\"type\":\"content_block_start\",\"content_block\":{\"type\":\"thinking\",\"thinking\":\"\"}}");
         assertEquals(-1, start.getIndex());
         assertEquals("", ((AnthropicResponseContent.Thinking) start.getResponse()).getThinking());
+    }
+
+    @Test
+    public void toolParameterSchemaIsToldApartByItsTypeAndAdditionalPropertiesIsABoolean() {
+        assertEquals("{\"type\":\"string\",\"description\":\"city\"}", Json.Default.encodeToString(PropertyDefinitionSerializer.INSTANCE,
+            new StringPropertyDefinition(JsonSchemaPrimitiveType.STRING, "city", null, null, null, null)));
+        NumericPropertyDefinition days = (NumericPropertyDefinition) Json.Default.decodeFromString(PropertyDefinitionSerializer.INSTANCE,
+            "{\"type\":\"integer\",\"description\":\"days\",\"minimum\":1.0}");
+        assertEquals(Double.valueOf(1.0), days.getMinimum());
+        assertEquals(DenyAdditionalProperties.INSTANCE, Json.Default.decodeFromString(AdditionalPropertiesConstraintJsonSerializer.INSTANCE, "false"));
+        assertEquals("false", Json.Default.encodeToString(AdditionalPropertiesConstraintJsonSerializer.INSTANCE, DenyAdditionalProperties.INSTANCE));
     }
 }
