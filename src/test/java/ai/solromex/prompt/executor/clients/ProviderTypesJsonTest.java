@@ -22,6 +22,7 @@ import unnamed.AnthropicStreamResponse;
 import unnamed.AnthropicThinking;
 import unnamed.AdditionalPropertiesConstraintJsonSerializer;
 import unnamed.PropertyDefinitionSerializer;
+import unnamed.ReasoningConfig;
 
 /** One rule per group of provider types: the JSON each provider expects on the wire. */
 // A plain Application: this test builds what it needs itself, without the app's start.
@@ -81,5 +82,13 @@ public class ProviderTypesJsonTest {
         assertEquals(Double.valueOf(1.0), days.getMinimum());
         assertEquals(DenyAdditionalProperties.INSTANCE, Json.Default.decodeFromString(AdditionalPropertiesConstraintJsonSerializer.INSTANCE, "false"));
         assertEquals("false", Json.Default.encodeToString(AdditionalPropertiesConstraintJsonSerializer.INSTANCE, DenyAdditionalProperties.INSTANCE));
+    }
+
+    @Test
+    public void openAIReasoningAlwaysWritesItsEffortAndReadsTheSummaryMode() {
+        assertEquals("{\"effort\":\"medium\"}", Json.Default.encodeToString(ReasoningConfig.Companion.serializer(), new ReasoningConfig("medium", null)));
+        ReasoningConfig read = Json.Default.decodeFromString(ReasoningConfig.Companion.serializer(), "{\"summary\":\"auto\"}");
+        assertEquals("medium", read.getEffort());
+        assertEquals("auto", read.getSummary().getValue());
     }
 }

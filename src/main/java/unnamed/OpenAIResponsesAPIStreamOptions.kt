@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.EncodeDefault
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
-import unnamed.StreamOptionsSerializer
+import unnamed.ResponsesStreamOptionsSerializer as StreamOptionsSerializer
 
 /**
  * The single flag defaults to true and is written out even when unchanged.

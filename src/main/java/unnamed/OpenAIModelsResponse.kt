@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
-import unnamed.OpenAIModelsResponseSerializer
+import unnamed.OpenAIModelsResponseFieldsSerializer as OpenAIModelsResponseSerializer
 
 /**
  * Both fields are required, and neither has a default value.

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.EncodeDefault
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
-import unnamed.OpenAITextConfigSerializer
+import unnamed.OpenAITextConfigFieldsSerializer as OpenAITextConfigSerializer
 
 /**
  * Configuration options for a text response from the model.
