@@ -22,6 +22,8 @@ import unnamed.AnthropicStreamResponse;
 import unnamed.AnthropicThinking;
 import unnamed.AdditionalPropertiesConstraintJsonSerializer;
 import unnamed.PropertyDefinitionSerializer;
+import unnamed.OpenAIParameterType;
+import unnamed.OpenAIResponsesToolChoice;
 import unnamed.ReasoningConfig;
 
 /** One rule per group of provider types: the JSON each provider expects on the wire. */
@@ -90,5 +92,15 @@ public class ProviderTypesJsonTest {
         ReasoningConfig read = Json.Default.decodeFromString(ReasoningConfig.Companion.serializer(), "{\"summary\":\"auto\"}");
         assertEquals("medium", read.getEffort());
         assertEquals("auto", read.getSummary().getValue());
+    }
+
+    @Test
+    public void openAIToolChoiceIsAModeStringOrAnObjectTaggedByType() {
+        assertEquals("\"required\"", Json.Default.encodeToString(OpenAIResponsesToolChoice.Companion.serializer(),
+            new OpenAIResponsesToolChoice.Mode(OpenAIResponsesToolChoice.Mode.Type.REQUIRED)));
+        assertEquals("{\"name\":\"search\",\"type\":\"function\"}", Json.Default.encodeToString(OpenAIResponsesToolChoice.Companion.serializer(),
+            new OpenAIResponsesToolChoice.FunctionTool("search")));
+        OpenAIResponsesToolChoice hosted = Json.Default.decodeFromString(OpenAIResponsesToolChoice.Companion.serializer(), "{\"type\":\"file_search\"}");
+        assertEquals(OpenAIParameterType.FILE_SEARCH, ((OpenAIResponsesToolChoice.HostedTool) hosted).getType());
     }
 }

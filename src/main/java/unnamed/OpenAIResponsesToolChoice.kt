@@ -3,11 +3,11 @@ package unnamed
 import kotlinx.serialization.EncodeDefault
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
-import unnamed.AllowedToolsSerializer
+import unnamed.AllowedToolsChoiceSerializer as AllowedToolsSerializer
 import unnamed.CustomToolChoiceSerializer
-import unnamed.FunctionToolSerializer
-import unnamed.HostedToolSerializer
-import unnamed.McpToolSerializer
+import unnamed.FunctionToolChoiceSerializer as FunctionToolSerializer
+import unnamed.HostedToolChoiceSerializer as HostedToolSerializer
+import unnamed.McpToolChoiceSerializer as McpToolSerializer
 import unnamed.ModeSerializer
 import unnamed.ResponsesToolChoiceSerializer
 
