@@ -5,6 +5,7 @@ package unnamed
 import kotlinx.serialization.EncodeDefault
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
@@ -99,3 +100,9 @@ internal class OpenAIModelData(val id: String, val `object`: String, val created
 internal class ModelsResponseFields(val `data`: List<OpenAIModelData>, val `object`: String)
 internal object OpenAIModelsResponseFieldsSerializer : FieldsSerializer<OpenAIModelsResponse, ModelsResponseFields>("OpenAIModelsResponse",
     ModelsResponseFields.serializer(), { ModelsResponseFields(it.`data`, it.`object`) }, { OpenAIModelsResponse(it.`data`, it.`object`) })
+
+// The interfaces among these classes are written through the serializers module's subclasses of each (what the
+// plugin gives an interface): no subclass is recovered.
+object OpenAIModelSerializer : KSerializer<OpenAIModel> by PolymorphicSerializer(OpenAIModel::class)
+internal object PromptReferencePolymorphicSerializer : KSerializer<OpenAIPromptReference> by PolymorphicSerializer(OpenAIPromptReference::class)
+internal object ResponsesAPIRequestSerializer : KSerializer<OpenAIResponsesAPIRequest> by PolymorphicSerializer(OpenAIResponsesAPIRequest::class)

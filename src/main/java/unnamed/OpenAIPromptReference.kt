@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
-import unnamed.PromptReferenceSerializer
+import unnamed.PromptReferencePolymorphicSerializer as PromptReferenceSerializer
 
 /**
  * Prompt template reference
