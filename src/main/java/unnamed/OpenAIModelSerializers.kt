@@ -40,10 +40,9 @@ internal object TextVerbositySerializer : PrivateStringValueSerializer<TextVerbo
 internal object TextVerbositySerializerHolder { val cachedSerializer: Lazy<KSerializer<TextVerbosity>> = lazy { TextVerbositySerializer } }
 internal object TruncationSerializer : PrivateStringValueSerializer<Truncation>("Truncation", Truncation::class.java, { it.value })
 internal object TruncationSerializerHolder { val cachedSerializer: Lazy<KSerializer<Truncation>> = lazy { TruncationSerializer } }
-internal object ReasoningSummaryValueSerializer : PrivateStringValueSerializer<ReasoningSummary>("ReasoningSummary", ReasoningSummary::class.java, { it.value })
-internal object ReasoningSummarySerializerHolder { val cachedSerializer: Lazy<KSerializer<ReasoningSummary>> = lazy { ReasoningSummaryValueSerializer } }
-internal object OpenAIInputStatusSerializer : PrivateStringValueSerializer<OpenAIInputStatus>("OpenAIInputStatus", OpenAIInputStatus::class.java, { it.value })
-internal object OpenAIInputStatusSerializerHolder { val cachedSerializer: Lazy<KSerializer<OpenAIInputStatus>> = lazy { OpenAIInputStatusSerializer } }
+/** ReasoningSummary and OpenAIInputStatus are the recovered Java enums: their serial names go through their own serializers. */
+@Suppress("UNCHECKED_CAST")
+internal object ReasoningSummaryValueSerializer : KSerializer<ReasoningSummary> by (ReasoningSummary.Companion.serializer() as KSerializer<ReasoningSummary>)
 
 /** Reasoning options: `effort` is always written, `summary` only when set. */
 @Serializable
@@ -65,12 +64,6 @@ internal object OpenAITextConfigFieldsSerializer : FieldsSerializer<OpenAITextCo
 internal class StreamOptionsFields(@EncodeDefault val includeObfuscation: Boolean = true)
 internal object ResponsesStreamOptionsSerializer : FieldsSerializer<OpenAIResponsesAPIStreamOptions, StreamOptionsFields>("OpenAIResponsesAPIStreamOptions",
     StreamOptionsFields.serializer(), { StreamOptionsFields(it.includeObfuscation) }, { OpenAIResponsesAPIStreamOptions(it.includeObfuscation) })
-
-@Serializable
-internal class EmbeddingRequestFields(val model: String, val input: String, val encoding_format: String? = null, val dimensions: Int? = null, val user: String? = null)
-internal object OpenAIEmbeddingRequestFieldsSerializer : FieldsSerializer<OpenAIEmbeddingRequest, EmbeddingRequestFields>("OpenAIEmbeddingRequest",
-    EmbeddingRequestFields.serializer(), { EmbeddingRequestFields(it.model, it.input, it.encoding_format, it.dimensions, it.user) },
-    { OpenAIEmbeddingRequest(it.model, it.input, it.encoding_format, it.dimensions, it.user) })
 
 @Serializable
 internal class EmbeddingDataFields(val `object`: String, val embedding: List<Double>, val index: Int)

@@ -91,7 +91,7 @@ public class ProviderTypesJsonTest {
         assertEquals("{\"effort\":\"medium\"}", Json.Default.encodeToString(ReasoningConfig.Companion.serializer(), new ReasoningConfig("medium", null)));
         ReasoningConfig read = Json.Default.decodeFromString(ReasoningConfig.Companion.serializer(), "{\"summary\":\"auto\"}");
         assertEquals("medium", read.getEffort());
-        assertEquals("auto", read.getSummary().getValue());
+        assertEquals(unnamed.ReasoningSummary.AUTO, read.getSummary());
     }
 
     @Test
