@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * Stand-in: the shared Parcelable.Creator the fragments build with a kind number, one kind per parcelable class.
- * Kind 3 makes an IntentLaunchRequest; a kind whose class is not in the build is refused.
+ * Kind 1 makes a DefaultLazyKey (one int), kind 3 makes an IntentLaunchRequest; a kind whose class is not in the build is refused.
  */
 public final class IndexedParcelableCreator implements Parcelable.Creator {
     public final int kind;
@@ -17,6 +17,8 @@ public final class IndexedParcelableCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel source) {
         switch (this.kind) {
+            case 1:
+                return new DefaultLazyKey(source.readInt());
             case 3:
                 return new IntentLaunchRequest(source);
             default:
@@ -27,6 +29,8 @@ public final class IndexedParcelableCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (this.kind) {
+            case 1:
+                return new DefaultLazyKey[size];
             case 3:
                 return new IntentLaunchRequest[size];
             default:

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in: androidx.compose.ui.text.TextRange, the packed range (start in the high 32 bits, end in the low 32 bits)
+ * and its static helpers under the names the fragments call.
+ */
+public final class ModelUtils {
+    public static final ModelUtilsCompanion Companion = new ModelUtilsCompanion();
+
+    public static boolean rangesEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static String rangeToString(long packed) {
+        return "TextRange(" + (int) (packed >> 32) + ", " + (int) packed + ')';
+    }
+}
