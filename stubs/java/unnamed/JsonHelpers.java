@@ -21,4 +21,9 @@ public class JsonHelpers extends DescriptorElements {
     public static void appendFields(StringBuilder builder, Object... parts) {
         for (Object part : parts) builder.append(part);
     }
+
+    /** (hash + value) * factor: one int field's step of a data class's hashCode. */
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }

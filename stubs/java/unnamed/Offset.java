@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in: Compose's Offset (androidx.compose.ui.geometry.Offset), a value class over a long packing x (high 32 bits)
  * and y (low 32 bits) as float bits, boxed where the code keeps it as an object; b and g are its equals and toString
- * on the packed value under their R8 names. PackedOffset is its other name.
+ * on the packed value under their R8 names; plus, minus, distance and scale its arithmetic. PackedOffset is its other name.
  */
 public class Offset {
     public static final Companion Companion = new Companion();
@@ -24,6 +24,39 @@ public class Offset {
             return "Offset.Unspecified";
         }
         return "Offset(" + Float.intBitsToFloat((int) (packed >>> 32)) + ", " + Float.intBitsToFloat((int) packed) + ")";
+    }
+
+    static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    /** Offset.plus: the two offsets added axis by axis. */
+    public static long plus(long first, long second) {
+        return pack(x(first) + x(second), y(first) + y(second));
+    }
+
+    /** Offset.minus: the second offset taken from the first axis by axis. */
+    public static long minus(long first, long second) {
+        return pack(x(first) - x(second), y(first) - y(second));
+    }
+
+    /** Offset.getDistance: the length from the origin. */
+    public static float distance(long packed) {
+        float x = x(packed), y = y(packed);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    /** Offset.times(operand): both axes multiplied by the factor. */
+    public static long scale(float factor, long packed) {
+        return pack(x(packed) * factor, y(packed) * factor);
     }
 
     @Override

@@ -30,4 +30,9 @@ public final class ReflectionHelper {
     public static int combineHash(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** (hash + value's hash) * factor: one boolean field's step of a data class's hashCode. */
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return combineHash(hash, factor, value);
+    }
 }

@@ -31,6 +31,10 @@ public final class PackedSize {
       return first == second;
    }
 
+   public static boolean packedEquals(long first, long second) {
+      return equalsImpl(first, second);
+   }
+
    // width is in the high 32 bits, height in the low 32 bits
    public static String unpackToString(long packed) {
       StringBuilder builder = new StringBuilder();

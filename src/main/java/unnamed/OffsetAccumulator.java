@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class OffsetAccumulator {
     public long accumulated;
-    public DragAxis orientation;
+    public Orientation orientation;
 
-    public OffsetAccumulator(DragAxis orientation) {
+    public OffsetAccumulator(Orientation orientation) {
         this(0L, orientation);
     }
 
-    public OffsetAccumulator(long accumulated, DragAxis orientation) {
+    public OffsetAccumulator(long accumulated, Orientation orientation) {
         this.orientation = orientation;
         this.accumulated = accumulated;
     }
@@ -54,7 +54,7 @@ public final class OffsetAccumulator {
             // threshold 5 gives -2. The cross axis passes through unchanged.
             float mainRemainder = mainAxis(this.accumulated) - (Math.signum(mainAxis(this.accumulated)) * threshold);
             long current = this.accumulated;
-            DragAxis horizontal = DragAxis.Horizontal;
+            Orientation horizontal = Orientation.Horizontal;
             float cross = Float.intBitsToFloat((int) (this.orientation == horizontal ? current & 4294967295L : current >> 32));
             // Horizontal puts the main axis back in the high bits. Otherwise the main axis goes in
             // the low bits.
@@ -72,6 +72,6 @@ public final class OffsetAccumulator {
 
     public final float mainAxis(long offset) {
         // Horizontal reads x from the high bits. Any other orientation reads y from the low bits.
-        return Float.intBitsToFloat((int) (this.orientation == DragAxis.Horizontal ? offset >> 32 : offset & 4294967295L));
+        return Float.intBitsToFloat((int) (this.orientation == Orientation.Horizontal ? offset >> 32 : offset & 4294967295L));
     }
 }
