@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class UnitDensity implements LayoutContext {
     public static final UnitDensity INSTANCE = new UnitDensity();
-    public static final LayoutDirectionKind LAYOUT_DIRECTION = LayoutDirectionKind.Ltr;
+    public static final LayoutDirection LAYOUT_DIRECTION = LayoutDirection.Ltr;
     public static final DensityValue DENSITY = new DensityValue(1.0f, 1.0f);
 
     @Override
@@ -21,7 +21,7 @@ public final class UnitDensity implements LayoutContext {
     }
 
     @Override
-    public final LayoutDirectionKind getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return LAYOUT_DIRECTION;
     }
 }

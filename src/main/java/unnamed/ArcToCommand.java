@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable arc segment whose equality covers all seven fields.
  */
-public final class ArcToCommand extends fn5 {
+public final class ArcToCommand extends PathSegment {
 
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
