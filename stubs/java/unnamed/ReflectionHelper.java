@@ -35,4 +35,9 @@ public final class ReflectionHelper {
     public static int mixBoolean(int hash, int factor, boolean value) {
         return combineHash(hash, factor, value);
     }
+
+    /** prefix + value + suffix, e.g. "Heading(text=" + text + ")". */
+    public static String o(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
