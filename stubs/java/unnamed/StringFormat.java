@@ -66,4 +66,9 @@ public final class StringFormat {
     public static StringBuilder begin(Object... parts) {
         return builderOf(parts);
     }
+
+    /** Appends an int and the closing char, the tail of a data class's toString. */
+    public static String appendIntAndClose(StringBuilder sb, int value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
 }
