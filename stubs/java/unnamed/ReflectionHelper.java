@@ -40,4 +40,14 @@ public final class ReflectionHelper {
     public static int combineHash(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** (hash + value's hash) * factor: one boolean field's step of a data class's hashCode. */
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return combineHash(hash, factor, value);
+    }
+
+    /** prefix + value + suffix, e.g. "Heading(text=" + text + ")". */
+    public static String o(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -81,4 +81,9 @@ public final class StringFormat {
     public static int e(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** Appends an int and the closing char, the tail of a data class's toString. */
+    public static String appendIntAndClose(StringBuilder sb, int value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
 }
