@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
-import unnamed.OpenAIEmbeddingRequestFieldsSerializer as OpenAIEmbeddingRequestSerializer
+import unnamed.OpenAIEmbeddingRequestSerializer
 
 /**
  * Only model and input are required; the three optional fields default to null.
