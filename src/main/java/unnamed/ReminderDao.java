@@ -4,4 +4,7 @@ package unnamed;
 public interface ReminderDao {
     /** Marks a SCHEDULED reminder FIRED at firedAt (also its updatedAt); any other row stays as it is. */
     void markFired(String id, long firedAt);
+
+    /** Stores a new SCHEDULED reminder, created and updated at now. */
+    void insert(String id, String title, String message, long triggerAtMillis, long delayMillis, boolean exact, String source, long now);
 }

@@ -7,6 +7,8 @@ import kotlin.reflect.KClass;
 import unnamed.AppUtils;
 import unnamed.ContentValue;
 import unnamed.DatabaseQueryAction;
+import unnamed.QueryConnection;
+import unnamed.QueryStatement;
 import unnamed.ReminderDao;
 
 /** Room's generated implementation of ReminderDao over the database it is given. */
@@ -21,6 +23,26 @@ public final class ReminderDao_Impl implements ReminderDao {
     @Override
     public void markFired(String id, long firedAt) {
         AppUtils.runInTransaction(new DatabaseQueryAction(firedAt, 4, id), db, false, true);
+    }
+
+    /** Inserts the reminder row as SCHEDULED in a write transaction. */
+    @Override
+    public void insert(String id, String title, String message, long triggerAtMillis, long delayMillis, boolean exact, String source, long now) {
+        AppUtils.runInTransaction(connection -> {
+            try (QueryStatement s = ((QueryConnection) connection).prepare("INSERT INTO reminders (id, title, message, triggerAtMillis, delayMillis, exact, status, source, createdAt, updatedAt) VALUES (?, ?, ?, ?, ?, ?, 'SCHEDULED', ?, ?, ?)")) {
+                s.bindText(id, 1);
+                s.bindText(title, 2);
+                s.bindText(message, 3);
+                s.bindLong(triggerAtMillis, 4);
+                s.bindLong(delayMillis, 5);
+                s.bindLong(exact ? 1 : 0, 6);
+                s.bindText(source, 7);
+                s.bindLong(now, 8);
+                s.bindLong(now, 9);
+                s.step();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, db, false, true);
     }
 
     /** The type converters the DAO needs: none. */

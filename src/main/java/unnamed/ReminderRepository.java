@@ -4,10 +4,10 @@ package unnamed;
  * Holds a reminder and a store exactly as given, with no null checks.
  */
 public final class ReminderRepository {
-    public final AbstractReminder reminder;
+    public final ReminderDao reminder;
     public final ReminderStore store;
 
-    public ReminderRepository(AbstractReminder reminder, ReminderStore store) {
+    public ReminderRepository(ReminderDao reminder, ReminderStore store) {
         this.reminder = reminder;
         this.store = store;
     }

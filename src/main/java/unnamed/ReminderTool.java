@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.prirevo.companion.core.tools.ErrorEnvelope;
+import java.time.ZoneId;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * variant 0 is create_local_reminder and variant 1 is get_recent_interaction_context; context and
  * handler hold different types for each.
@@ -15,29 +21,28 @@ public final class ReminderTool extends AgentTool {
     public final Object handler;
 
 
-    public final sf2 executor;
+    public final Function0 executor;
 
     public ReminderTool(InteractionHistory context, InsightStorage registry) {
         super(SerializerLookup.serializerFor(KClassFactory.create(RecentContextArgs.class)), "get_recent_interaction_context", "Get recent chat activity context, including last interaction time and today's message counts.");
         this.variant = 1;
         this.context = context;
         this.registry = registry;
-        this.handler = new DescriptorFactory(16);
-        this.executor = new DescriptorFactory(17);
+        this.handler = (Function0<Long>) System::currentTimeMillis;
+        this.executor = (Function0<ZoneId>) ZoneId::systemDefault;
     }
 
 
     /**
-     * Logs the error type as the disabling reason, then returns an encoded error in the
-     * UNAVAILABLE category.
+     * Logs the error type as the disabling reason, then returns the encoded error.
      */
     public static final String reminderDisabled(ReminderTool reminderTool, String errorType, String message) {
         SupportFunctions.logEvent("Companion.Tools", "reminder_tool_disabled", new LogField("reason", errorType));
-        return ToolResultEncoder.encode(new ErrorDetails(errorType, message, ErrorCategory.UNAVAILABLE));
+        return ErrorFormatter.format(new ErrorEnvelope("error", errorType, message, EmptyAlignmentLines.INSTANCE));
     }
 
     @Override
-    public final Object handle(Object input, a41 continuation) {
+    public final Object handle(Object input, Continuation continuation) {
         switch (this.variant) {
             case 0: {
                 ReminderArgs args = (ReminderArgs) input;
@@ -47,7 +52,7 @@ public final class ReminderTool extends AgentTool {
             // Any variant other than 0 takes this path.
             default: {
                 RecentContextArgs args = (RecentContextArgs) input;
-                DefaultDispatcher defaultDispatcher = DefaultSettings.defaultPrimary;
+                CoroutineDispatcher defaultDispatcher = DefaultSettings.defaultPrimary;
                 // Recent-context lookup runs on CacheKeys.dispatcher, not on defaultPrimary.
                 return SupportFunctions.runOn(CacheKeys.dispatcher, new SuspendLambdaSet(args, this, null, 2), continuation);
             }
@@ -61,7 +66,7 @@ public final class ReminderTool extends AgentTool {
         context.getClass();
         handler.getClass();
 
-        DefaultProviders providers = new DefaultProviders(13);
+        Function0 providers = (Function0<Long>) System::currentTimeMillis;
 
         this.variant = 0;
         this.registry = registry;
