@@ -92,6 +92,11 @@ public final class Analytics {
     }
 
     /** kotlinx.coroutines' launch with its defaults: a null context or start means the default one. */
+    /** kotlinx.coroutines' withContext: runs block on context and suspends the caller until it returns. */
+    public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, start != null ? start : CoroutineStart.DEFAULT, block);
     }
