@@ -49,4 +49,24 @@ public class ReminderToolTest {
         assertEquals(id, fired.getStringExtra("reminder_id"));
         assertEquals("Drink tea", fired.getStringExtra("message"));
     }
+
+    @Test
+    public void recentInteractionContextCountsTodaysMessagesByRole() throws Exception {
+        CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
+        ContentValue db = (ContentValue) ((AppDependencies) app.getComponent()).databaseProvider.get();
+        long now = System.currentTimeMillis();
+        try (QueryStatement s = db.getConnection().prepare("INSERT INTO messages (id, session_id, role, content, timestamp) VALUES "
+                + "('m1', 's', 'USER', 'hi', ?), ('m2', 's', 'ASSISTANT', 'hello', ?), ('m3', 's', 'USER', 'old', 0)")) {
+            s.bindLong(now - 1000, 1);
+            s.bindLong(now - 500, 2);
+            s.execute();
+        }
+        ReminderTool tool = new ReminderTool(new InteractionHistory(db), null);
+        Object args = Json.Default.decodeFromString((DeserializationStrategy) tool.getArgsSerializer(), "{\"reason\":\"greeting\"}");
+
+        String result = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> tool.execute(args, cont));
+
+        assertTrue(result, result.contains("\"today_user_messages\":1") && result.contains("\"today_assistant_messages\":1")
+                && result.contains("\"minutes_since_last_interaction\":0"));
+    }
 }
