@@ -205,4 +205,16 @@ public class GeneratedSerializersJsonTest {
         } catch (SerializationException expected) {
         }
     }
+
+    @Test
+    public void anInlineValueClassTravelsAsItsBareValue() {
+        assertEquals("\"done\"", JSON.encodeToString(ToolResultTextSerializer.INSTANCE, new ToolResultText("done")));
+        ToolResultText text = (ToolResultText) JSON.decodeFromString(ToolResultTextSerializer.INSTANCE, "\"it rains\"");
+        assertEquals("it rains", text.text);
+        try {
+            JSON.decodeFromString(ToolResultTextSerializer.INSTANCE, "{\"text\":\"it rains\"}");
+            fail("the text is not wrapped in an object");
+        } catch (SerializationException expected) {
+        }
+    }
 }

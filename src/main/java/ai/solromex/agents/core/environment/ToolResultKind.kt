@@ -12,4 +12,10 @@ public sealed class ToolResultKind {
 public class a(@JvmField val b: ErrorInfo?) : ToolResultKind()
 
 /** The arguments of the call were not valid for the tool; [b] holds the error. */
-public class b(@JvmField val b: ErrorInfo?) : ToolResultKind()
+public class b(@JvmField val b: ErrorInfo?) : ToolResultKind() {
+    /** What ValidationErrorSerializer builds: bit 1 of [seen] marks the required error as read. */
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    public constructor(seen: Int, b: ErrorInfo?) : this(b) {
+        if ((seen and 1) != 1) kotlinx.serialization.internal.throwMissingFieldException(seen, 1, unnamed.ValidationErrorSerializer.INSTANCE.descriptor)
+    }
+}

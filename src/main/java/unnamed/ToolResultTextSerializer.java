@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Writes ToolResult.Text as its bare text string through an inline encoder, with no surrounding
  * object.
@@ -9,7 +18,7 @@ public final class ToolResultTextSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    static {
-      PluginDescriptor descriptorBuilder = new PluginDescriptor("ai.solromex.agents.core.tools.ToolResult.Text", INSTANCE);
+      PluginGeneratedSerialDescriptor descriptorBuilder = new InlineClassDescriptor("ai.solromex.agents.core.tools.ToolResult.Text", INSTANCE);
       descriptorBuilder.addElement("text", false);
       descriptor = descriptorBuilder;
    }

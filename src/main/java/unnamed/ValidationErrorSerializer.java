@@ -1,15 +1,24 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer with one required element, error, read and written through ErrorInfoSerializer.
  */
-public final class ValidationErrorSerializer implements PluginSerializer {
+public final class ValidationErrorSerializer implements GeneratedSerializer {
     public static final ValidationErrorSerializer INSTANCE = new ValidationErrorSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Index 0 here must match childSerializers, deserialize and serialize.
-        GeneratedDescriptor generated = new GeneratedDescriptor("ai.solromex.agents.core.environment.ToolResultKind.ValidationError", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ai.solromex.agents.core.environment.ToolResultKind.ValidationError", INSTANCE, 1);
         generated.addElement("error", false);
         descriptor = generated;
     }
@@ -17,15 +26,15 @@ public final class ValidationErrorSerializer implements PluginSerializer {
     private ValidationErrorSerializer() {}
 
     @Override
-    public final TypeSerializer[] childSerializers() {
-        return new TypeSerializer[]{ErrorInfoSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ErrorInfoSerializer.INSTANCE};
     }
 
     @Override
-    public final ai.solromex.agents.core.environment.b deserialize(ValueDecoder decoder) {
+    public final ai.solromex.agents.core.environment.b deserialize(Decoder decoder) {
         decoder.getClass();
-        TypeDescriptor descriptor = ValidationErrorSerializer.descriptor;
-        StructureDecoder composite = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ValidationErrorSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         int reading = 1;
         int seen = 0;
         ErrorInfo error = null;
@@ -51,27 +60,27 @@ public final class ValidationErrorSerializer implements PluginSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(ValueEncoder encoder, ai.solromex.agents.core.environment.b value) {
+    public final void serialize(Encoder encoder, ai.solromex.agents.core.environment.b value) {
         encoder.getClass();
         value.getClass();
-        TypeDescriptor descriptor = ValidationErrorSerializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ValidationErrorSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Always written, with no default check, because the element is required.
         composite.encodeSerializableElement(descriptor, 0, ErrorInfoSerializer.INSTANCE, value.b);
         composite.endStructure(descriptor);
     }
 
     @Override
-    public TypeSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // Bridge for untyped callers; a value of another type throws ClassCastException.
         serialize(encoder, (ai.solromex.agents.core.environment.b) value);
     }
