@@ -7,6 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * the real class. Equality, Checks and Intrinsics-like names elsewhere extend it.
  */
 public class Objects2 {
+    /** kotlinx.serialization's cachedSerialNames: the set of a descriptor's element names. */
+    public static java.util.Set<String> elementIndices(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return kotlinx.serialization.internal.Platform_commonKt.cachedSerialNames(descriptor);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -30,6 +30,10 @@ public final class StringFormat {
         return prefix + value + suffix;
     }
 
+    public static StringBuilder buildWrapped(String prefix, String value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
     public static StringBuilder builderOf(Object... parts) {
         StringBuilder builder = new StringBuilder();
         for (Object part : parts) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -19,7 +22,7 @@ public final class ElementRegistry {
     
     public ElementRegistry(final String name) {
         this.name = name;
-        this.annotations = EmptyList.i;
+        this.annotations = EmptyList.INSTANCE;
         this.elementNames = new ArrayList<>();
         this.elementNameSet = new HashSet<>();
         this.elementDescriptors = new ArrayList<>();
@@ -38,7 +41,7 @@ public final class ElementRegistry {
         if (this.elementNameSet.add(s)) {
             this.elementNames.add(s);
             this.elementDescriptors.add(list);
-            this.elementAnnotations.add(EmptyList.i);
+            this.elementAnnotations.add(EmptyList.INSTANCE);
             this.elementOptionals.add(Boolean.FALSE);
             return;
         }

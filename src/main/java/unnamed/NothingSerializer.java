@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for a type with no values. Both directions always throw, so any attempt to encode or
  * decode fails at runtime.
@@ -8,7 +13,7 @@ public final class NothingSerializer implements KSerializer {
 
     public static final NothingSerializer INSTANCE = new NothingSerializer();
 
-    public static final NothingDescriptor descriptor = NothingDescriptor.INSTANCE;
+    public static final SerialDescriptor descriptor = kotlinx.serialization.internal.NothingSerialDescriptor.INSTANCE;
 
     @Override
     public final Object deserialize(Decoder decoder) {
