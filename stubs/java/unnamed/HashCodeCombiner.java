@@ -46,4 +46,9 @@ public final class HashCodeCombiner {
     public static String appendIntAndBuild(StringBuilder sb, int value, String closing) {
         return sb.append(value).append(closing).toString();
     }
+
+    /** Same as appendIntAndBuild, under the name other callers use. */
+    public static String format(StringBuilder sb, int value, String closing) {
+        return appendIntAndBuild(sb, value, closing);
+    }
 }

@@ -13,6 +13,12 @@ public final class HighWordLongMapper extends LambdaBase implements Callback {
         this.mapper = callback;
     }
 
+    /** The Function1 call: same as apply. */
+    @Override
+    public final Object invoke(Object obj) {
+        return apply(obj);
+    }
+
     @Override
     public final Object apply(Object obj) {
         switch (this.variant) {
