@@ -46,4 +46,9 @@ public final class HashCodeCombiner {
     public static String appendIntAndBuild(StringBuilder sb, int value, String closing) {
         return sb.append(value).append(closing).toString();
     }
+
+    /** A data class's toString ending: appends value, label, last value and the closing text (AgentToolCall). */
+    public static String appendEnd(StringBuilder sb, Object value, String label, Object last, String closing) {
+        return sb.append(value).append(label).append(last).append(closing).toString();
+    }
 }

@@ -82,4 +82,9 @@ public class HeaderValueFormatter extends DescriptorElements {
     public static int g(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** Appends the last value and the closing text of a data class's toString (ToolDisplayLabels). */
+    public static String appendClosing(StringBuilder builder, Object value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }

@@ -50,4 +50,11 @@ public final class ReflectionHelper {
     public static String o(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The first step of a data class's toString: a builder holding the parts so far (ToolDisplayLabels). */
+    public static StringBuilder startBuilder(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) sb.append(part);
+        return sb;
+    }
 }

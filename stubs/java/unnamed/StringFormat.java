@@ -90,4 +90,14 @@ public final class StringFormat {
     public static String appendIntAndClose(StringBuilder sb, int value, char closing) {
         return sb.append(value).append(closing).toString();
     }
+
+    /** prefix + value + suffix: a one-int data class's toString (MemorySaved). */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Appends the last int and the closing char: the tail of a toString (IntPair). */
+    public static String appendLast(StringBuilder sb, int value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
 }
