@@ -51,4 +51,9 @@ public final class HashCodeCombiner {
     public static String appendEnd(StringBuilder sb, Object value, String label, Object last, String closing) {
         return sb.append(value).append(label).append(last).append(closing).toString();
     }
+
+    /** (hash + value.hashCode()) * factor: one String field's step of a data class's hashCode (CurrentLocation). */
+    public static int b(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

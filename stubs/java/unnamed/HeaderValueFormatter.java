@@ -87,4 +87,9 @@ public class HeaderValueFormatter extends DescriptorElements {
     public static String appendClosing(StringBuilder builder, Object value, String closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    /** (hash + Double.hashCode(value)) * factor: one double field's step of a data class's hashCode (CurrentLocation). */
+    public static int b(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
 }
