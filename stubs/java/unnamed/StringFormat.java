@@ -100,4 +100,11 @@ public final class StringFormat {
     public static String appendLast(StringBuilder sb, int value, char closing) {
         return sb.append(value).append(closing).toString();
     }
+
+    /** The first step of a data class's toString: a builder holding the parts so far (MapRouteDraft). */
+    public static StringBuilder u(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) sb.append(part);
+        return sb;
+    }
 }
