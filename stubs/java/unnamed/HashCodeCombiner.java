@@ -51,4 +51,14 @@ public final class HashCodeCombiner {
     public static String format(StringBuilder sb, int value, String closing) {
         return appendIntAndBuild(sb, value, closing);
     }
+
+    /** A data class's toString ending: appends value, label, last value and the closing text (AgentToolCall). */
+    public static String appendEnd(StringBuilder sb, Object value, String label, Object last, String closing) {
+        return sb.append(value).append(label).append(last).append(closing).toString();
+    }
+
+    /** (hash + value.hashCode()) * factor: one String field's step of a data class's hashCode (CurrentLocation). */
+    public static int b(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

@@ -82,4 +82,14 @@ public class HeaderValueFormatter extends DescriptorElements {
     public static int g(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** Appends the last value and the closing text of a data class's toString (ToolDisplayLabels). */
+    public static String appendClosing(StringBuilder builder, Object value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    /** (hash + Double.hashCode(value)) * factor: one double field's step of a data class's hashCode (CurrentLocation). */
+    public static int b(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
 }

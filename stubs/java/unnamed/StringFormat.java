@@ -90,4 +90,21 @@ public final class StringFormat {
     public static String appendIntAndClose(StringBuilder sb, int value, char closing) {
         return sb.append(value).append(closing).toString();
     }
+
+    /** prefix + value + suffix: a one-int data class's toString (MemorySaved). */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Appends the last int and the closing char: the tail of a toString (IntPair). */
+    public static String appendLast(StringBuilder sb, int value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
+
+    /** The first step of a data class's toString: a builder holding the parts so far (MapRouteDraft). */
+    public static StringBuilder u(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) sb.append(part);
+        return sb;
+    }
 }
