@@ -60,7 +60,7 @@ public class HeaderValueFormatter extends DescriptorElements {
 
     /** The same step under another name of the recovered code (SystemIdInfo): (hash + value) * factor. */
     public static int combineHash(int value, int hash, int factor) {
-        return (hash + value) * factor;
+        return mixInt(value, hash, factor);
     }
 
     /** The same step under the name RankedTool calls: (hash + value) * factor. */

@@ -38,7 +38,7 @@ public final class ReflectionHelper {
 
     /** The same step under the name WeighIn calls. */
     public static int combineHash(Object value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
+        return hashCombine(value, hash, factor);
     }
 
     /** (hash + value's hash) * factor: one boolean field's step of a data class's hashCode. */

@@ -63,7 +63,7 @@ public final class StringFormat {
 
     /** One hashCode step of a data class for a boolean field: (hash + value.hashCode()) * factor. */
     public static int combineBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return mixBoolean(hash, factor, value);
     }
 
     /** The first step of a data class's toString: a builder holding the parts so far (McpServerConfig). */
@@ -78,12 +78,12 @@ public final class StringFormat {
 
     /** The same step under the name FloorsRecord calls. */
     public static int combineHash(Object value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
+        return addHash(value, hash, factor);
     }
 
     /** The same step under the name x81 calls. */
     public static int e(Object value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
+        return addHash(value, hash, factor);
     }
 
     /** Appends an int and the closing char, the tail of a data class's toString. */

@@ -75,9 +75,9 @@ public final class OnboardingScreen {
         }
     }
 
-    /** The settings DataStore, from the application's component (the store its InsightStorage reads). */
+    /** The settings DataStore: the application component's singleton (provider id 3, which InsightStorage reads). */
     public static PreferenceStore settingsStore(Context context) {
         AppDependencies component = (AppDependencies) ((CompanionApplication) context.getApplicationContext()).getComponent();
-        return component.createSession().client;
+        return (PreferenceStore) component.httpClientProvider.get();
     }
 }
