@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * An encoder that can also take a ready JsonElement through setJson and exposes its module
  * context.
@@ -7,5 +10,5 @@ package unnamed;
 public interface JsonCodec extends Encoder, CompositeEncoder {
     void setJson(kotlinx.serialization.json.JsonElement json);
 
-    JsonElementContext getModule();
+    kotlinx.serialization.json.Json getModule();
 }
