@@ -28,19 +28,25 @@ public final class AppUtils {
     }
 
     public static Object runInTransaction(Callback block, ContentValue db, boolean readOnly, boolean inTransaction) {
+        Object result;
         synchronized (db.lock) {
             QueryConnection connection = db.getConnection();
-            if (!inTransaction) return block.invoke(connection);
-            connection.execSql(readOnly ? "BEGIN DEFERRED" : "BEGIN IMMEDIATE");
-            try {
-                Object result = block.invoke(connection);
-                connection.execSql("COMMIT");
-                return result;
-            } catch (RuntimeException | Error e) {
-                connection.execSql("ROLLBACK");
-                throw e;
+            if (!inTransaction) {
+                result = block.invoke(connection);
+            } else {
+                connection.execSql(readOnly ? "BEGIN DEFERRED" : "BEGIN IMMEDIATE");
+                try {
+                    result = block.invoke(connection);
+                    connection.execSql("COMMIT");
+                } catch (RuntimeException | Error e) {
+                    connection.execSql("ROLLBACK");
+                    throw e;
+                }
             }
         }
+        // A write tells the invalidation tracker, whose observers then query again (Room's refresh after a write).
+        if (!readOnly && db.invalidationTracker != null) db.invalidationTracker.notifyChanged();
+        return result;
     }
 
     /** A CancellationException with the given message and cause (kotlinx.coroutines' CancellationException(message, cause)). */

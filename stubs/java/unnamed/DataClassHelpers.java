@@ -20,4 +20,29 @@ public final class DataClassHelpers {
     public static String finish(StringBuilder builder, Object value, String closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    /** (hash + Boolean.hashCode(value)) * factor. */
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** (hash + Integer.hashCode(value)) * factor. */
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** (hash + Long.hashCode(value)) * factor. */
+    public static int hashLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** Appends a value, the next label, a second value and the label after it. */
+    public static void appendFields(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first).append(label).append(second).append(nextLabel);
+    }
+
+    /** A toString's start: the opening with the first label, a value, a label, a value and the next label. */
+    public static StringBuilder startToString(String opening, Object first, String label, Object second, String nextLabel) {
+        return new StringBuilder(opening).append(first).append(label).append(second).append(nextLabel);
+    }
 }

@@ -13,4 +13,9 @@ public final class HashHelpers {
     public static int mixBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** (hash + map.hashCode()) * factor. */
+    public static int hashMap(java.util.Map value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * The cloud model provider a setting names. Its name is the key of the per-provider API keys that
- * InsightStorage keeps as JSON ({"GLM": "..."}).
+ * InsightStorage keeps as JSON ({"GLM": "..."}). It is the provider setting ChatUiState holds.
  */
-enum class ModelProvider {
+enum class ModelProvider : SettingsProvider {
     GLM,
 }

@@ -7,4 +7,7 @@ public interface ReminderDao {
 
     /** Stores a new SCHEDULED reminder, created and updated at now. */
     void insert(String id, String title, String message, long triggerAtMillis, long delayMillis, boolean exact, String source, long now);
+
+    /** The ids of the SCHEDULED reminders, soonest first, again after each change. */
+    kotlinx.coroutines.flow.Flow<java.util.List<String>> observeScheduledIds();
 }

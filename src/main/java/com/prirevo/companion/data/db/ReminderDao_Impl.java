@@ -49,4 +49,17 @@ public final class ReminderDao_Impl implements ReminderDao {
     public static List<KClass<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
+
+    /** The SCHEDULED reminders' ids, observed. */
+    @Override
+    public kotlinx.coroutines.flow.Flow<List<String>> observeScheduledIds() {
+        return unnamed.RoomFlows.createFlow(db, new String[]{"reminders"}, connection -> {
+            List<String> ids = new java.util.ArrayList<>();
+            try (QueryStatement s = ((QueryConnection) connection).prepare("SELECT id FROM reminders WHERE status = ? ORDER BY triggerAtMillis")) {
+                s.bindText("SCHEDULED", 1);
+                while (s.step()) ids.add(s.getText(0));
+            }
+            return ids;
+        });
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Immutable chat entry; equals, hashCode and toString cover all fourteen fields.
  */

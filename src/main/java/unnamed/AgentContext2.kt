@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -14,16 +15,16 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class AgentContext2(
-    private val sender: ChatSender,
-    private val contextRegistry: ContextRegistry,
+    private val sender: MessageSender,
+    private val contextRegistry: ChatContextRegistry,
     private val imageRequest: ImageRequest,
     private val chatStore: ChatStore,
     private val messageQueue: MessageQueue,
-    private val modelDownloader: ModelDownloader,
+    private val modelDownloader: ModelStatusSource,
     private val inputPipeline: InputPipeline,
     private val suggestionSearch: SuggestionSearch,
     private val insightWriter: InsightWriter,
-    private val gate: CoroutineGate,
+    private val gate: MoodSnapshotDao,
     private val clock: ClockSource,
     private val trigger: TriggerSource,
     private val scheduler: TaskScheduler,
@@ -37,7 +38,7 @@ class AgentContext2(
     private val mcpRepository: McpServerRepository,
     private val toolRegistry: ToolRegistry,
     prefs: Prefs,
-    private val conversationManager: ConversationManager,
+    private val conversationManager: ConversationSession,
     private val conversationStore: ConversationStore,
     private val insightParser: InsightParser,
     private val permissionChecker: PermissionChecker,
@@ -63,7 +64,7 @@ class AgentContext2(
             "", "", "amap", "", "", false, null, null, 0L, 0L, 0,
             ToolToggles(true, true, true, true, true, false, true, true, emptyList()),
             null, false, false, "", null, null, null, null, false,
-            emptySet(), emptySet(), emptyList(), false, emptyList(), null
+            emptyMap(), emptyMap(), emptyList(), false, emptyList(), null
         )
     )
     /**
@@ -509,6 +510,37 @@ class AgentContext2(
         )
 
         return current.copy(presence = presence, presenceMotion = motion)
+    }
+
+    /** The chat state as the screens read it (MemoryUiUtils.memoryScreen reads its memories). */
+    @JvmField
+    val stateFlow: StateFlow<ChatUiState> = state
+
+    /** The memory repository, under the name RepoActionCoroutine and DispatchFunction read it by. */
+    val repository: MemoryRepo get() = memoryRepo
+
+    /*
+     * The memory room's actions (MemoryUiUtils' function references, DispatchFunction cases 12 to 16): each
+     * launches RepoActionCoroutine's branch in viewModelScope (4 delete, 5 pin, 11 unpin, 0 archive, 10 unarchive).
+     */
+    fun deleteMemory(memoryId: String) {
+        viewModelScope.launch { MemoryAction(4, this@AgentContext2, memoryId).invokeSuspend() }
+    }
+
+    fun pinMemory(memoryId: String) {
+        viewModelScope.launch { MemoryAction(5, this@AgentContext2, memoryId).invokeSuspend() }
+    }
+
+    fun unpinMemory(memoryId: String) {
+        viewModelScope.launch { MemoryAction(11, this@AgentContext2, memoryId).invokeSuspend() }
+    }
+
+    fun archiveMemory(memoryId: String) {
+        viewModelScope.launch { MemoryAction(0, this@AgentContext2, memoryId).invokeSuspend() }
+    }
+
+    fun unarchiveMemory(memoryId: String) {
+        viewModelScope.launch { MemoryAction(10, this@AgentContext2, memoryId).invokeSuspend() }
     }
 
     companion object {

@@ -9,7 +9,7 @@ import java.util.Map;
  * instance, usually through copy. The constructor stores lists and maps by reference, as given.
  */
 public final class ChatUiState {
-    public final List messages;
+    public final List<ChatMessage> messages;
     public final List toolCalls;
     public final List mapToolCalls;
     public final List memories;
@@ -61,7 +61,7 @@ public final class ChatUiState {
      * toolCapabilitySettings, localQwenDownload, settingsProvider, messages and the non-null
      * settings strings are dereferenced by equals or hashCode and must not be null.
      */
-    public ChatUiState(List messages, List toolCalls, List mapToolCalls, List memories, List reminders, List longTasks, ChatStatus status, PresenceReaction presenceReaction, Presence presence, PresenceAnimation presenceAnimation, ConfigStatus configStatus, String settingsApiKey, String settingsBaseUrl, SettingsProvider settingsProvider, String settingsModelName, String settingsMessage, LocalQwenDownloadUiState localQwenDownload, String mcpSettingsName, String mcpSettingsUrl, String mcpSettingsProviderId, String mcpSettingsApiKey, String mcpSettingsAuthToken, boolean mcpSettingsKeyVisible, String mcpEditingServerId, String mcpSettingsMessage, long mcpEditorJustSaved, long dataJustClearedAt, int dataJustClearedCount, ChatToolCapabilitySettings toolCapabilitySettings, ChatImageAttachment pendingImage, boolean isPreparingImage, boolean isLoading, String inputText, ExactAlarmPermissionPrompt permissionPrompt, String error, ConnectivityResult connectivityResult, ConnectivityResult mcpConnectivityResult, boolean isCheckingConnectivity, Map mcpServerTools, Map mcpServerErrors, List insights, boolean isInsightAnalyzing, List moodTrend, String pendingPrefill) {
+    public ChatUiState(List<ChatMessage> messages, List<Object> toolCalls, List<Object> mapToolCalls, List<Object> memories, List<Object> reminders, List<Object> longTasks, ChatStatus status, PresenceReaction presenceReaction, Presence presence, PresenceAnimation presenceAnimation, ConfigStatus configStatus, String settingsApiKey, String settingsBaseUrl, SettingsProvider settingsProvider, String settingsModelName, String settingsMessage, LocalQwenDownloadUiState localQwenDownload, String mcpSettingsName, String mcpSettingsUrl, String mcpSettingsProviderId, String mcpSettingsApiKey, String mcpSettingsAuthToken, boolean mcpSettingsKeyVisible, String mcpEditingServerId, String mcpSettingsMessage, long mcpEditorJustSaved, long dataJustClearedAt, int dataJustClearedCount, ChatToolCapabilitySettings toolCapabilitySettings, ChatImageAttachment pendingImage, boolean isPreparingImage, boolean isLoading, String inputText, ExactAlarmPermissionPrompt permissionPrompt, String error, ConnectivityResult connectivityResult, ConnectivityResult mcpConnectivityResult, boolean isCheckingConnectivity, Map<Object, Object> mcpServerTools, Map<Object, Object> mcpServerErrors, List<Object> insights, boolean isInsightAnalyzing, List<Object> moodTrend, String pendingPrefill) {
         this.messages = messages;
         this.toolCalls = toolCalls;
         this.mapToolCalls = mapToolCalls;

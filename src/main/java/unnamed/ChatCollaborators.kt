@@ -1,0 +1,285 @@
+package unnamed
+
+import android.content.Context
+import android.util.Base64
+import java.io.File
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/*
+ * The chat view model's (AgentContext2's) collaborators that the recovered code does not hold, each with the
+ * members AgentContext2 calls.
+ */
+
+/** The chat log (AppLog.info/warn/debug), through Analytics. */
+object AppLog {
+    fun info(tag: String, event: String, vararg fields: LogField) = Analytics.info(tag, event, *fields)
+    fun warn(tag: String, event: String, vararg fields: LogField) = Analytics.warn(tag, event, *fields)
+    fun debug(tag: String, event: String, vararg fields: LogField) = Analytics.debug(tag, event, *fields)
+}
+
+/** Sends one chat message (text and an optional image) and stores the reply. */
+fun interface MessageSender {
+    suspend fun send(text: String, image: ChatImageAttachment?)
+}
+
+/** One tool call as the chat shows it: the tool's name and how far it got. */
+data class ToolEvent(val name: String, val status: ToolStatus)
+
+/** The tool calls of the current turn, newest first (AgentContext2 reads the first). */
+class ToolRegistry {
+    val events = MutableStateFlow<List<ToolEvent>>(emptyList())
+    fun observeEvents(): Flow<List<ToolEvent>> = events
+}
+
+/** The messages table's rows as chat messages. */
+object MessageRows {
+    /** The messages of a conversation (session), oldest first: the given query of DatabaseOperation's case 11. */
+    fun query(sessionId: String) = Callback { connection ->
+        val rows = ArrayList<ChatMessage>()
+        (connection as QueryConnection).prepare("SELECT * FROM messages WHERE session_id = ? ORDER BY timestamp ASC").use { s ->
+            s.bindString(sessionId, 1)
+            val id = ColumnIndexes.getColumnIndex(s, "id")
+            val role = ColumnIndexes.getColumnIndex(s, "role")
+            val content = ColumnIndexes.getColumnIndex(s, "content")
+            val timestamp = ColumnIndexes.getColumnIndex(s, "timestamp")
+            while (s.step()) {
+                rows.add(
+                    ChatMessage(
+                        s.getString(id), s.getString(role), s.getString(content), null, s.getLong(timestamp), false,
+                        null, null, emptyList<Any>(), "", false, emptyList<Any>(), null, null,
+                    )
+                )
+            }
+        }
+        rows
+    }
+
+    /** Stores one message of a conversation. */
+    fun insert(db: ContentValue, sessionId: String, role: String, content: String, imageBase64: String?) {
+        AppUtils.runInTransaction(Callback { connection ->
+            (connection as QueryConnection).prepare(
+                "INSERT INTO messages (id, session_id, role, content, imageBase64, timestamp) VALUES (?, ?, ?, ?, ?, ?)"
+            ).use { s ->
+                s.bindString(UUID.randomUUID().toString(), 1)
+                s.bindString(sessionId, 2)
+                s.bindString(role, 3)
+                s.bindString(content, 4)
+                if (imageBase64 == null) s.bindNull(5) else s.bindString(imageBase64, 5)
+                s.bindLong(System.currentTimeMillis(), 6)
+                s.step()
+            }
+            Unit
+        }, db, false, true)
+    }
+}
+
+/** The current conversation's messages, again after each change and on a switch of conversation. */
+class ChatStore(private val db: ContentValue, private val conversationId: Flow<String>) {
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun observeMessages(): Flow<List<ChatMessage>> =
+        conversationId.flatMapLatest { id -> RoomFlows.createFlow<List<ChatMessage>>(db, arrayOf("messages"), MessageRows.query(id)) }
+}
+
+/** A conversation's stored messages, read once (the post-chat insight reads them). */
+class InputPipeline(private val db: ContentValue) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getMessages(conversationId: String): List<ChatMessage> = withContext(Dispatchers.IO) {
+        AppUtils.runInTransaction(MessageRows.query(conversationId), db, true, false) as List<ChatMessage>
+    }
+}
+
+/** Texts waiting to be sent as chat messages; AgentContext2 sends each in turn. */
+class MessageQueue {
+    private val queued = MutableSharedFlow<String>(extraBufferCapacity = 16)
+    fun enqueue(text: String) = queued.tryEmit(text)
+    fun observeQueued(): Flow<String> = queued
+}
+
+/** The memories of the memory room, and its row actions, through the memory DAO. */
+class MemoryRepo(private val dao: MemoryDao) {
+    fun observeMemories(): Flow<List<ChatMemory>> = dao.observeAll().map { rows ->
+        rows.map { ChatMemory(it.id, it.content, it.type.name, it.importance, it.source, it.timestamp, it.pinned, it.archived) }
+    }
+    fun archiveMemory(id: String) = dao.setArchived(id, true)
+    fun unarchiveMemory(id: String) = dao.setArchived(id, false)
+    fun pinMemory(id: String) = dao.setPinned(id, true)
+    fun unpinMemory(id: String) = dao.setPinned(id, false)
+    fun deleteMemory(id: String) = dao.deleteById(id)
+}
+
+/** The conversations, newest first: id and title. */
+data class ConversationEntry(val id: String, val title: String, val updatedAt: Long)
+
+class ConversationStore(private val db: ContentValue) {
+    fun observeConversations(): Flow<List<ConversationEntry>> = RoomFlows.createFlow(db, arrayOf("conversations"), Callback { connection ->
+        val rows = ArrayList<ConversationEntry>()
+        (connection as QueryConnection).prepare("SELECT id, title, updatedAt FROM conversations ORDER BY updatedAt DESC").use { s ->
+            while (s.step()) rows.add(ConversationEntry(s.getString(0), s.getString(1), s.getLong(2)))
+        }
+        rows
+    })
+}
+
+/** The conversation the chat shows (AgentContext2.conversationState). */
+class ConversationSession(currentId: StateFlow<String>) {
+    val state: StateFlow<String> = currentId
+}
+
+/** The presence's mood, the reactions' display time and their priority. */
+class SessionConfig(private val mood: Flow<ChatStatus> = flowOf(ChatStatus("neutral", 0.5f, 0.0f))) {
+    fun observeMood(): Flow<ChatStatus> = mood
+
+    /** A reaction shows for its pulse time: a short pulse for the touch, longer for the others. */
+    suspend fun awaitTrigger(trigger: PresenceReaction) = delay(if (trigger == PresenceReaction.TOUCH_NUZZLE) 900L else 1500L)
+
+    /** A memory spark outranks the other reactions; the others rank alike. */
+    fun priorityOf(trigger: PresenceReaction): Int = if (trigger == PresenceReaction.MEMORY_SPARK) 1 else 0
+}
+
+/** Which reaction a signal asks for, and which tools work on memories (their calls show as searching/remembering). */
+class TaskProcessor {
+    fun triggerFor(signal: PresenceSignal): PresenceReaction = when (signal) {
+        PresenceSignal.LOCAL_REFRESH -> PresenceReaction.REFRESH_PULSE
+    }
+
+    fun isMemoryTool(name: String?): Boolean = name != null && name in MEMORY_TOOLS
+
+    companion object {
+        private val MEMORY_TOOLS = setOf("search_memory", "save_memory", "search_summaries", "search_records")
+    }
+}
+
+/** Whether a chat model is set up: the provider's API key is stored; and which local models are installed. */
+class ModelStatusSource(private val context: Context, private val storage: InsightStorage) {
+    fun observeStatus(): Flow<ConfigStatus> = storage.jsonStore.map { status(storage.readField(InsightStorage.DEFAULT_PROVIDER)) }
+
+    suspend fun currentStatus(): ConfigStatus = status(storage.readField(InsightStorage.DEFAULT_PROVIDER))
+
+    private fun status(apiKey: String?): ConfigStatus {
+        val configured = !apiKey.isNullOrBlank()
+        return ConfigStatus(
+            if (configured) "\u6a21\u578b\u5df2\u5c31\u7eea" else "\u672a\u914d\u7f6e\u6a21\u578b", configured, "",
+            InsightStorage.DEFAULT_PROVIDER, "glm-5v-turbo", "",
+        )
+    }
+
+    /** The first local model folder under files/models that holds files. */
+    fun firstCompleteModel(): String? =
+        File(context.filesDir, "models").listFiles()?.sortedBy { it.name }?.firstOrNull { it.isDirectory && !it.listFiles().isNullOrEmpty() }?.name
+}
+
+/** Resets the chat state (clear data) and checks the model setup. */
+class ChatContextRegistry(private val models: ModelStatusSource) {
+    /** The chat state without the conversation's messages, tool calls, error, image and typed text. */
+    fun reset(state: ChatUiState): ChatUiState = state.copy(
+        messages = emptyList(), toolEvents = emptyList(), error = null, pendingImage = null, requestText = "",
+        presenceTrigger = null, lastUpdateAt = System.currentTimeMillis(), lastUpdateCount = state.messages.size,
+    )
+
+    /** Reads the model status and hands the change to [apply]. */
+    fun detect(state: ChatUiState, scope: CoroutineScope, apply: ((ChatUiState) -> ChatUiState) -> Unit) {
+        scope.launch {
+            val status = models.currentStatus()
+            apply { it.copy(modelStatus = status) }
+        }
+    }
+}
+
+/** Reads a picked image (a content or file uri) as base64 for a vision message. */
+class ImageRequest(private val context: Context) {
+    suspend fun prepare(uri: String): ChatImageAttachment? = withContext(Dispatchers.IO) {
+        val bytes = context.contentResolver.openInputStream(android.net.Uri.parse(uri))?.use { it.readBytes() } ?: return@withContext null
+        ChatImageAttachment(uri, Base64.encodeToString(bytes, Base64.NO_WRAP))
+    }
+}
+
+/** A one-off completion: the system prompt, the user text and an optional image. */
+data class CompletionRequest(val systemPrompt: String, val userText: String, val image: ChatImageAttachment?)
+
+/** A completion's text, how long it took, and its error if it failed. */
+data class CompletionResult(val text: String, val latencyMs: Long, val error: String?)
+
+/** Runs the insight pass's completion and reads its JSON drafts. */
+class InsightParser(private val complete: suspend (CompletionRequest) -> CompletionResult) {
+    suspend fun complete(request: CompletionRequest): CompletionResult = complete.invoke(request)
+
+    /** The drafts of a JSON array of {headline, body, category, confidence}; text that is no such array gives none. */
+    fun parseDrafts(text: String): List<InsightDraft> {
+        val start = text.indexOf('[')
+        val end = text.lastIndexOf(']')
+        if (start < 0 || end <= start) return emptyList()
+        return runCatching {
+            val array = org.json.JSONArray(text.substring(start, end + 1))
+            (0 until array.length()).mapNotNull { i ->
+                val o = array.optJSONObject(i) ?: return@mapNotNull null
+                InsightDraft(
+                    "post_chat", o.optString("category"), o.optString("headline"), o.optString("body"), "",
+                    o.optDouble("confidence", 0.5).toFloat(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+                )
+            }
+        }.getOrDefault(emptyList())
+    }
+}
+
+/** Saves an insight draft; null when it was not saved. */
+fun interface InsightWriter {
+    suspend fun save(draft: InsightDraft): Long?
+}
+
+/** Refreshes the permission prompts the chat shows. */
+fun interface PermissionChecker {
+    suspend fun refresh()
+}
+
+/** Named by AgentContext2's constructor; it calls nothing on them. */
+class ClockSource
+class TriggerSource
+class TaskScheduler
+class Notifier
+class ToolConfig
+
+/* Members AgentContext2 reads from classes already built. */
+
+/** The display settings (not stored: the default). */
+val InsightStorage.displaySettings: Flow<DisplaySettings> get() = flowOf(DisplaySettings.DEFAULT)
+
+/** The text preference (not stored: empty). */
+val InsightStorage.textPreference: Flow<String> get() = flowOf("")
+
+/** Whether the feature flag (store "flag") is on; unset means on. */
+val InsightStorage.featureEnabled: Flow<Boolean> get() = flagStore.map { it.isBlank() || it.toBoolean() }
+
+/** The stored timestamp (store "stamp"), 0 while unset. */
+val InsightStorage.storedTimestamp: Flow<Long> get() = stampStore.map { it.toLongOrNull() ?: 0L }
+
+/** The current conversation's id (store "id"), "default" while unset. */
+val InsightStorage.currentConversationId: Flow<String> get() = idStore.map { it.ifBlank { "default" } }
+
+/** The SCHEDULED reminders (their ids). */
+fun ReminderRepository.observeActive(): Flow<List<String>> = reminder.observeScheduledIds()
+
+/** The MCP server list, again after each change of the stored list. */
+fun McpServerRepository.observeServers(): Flow<List<McpServerConfig>> = prefs
+
+/** Checks the enabled servers are reachable: lists each one's tools (failures are logged, not thrown). */
+suspend fun McpClientApi.sync(servers: List<McpServerConfig>) {
+    for (server in servers) {
+        if (!server.enabled) continue
+        runCatching { listTools(server.url(), server.headers()) }.onFailure {
+            AppLog.warn("Companion.Mcp", "mcp_sync_failed", LogField("server", server.id))
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+/*
+ * ChatUiState is recovered as Java (a constructor and a masked static copy); the chat view model (AgentContext2)
+ * copies it with named arguments and reads it under its own field names. These extensions take its names to
+ * ChatUiState's fields: toolEvents = toolCalls, mood = status, modelStatus = configStatus, isGenerating =
+ * isLoading, isProcessingImage = isPreparingImage, presenceTrigger = presenceReaction, presenceMotion =
+ * presenceAnimation, requestText = inputText (the text being typed), pendingInputText = pendingPrefill (text to
+ * put into the input), isGeneratingInsight = isInsightAnalyzing, and the update mark lastUpdateAt/lastUpdateCount
+ * = dataJustClearedAt/dataJustClearedCount (the state's only time-and-count pair).
+ */
+
+@Suppress("UNCHECKED_CAST")
+val ChatUiState.toolEvents: List<ToolEvent> get() = toolCalls as List<ToolEvent>
+val ChatUiState.mood: ChatStatus get() = status
+val ChatUiState.modelStatus: ConfigStatus get() = configStatus
+val ChatUiState.isGenerating: Boolean get() = isLoading
+val ChatUiState.isProcessingImage: Boolean get() = isPreparingImage
+val ChatUiState.presenceTrigger: PresenceReaction? get() = presenceReaction
+val ChatUiState.requestText: String get() = inputText
+
+/**
+ * ChatUiState with the named fields replaced. presenceAnimation = null (AgentContext2.refreshAnimation) clears the
+ * presence reaction, the one-off animation the presence plays; the motion (presenceMotion) is never null.
+ */
+fun ChatUiState.copy(
+    messages: List<ChatMessage> = this.messages,
+    toolEvents: List<ToolEvent> = this.toolEvents,
+    memories: List<ChatMemory> = @Suppress("UNCHECKED_CAST") (this.memories as List<ChatMemory>),
+    mood: ChatStatus = this.status,
+    modelStatus: ConfigStatus = this.configStatus,
+    lastUpdateAt: Long = this.dataJustClearedAt,
+    lastUpdateCount: Int = this.dataJustClearedCount,
+    isGeneratingInsight: Boolean = this.isInsightAnalyzing,
+    isGenerating: Boolean = this.isLoading,
+    isProcessingImage: Boolean = this.isPreparingImage,
+    error: String? = this.error,
+    pendingImage: ChatImageAttachment? = this.pendingImage,
+    presenceTrigger: PresenceReaction? = this.presenceReaction,
+    presenceAnimation: PresenceReaction? = this.presenceReaction,
+    pendingInputText: String? = this.pendingPrefill,
+    requestText: String = this.inputText,
+    presence: Presence = this.presence,
+    presenceMotion: PresenceAnimation = this.presenceAnimation,
+): ChatUiState = ChatUiState(
+    messages, toolEvents, mapToolCalls, memories, reminders, longTasks, mood, 
+    if (presenceTrigger !== this.presenceReaction) presenceTrigger else presenceAnimation,
+    presence, presenceMotion, modelStatus, settingsApiKey, settingsBaseUrl, settingsProvider, settingsModelName,
+    settingsMessage, localQwenDownload, mcpSettingsName, mcpSettingsUrl, mcpSettingsProviderId, mcpSettingsApiKey,
+    mcpSettingsAuthToken, mcpSettingsKeyVisible, mcpEditingServerId, mcpSettingsMessage, mcpEditorJustSaved,
+    lastUpdateAt, lastUpdateCount, toolCapabilitySettings, pendingImage, isProcessingImage, isGenerating, requestText,
+    permissionPrompt, error, connectivityResult, mcpConnectivityResult, isCheckingConnectivity, mcpServerTools,
+    mcpServerErrors, insights, isGeneratingInsight, moodTrend, pendingInputText,
+)
+
+/** A chat message's text (ChatMessage.content). */
+val ChatMessage.text: String get() = content
+
+/** InsightDraft with its confidence and evidence messages (sourceMessageIds) replaced. */
+fun InsightDraft.copy(confidence: Float = this.confidence, sourceMessageIds: List<*> = this.evidenceMessageIds): InsightDraft =
+    InsightDraft(
+        triggerType, category, headline, bodyMarkdown, relevanceWindow, confidence, sourceMessageIds,
+        evidenceMemoryIds, evidenceMoodSnapshotIds,
+    )
