@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -162,17 +163,34 @@ class TaskProcessor {
     }
 }
 
-/** Whether a chat model is set up: the provider's API key is stored; and which local models are installed. */
-class ModelStatusSource(private val context: Context, private val storage: InsightStorage) {
-    fun observeStatus(): Flow<ConfigStatus> = storage.jsonStore.map { status(storage.readField(InsightStorage.DEFAULT_PROVIDER)) }
+/**
+ * The cloud model the chat talks to, from the settings DataStore: the provider's API key (the per-provider JSON of
+ * InsightStorage), the base URL (store "remote") and the model (store "model", glm-5v-turbo while unset; the
+ * defaults of PreferenceKeyReader). The settings screen that writes them waits; their key names are not recovered.
+ */
+class ChatModelSettings(private val storage: InsightStorage) {
+    /** The configuration, or null while the API key or the base URL is missing. */
+    suspend fun config(): LlmConfig? {
+        val apiKey = storage.readField(InsightStorage.DEFAULT_PROVIDER)
+        val baseUrl = storage.remoteStore.first()
+        if (apiKey.isNullOrBlank() || baseUrl.isBlank()) return null
+        return LlmConfig(LlmProvider.GLM, storage.modelStore.first().ifBlank { DEFAULT_MODEL }, apiKey, baseUrl)
+    }
 
-    suspend fun currentStatus(): ConfigStatus = status(storage.readField(InsightStorage.DEFAULT_PROVIDER))
+    companion object {
+        const val DEFAULT_MODEL = "glm-5v-turbo"
+    }
+}
 
-    private fun status(apiKey: String?): ConfigStatus {
-        val configured = !apiKey.isNullOrBlank()
+/** Whether a chat model is set up (the settings give a configuration); and which local models are installed. */
+class ModelStatusSource(private val context: Context, private val settings: ChatModelSettings, private val storage: InsightStorage) {
+    fun observeStatus(): Flow<ConfigStatus> = storage.client.data().map { currentStatus() }
+
+    suspend fun currentStatus(): ConfigStatus {
+        val config = settings.config()
         return ConfigStatus(
-            if (configured) "\u6a21\u578b\u5df2\u5c31\u7eea" else "\u672a\u914d\u7f6e\u6a21\u578b", configured, "",
-            InsightStorage.DEFAULT_PROVIDER, "glm-5v-turbo", "",
+            if (config != null) "\u6a21\u578b\u5df2\u5c31\u7eea" else "\u672a\u914d\u7f6e\u6a21\u578b", config != null, "",
+            InsightStorage.DEFAULT_PROVIDER, config?.model ?: ChatModelSettings.DEFAULT_MODEL, config?.baseUrl ?: "",
         )
     }
 

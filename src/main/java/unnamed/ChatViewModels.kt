@@ -3,7 +3,11 @@ package unnamed
 import android.content.Context
 import com.prirevo.companion.CompanionApplication
 import com.prirevo.companion.data.db.CompanionDatabase
+import ai.solromex.prompt.streaming.StreamFrame
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.stateIn
 import okhttp3.OkHttpClient
 
@@ -15,10 +19,21 @@ object ChatViewModels {
         val db = component.databaseProvider.get() as CompanionDatabase
         val settings = component.httpClientProvider.get() as PreferenceStore
         val storage = InsightStorage(settings)
-        val models = ModelStatusSource(context, storage)
+        val modelSettings = ChatModelSettings(storage)
+        val models = ModelStatusSource(context, modelSettings, storage)
         val conversationId = storage.currentConversationId.stateIn(ChatScope, SharingStarted.Eagerly, "default")
+        val mcpClient = McpClientApi(component.dispatcherProvider.get() as OkHttpClient)
+        val mcpRepository = component.taskProvider.get() as McpServerRepository
+        // The router's tool groups are still the graph's placeholders: empty (README, agent framework).
+        val none = ToolGroup(emptyList())
+        val router = McpToolRouter(
+            SystemToolsSource(emptyList()), FileToolsSource(emptyList()), WebToolsSource(emptyList()), MapToolsSource(emptyList()),
+            none, MapToolsSource(emptyList()), MapToolsSource(emptyList()), none, none, ReminderToolsSource(emptyList()), none,
+            mcpClient, mcpRepository, storage,
+        )
+        val agents = AgentFactory(ModelCatalog(), StreamingClient(), router, null)
         return AgentContext2(
-            sender = ChatMessageSender(db, conversationId),
+            sender = ChatMessageSender(db, conversationId, modelSettings, agents),
             contextRegistry = ChatContextRegistry(models),
             imageRequest = ImageRequest(context),
             chatStore = ChatStore(db, conversationId),
@@ -37,8 +52,8 @@ object ChatViewModels {
             reminderRepository = ReminderRepository(component.settingsDao, ReminderStore(context)),
             memoryRepo = MemoryRepo(component.skillDao),
             notifier = Notifier(),
-            mcpClient = McpClientApi(component.dispatcherProvider.get() as OkHttpClient),
-            mcpRepository = component.taskProvider.get() as McpServerRepository,
+            mcpClient = mcpClient,
+            mcpRepository = mcpRepository,
             toolRegistry = ToolRegistry(),
             prefs = Prefs(settings),
             conversationManager = ConversationSession(conversationId),
@@ -53,13 +68,44 @@ object ChatViewModels {
     private val ChatScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Default)
 }
 
-/** Stores the user's message in the current conversation (the reply comes from the agent: ChatSender waits). */
-class ChatMessageSender(private val db: ContentValue, private val conversationId: kotlinx.coroutines.flow.StateFlow<String>) : MessageSender {
+/**
+ * Sends a chat message as the first-commit ChatSender does (which waits on about 40 minified names): nothing for
+ * blank text without an image; nothing while no model is configured; else the user message is stored first (an
+ * image alone shows as "分享了一张图片" and asks the fixed vision prompt), the agent runs one turn with the persona
+ * as system prompt, and its whole text is stored as the assistant's reply, or "发送失败，请重试。" when the turn fails.
+ * The stored messages reach the chat state through ChatStore.
+ */
+class ChatMessageSender(
+    private val db: ContentValue,
+    private val conversationId: kotlinx.coroutines.flow.StateFlow<String>,
+    private val settings: ChatModelSettings,
+    private val agents: AgentFactory,
+) : MessageSender {
     override suspend fun send(text: String, image: ChatImageAttachment?) {
         val trimmed = text.trim()
         if (trimmed.isEmpty() && image == null) return
-        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            MessageRows.insert(db, conversationId.value, "USER", if (trimmed.isBlank()) "分享了一张图片" else trimmed, image?.imageBase64)
+        val config = settings.config() ?: return
+        val session = conversationId.value
+        val prompt = if (trimmed.isBlank()) IMAGE_PROMPT else trimmed
+        val displayText = if (trimmed.isBlank()) "\u5206\u4eab\u4e86\u4e00\u5f20\u56fe\u7247" else trimmed
+        withContext(Dispatchers.IO) { MessageRows.insert(db, session, "USER", displayText, image?.imageBase64) }
+        val reply = StringBuilder()
+        val result = runCatching {
+            val runner = agents.createAgent(config, PromptRegistry.systemPrompt ?: "", true)
+            val built = BuiltPrompt("", prompt, image != null, image?.imageBase64, if (image != null) "image/jpeg" else null, true, ToolPolicy.STANDARD, null)
+            val collector = FlowCollector<Any?> { frame -> if (frame is StreamFrame.TextComplete) reply.append(frame.text) }
+            runner.injected(built).execute(collector)
         }
+        result.exceptionOrNull()?.let {
+            if (it is kotlinx.coroutines.CancellationException) throw it
+            Analytics.trackError("Companion.Chat", it, "message_send_failed", LogField("textLength", trimmed.length))
+        }
+        val answer = if (result.isSuccess && reply.isNotBlank()) reply.toString() else "\u53d1\u9001\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\u3002"
+        withContext(Dispatchers.IO) { MessageRows.insert(db, session, "ASSISTANT", answer, null) }
+    }
+
+    companion object {
+        /** The request text of an image sent without text (ChatSender's). */
+        const val IMAGE_PROMPT = "\u6211\u60f3\u7ed9\u4f60\u770b\u8fd9\u5f20\u56fe\u7247\u3002\u5148\u8bf4\u8bf4\u4f60\u770b\u5230\u4e86\u4ec0\u4e48\uff0c\u518d\u81ea\u7136\u5730\u56de\u5e94\u6211\u3002"
     }
 }

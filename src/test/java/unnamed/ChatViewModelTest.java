@@ -5,6 +5,17 @@ import static org.junit.Assert.*;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import mockwebserver3.MockResponse;
+import mockwebserver3.MockWebServer;
+import mockwebserver3.RecordedRequest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -103,6 +114,57 @@ public class ChatViewModelTest {
         assertFalse(chat.shouldFire(PresenceReaction.REFRESH_PULSE, sparking));
         assertTrue(chat.shouldFire(PresenceReaction.REFRESH_PULSE, state));
         assertTrue(chat.shouldFire(PresenceReaction.REFRESH_PULSE, state));
+        chat.clear();
+    }
+
+    /** Stores the cloud model's API key and base URL in the settings DataStore. */
+    private static void configure(AppDependencies component, String baseUrl) throws Exception {
+        InsightStorage storage = component.createSession();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> storage.writeField(ModelProvider.GLM, "k-test", cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(storage.client, (prefs, c) -> {
+            ((MutablePreferences) prefs).set(PreferenceKeys.storeKeys[14].key, baseUrl);
+            return Unit.INSTANCE;
+        }, cont));
+    }
+
+    private static String messages(AgentContext2 chat) {
+        StringBuilder text = new StringBuilder();
+        for (ChatMessage m : chat.stateFlow.getValue().messages) text.append(m.role).append(':').append(m.content).append('\n');
+        return text.toString();
+    }
+
+    @Test
+    public void sentMessageGoesThroughTheAgentAndTheReplyIsShownAfterIt() throws Exception {
+        CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
+        AppDependencies component = (AppDependencies) app.getComponent();
+        AgentContext2 chat = new ScreenRegistry().chat(app);
+        // Without a configured model nothing is sent or stored.
+        chat.sendMessage("hello?");
+        Thread.sleep(300);
+        assertEquals("", messages(chat));
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "text/event-stream").body(
+                    "data: {\"type\":\"content_block_start\",\"index\":0,\"content_block\":{\"type\":\"text\",\"text\":\"\"}}\n\n"
+                    + "data: {\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"text_delta\",\"text\":\"Hi, I'm here.\"}}\n\n"
+                    + "data: {\"type\":\"content_block_stop\",\"index\":0}\n\n"
+                    + "data: {\"type\":\"message_delta\",\"delta\":{\"stop_reason\":\"end_turn\"}}\n\n"
+                    + "data: {\"type\":\"message_stop\"}\n\n").build());
+            server.enqueue(new MockResponse.Builder().code(400).body("{\"error\":\"bad\"}").build());
+            server.start();
+            configure(component, server.url("/").toString());
+            chat.sendMessage("  hello?  ");
+            await(() -> messages(chat).equals("USER:hello?\nASSISTANT:Hi, I'm here.\n"));
+            RecordedRequest request = server.takeRequest();
+            assertEquals("/v1/messages", request.getTarget());
+            String body = request.getBody().utf8();
+            assertTrue(body, body.contains("\"text\":\"hello?\""));
+            // The persona is the system prompt.
+            assertTrue(body, body.contains(PromptRegistry.systemPrompt.substring(0, 8)));
+
+            // A failed turn leaves the failure text as the reply.
+            chat.sendMessage("again");
+            await(() -> messages(chat).endsWith("USER:again\nASSISTANT:\u53d1\u9001\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\u3002\n"));
+        }
         chat.clear();
     }
 }
