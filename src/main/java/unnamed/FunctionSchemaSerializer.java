@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlinx.serialization.internal.StringSerializer;
+
+/** Serializer of OpenAIFunction ("ai.solromex.prompt.executor.clients.openai.base.models.OpenAIFunction") (description has a default): the elements name, description. */
+public final class FunctionSchemaSerializer extends RecordSerializer {
+    public static final FunctionSchemaSerializer INSTANCE = new FunctionSchemaSerializer();
+
+    private FunctionSchemaSerializer() {
+        super("ai.solromex.prompt.executor.clients.openai.base.models.OpenAIFunction", new String[] {"name", "description"}, 2, StringSerializer.INSTANCE, StringSerializer.INSTANCE);
+    }
+
+    @Override
+    protected Object build(int seen, Object[] values) {
+        return new FunctionSchema(seen, (String) values[0], (String) values[1]);
+    }
+
+    @Override
+    protected Object[] values(Object value) {
+        FunctionSchema v = (FunctionSchema) value;
+        return new Object[] {v.name, v.description};
+    }
+}
