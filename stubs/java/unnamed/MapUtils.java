@@ -28,4 +28,14 @@ public final class MapUtils {
     public static Object getValue(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    /** The map of the int pairs in their order, first to second, as kotlin's mapOf(vararg pairs). */
+    public static Map mapOf(IntPair... pairs) {
+        kotlin.Pair[] boxed = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            long packed = pairs[i].packed;
+            boxed[i] = new kotlin.Pair((int) (packed >> 32), (int) packed);
+        }
+        return MapsKt.mapOf(boxed);
+    }
 }

@@ -8,6 +8,11 @@ public final class IntPair {
         this.packed = params;
     }
 
+    /** A pair of two ints (LookupTables' code pairs), kept packed as pack(first, second). */
+    public IntPair(int first, int second) {
+        this(pack(first, second));
+    }
+
     // the first value goes into the high 32 bits, the second into the low 32 bits
     public static long pack(int firstCoroutine, int lastCoroutine) {
         // Masking stops a negative second value from sign-extending into the high half. For

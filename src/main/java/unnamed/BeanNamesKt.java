@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
 public abstract class BeanNamesKt {
     public static final Context2 jvmFieldAnnotation = new Context2("kotlin.jvm.JvmField");
     public static final ClassId repeatableContainerClassId;

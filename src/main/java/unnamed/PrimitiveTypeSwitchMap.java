@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+
 public abstract class PrimitiveTypeSwitchMap {
     // Maps PrimitiveType ordinals to switch case labels.
     public static final int[] $SwitchMap$unnamed$PrimitiveType;
