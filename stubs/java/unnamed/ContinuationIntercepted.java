@@ -14,4 +14,18 @@ public final class ContinuationIntercepted {
     public static Set<int[]> intArraySet() {
         return new LinkedHashSet<>();
     }
+
+    /**
+     * CoroutineContext.plus over ContextChain (CombinedCoroutineContext.plus): each element of the right context
+     * replaces the element of the same key on the left and is put outermost. The chains hold no continuation
+     * interceptor (no ContextKey names one), so none is moved to the end as kotlin's plus does.
+     */
+    public static ContextChain combine(ContextChain left, ContextChain right) {
+        if (right == EmptyCoroutineContext.INSTANCE) return left;
+        return (ContextChain) right.fold((SuspendFunction) (acc, item) -> {
+            CoroutineContextElement element = (CoroutineContextElement) item;
+            ContextChain removed = ((ContextChain) acc).minusKey(element.getKey());
+            return removed == EmptyCoroutineContext.INSTANCE ? element : new CombinedCoroutineContext(element, removed);
+        }, left);
+    }
 }

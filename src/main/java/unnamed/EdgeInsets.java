@@ -40,7 +40,7 @@ public final class EdgeInsets {
     }
 
     public final Insets toPlatformInsets() {
-        return AndroidApiCompat.insetsOf(this.left, this.top, this.right, this.bottom);
+        return Insets.of(this.left, this.top, this.right, this.bottom);
     }
 
     @Override

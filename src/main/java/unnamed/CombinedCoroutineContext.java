@@ -184,6 +184,6 @@ public final class CombinedCoroutineContext implements ContextChain, Serializabl
 
 	public final String toString()
 	{
-		return HashCodeCombiner.appendClosing(new StringBuilder("["), (String) fold(new LayoutDispatcher(2), ""), ']');
+		return HashCodeCombiner.appendClosing(new StringBuilder("["), (String) fold((SuspendFunction) (acc, element) -> ((String) acc).isEmpty() ? element.toString() : acc + ", " + element, ""), ']');
 	}
 }

@@ -20,7 +20,7 @@ public final class PluginRegistry implements OptionsProvider
 	}
 	
 	@Override
-	public final ClassKey getKey() {
+	public final ClassKey getOptions() {
 		return CLASS_KEY;
 	}
 	
