@@ -8,4 +8,12 @@ public final class StringBuilderUtils {
     public static String finish(StringBuilder sb, Object value, char closing) {
         return sb.append(value).append(closing).toString();
     }
+
+    /** Appends the parts in order, as one step of a data class's toString. */
+    public static StringBuilder appendAll(StringBuilder sb, Object... parts) {
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb;
+    }
 }

@@ -107,4 +107,9 @@ public final class StringFormat {
         for (Object part : parts) sb.append(part);
         return sb;
     }
+
+    /** The start of a data class's toString: prefix, first value, separator, second value, separator. */
+    public static StringBuilder prefixed(String prefix, Object first, String separator, Object second, String next) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(next);
+    }
 }

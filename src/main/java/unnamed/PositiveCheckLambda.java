@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend predicate that yields true only for a count above zero.
  */
-public final class PositiveCheckLambda extends ContinuationImpl2 implements ComposableFunction {
+public final class PositiveCheckLambda extends SuspendLambdaCompat implements ComposableFunction {
     public int count;
 
     public PositiveCheckLambda(int i, Continuation continuation) {

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.location.Location;
+
+/** Copies platform objects into the app's own values. */
+public final class ObjectCopier {
+    private ObjectCopier() {}
+
+    /** The location's coordinates, provider, time and accuracy (null when the fix has none). */
+    public static CurrentLocation toCurrentLocation(Location location) {
+        String provider = location.getProvider();
+        Float accuracy = location.hasAccuracy() ? Float.valueOf(location.getAccuracy()) : null;
+        return new CurrentLocation(location.getLatitude(), location.getLongitude(), provider == null ? "" : provider, accuracy, location.getTime());
+    }
+}
