@@ -76,6 +76,11 @@ public final class StringFormat {
         return (hash + value.hashCode()) * factor;
     }
 
+    /** The same step with the hash first: (hash + value.hashCode()) * factor (ChatToolCall). */
+    public static int addHash(int hash, int factor, String value) {
+        return HashCodeCombiner.combine(hash, factor, value);
+    }
+
     /** The same step under the name FloorsRecord calls. */
     public static int combineHash(Object value, int hash, int factor) {
         return addHash(value, hash, factor);

@@ -4,14 +4,14 @@ package unnamed;
  * distanceMeters and durationSeconds may be null. origin, destination and travelMode are
  * dereferenced in equals and hashCode, so they must not be null.
  */
-public final class Route implements RouteResult {
-    public final Waypoint origin;
-    public final Waypoint destination;
+public final class Route implements MapInteraction {
+    public final GeoPoint origin;
+    public final GeoPoint destination;
     public final TravelMode travelMode;
     public final Long distanceMeters;
     public final Long durationSeconds;
 
-    public Route(Waypoint origin, Waypoint destination, TravelMode travelMode, Long distanceMeters, Long durationSeconds) {
+    public Route(GeoPoint origin, GeoPoint destination, TravelMode travelMode, Long distanceMeters, Long durationSeconds) {
         this.origin = origin;
         this.destination = destination;
         this.travelMode = travelMode;
