@@ -1,0 +1,170 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import mockwebserver3.MockResponse;
+import mockwebserver3.MockWebServer;
+import mockwebserver3.RecordedRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.prirevo.companion.CompanionApplication;
+import com.prirevo.companion.data.db.CompanionDatabase;
+
+// The chat view model as the app builds it (ScreenRegistry from the application's component graph).
+@RunWith(RobolectricTestRunner.class)
+public class ChatViewModelTest {
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) fail("condition not reached");
+            Thread.sleep(20);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<ChatMemory> memories(AgentContext2 chat) {
+        return (List<ChatMemory>) (List<?>) chat.stateFlow.getValue().memories;
+    }
+
+    private static ChatMemory memory(AgentContext2 chat, String id) {
+        for (ChatMemory m : memories(chat)) if (m.id.equals(id)) return m;
+        return null;
+    }
+
+    private static MemoryEntity fact(String id, String content, float importance) {
+        return new MemoryEntity(id, MemoryType.FACT, content, "chat", importance, 0.7f, "[]", 1L, 1L, null, "normal", 1L,
+                false, false, null, "");
+    }
+
+    /** The state with another presence reaction and model status. */
+    @SuppressWarnings("unchecked")
+    private static ChatUiState with(ChatUiState s, PresenceReaction trigger, ConfigStatus status) {
+        return ChatUiStateCopyKt.copy(s, s.messages, ChatUiStateCopyKt.getToolEvents(s), (List<ChatMemory>) (List<?>) s.memories, s.status,
+                status, s.dataJustClearedAt, s.dataJustClearedCount, s.isInsightAnalyzing, s.isLoading, s.isPreparingImage, s.error,
+                s.pendingImage, trigger, trigger, s.pendingPrefill, s.inputText, s.presence, s.presenceAnimation);
+    }
+
+    @Test
+    public void memoryRoomPinsArchivesAndDeletesRowsAndTheStateFollows() throws Exception {
+        CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
+        AppDependencies component = (AppDependencies) app.getComponent();
+        AgentContext2 chat = new ScreenRegistry().chat(app);
+        // Two memories stored through the memory DAO reach the state, the more important first.
+        component.getSessionDao().execute(fact("m1", "likes green tea", 0.9f), null);
+        component.getSessionDao().execute(fact("m2", "has a cat", 0.4f), null);
+        await(() -> memories(chat).size() == 2);
+        assertEquals("m1", memories(chat).get(0).id);
+        assertEquals("FACT", memories(chat).get(0).type);
+
+        // Pinned comes first whatever its importance; unpinned goes back.
+        chat.pinMemory("m2");
+        await(() -> memories(chat).get(0).id.equals("m2") && memories(chat).get(0).pinned);
+        chat.unpinMemory("m2");
+        await(() -> !memory(chat, "m2").pinned && memories(chat).get(0).id.equals("m1"));
+
+        chat.archiveMemory("m1");
+        await(() -> memory(chat, "m1").archived);
+        chat.unarchiveMemory("m1");
+        await(() -> !memory(chat, "m1").archived);
+
+        chat.deleteMemory("m1");
+        await(() -> memories(chat).size() == 1);
+        CompanionDatabase db = (CompanionDatabase) component.databaseProvider.get();
+        @SuppressWarnings("unchecked")
+        List<MemoryEntity> rows = (List<MemoryEntity>) AppUtils.runInTransaction(new ActionHandler2(16), db, true, false);
+        assertEquals(1, rows.size());
+        assertEquals("m2", rows.get(0).id);
+        assertFalse(rows.get(0).pinned);
+        assertNull(chat.stateFlow.getValue().error);
+        chat.clear();
+    }
+
+    @Test
+    public void unconfiguredModelShowsErrorPresenceAndTriggersKeepTheirCooldownAndKindRules() throws Exception {
+        AgentContext2 chat = new ScreenRegistry().chat(RuntimeEnvironment.getApplication());
+        ChatUiState state = chat.getState().getValue();
+        // No API key stored: the error branch wins, asking for the model setup.
+        Presence presence = chat.computePresenceState(state).presence;
+        assertEquals(PresenceKind.ERROR, presence.getKind());
+        assertEquals("\u5f85\u914d\u7f6e", presence.getLabel());
+        assertEquals("\u9700\u8981\u5148\u914d\u7f6e\u6a21\u578b", presence.getDetail());
+        // A return blink is not played over an error; a memory spark is, once within its 1.5 s cooldown.
+        assertFalse(chat.shouldFire(PresenceReaction.RETURN_BLINK, state));
+        assertTrue(chat.shouldFire(PresenceReaction.MEMORY_SPARK, state));
+        assertFalse(chat.shouldFire(PresenceReaction.MEMORY_SPARK, state));
+        // The refresh pulse has no cooldown, but ranks below an active memory spark.
+        ChatUiState sparking = with(state, PresenceReaction.MEMORY_SPARK, state.configStatus);
+        ConfigStatus configured = new ConfigStatus("", true, "", ModelProvider.GLM, "m", "");
+        assertEquals(PresenceKind.REMEMBERING, chat.computePresenceState(with(state, PresenceReaction.MEMORY_SPARK, configured)).presence.getKind());
+        assertEquals(PresenceKind.IDLE, chat.computePresenceState(with(state, null, configured)).presence.getKind());
+        assertFalse(chat.shouldFire(PresenceReaction.REFRESH_PULSE, sparking));
+        assertTrue(chat.shouldFire(PresenceReaction.REFRESH_PULSE, state));
+        assertTrue(chat.shouldFire(PresenceReaction.REFRESH_PULSE, state));
+        chat.clear();
+    }
+
+    /** Stores the cloud model's API key and base URL in the settings DataStore. */
+    private static void configure(AppDependencies component, String baseUrl) throws Exception {
+        InsightStorage storage = component.createSession();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> storage.writeField(ModelProvider.GLM, "k-test", cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(storage.client, (prefs, c) -> {
+            ((MutablePreferences) prefs).set(PreferenceKeys.storeKeys[14].key, baseUrl);
+            return Unit.INSTANCE;
+        }, cont));
+    }
+
+    private static String messages(AgentContext2 chat) {
+        StringBuilder text = new StringBuilder();
+        for (ChatMessage m : chat.stateFlow.getValue().messages) text.append(m.role).append(':').append(m.content).append('\n');
+        return text.toString();
+    }
+
+    @Test
+    public void sentMessageGoesThroughTheAgentAndTheReplyIsShownAfterIt() throws Exception {
+        CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
+        AppDependencies component = (AppDependencies) app.getComponent();
+        AgentContext2 chat = new ScreenRegistry().chat(app);
+        // Without a configured model nothing is sent or stored.
+        chat.sendMessage("hello?");
+        Thread.sleep(300);
+        assertEquals("", messages(chat));
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "text/event-stream").body(
+                    "data: {\"type\":\"content_block_start\",\"index\":0,\"content_block\":{\"type\":\"text\",\"text\":\"\"}}\n\n"
+                    + "data: {\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"text_delta\",\"text\":\"Hi, I'm here.\"}}\n\n"
+                    + "data: {\"type\":\"content_block_stop\",\"index\":0}\n\n"
+                    + "data: {\"type\":\"message_delta\",\"delta\":{\"stop_reason\":\"end_turn\"}}\n\n"
+                    + "data: {\"type\":\"message_stop\"}\n\n").build());
+            server.enqueue(new MockResponse.Builder().code(400).body("{\"error\":\"bad\"}").build());
+            server.start();
+            configure(component, server.url("/").toString());
+            chat.sendMessage("  hello?  ");
+            await(() -> messages(chat).equals("USER:hello?\nASSISTANT:Hi, I'm here.\n"));
+            RecordedRequest request = server.takeRequest();
+            assertEquals("/v1/messages", request.getTarget());
+            String body = request.getBody().utf8();
+            assertTrue(body, body.contains("\"text\":\"hello?\""));
+            // The persona is the system prompt.
+            assertTrue(body, body.contains(PromptRegistry.systemPrompt.substring(0, 8)));
+
+            // A failed turn leaves the failure text as the reply.
+            chat.sendMessage("again");
+            await(() -> messages(chat).endsWith("USER:again\nASSISTANT:\u53d1\u9001\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\u3002\n"));
+        }
+        chat.clear();
+    }
+}
