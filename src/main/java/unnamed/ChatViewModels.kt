@@ -7,6 +7,7 @@ import ai.solromex.prompt.streaming.StreamFrame
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.stateIn
 import okhttp3.OkHttpClient
@@ -62,6 +63,14 @@ object ChatViewModels {
             permissionChecker = PermissionChecker { },
             toolConfig = ToolConfig(),
         )
+    }
+
+    /** Rebuilds the live screens (the Compose stand-in) after each change of the chat state. */
+    @JvmStatic
+    fun redrawOnChange(chat: AgentContext2) {
+        chat.viewModelScope.launch {
+            chat.stateFlow.collect { android.os.Handler(android.os.Looper.getMainLooper()).post { ComposeHost.invalidate() } }
+        }
     }
 
     /** The scope of the conversation-id state the chat's collaborators share. */

@@ -5,9 +5,11 @@ import kotlin.jvm.functions.Function4;
 /**
  * The content of the navigation routes home (kind 0), chat (1), settings (2), settings/mcp (3) and
  * memory-room (4), in the form Navigation-Compose gives a destination: (AnimatedContentScope,
- * NavBackStackEntry, Composer, changed). Their screens take the chat and settings view models
- * from the registry; those wait in src/pending (AgentContext2, MemoryUiUtils.memoryScreen) or are
- * missing, so each route shows its screen's title, and home opens the other routes by their titles.
+ * NavBackStackEntry, Composer, changed). Their screens take the chat view model (AgentContext2) from
+ * the registry. The recovered screens wait in src/pending (ChatContent, MemoryUiUtils.memoryScreen),
+ * so chat and memory-room show the state plainly: the messages with an input and 发送, the memories
+ * with their actions (置顶/取消置顶, 归档/取消归档, 删除). The other routes show their title, and home
+ * opens the other routes by their titles.
  */
 public final class RouteContent implements Function4<Object, Object, Object, Object, Object> {
     /** The routes in the graph's order, and the titles their screens show. */
@@ -30,6 +32,11 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         ComposeViews.linear(c, true);
         try {
             title(TITLES[kind], c);
+            if (kind == 1) {
+                chat(registry.chat(c.context), c);
+            } else if (kind == 4) {
+                memoryRoom(registry.chat(c.context), c);
+            }
             if (kind == 0) {
                 // Home lists the other routes; tapping one opens it on top of home.
                 for (int i = 1; i < ROUTES.length; i++) {
@@ -44,6 +51,54 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             c.popView();
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** The chat: each message as "role: text", the input (the state's request text) and the send button. */
+    static void chat(AgentContext2 chat, ComposerImpl c) {
+        ChatUiState state = chat.stateFlow.getValue();
+        for (ChatMessage message : state.messages) {
+            ComposeViews.text(c, message.role + ": " + message.content);
+        }
+        ComposeViews.textField(c, state.inputText, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            chat.setRequestText((String) value);
+            return UnitValue.INSTANCE;
+        }, (CharSequence) "");
+        ComposeViews.button(c, (kotlin.jvm.functions.Function0<Object>) () -> {
+            String text = chat.stateFlow.getValue().inputText;
+            chat.setRequestText("");
+            chat.sendMessage(text);
+            return UnitValue.INSTANCE;
+        }, true, "\u53d1\u9001", null);
+    }
+
+    /** The memory room: each memory with its type, and its actions. */
+    static void memoryRoom(AgentContext2 chat, ComposerImpl c) {
+        java.util.List<?> memories = chat.stateFlow.getValue().memories;
+        if (memories.isEmpty()) {
+            ComposeViews.text(c, "\u6682\u65e0\u8bb0\u5fc6");
+        }
+        for (Object item : memories) {
+            ChatMemory memory = (ChatMemory) item;
+            ComposeViews.text(c, memory.content + " \u00b7 " + memory.type + (memory.pinned ? " \u00b7 \u7f6e\u9876" : "")
+                    + (memory.archived ? " \u00b7 \u5f52\u6863" : ""));
+            ComposeViews.linear(c, false);
+            try {
+                action(c, memory.pinned ? "\u53d6\u6d88\u7f6e\u9876" : "\u7f6e\u9876",
+                        () -> { if (memory.pinned) chat.unpinMemory(memory.id); else chat.pinMemory(memory.id); });
+                action(c, memory.archived ? "\u53d6\u6d88\u5f52\u6863" : "\u5f52\u6863",
+                        () -> { if (memory.archived) chat.unarchiveMemory(memory.id); else chat.archiveMemory(memory.id); });
+                action(c, "\u5220\u9664", () -> chat.deleteMemory(memory.id));
+            } finally {
+                c.popView();
+            }
+        }
+    }
+
+    private static void action(ComposerImpl c, String label, Runnable run) {
+        ComposeViews.button(c, (kotlin.jvm.functions.Function0<Object>) () -> {
+            run.run();
+            return UnitValue.INSTANCE;
+        }, true, label, null);
     }
 
     /** A screen's title line. */

@@ -14,6 +14,8 @@ public final class ScreenRegistry {
     public synchronized AgentContext2 chat(Context context) {
         if (chat == null) {
             chat = ChatViewModels.create(context);
+            // The screens are rebuilt whenever the chat state changes (collectAsState).
+            ChatViewModels.redrawOnChange(chat);
         }
         return chat;
     }

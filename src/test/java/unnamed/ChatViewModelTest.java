@@ -16,7 +16,16 @@ import mockwebserver3.MockResponse;
 import mockwebserver3.MockWebServer;
 import mockwebserver3.RecordedRequest;
 
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.prirevo.companion.MainActivity;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -166,5 +175,36 @@ public class ChatViewModelTest {
             await(() -> messages(chat).endsWith("USER:again\nASSISTANT:\u53d1\u9001\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\u3002\n"));
         }
         chat.clear();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until the condition holds (state changes arrive from the view model's threads). */
+    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        await(() -> {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            return condition.getAsBoolean();
+        });
+    }
+
+    @Test
+    public void memoryRoomScreenShowsTheStoredMemoryAndPinsItOnTap() throws Exception {
+        AppDependencies component = (AppDependencies) ((CompanionApplication) RuntimeEnvironment.getApplication()).getComponent();
+        component.getSessionDao().execute(fact("m1", "likes green tea", 0.9f), null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        find(activity.root, "\u8bb0\u5fc6").performClick();
+        idleUntil(() -> find(activity.root, "likes green tea \u00b7 FACT") != null);
+        find(activity.root, "\u7f6e\u9876").performClick();
+        idleUntil(() -> find(activity.root, "likes green tea \u00b7 FACT \u00b7 \u7f6e\u9876") != null);
+        assertNotNull(find(activity.root, "\u53d6\u6d88\u7f6e\u9876"));
     }
 }
