@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import okhttp3.OkHttpClient
 
 /** Builds the chat view model (AgentContext2) from the application's component graph. */
@@ -22,7 +23,7 @@ object ChatViewModels {
         val storage = InsightStorage(settings)
         val modelSettings = ChatModelSettings(storage)
         val models = ModelStatusSource(context, modelSettings, storage)
-        val conversationId = storage.currentConversationId.stateIn(ChatScope, SharingStarted.Eagerly, "default")
+        val conversationId = storage.currentConversationId.stateIn(ChatScope, SharingStarted.WhileSubscribed(), "default")
         val mcpClient = McpClientApi(component.dispatcherProvider.get() as OkHttpClient)
         val mcpRepository = component.taskProvider.get() as McpServerRepository
         // The router's tool groups are still the graph's placeholders: empty (README, agent framework).
@@ -33,8 +34,9 @@ object ChatViewModels {
             mcpClient, mcpRepository, storage,
         )
         val agents = AgentFactory(ModelCatalog(), StreamingClient(), router, null)
-        return AgentContext2(
-            sender = ChatMessageSender(db, conversationId, modelSettings, agents),
+        val sender = ChatMessageSender(db, conversationId, modelSettings, agents)
+        val chat = AgentContext2(
+            sender = sender,
             contextRegistry = ChatContextRegistry(models),
             imageRequest = ImageRequest(context),
             chatStore = ChatStore(db, conversationId),
@@ -42,7 +44,7 @@ object ChatViewModels {
             modelDownloader = models,
             inputPipeline = InputPipeline(db),
             suggestionSearch = component.combinedDao,
-            insightWriter = InsightWriter { null },
+            insightWriter = InsightRows(db),
             gate = db.getMoodSnapshotDao(),
             clock = ClockSource(),
             trigger = TriggerSource(),
@@ -59,10 +61,13 @@ object ChatViewModels {
             prefs = Prefs(settings),
             conversationManager = ConversationSession(conversationId),
             conversationStore = ConversationStore(db),
-            insightParser = InsightParser { CompletionResult("", 0L, "no model") },
+            insightParser = InsightParser { request -> runCompletion(modelSettings, agents, request) },
             permissionChecker = PermissionChecker { },
             toolConfig = ToolConfig(),
         )
+        // The sender reports the generation to the chat state, as ChatSender's dispatch does.
+        sender.dispatch = { transform -> chat.state.update(transform) }
+        return chat
     }
 
     /** Rebuilds the live screens (the Compose stand-in) after each change of the chat state. */
@@ -90,10 +95,23 @@ class ChatMessageSender(
     private val settings: ChatModelSettings,
     private val agents: AgentFactory,
 ) : MessageSender {
+    /** Applies a change to the chat state (set by whoever builds the chat view model). */
+    var dispatch: ((ChatUiState) -> ChatUiState) -> Unit = {}
+
     override suspend fun send(text: String, image: ChatImageAttachment?) {
         val trimmed = text.trim()
         if (trimmed.isEmpty() && image == null) return
         val config = settings.config() ?: return
+        // From here until the reply is stored the chat is generating; the image goes with this message.
+        dispatch { it.copy(isGenerating = true, pendingImage = null, error = null) }
+        try {
+            sendTurn(trimmed, image, config)
+        } finally {
+            dispatch { it.copy(isGenerating = false) }
+        }
+    }
+
+    private suspend fun sendTurn(trimmed: String, image: ChatImageAttachment?, config: LlmConfig) {
         val session = conversationId.value
         val prompt = if (trimmed.isBlank()) IMAGE_PROMPT else trimmed
         val displayText = if (trimmed.isBlank()) "\u5206\u4eab\u4e86\u4e00\u5f20\u56fe\u7247" else trimmed
@@ -116,5 +134,56 @@ class ChatMessageSender(
     companion object {
         /** The request text of an image sent without text (ChatSender's). */
         const val IMAGE_PROMPT = "\u6211\u60f3\u7ed9\u4f60\u770b\u8fd9\u5f20\u56fe\u7247\u3002\u5148\u8bf4\u8bf4\u4f60\u770b\u5230\u4e86\u4ec0\u4e48\uff0c\u518d\u81ea\u7136\u5730\u56de\u5e94\u6211\u3002"
+    }
+}
+
+/**
+ * One completion through the agent (the insight pass): the request's system prompt and text, no tools; the whole
+ * reply text, the time taken, and the error when the model is not configured or the turn failed.
+ */
+suspend fun runCompletion(settings: ChatModelSettings, agents: AgentFactory, request: CompletionRequest): CompletionResult {
+    val startedAt = System.currentTimeMillis()
+    val config = settings.config() ?: return CompletionResult("", 0L, "model not configured")
+    val text = StringBuilder()
+    return try {
+        val prompt = BuiltPrompt("", request.userText, false, null, null, false, ToolPolicy.STANDARD, null)
+        agents.createAgent(config, request.systemPrompt, false).injected(prompt)
+            .execute(FlowCollector<Any?> { frame -> if (frame is StreamFrame.TextComplete) text.append(frame.text) })
+        CompletionResult(text.toString(), System.currentTimeMillis() - startedAt, null)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        CompletionResult(text.toString(), System.currentTimeMillis() - startedAt, e.message ?: e.javaClass.simpleName)
+    }
+}
+
+/**
+ * Saves insight drafts as VISIBLE insights, with their evidence as the JSON ChatStateUpdater reads
+ * ({"messageIds":[…],"memoryIds":[…],"moodSnapshotIds":[…]}); the new row's id.
+ */
+class InsightRows(private val db: ContentValue) : InsightWriter {
+    override suspend fun save(draft: InsightDraft): Long? = withContext(Dispatchers.IO) {
+        val evidence = org.json.JSONObject()
+            .put("messageIds", org.json.JSONArray(draft.evidenceMessageIds))
+            .put("memoryIds", org.json.JSONArray(draft.evidenceMemoryIds))
+            .put("moodSnapshotIds", org.json.JSONArray(draft.evidenceMoodSnapshotIds))
+        AppUtils.runInTransaction(Callback { connection ->
+            val c = connection as QueryConnection
+            c.prepare(
+                "INSERT INTO insights (createdAt, triggerType, category, headline, bodyMarkdown, evidence, confidence, relevanceWindow, status) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)"
+            ).use { st ->
+                st.bindLong(System.currentTimeMillis(), 1)
+                st.bindString(draft.triggerType ?: "", 2)
+                st.bindString(draft.category ?: "", 3)
+                st.bindString(draft.headline ?: "", 4)
+                st.bindString(draft.bodyMarkdown, 5)
+                st.bindString(evidence.toString(), 6)
+                st.bindDouble(draft.confidence.toDouble(), 7)
+                st.bindString(draft.relevanceWindow ?: "", 8)
+                st.bindString("VISIBLE", 9)
+                st.step()
+            }
+            c.longForQuery("SELECT last_insert_rowid()")
+        }, db, false, true) as Long
     }
 }

@@ -170,7 +170,8 @@ public class ChatViewModelTest {
             // The persona is the system prompt.
             assertTrue(body, body.contains(PromptRegistry.systemPrompt.substring(0, 8)));
 
-            // A failed turn leaves the failure text as the reply.
+            // While a reply is generating a new text is dropped; once done, a failed turn leaves the failure text.
+            await(() -> !chat.stateFlow.getValue().isLoading);
             chat.sendMessage("again");
             await(() -> messages(chat).endsWith("USER:again\nASSISTANT:\u53d1\u9001\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\u3002\n"));
         }
@@ -206,5 +207,44 @@ public class ChatViewModelTest {
         find(activity.root, "\u7f6e\u9876").performClick();
         idleUntil(() -> find(activity.root, "likes green tea \u00b7 FACT \u00b7 \u7f6e\u9876") != null);
         assertNotNull(find(activity.root, "\u53d6\u6d88\u7f6e\u9876"));
+    }
+
+    @Test
+    public void switchingConversationSavesThePostChatInsightWithRaisedConfidenceAndItsMessages() throws Exception {
+        CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
+        AppDependencies component = (AppDependencies) app.getComponent();
+        CompanionDatabase db = (CompanionDatabase) component.databaseProvider.get();
+        MessageRows.INSTANCE.insert(db, "c2", "USER", "I slept badly again", null);
+        MessageRows.INSTANCE.insert(db, "c2", "ASSISTANT", "That sounds tiring.", null);
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "text/event-stream").body(
+                    "data: {\"type\":\"content_block_start\",\"index\":0,\"content_block\":{\"type\":\"text\",\"text\":\"\"}}\n\n"
+                    + "data: {\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"text_delta\",\"text\":"
+                    + "\"[{\\\"headline\\\":\\\"Sleep\\\",\\\"body\\\":\\\"Sleeps badly\\\",\\\"category\\\":\\\"health\\\",\\\"confidence\\\":0.3}]\"}}\n\n"
+                    + "data: {\"type\":\"content_block_stop\",\"index\":0}\n\n"
+                    + "data: {\"type\":\"message_delta\",\"delta\":{\"stop_reason\":\"end_turn\"}}\n\n"
+                    + "data: {\"type\":\"message_stop\"}\n\n").build());
+            server.start();
+            configure(component, server.url("/").toString());
+            AgentContext2 chat = new ScreenRegistry().chat(app);
+            Thread.sleep(300);
+            InsightStorage storage = component.createSession();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(storage.client, (prefs, c) -> {
+                ((MutablePreferences) prefs).set(PreferenceKeys.storeKeys[0].key, "c2");
+                return Unit.INSTANCE;
+            }, cont));
+            await(() -> db.getConnection().longForQuery("SELECT COUNT(*) FROM insights") == 1);
+            String body = server.takeRequest().getBody().utf8();
+            assertTrue(body, body.contains("USER: I slept badly again\\nASSISTANT: That sounds tiring."));
+            try (QueryStatement row = db.getConnection().prepare("SELECT headline, confidence, status, evidence FROM insights")) {
+                assertTrue(row.step());
+                assertEquals("Sleep", row.getText(0));
+                assertEquals(0.5, row.getDouble(1), 1e-6);
+                assertEquals("VISIBLE", row.getText(2));
+                assertTrue(row.getText(3), row.getText(3).matches("\\{\"messageIds\":\\[\"[^\"]+\",\"[^\"]+\"\\],\"memoryIds\":\\[\\],\"moodSnapshotIds\":\\[\\]\\}"));
+            }
+            await(() -> !chat.stateFlow.getValue().isInsightAnalyzing);
+            chat.clear();
+        }
     }
 }
