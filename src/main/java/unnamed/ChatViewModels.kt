@@ -16,8 +16,10 @@ import okhttp3.OkHttpClient
 /** Builds the chat view model (AgentContext2) from the application's component graph. */
 object ChatViewModels {
     @JvmStatic
-    fun create(context: Context): AgentContext2 {
-        val component = (context.applicationContext as CompanionApplication).component as AppDependencies
+    fun create(activityContext: Context): AgentContext2 {
+        // The view model outlives a screen: it holds the application's context only.
+        val context = activityContext.applicationContext
+        val component = (context as CompanionApplication).component as AppDependencies
         val db = component.databaseProvider.get() as CompanionDatabase
         val settings = component.httpClientProvider.get() as PreferenceStore
         val storage = InsightStorage(settings)
