@@ -13,6 +13,10 @@ public final class HashCodeCombiner {
     }
 
     /** Kotlin's toString ending: appends value and the closing char, e.g. "OpaqueKey(key=" + key + ")". */
+    public static String appendAndClose(StringBuilder sb, Object value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
+
     public static String appendClosing(StringBuilder sb, Object value, char closing) {
         return sb.append(value).append(closing).toString();
     }

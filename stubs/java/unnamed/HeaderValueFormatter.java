@@ -6,6 +6,10 @@ public class HeaderValueFormatter extends DescriptorElements {
         return String.join("", parts);
     }
 
+    public static String append(String prefix, int value) {
+        return prefix + value;
+    }
+
     public static int mixFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializes a text item as a plain string.
  */
-public final class TextItemSerializer implements KSerializer {
+public final class TextItemSerializer implements KSerializer<Object> {
 
     public static final TextItemSerializer INSTANCE = new TextItemSerializer();
     /**
@@ -11,7 +17,7 @@ public final class TextItemSerializer implements KSerializer {
      * object.
      */
     public static final PrimitiveDescriptor descriptor =
-            DescriptorFactory.primitiveDescriptor("ai.solromex.prompt.executor.clients.openai.models.Item.Text", PrimitiveKind.STRING);
+            DescriptorFactory.primitiveDescriptor("ai.solromex.prompt.executor.clients.openai.models.Item.Text", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

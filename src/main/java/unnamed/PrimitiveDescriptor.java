@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
 /**
  * Describes a primitive value, so it reports zero elements. Every per-element query throws
  * IllegalStateException naming the serial name.
