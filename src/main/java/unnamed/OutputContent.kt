@@ -7,7 +7,7 @@ import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.json.JsonArray
 import unnamed.RefusalSerializer
 import unnamed.SerialNameAnnotation
-import unnamed.TextContentSerializer
+import unnamed.OutputTextSerializer as TextContentSerializer
 
 public sealed interface OutputContent {
 
