@@ -22,6 +22,10 @@ public class HeaderValueFormatter extends DescriptorElements {
         return (hash + Float.hashCode(value)) * factor;
     }
 
+    public static int hashStep(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
     public static int mixLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Serializer of OpenAIFunction ("ai.solromex.prompt.executor.clients.openai.base.models.OpenAIFunction") (description has a default): the elements name, description. */
+/** Serializer of OpenAIFunction ("ai.solromex.prompt.executor.clients.openai.base.models.OpenAIFunction"): the elements name and description (optional, "" when absent). */
 public final class FunctionSchemaSerializer extends RecordSerializer {
     public static final FunctionSchemaSerializer INSTANCE = new FunctionSchemaSerializer();
 
@@ -13,6 +13,11 @@ public final class FunctionSchemaSerializer extends RecordSerializer {
     @Override
     protected Object build(int seen, Object[] values) {
         return new FunctionSchema(seen, (String) values[0], (String) values[1]);
+    }
+
+    @Override
+    protected Object defaultValue(int index) {
+        return "";
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -37,6 +40,11 @@ public abstract class RecordSerializer implements GeneratedSerializer {
     /** The object's values in descriptor order. */
     protected abstract Object[] values(Object value);
 
+    /** The value an optional element takes when it is absent (null unless a subclass says otherwise). */
+    protected Object defaultValue(int index) {
+        return null;
+    }
+
     @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
@@ -58,7 +66,8 @@ public abstract class RecordSerializer implements GeneratedSerializer {
         Object[] values = new Object[children.length];
         for (int i = 0; i < children.length; i++) {
             // Primitive slots start at their JVM default, as the generated code's locals do.
-            values[i] = children[i] == IntSerializer.INSTANCE ? (Object) 0 : children[i] == BooleanSerializer.INSTANCE ? (Object) false : null;
+            KSerializer child = children[i];
+            values[i] = child == IntSerializer.INSTANCE ? (Object) 0 : child == BooleanSerializer.INSTANCE ? (Object) false : child == DoubleSerializer.INSTANCE ? (Object) 0.0 : null;
         }
         int seen = 0;
         while (true) {
@@ -81,7 +90,10 @@ public abstract class RecordSerializer implements GeneratedSerializer {
         Object[] values = values(value);
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         for (int i = 0; i < children.length; i++) {
-            composite.encodeSerializableElement(descriptor, i, children[i], values[i]);
+            // An optional element holding its default is left out unless the format encodes defaults.
+            if (!descriptor.isElementOptional(i) || !Objects.equals(values[i], defaultValue(i)) || composite.shouldEncodeElementDefault(descriptor, i)) {
+                composite.encodeSerializableElement(descriptor, i, children[i], values[i]);
+            }
         }
         composite.endStructure(descriptor);
     }

@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
+
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+
+/** The serializers written on RecordSerializer for the framework's DTOs whose serializer was not recovered, through Json. */
+public class RecordSerializerTest {
+    private static final Json JSON = Json.Default;
+
+    @Test
+    public void anOptionalElementTakesItsDefaultAndIsLeftOutWhileItHoldsIt() {
+        FunctionSchema function = (FunctionSchema) JSON.decodeFromString(FunctionSchemaSerializer.INSTANCE, "{\"name\":\"search\"}");
+        assertEquals("search", function.name);
+        assertEquals("", function.description);
+        assertEquals("{\"name\":\"search\"}", JSON.encodeToString(FunctionSchemaSerializer.INSTANCE, function));
+        FunctionSchema described = new FunctionSchema(3, "search", "Finds things");
+        assertEquals("{\"name\":\"search\",\"description\":\"Finds things\"}", JSON.encodeToString(FunctionSchemaSerializer.INSTANCE, described));
+    }
+
+    @Test
+    public void eventElementsGoToTheirConstructorSlotsAndAMissingOneIsReported() {
+        String text = "{\"arguments\":\"{}\",\"itemId\":\"fc_1\",\"outputIndex\":2,\"sequenceNumber\":7}";
+        FunctionCallArgumentsDoneEvent event = (FunctionCallArgumentsDoneEvent) JSON.decodeFromString(FunctionCallArgumentsDoneEventSerializer.INSTANCE, text);
+        assertEquals("fc_1", event.itemId);
+        assertEquals(2, event.outputIndex);
+        assertEquals(7, event.sequenceNumber);
+        assertEquals(text, JSON.encodeToString(FunctionCallArgumentsDoneEventSerializer.INSTANCE, event));
+        try {
+            JSON.decodeFromString(McpCallFailedEventSerializer.INSTANCE, "{\"itemId\":\"mcp_1\",\"outputIndex\":0}");
+            fail();
+        } catch (MissingFieldException e) {
+            assertEquals("[sequenceNumber]", e.getMissingFields().toString());
+        }
+    }
+
+    @Test
+    public void moderationFlagsLeaveTheAbsentOptionalCategoriesNull() {
+        String flags = "{\"harassment\":true,\"harassmentThreatening\":false,\"hate\":false,\"hateThreatening\":false,\"sexual\":false,"
+                + "\"sexualMinors\":false,\"violence\":true,\"violenceGraphic\":false,\"selfHarm\":false,\"selfHarmIntent\":false,\"selfHarmInstructions\":false";
+        ModerationCategories categories = (ModerationCategories) JSON.decodeFromString(ModerationCategoriesSerializer.INSTANCE, flags + ",\"illicit\":true}");
+        assertEquals(true, categories.harassment);
+        assertEquals(true, categories.violence);
+        assertEquals(Boolean.TRUE, categories.illicit);
+        assertNull(categories.illicitViolent);
+        assertEquals(flags + ",\"illicit\":true}", JSON.encodeToString(ModerationCategoriesSerializer.INSTANCE, categories));
+    }
+}
