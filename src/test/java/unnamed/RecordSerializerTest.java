@@ -49,4 +49,16 @@ public class RecordSerializerTest {
         assertNull(categories.illicitViolent);
         assertEquals(flags + ",\"illicit\":true}", JSON.encodeToString(ModerationCategoriesSerializer.INSTANCE, categories));
     }
+
+    @Test
+    public void annotationAndAttachmentElementsReachTheirFields() {
+        String text = "{\"fileId\":\"file_1\",\"filename\":\"notes.txt\",\"index\":4}";
+        FileCitation citation = (FileCitation) JSON.decodeFromString(FileCitationSerializer.INSTANCE, text);
+        assertEquals("file_1", citation.fileId);
+        assertEquals("notes.txt", citation.filename);
+        assertEquals(4, citation.index);
+        assertEquals(text, JSON.encodeToString(FileCitationSerializer.INSTANCE, citation));
+        PlainTextContent content = (PlainTextContent) JSON.decodeFromString(PlainTextContentSerializer.INSTANCE, "{\"text\":\"hello\"}");
+        assertEquals("hello", content.text);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ResponseAnnotation (OpenAIAnnotations) in the recovered code. */
+public interface AnnotationBase extends ResponseAnnotation {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content of a message attachment (AttachmentContent): a URL, plain text or binary data, which the content classes implement. */
+public interface ContentContent {
+}
