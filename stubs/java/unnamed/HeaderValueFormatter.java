@@ -6,6 +6,10 @@ public class HeaderValueFormatter extends DescriptorElements {
         return String.join("", parts);
     }
 
+    public static String append(String prefix, int value) {
+        return prefix + value;
+    }
+
     public static int mixFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
@@ -16,6 +20,10 @@ public class HeaderValueFormatter extends DescriptorElements {
 
     public static int hashStep(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashStep(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
     }
 
     public static int mixLong(int hash, int factor, long value) {

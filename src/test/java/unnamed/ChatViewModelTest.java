@@ -16,7 +16,16 @@ import mockwebserver3.MockResponse;
 import mockwebserver3.MockWebServer;
 import mockwebserver3.RecordedRequest;
 
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.prirevo.companion.MainActivity;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -161,10 +170,81 @@ public class ChatViewModelTest {
             // The persona is the system prompt.
             assertTrue(body, body.contains(PromptRegistry.systemPrompt.substring(0, 8)));
 
-            // A failed turn leaves the failure text as the reply.
+            // While a reply is generating a new text is dropped; once done, a failed turn leaves the failure text.
+            await(() -> !chat.stateFlow.getValue().isLoading);
             chat.sendMessage("again");
             await(() -> messages(chat).endsWith("USER:again\nASSISTANT:\u53d1\u9001\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\u3002\n"));
         }
         chat.clear();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until the condition holds (state changes arrive from the view model's threads). */
+    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        await(() -> {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            return condition.getAsBoolean();
+        });
+    }
+
+    @Test
+    public void memoryRoomScreenShowsTheStoredMemoryAndPinsItOnTap() throws Exception {
+        AppDependencies component = (AppDependencies) ((CompanionApplication) RuntimeEnvironment.getApplication()).getComponent();
+        component.getSessionDao().execute(fact("m1", "likes green tea", 0.9f), null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        find(activity.root, "\u8bb0\u5fc6").performClick();
+        idleUntil(() -> find(activity.root, "likes green tea \u00b7 FACT") != null);
+        find(activity.root, "\u7f6e\u9876").performClick();
+        idleUntil(() -> find(activity.root, "likes green tea \u00b7 FACT \u00b7 \u7f6e\u9876") != null);
+        assertNotNull(find(activity.root, "\u53d6\u6d88\u7f6e\u9876"));
+    }
+
+    @Test
+    public void switchingConversationSavesThePostChatInsightWithRaisedConfidenceAndItsMessages() throws Exception {
+        CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
+        AppDependencies component = (AppDependencies) app.getComponent();
+        CompanionDatabase db = (CompanionDatabase) component.databaseProvider.get();
+        MessageRows.INSTANCE.insert(db, "c2", "USER", "I slept badly again", null);
+        MessageRows.INSTANCE.insert(db, "c2", "ASSISTANT", "That sounds tiring.", null);
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "text/event-stream").body(
+                    "data: {\"type\":\"content_block_start\",\"index\":0,\"content_block\":{\"type\":\"text\",\"text\":\"\"}}\n\n"
+                    + "data: {\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"text_delta\",\"text\":"
+                    + "\"[{\\\"headline\\\":\\\"Sleep\\\",\\\"body\\\":\\\"Sleeps badly\\\",\\\"category\\\":\\\"health\\\",\\\"confidence\\\":0.3}]\"}}\n\n"
+                    + "data: {\"type\":\"content_block_stop\",\"index\":0}\n\n"
+                    + "data: {\"type\":\"message_delta\",\"delta\":{\"stop_reason\":\"end_turn\"}}\n\n"
+                    + "data: {\"type\":\"message_stop\"}\n\n").build());
+            server.start();
+            configure(component, server.url("/").toString());
+            AgentContext2 chat = new ScreenRegistry().chat(app);
+            Thread.sleep(300);
+            InsightStorage storage = component.createSession();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(storage.client, (prefs, c) -> {
+                ((MutablePreferences) prefs).set(PreferenceKeys.storeKeys[0].key, "c2");
+                return Unit.INSTANCE;
+            }, cont));
+            await(() -> db.getConnection().longForQuery("SELECT COUNT(*) FROM insights") == 1);
+            String body = server.takeRequest().getBody().utf8();
+            assertTrue(body, body.contains("USER: I slept badly again\\nASSISTANT: That sounds tiring."));
+            try (QueryStatement row = db.getConnection().prepare("SELECT headline, confidence, status, evidence FROM insights")) {
+                assertTrue(row.step());
+                assertEquals("Sleep", row.getText(0));
+                assertEquals(0.5, row.getDouble(1), 1e-6);
+                assertEquals("VISIBLE", row.getText(2));
+                assertTrue(row.getText(3), row.getText(3).matches("\\{\"messageIds\":\\[\"[^\"]+\",\"[^\"]+\"\\],\"memoryIds\":\\[\\],\"moodSnapshotIds\":\\[\\]\\}"));
+            }
+            await(() -> !chat.stateFlow.getValue().isInsightAnalyzing);
+            chat.clear();
+        }
     }
 }
