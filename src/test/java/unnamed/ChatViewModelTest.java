@@ -247,4 +247,35 @@ public class ChatViewModelTest {
             chat.clear();
         }
     }
+
+    @Test
+    public void attachedImageAloneIsSentWithTheVisionPromptAndShownAsShared() throws Exception {
+        CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
+        AppDependencies component = (AppDependencies) app.getComponent();
+        java.io.File picture = new java.io.File(app.getCacheDir(), "cat.jpg");
+        java.nio.file.Files.write(picture.toPath(), new byte[] {(byte) 0xff, (byte) 0xd8, 1, 2});
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "text/event-stream").body(
+                    "data: {\"type\":\"content_block_start\",\"index\":0,\"content_block\":{\"type\":\"text\",\"text\":\"\"}}\n\n"
+                    + "data: {\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"text_delta\",\"text\":\"A cat!\"}}\n\n"
+                    + "data: {\"type\":\"content_block_stop\",\"index\":0}\n\n"
+                    + "data: {\"type\":\"message_stop\"}\n\n").build());
+            server.start();
+            configure(component, server.url("/").toString());
+            AgentContext2 chat = new ScreenRegistry().chat(app);
+            // A blank uri changes nothing; the picture is read as base64 for the next message.
+            chat.attachImage(" ");
+            assertNull(chat.stateFlow.getValue().pendingImage);
+            chat.attachImage(android.net.Uri.fromFile(picture).toString());
+            await(() -> chat.stateFlow.getValue().pendingImage != null && !chat.stateFlow.getValue().isPreparingImage);
+            assertEquals("/9gBAg==", chat.stateFlow.getValue().pendingImage.imageBase64);
+            chat.sendMessage("");
+            await(() -> messages(chat).equals("USER:\u5206\u4eab\u4e86\u4e00\u5f20\u56fe\u7247\nASSISTANT:A cat!\n"));
+            String body = server.takeRequest().getBody().utf8();
+            assertTrue(body, body.contains("\"data\":\"/9gBAg==\""));
+            assertTrue(body, body.contains(ChatMessageSender.IMAGE_PROMPT));
+            assertNull(chat.stateFlow.getValue().pendingImage);
+            chat.clear();
+        }
+    }
 }
