@@ -28,11 +28,16 @@ object ChatViewModels {
         val conversationId = storage.currentConversationId.stateIn(ChatScope, SharingStarted.WhileSubscribed(), "default")
         val mcpClient = McpClientApi(component.dispatcherProvider.get() as OkHttpClient)
         val mcpRepository = component.taskProvider.get() as McpServerRepository
-        // The router's tool groups are still the graph's placeholders: empty (README, agent framework).
+        val reminders = ReminderRepository(component.settingsDao, ReminderStore(context))
+        // The app's tools in the router's groups, where the first commit typed them and the graph (id 28) builds
+        // them: get_recent_interaction_context (calendar), create_local_reminder (reminder), update_state
+        // (device). The food group's get_weather is left out: the code names no weather host and no setting holds one.
         val none = ToolGroup(emptyList())
         val router = McpToolRouter(
             SystemToolsSource(emptyList()), FileToolsSource(emptyList()), WebToolsSource(emptyList()), MapToolsSource(emptyList()),
-            none, MapToolsSource(emptyList()), MapToolsSource(emptyList()), none, none, ReminderToolsSource(emptyList()), none,
+            ToolGroup(listOf(ReminderTool(InteractionHistory(db), storage))), MapToolsSource(emptyList()), MapToolsSource(emptyList()), none,
+            ToolGroup(listOf(ReminderTool(storage, ReminderPlatform(context), reminders))), ReminderToolsSource(emptyList()),
+            ToolGroup(listOf(CompanionTool(StateHandler(), RelationshipLevel(), component.combinedDao))),
             mcpClient, mcpRepository, storage,
         )
         val agents = AgentFactory(ModelCatalog(), StreamingClient(), router, null)
@@ -54,7 +59,7 @@ object ChatViewModels {
             taskProcessor = TaskProcessor(),
             sessionConfig = SessionConfig(),
             storage = storage,
-            reminderRepository = ReminderRepository(component.settingsDao, ReminderStore(context)),
+            reminderRepository = reminders,
             memoryRepo = MemoryRepo(component.skillDao),
             notifier = Notifier(),
             mcpClient = mcpClient,

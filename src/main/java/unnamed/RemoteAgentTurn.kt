@@ -1,5 +1,7 @@
 package unnamed
 
+import ai.solromex.agents.core.agent.AgentLogger
+import ai.solromex.agents.core.environment.ToolResultKind
 import ai.solromex.agents.core.tools.ToolDescriptor
 import ai.solromex.prompt.dsl.Prompt
 import ai.solromex.prompt.llm.AnthropicLLMProvider
@@ -14,6 +16,7 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 
 /** A tool call whose arguments are still streaming in. */
 private class PendingToolCall(val id: String?, val name: String) {
@@ -40,21 +43,51 @@ internal fun remoteTurnPrompt(systemPrompt: String, prompt: BuiltPrompt): Prompt
  * Runs one turn of [runner]: the prompt and the tools chosen for it go to the first endpoint as one
  * streaming request through AnthropicClient, retried as its sendWithRetry allows while nothing has
  * been emitted yet. Text deltas are emitted as they arrive, each tool call once its block stops; then
- * the whole text, if any, and the end frame. A stream that ends with tool calls still open fails with
- * an IOException.
+ * the whole text, if any. A stream that ends with tool calls still open fails with an IOException.
+ * As AIAgent's single-run strategy does, the tool calls of a request run through the framework's tool
+ * executor and their calls and results go back to the model in the next request, for at most the
+ * policy's maxToolRoundsPerTurn rounds and maxToolCallsPerTurn calls; the end frame comes after the last request.
  */
 suspend fun runRemoteTurn(runner: RemoteAgentRunner, prompt: BuiltPrompt, collector: FlowCollector<StreamFrame>) {
     val endpoint = runner.endpoints.endpoints[0]
-    val tools: List<ToolDescriptor> = runner.toolsFor(prompt).tools.map { (it as ToolEntry).descriptor }
+    val entries = runner.toolsFor(prompt).tools.map { it as ToolEntry }
+    val tools: List<ToolDescriptor> = entries.map { it.descriptor }
     val model = LLModel(AnthropicLLMProvider, runner.config.model)
     val request = remoteTurnPrompt(runner.systemPrompt, prompt)
-    val frames = Channel<StreamFrame>(Channel.UNLIMITED)
+    val executor = AgentToolExecutor("remote-turn", AgentLogger("unnamed.RemoteAgentRunner"), EntryList(entries),
+        ExecutionContext(Json { ignoreUnknownKeys = true; encodeDefaults = true }))
+    val messages = ArrayList(request.messages)
+    var calls = 0
     AnthropicClient(endpoint.apiKey, endpoint.baseUrl).use { client ->
-        coroutineScope {
-            // The blocking HTTP read runs on the IO dispatcher; the frames are emitted here, in the
-            // collector's own context.
-            launch(Dispatchers.IO) { streamTurn(client, request, model, tools, frames) }
-            for (frame in frames) collector.emit(frame)
+        for (round in 0..prompt.toolPolicy.maxToolRoundsPerTurn) {
+            val frames = Channel<StreamFrame>(Channel.UNLIMITED)
+            val toolCalls = ArrayList<StreamFrame.ToolCallComplete>()
+            var end: StreamFrame? = null
+            var text: String? = null
+            coroutineScope {
+                // The blocking HTTP read runs on the IO dispatcher; the frames are emitted here, in the
+                // collector's own context.
+                launch(Dispatchers.IO) { streamTurn(client, request.copy(messages = messages.toList()), model, tools, frames) }
+                for (frame in frames) {
+                    if (frame is StreamFrame.ToolCallComplete) toolCalls.add(frame)
+                    if (frame is StreamFrame.TextComplete) text = frame.text
+                    if (frame is StreamFrame.End) end = frame else collector.emit(frame)
+                }
+            }
+            val toRun = toolCalls.take(prompt.toolPolicy.maxToolCallsPerTurn - calls)
+            if (toRun.isEmpty() || round == prompt.toolPolicy.maxToolRoundsPerTurn) {
+                end?.let { collector.emit(it) }
+                break
+            }
+            calls += toRun.size
+            // The model's answer (its text, then its calls) and then the results, as the next request's history.
+            text?.let { messages.add(Message.Assistant(listOf(ContentPart.Text(it)))) }
+            val toolCallMessages = toRun.map { Message.Tool.Call(it.id, it.name, it.content) }
+            messages.addAll(toolCallMessages)
+            for (result in toolCallMessages.map { executor.emit(it) }) {
+                messages.add(Message.Tool.Result(result.id, result.name, listOf(ContentPart.Text(result.message)),
+                    isError = result.kind !is ToolResultKind.Success))
+            }
         }
     }
 }

@@ -178,6 +178,40 @@ public class ChatViewModelTest {
         chat.clear();
     }
 
+    @Test
+    public void modelsReminderToolCallIsRunAndStoredAndItsReplyFollows() throws Exception {
+        CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
+        AppDependencies component = (AppDependencies) app.getComponent();
+        AgentContext2 chat = new ScreenRegistry().chat(app);
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "text/event-stream").body(
+                    "data: {\"type\":\"content_block_start\",\"index\":0,\"content_block\":{\"type\":\"tool_use\",\"id\":\"tu_1\",\"name\":\"create_local_reminder\",\"input\":{}}}\n\n"
+                    + "data: {\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"input_json_delta\",\"partial_json\":"
+                    + "\"{\\\"title\\\":\\\"Tea\\\",\\\"message\\\":\\\"Drink tea\\\",\\\"delayMinutes\\\":5}\"}}\n\n"
+                    + "data: {\"type\":\"content_block_stop\",\"index\":0}\n\n"
+                    + "data: {\"type\":\"message_delta\",\"delta\":{\"stop_reason\":\"tool_use\"}}\n\n").build());
+            server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "text/event-stream").body(
+                    "data: {\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"text_delta\",\"text\":\"I'll remind you.\"}}\n\n").build());
+            server.start();
+            configure(component, server.url("/").toString());
+            chat.sendMessage("remind me to drink tea in 5 minutes");
+            await(() -> messages(chat).equals("USER:remind me to drink tea in 5 minutes\nASSISTANT:I'll remind you.\n"));
+            // The reminder, update_state and recent-context tools are offered; the reminder is stored by the tool.
+            String first = server.takeRequest().getBody().utf8();
+            assertTrue(first, first.contains("\"name\":\"create_local_reminder\"") && first.contains("\"name\":\"update_state\"")
+                    && first.contains("\"name\":\"get_recent_interaction_context\"") && !first.contains("get_weather"));
+            CompanionDatabase db = (CompanionDatabase) component.databaseProvider.get();
+            try (QueryStatement row = db.getConnection().prepare("SELECT title, message, status FROM reminders")) {
+                assertTrue(row.step());
+                assertEquals("Tea", row.getText(0));
+                assertEquals("Drink tea", row.getText(1));
+                assertEquals("SCHEDULED", row.getText(2));
+            }
+            assertTrue(server.takeRequest().getBody().utf8().contains("\"tool_use_id\":\"tu_1\""));
+        }
+        chat.clear();
+    }
+
     private static View find(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         if (v instanceof ViewGroup) {

@@ -82,6 +82,8 @@ public class RemoteAgentRunnerTest {
             // A busy answer first: the client waits the server's Retry-After (0 s) and asks again.
             server.enqueue(new MockResponse.Builder().code(503).addHeader("Retry-After", "0").body("busy").build());
             server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "text/event-stream").body(SSE).build());
+            server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "text/event-stream").body(
+                    "data: {\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"text_delta\",\"text\":\"Noon.\"}}\n\n").build());
             server.start();
             LlmConfig config = new LlmConfig(LlmProvider.CUSTOM, "glm-test", "k-test", server.url("/").toString());
             AgentRunner runner = new AgentFactory(new ModelCatalog(), new StreamingClient(), router(), null)
@@ -98,7 +100,9 @@ public class RemoteAgentRunnerTest {
             assertEquals(Arrays.asList(new StreamFrame.TextDelta("Let me ", 0, null), new StreamFrame.TextDelta("check.", 0, null),
                     new StreamFrame.ToolCallComplete("get_time", "{\"zone\":\"UTC\"}", "tu_1"),
                     new StreamFrame.TextComplete("Let me check.")), frames.subList(0, 4));
-            assertTrue(frames.get(4) instanceof StreamFrame.End);
+            // The tool call's result goes back in a second request; its text, then the end frame, close the turn.
+            assertEquals(Arrays.asList(new StreamFrame.TextDelta("Noon.", 0, null), new StreamFrame.TextComplete("Noon.")), frames.subList(4, 6));
+            assertTrue(frames.get(6) instanceof StreamFrame.End);
 
             server.takeRequest();
             RecordedRequest request = server.takeRequest();
@@ -113,6 +117,9 @@ public class RemoteAgentRunnerTest {
             assertEquals("[{\"name\":\"get_time\",\"description\":\"Current time\",\"input_schema\":{\"type\":\"object\","
                     + "\"properties\":{\"zone\":{\"type\":\"string\",\"description\":\"IANA zone\"}},\"required\":[\"zone\"]}}]",
                     body.get("tools").toString());
+            String second = server.takeRequest().getBody().utf8();
+            assertTrue(second, second.contains("{\"type\":\"tool_use\",\"id\":\"tu_1\",\"name\":\"get_time\",\"input\":{\"zone\":\"UTC\"}}")
+                    && second.contains("\"tool_use_id\":\"tu_1\""));
         }
     }
 }
