@@ -6,7 +6,8 @@ import kotlin.collections.EmptySet;
  * Runs a turn on an Anthropic-compatible cloud endpoint (POST {base}/v1/messages), with the tools
  * McpToolRouter selects for the turn's policy and text. The endpoint table holds the configured
  * key and base URL. The turn streams through AnthropicClient (RemoteAgentTurn.kt): the collector
- * gets the text deltas, the completed tool calls, the whole text and the end frame.
+ * gets the text deltas, the completed tool calls, the whole text and the end frame. The tool calls are run
+ * and their results sent back to the model, for up to the turn policy's tool rounds.
  */
 public final class RemoteAgentRunner implements AgentRunner {
     public final LlmConfig config;
