@@ -6,6 +6,14 @@ public class HeaderValueFormatter extends DescriptorElements {
         return String.join("", parts);
     }
 
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static String appendClose(StringBuilder builder, String value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
     public static String append(String prefix, int value) {
         return prefix + value;
     }

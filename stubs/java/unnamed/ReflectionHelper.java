@@ -17,6 +17,15 @@ public final class ReflectionHelper {
         return sb.append(value).append(closing).toString();
     }
 
+    /** A data class's one-field toString: prefix, value, suffix. */
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String surround(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String p(StringBuilder sb, Object value, char closing) {
         return buildToString(sb, value, closing);
     }

@@ -61,4 +61,15 @@ public class RecordSerializerTest {
         PlainTextContent content = (PlainTextContent) JSON.decodeFromString(PlainTextContentSerializer.INSTANCE, "{\"text\":\"hello\"}");
         assertEquals("hello", content.text);
     }
+
+    @Test
+    public void toolArgumentsTakeTheirDefaultsWhenAbsent() {
+        ListDirectoryArgs args = (ListDirectoryArgs) JSON.decodeFromString(ListDirectoryArgsSerializer.INSTANCE, "{\"absolutePath\":\"/data\"}");
+        assertEquals(1, args.depth);
+        assertNull(args.filter);
+        assertEquals("{\"absolutePath\":\"/data\"}", JSON.encodeToString(ListDirectoryArgsSerializer.INSTANCE, args));
+        CustomToolCallOutput output = (CustomToolCallOutput) JSON.decodeFromString(CustomToolCallOutputSerializer.INSTANCE, "{\"callId\":\"c1\",\"output\":\"ok\"}");
+        assertEquals("custom_tool_call_output", output.type);
+        assertNull(output.id);
+    }
 }

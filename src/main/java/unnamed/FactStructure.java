@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import ai.solromex.agents.memory.feature.AgentMemoryKt$retrieveFactsFromHistory$FactStructure$Companion;
 
 /**
