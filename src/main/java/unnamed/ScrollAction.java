@@ -3,7 +3,7 @@ package unnamed;
 import ai.solromex.prompt.executor.clients.openai.models.Item$ComputerToolCall$Action$Scroll$Companion;
 
 @Serializable2
-public final class ScrollAction implements Serializable3 {
+public final class ScrollAction implements ComputerAction {
 
     public static final Item$ComputerToolCall$Action$Scroll$Companion Companion =
             new Item$ComputerToolCall$Action$Scroll$Companion();
