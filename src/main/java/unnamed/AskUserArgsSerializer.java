@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer of AskUser.Args ("ai.solromex.agents.ext.tool.AskUser.Args"): the elements message. */
-public final class AskUserArgsSerializer extends RecordSerializer {
+public final class AskUserArgsSerializer extends SeenMaskSerializer {
     public static final AskUserArgsSerializer INSTANCE = new AskUserArgsSerializer();
 
     private AskUserArgsSerializer() {

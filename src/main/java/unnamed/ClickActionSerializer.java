@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer of Item.ComputerToolCall.Action.Click ("click"): the elements button, positionX, positionY. */
-public final class ClickActionSerializer extends RecordSerializer {
+public final class ClickActionSerializer extends SeenMaskSerializer {
     public static final ClickActionSerializer INSTANCE = new ClickActionSerializer();
 
     private ClickActionSerializer() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Serializer of Item.ComputerToolCall.Action.Wait ("wait"): the elements (none). */
-public final class ComputerWaitSerializer extends RecordSerializer {
+public final class ComputerWaitSerializer extends SeenMaskSerializer {
     public static final ComputerWaitSerializer INSTANCE = new ComputerWaitSerializer();
 
     private ComputerWaitSerializer() {

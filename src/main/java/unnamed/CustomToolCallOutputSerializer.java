@@ -4,7 +4,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer of Item.CustomToolCallOutput ("custom_tool_call_output"): the elements callId, output, id, type; id and type optional. */
-public final class CustomToolCallOutputSerializer extends RecordSerializer {
+public final class CustomToolCallOutputSerializer extends SeenMaskSerializer {
     public static final CustomToolCallOutputSerializer INSTANCE = new CustomToolCallOutputSerializer();
 
     private CustomToolCallOutputSerializer() {

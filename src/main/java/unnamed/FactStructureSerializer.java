@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer of AgentMemoryKt.retrieveFactsFromHistory.FactStructure ("FactStructure"): the elements fact. */
-public final class FactStructureSerializer extends RecordSerializer {
+public final class FactStructureSerializer extends SeenMaskSerializer {
     public static final FactStructureSerializer INSTANCE = new FactStructureSerializer();
 
     private FactStructureSerializer() {

@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer of OpenAIAnnotations.FileCitation ("file_citation"): the elements fileId, filename, index. */
-public final class FileCitationSerializer extends RecordSerializer {
+public final class FileCitationSerializer extends SeenMaskSerializer {
     public static final FileCitationSerializer INSTANCE = new FileCitationSerializer();
 
     private FileCitationSerializer() {

@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer of OpenAIAnnotations.FilePath ("file_path"): the elements path, index. */
-public final class FilePathAnnotationSerializer extends RecordSerializer {
+public final class FilePathAnnotationSerializer extends SeenMaskSerializer {
     public static final FilePathAnnotationSerializer INSTANCE = new FilePathAnnotationSerializer();
 
     private FilePathAnnotationSerializer() {

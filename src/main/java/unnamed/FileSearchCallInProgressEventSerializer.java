@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer of OpenAIStreamEvent.ResponseFileSearchCallInProgress ("response.file_search_call.in_progress"): the elements itemId, outputIndex, sequenceNumber. */
-public final class FileSearchCallInProgressEventSerializer extends RecordSerializer {
+public final class FileSearchCallInProgressEventSerializer extends SeenMaskSerializer {
     public static final FileSearchCallInProgressEventSerializer INSTANCE = new FileSearchCallInProgressEventSerializer();
 
     private FileSearchCallInProgressEventSerializer() {

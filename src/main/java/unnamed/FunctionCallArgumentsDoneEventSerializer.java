@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer of OpenAIStreamEvent.ResponseFunctionCallArgumentsDone ("response.function_call_arguments.done"): the elements arguments, itemId, outputIndex, sequenceNumber. */
-public final class FunctionCallArgumentsDoneEventSerializer extends RecordSerializer {
+public final class FunctionCallArgumentsDoneEventSerializer extends SeenMaskSerializer {
     public static final FunctionCallArgumentsDoneEventSerializer INSTANCE = new FunctionCallArgumentsDoneEventSerializer();
 
     private FunctionCallArgumentsDoneEventSerializer() {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer of OpenAIFunction ("ai.solromex.prompt.executor.clients.openai.base.models.OpenAIFunction"): the elements name and description (optional, "" when absent). */
-public final class FunctionSchemaSerializer extends RecordSerializer {
+public final class FunctionSchemaSerializer extends SeenMaskSerializer {
     public static final FunctionSchemaSerializer INSTANCE = new FunctionSchemaSerializer();
 
     private FunctionSchemaSerializer() {

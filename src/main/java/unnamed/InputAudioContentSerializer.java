@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer of OpenAIContentPart.InputAudio ("ai.solromex.prompt.executor.clients.openai.base.models.OpenAIContentPart.InputAudio"): the elements data, format. */
-public final class InputAudioContentSerializer extends RecordSerializer {
+public final class InputAudioContentSerializer extends SeenMaskSerializer {
     public static final InputAudioContentSerializer INSTANCE = new InputAudioContentSerializer();
 
     private InputAudioContentSerializer() {

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer of ListDirectoryTool.Args ("ai.solromex.agents.ext.tool.file.ListDirectoryTool.Args"): the elements absolutePath, depth, filter; depth and filter optional. */
-public final class ListDirectoryArgsSerializer extends RecordSerializer {
+public final class ListDirectoryArgsSerializer extends SeenMaskSerializer {
     public static final ListDirectoryArgsSerializer INSTANCE = new ListDirectoryArgsSerializer();
 
     private ListDirectoryArgsSerializer() {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer of Item.CodeInterpreterToolCall.Output.Logs ("logs"): the elements logs. */
-public final class LogsSerializer extends RecordSerializer {
+public final class LogsSerializer extends SeenMaskSerializer {
     public static final LogsSerializer INSTANCE = new LogsSerializer();
 
     private LogsSerializer() {

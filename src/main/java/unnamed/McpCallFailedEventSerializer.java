@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer of OpenAIStreamEvent.ResponseMcpCallFailed ("response.mcp_call.failed"): the elements itemId, outputIndex, sequenceNumber. */
-public final class McpCallFailedEventSerializer extends RecordSerializer {
+public final class McpCallFailedEventSerializer extends SeenMaskSerializer {
     public static final McpCallFailedEventSerializer INSTANCE = new McpCallFailedEventSerializer();
 
     private McpCallFailedEventSerializer() {

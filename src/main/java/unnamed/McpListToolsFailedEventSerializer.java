@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer of OpenAIStreamEvent.ResponseMcpListToolsFailed ("response.mcp_list_tools.failed"): the elements error, sequenceNumber, outputIndex. */
-public final class McpListToolsFailedEventSerializer extends RecordSerializer {
+public final class McpListToolsFailedEventSerializer extends SeenMaskSerializer {
     public static final McpListToolsFailedEventSerializer INSTANCE = new McpListToolsFailedEventSerializer();
 
     private McpListToolsFailedEventSerializer() {

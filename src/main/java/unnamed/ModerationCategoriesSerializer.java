@@ -5,7 +5,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 
 /** Serializer of OpenAIModerationCategories ("ai.solromex.prompt.executor.clients.openai.OpenAIModerationCategories"): eleven required flags, then illicit and illicitViolent, which may be absent. */
-public final class ModerationCategoriesSerializer extends RecordSerializer {
+public final class ModerationCategoriesSerializer extends SeenMaskSerializer {
     private static final KSerializer F = BooleanSerializer.INSTANCE;
     private static final KSerializer N = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
     public static final ModerationCategoriesSerializer INSTANCE = new ModerationCategoriesSerializer();

@@ -5,7 +5,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
 
 /** Serializer of OpenAIModerationCategoryScores ("ai.solromex.prompt.executor.clients.openai.OpenAIModerationCategoryScores"): eleven required scores, then illicit and illicitViolent, which may be absent. */
-public final class ModerationCategoryScoresSerializer extends RecordSerializer {
+public final class ModerationCategoryScoresSerializer extends SeenMaskSerializer {
     private static final KSerializer F = DoubleSerializer.INSTANCE;
     private static final KSerializer N = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
     public static final ModerationCategoryScoresSerializer INSTANCE = new ModerationCategoryScoresSerializer();

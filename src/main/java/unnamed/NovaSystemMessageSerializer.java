@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer of NovaSystemMessage ("ai.solromex.prompt.executor.clients.bedrock.modelfamilies.amazon.NovaSystemMessage"): the elements text. */
-public final class NovaSystemMessageSerializer extends RecordSerializer {
+public final class NovaSystemMessageSerializer extends SeenMaskSerializer {
     public static final NovaSystemMessageSerializer INSTANCE = new NovaSystemMessageSerializer();
 
     private NovaSystemMessageSerializer() {

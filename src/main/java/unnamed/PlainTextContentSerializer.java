@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer of AttachmentContent.PlainText ("ai.solromex.prompt.message.AttachmentContent.PlainText"): the elements text. */
-public final class PlainTextContentSerializer extends RecordSerializer {
+public final class PlainTextContentSerializer extends SeenMaskSerializer {
     public static final PlainTextContentSerializer INSTANCE = new PlainTextContentSerializer();
 
     private PlainTextContentSerializer() {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.IntSerializer;
 
 /** Serializer of Item.ComputerToolCall.Action.Scroll ("scroll"): the elements x, y, scrollX, scrollY. */
-public final class ScrollActionSerializer extends RecordSerializer {
+public final class ScrollActionSerializer extends SeenMaskSerializer {
     public static final ScrollActionSerializer INSTANCE = new ScrollActionSerializer();
 
     private ScrollActionSerializer() {

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer of ExecuteShellCommandTool.Result ("ai.solromex.agents.ext.tool.shell.ExecuteShellCommandTool.Result"): the elements exitCode, output. */
-public final class ShellCommandResultSerializer extends RecordSerializer {
+public final class ShellCommandResultSerializer extends SeenMaskSerializer {
     public static final ShellCommandResultSerializer INSTANCE = new ShellCommandResultSerializer();
 
     private ShellCommandResultSerializer() {

@@ -17,7 +17,7 @@ public final class TextItemSerializer implements KSerializer<Object> {
      * object.
      */
     public static final PrimitiveDescriptor descriptor =
-            DescriptorFactory.primitiveDescriptor("ai.solromex.prompt.executor.clients.openai.models.Item.Text", PrimitiveKind.STRING.INSTANCE);
+            new PrimitiveDescriptor("ai.solromex.prompt.executor.clients.openai.models.Item.Text", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

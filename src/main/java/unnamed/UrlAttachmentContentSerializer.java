@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer of AttachmentContent.URL ("ai.solromex.prompt.message.AttachmentContent.URL"): the elements url. */
-public final class UrlAttachmentContentSerializer extends RecordSerializer {
+public final class UrlAttachmentContentSerializer extends SeenMaskSerializer {
     public static final UrlAttachmentContentSerializer INSTANCE = new UrlAttachmentContentSerializer();
 
     private UrlAttachmentContentSerializer() {

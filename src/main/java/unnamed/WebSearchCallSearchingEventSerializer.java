@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer of OpenAIStreamEvent.ResponseWebSearchCallSearching ("response.web_search_call.searching"): the elements outputIndex, sequence, text. */
-public final class WebSearchCallSearchingEventSerializer extends RecordSerializer {
+public final class WebSearchCallSearchingEventSerializer extends SeenMaskSerializer {
     public static final WebSearchCallSearchingEventSerializer INSTANCE = new WebSearchCallSearchingEventSerializer();
 
     private WebSearchCallSearchingEventSerializer() {

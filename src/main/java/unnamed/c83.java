@@ -4,7 +4,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer of Item.CustomToolCall ("custom_tool_call") (its minified name in the recovered code): the elements callId, name, input, status, type; status, type optional. */
-public final class c83 extends RecordSerializer {
+public final class c83 extends SeenMaskSerializer {
     public static final c83 INSTANCE = new c83();
 
     private c83() {

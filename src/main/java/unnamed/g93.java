@@ -4,7 +4,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer of Item.McpToolCall ("mcp_call") (its minified name in the recovered code): the elements id, serverLabel, name, arguments, error, output, type; error, output, type optional. */
-public final class g93 extends RecordSerializer {
+public final class g93 extends SeenMaskSerializer {
     public static final g93 INSTANCE = new g93();
 
     private g93() {

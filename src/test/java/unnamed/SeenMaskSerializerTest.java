@@ -8,8 +8,8 @@ import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** The serializers written on RecordSerializer for the framework's DTOs whose serializer was not recovered, through Json. */
-public class RecordSerializerTest {
+/** The serializers written on SeenMaskSerializer for the framework's DTOs whose serializer was not recovered, through Json. */
+public class SeenMaskSerializerTest {
     private static final Json JSON = Json.Default;
 
     @Test

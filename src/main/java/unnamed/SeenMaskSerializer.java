@@ -21,12 +21,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * seen-mask constructor (which raises the missing-field error itself). Subclasses give the serial name, the element
  * names and serializers, how to build the object and how to read its values back.
  */
-public abstract class RecordSerializer implements GeneratedSerializer {
+public abstract class SeenMaskSerializer implements GeneratedSerializer {
     private final PluginGeneratedSerialDescriptor descriptor;
     private final KSerializer[] children;
 
     /** optional: one bit per element that has a default (the class's constructor fills it in when unseen). */
-    protected RecordSerializer(String serialName, String[] names, int optional, KSerializer... children) {
+    protected SeenMaskSerializer(String serialName, String[] names, int optional, KSerializer... children) {
         this.children = children;
         descriptor = new PluginGeneratedSerialDescriptor(serialName, this, names.length);
         for (int i = 0; i < names.length; i++) {
