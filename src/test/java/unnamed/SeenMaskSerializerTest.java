@@ -8,8 +8,8 @@ import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** The serializers written on RecordSerializer for the framework's DTOs whose serializer was not recovered, through Json. */
-public class RecordSerializerTest {
+/** The serializers written on SeenMaskSerializer for the framework's DTOs whose serializer was not recovered, through Json. */
+public class SeenMaskSerializerTest {
     private static final Json JSON = Json.Default;
 
     @Test
@@ -60,5 +60,16 @@ public class RecordSerializerTest {
         assertEquals(text, JSON.encodeToString(FileCitationSerializer.INSTANCE, citation));
         PlainTextContent content = (PlainTextContent) JSON.decodeFromString(PlainTextContentSerializer.INSTANCE, "{\"text\":\"hello\"}");
         assertEquals("hello", content.text);
+    }
+
+    @Test
+    public void toolArgumentsTakeTheirDefaultsWhenAbsent() {
+        ListDirectoryArgs args = (ListDirectoryArgs) JSON.decodeFromString(ListDirectoryArgsSerializer.INSTANCE, "{\"absolutePath\":\"/data\"}");
+        assertEquals(1, args.depth);
+        assertNull(args.filter);
+        assertEquals("{\"absolutePath\":\"/data\"}", JSON.encodeToString(ListDirectoryArgsSerializer.INSTANCE, args));
+        CustomToolCallOutput output = (CustomToolCallOutput) JSON.decodeFromString(CustomToolCallOutputSerializer.INSTANCE, "{\"callId\":\"c1\",\"output\":\"ok\"}");
+        assertEquals("custom_tool_call_output", output.type);
+        assertNull(output.id);
     }
 }
