@@ -123,6 +123,16 @@ class InsightStorage(@JvmField val client: PreferenceStore) {
         Coroutines.edit(client, PreferenceSetterCoroutine(s, null, 5))
     }
 
+    /** Stores the chat model's name (key "model", which modelStore reads). */
+    suspend fun writeModel(s: String) {
+        Coroutines.edit(client, PreferenceSetterCoroutine(s, null, 2))
+    }
+
+    /** Stores the cloud model's base URL (key "remote", which remoteStore reads). */
+    suspend fun writeBaseUrl(s: String) {
+        Coroutines.edit(client, PreferenceSetterCoroutine(s, null, 4))
+    }
+
     /** The settings switch of the built-in tools (key "system_tools"); on while it was never set. */
     suspend fun isSystemToolsEnabled(): Boolean = client.data().first()[booleanPreferencesKey("system_tools")] ?: true
 

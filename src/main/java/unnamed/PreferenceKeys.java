@@ -18,9 +18,11 @@ public final class PreferenceKeys {
     public static final PrefKey firstKey = new PrefKey("first");
     // InsightStorage.writeField stores the per-provider API keys here and reads them from jsonStore.
     public static final PrefKey secondKey = storeKeys[19];
-    public static final PrefKey thirdKey = new PrefKey("third");
+    // InsightStorage.writeModel stores the chat model's name here and reads it from modelStore.
+    public static final PrefKey thirdKey = storeKeys[2];
     public static final PrefKey fourthKey = new PrefKey("fourth");
-    public static final PrefKey fifthKey = new PrefKey("fifth");
+    // InsightStorage.writeBaseUrl stores the cloud model's base URL here and reads it from remoteStore.
+    public static final PrefKey fifthKey = storeKeys[14];
     // InsightStorage.postJsonAndWait stores the MCP server list here and reads it from cacheStore.
     public static final PrefKey sixthKey = storeKeys[9];
     public static final PrefKey seventhKey = new PrefKey("seventh");

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function4;
  * NavBackStackEntry, Composer, changed). Their screens take the chat view model (AgentContext2) from
  * the registry. The recovered screens wait in src/pending (ChatContent, MemoryUiUtils.memoryScreen),
  * so chat and memory-room show the state plainly: the messages with an input and 发送, the memories
- * with their actions (置顶/取消置顶, 归档/取消归档, 删除). The other routes show their title, and home
+ * with their actions (置顶/取消置顶, 归档/取消归档, 删除). Settings shows the cloud access form (base URL, API key,
+ * model, 保存) while its screen (SettingsPanelRenderer) waits too. The other routes show their title, and home
  * opens the other routes by their titles.
  */
 public final class RouteContent implements Function4<Object, Object, Object, Object, Object> {
@@ -36,6 +37,8 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 chat(registry.chat(c.context), c);
             } else if (kind == 4) {
                 memoryRoom(registry.chat(c.context), c);
+            } else if (kind == 2) {
+                settings(registry.chat(c.context), c);
             }
             if (kind == 0) {
                 // Home lists the other routes; tapping one opens it on top of home.
@@ -92,6 +95,45 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 c.popView();
             }
         }
+    }
+
+    /**
+     * The settings' cloud access (云端接入): the base URL (接口地址), the current provider's API key (blank keeps the
+     * stored one: 保留当前密钥), the model name, 保存, the form's message and the chat's model status. The form
+     * (CloudSettingsForm over the chat state) is made and loaded on the screen's first pass.
+     */
+    static void settings(AgentContext2 chat, ComposerImpl c) {
+        Object remembered = c.rememberedValue();
+        CloudSettingsForm form;
+        if (remembered == ComposerImpl.EMPTY) {
+            form = new CloudSettingsForm(chat, new InsightStorage(OnboardingScreen.settingsStore(c.context)));
+            c.updateRememberedValue(form);
+            form.load();
+        } else {
+            form = (CloudSettingsForm) remembered;
+        }
+        ChatUiState state = chat.stateFlow.getValue();
+        ComposeViews.text(c, "\u4e91\u7aef\u63a5\u5165");
+        ComposeViews.text(c, "\u63a5\u53e3\u5730\u5740");
+        ComposeViews.textField(c, state.settingsBaseUrl, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            form.setBaseUrl((String) value);
+            return UnitValue.INSTANCE;
+        }, (CharSequence) "");
+        ComposeViews.text(c, "API Key");
+        ComposeViews.textField(c, state.settingsApiKey, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            form.setApiKey((String) value);
+            return UnitValue.INSTANCE;
+        }, (CharSequence) "\u4fdd\u7559\u5f53\u524d\u5bc6\u94a5");
+        ComposeViews.text(c, "\u6a21\u578b\u540d\u79f0");
+        ComposeViews.textField(c, state.settingsModelName, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            form.setModelName((String) value);
+            return UnitValue.INSTANCE;
+        }, (CharSequence) "");
+        action(c, "\u4fdd\u5b58", form::save);
+        if (state.settingsMessage != null) {
+            ComposeViews.text(c, state.settingsMessage);
+        }
+        ComposeViews.text(c, state.configStatus.getLabel());
     }
 
     private static void action(ComposerImpl c, String label, Runnable run) {

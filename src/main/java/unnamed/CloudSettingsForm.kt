@@ -1,0 +1,88 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The settings screen's cloud access (云端接入) over the chat view model's state, which holds the form as typed:
+ * settingsBaseUrl, settingsApiKey (of the provider settingsProvider; blank keeps the stored key), settingsModelName,
+ * and the form's message settingsMessage. [load] fills it from the settings DataStore ([storage]); [save] checks it
+ * and stores the base URL, the model and, when one was typed, the provider's API key. The chat's model status
+ * follows the DataStore (ModelStatusSource), so it shows the model configured once these are stored.
+ */
+class CloudSettingsForm(private val chat: AgentContext2, private val storage: InsightStorage) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /**
+     * Reads the stored base URL and model into the form and empties the key field (SwitchContinuation case 26).
+     * While no base URL is stored, the form offers the provider's (GLM's, SwitchContinuation case 27); while no
+     * model is stored, it keeps the state's (glm-5v-turbo).
+     */
+    fun load(): Job = scope.launch {
+        val baseUrl = storage.remoteStore.first().ifBlank { GLM_BASE_URL }
+        val model = storage.modelStore.first()
+        chat.state.update { it.settings("", baseUrl, model.ifBlank { it.settingsModelName }, null, -55297) }
+    }
+
+    fun setBaseUrl(value: String) = chat.state.update { it.settings(null, value, null, null, -4097) }
+
+    fun setApiKey(value: String) = chat.state.update { it.settings(value, null, null, null, -2049) }
+
+    fun setModelName(value: String) = chat.state.update { it.settings(null, null, value, null, -16385) }
+
+    /**
+     * The form's first broken rule as its message: 模型名称不能为空, then Base URL 不能为空 (SettingsErrorMapper
+     * cases 0 and 1); null when the form may be saved.
+     */
+    fun check(state: ChatUiState): String? = when {
+        state.settingsModelName.isBlank() -> "\u6a21\u578b\u540d\u79f0\u4e0d\u80fd\u4e3a\u7a7a"
+        state.settingsBaseUrl.isBlank() -> "Base URL \u4e0d\u80fd\u4e3a\u7a7a"
+        else -> null
+    }
+
+    /**
+     * Shows the broken rule's message, or stores the form off the main thread and then shows it as stored: the key
+     * field empty, no message (SwitchContinuation case 26). A failed write shows 保存失败，请重试。 (case 2).
+     */
+    fun save(): Job? {
+        val form = chat.state.value
+        val problem = check(form)
+        if (problem != null) {
+            chat.state.update { it.settings(null, null, null, problem, -32769) }
+            return null
+        }
+        return scope.launch {
+            try {
+                if (form.settingsApiKey.isNotBlank()) storage.writeField(form.settingsProvider as ModelProvider, form.settingsApiKey)
+                storage.writeBaseUrl(form.settingsBaseUrl)
+                storage.writeModel(form.settingsModelName)
+                chat.state.update { it.settings("", form.settingsBaseUrl, form.settingsModelName, null, -55297) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                chat.state.update { it.settings(null, null, null, "\u4fdd\u5b58\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\u3002", -32769) }
+            }
+        }
+    }
+
+    companion object {
+        const val GLM_BASE_URL = "https://open.bigmodel.cn/api/anthropic"
+
+        /**
+         * The state with the form's fields written where [mask]'s bit is clear (ChatUiState.copy's mask: bit 11 the
+         * key, 12 the base URL, 14 the model, 15 the message); the other fields stay.
+         */
+        private fun ChatUiState.settings(apiKey: String?, baseUrl: String?, modelName: String?, message: String?, mask: Int): ChatUiState =
+            ChatUiState.copy(
+                this, null, null, null, null, null, null, null, null, null, null, apiKey, baseUrl, null, modelName, message,
+                null, null, null, null, null, null, false, null, null, 0L, 0L, 0, null, null, false, false, null, null, null,
+                null, null, false, null, null, null, false, null, null, mask, 4095,
+            )
+    }
+}
