@@ -123,6 +123,10 @@ class AgentContext2(
             mcpRepository.observeServers().collect { servers -> mcpClient.sync(servers) }
         }
         viewModelScope.launch {
+            // The MCP settings screen lists the saved servers from the state.
+            mcpRepository.observeServers().collect { servers -> state.update { it.copyMcp(servers = servers) } }
+        }
+        viewModelScope.launch {
             // Queued text goes through the same single-send rule and is dropped if a generation is
             // already active.
             messageQueue.observeQueued().collect { text -> sendMessage(text) }
@@ -385,6 +389,72 @@ class AgentContext2(
 
     fun setRequestText(text: String) {
         state.update { it.copy(requestText = text) }
+    }
+
+    /*
+     * The MCP settings (route settings/mcp, McpSettings.kt): the form's fields are kept in the state, each edit
+     * clearing the last message (as DispatchFunction's cases 8 to 11 do); the servers are kept by McpServerRepository.
+     */
+    fun prepareMcp() = state.update { it.newMcpDraft() }
+
+    fun updateMcpSettingsName(name: String) = state.update { it.copyMcp(name = name, message = null) }
+
+    fun updateMcpSettingsUrl(url: String) = state.update { it.copyMcp(url = url, message = null) }
+
+    fun updateMcpSettingsApiKey(apiKey: String) = state.update { it.copyMcp(apiKey = apiKey, message = null) }
+
+    fun updateMcpSettingsAuthToken(token: String) = state.update { it.copyMcp(authToken = token, message = null) }
+
+    fun updateMcpSettingsProvider(providerId: String) = state.update { it.copyMcp(providerId = providerId, message = null) }
+
+    /** Fills the form from a saved server, so that saving replaces it. */
+    fun editMcpServer(id: String) = state.update { s -> s.mcpServers.firstOrNull { it.id == id }?.let { s.selectMcpServer(it) } ?: s }
+
+    /**
+     * Saves the form: a wrong field only shows its message; else the server is added (or the edited one replaced),
+     * the form emptied and the save counted. A failed write shows "保存失败,请重试。".
+     */
+    fun saveMcpServer() {
+        val current = state.value
+        val error = current.mcpDraftError()
+        if (error != null) {
+            state.update { it.copyMcp(message = error) }
+            return
+        }
+        val existing = current.mcpServers.firstOrNull { it.id == current.mcpEditingServerId }
+        val server = current.mcpDraftServer(existing)
+        viewModelScope.launch {
+            try {
+                withContext(Dispatchers.IO) { if (existing != null) mcpRepository.update(server) else mcpRepository.upsert(server) }
+                state.update { it.newMcpDraft().copyMcp(justSaved = it.mcpEditorJustSaved + 1) }
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                Analytics.trackError(TAG, e, "mcp_server_save_failed", LogField("server", server.id))
+                state.update { it.copyMcp(message = "\u4fdd\u5b58\u5931\u8d25,\u8bf7\u91cd\u8bd5\u3002") }
+            }
+        }
+    }
+
+    fun toggleMcpServer(id: String) {
+        viewModelScope.launch { withContext(Dispatchers.IO) { mcpRepository.toggleEnabled(id) } }
+    }
+
+    fun deleteMcpServer(id: String) {
+        viewModelScope.launch { withContext(Dispatchers.IO) { mcpRepository.remove(id) } }
+    }
+
+    /** Lists a server's tools (its test); the tools, or the error, are kept by server id for its status line. */
+    fun testMcpServer(id: String) {
+        val server = state.value.mcpServers.firstOrNull { it.id == id } ?: return
+        viewModelScope.launch {
+            val result = runCatching { mcpClient.listTools(server.url(), server.headers()) }
+            val failure = result.exceptionOrNull()
+            if (failure is kotlinx.coroutines.CancellationException) throw failure
+            state.update { s ->
+                if (failure == null) s.copyMcp(tools = s.mcpServerTools + (id to result.getOrThrow()), errors = s.mcpServerErrors - id)
+                else s.copyMcp(tools = s.mcpServerTools - id, errors = s.mcpServerErrors + (id to (failure.message ?: failure.javaClass.simpleName)))
+            }
+        }
     }
 
     fun computePresenceState(current: ChatUiState): ChatUiState {

@@ -36,6 +36,8 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 chat(registry.chat(c.context), c);
             } else if (kind == 4) {
                 memoryRoom(registry.chat(c.context), c);
+            } else if (kind == 3) {
+                mcpSettings(registry.chat(c.context), c);
             }
             if (kind == 0) {
                 // Home lists the other routes; tapping one opens it on top of home.
@@ -92,6 +94,64 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 c.popView();
             }
         }
+    }
+
+    /**
+     * The MCP settings: each saved server as "name · status" (McpSettingsKt.mcpServerStatus) with its actions (编辑,
+     * 停用/启用, 测试, 删除), then the form adding a server, or replacing the one being edited: the provider (服务商,
+     * the chosen one disabled) and its description, the display name, Amap's API key or the URL and token, the
+     * message of the last save, and 保存.
+     */
+    static void mcpSettings(AgentContext2 chat, ComposerImpl c) {
+        ChatUiState state = chat.stateFlow.getValue();
+        for (McpServerConfig server : McpSettingsKt.getMcpServers(state)) {
+            ComposeViews.text(c, server.displayName() + " \u00b7 " + McpSettingsKt.mcpServerStatus(server,
+                    (java.util.List<?>) state.mcpServerTools.get(server.id), (String) state.mcpServerErrors.get(server.id)));
+            ComposeViews.linear(c, false);
+            try {
+                action(c, "\u7f16\u8f91", () -> chat.editMcpServer(server.id));
+                action(c, server.enabled ? "\u505c\u7528" : "\u542f\u7528", () -> chat.toggleMcpServer(server.id));
+                action(c, "\u6d4b\u8bd5", () -> chat.testMcpServer(server.id));
+                action(c, "\u5220\u9664", () -> chat.deleteMcpServer(server.id));
+            } finally {
+                c.popView();
+            }
+        }
+        McpProvider provider = ProviderLookup.INSTANCE.forId(state.mcpSettingsProviderId);
+        ComposeViews.text(c, "\u670d\u52a1\u5546");
+        ComposeViews.linear(c, false);
+        try {
+            for (McpProvider option : ProviderLookup.INSTANCE.getProviders()) {
+                ComposeViews.button(c, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    chat.updateMcpSettingsProvider(option.getId());
+                    return UnitValue.INSTANCE;
+                }, option != provider, option.getDefaultName(), null);
+            }
+        } finally {
+            c.popView();
+        }
+        ComposeViews.text(c, provider.getDescription());
+        field(c, "\u663e\u793a\u540d\uff08\u53ef\u9009\uff09", state.mcpSettingsName, provider.getDefaultName(), chat::updateMcpSettingsName);
+        if (provider instanceof CustomProvider) {
+            field(c, "\u9ad8\u5fb7 API Key *", state.mcpSettingsApiKey, "\u5728 lbs.amap.com \u7533\u8bf7 \u00b7 32 \u4f4d", chat::updateMcpSettingsApiKey);
+        } else {
+            field(c, "MCP URL *", state.mcpSettingsUrl, "https://example.com/mcp", chat::updateMcpSettingsUrl);
+            field(c, "Token\uff08\u53ef\u9009 \u00b7 \u9700\u767b\u5f55\u6001\u7684 MCP\uff0c\u5982\u745e\u5e78\uff09", state.mcpSettingsAuthToken,
+                    "\u7c98\u8d34\u767b\u5f55\u540e\u590d\u5236\u7684 Token", chat::updateMcpSettingsAuthToken);
+        }
+        if (state.mcpSettingsMessage != null) {
+            ComposeViews.text(c, state.mcpSettingsMessage);
+        }
+        action(c, "\u4fdd\u5b58", chat::saveMcpServer);
+    }
+
+    /** A labelled text field; each edit goes to onChange. */
+    private static void field(ComposerImpl c, String label, String value, String hint, java.util.function.Consumer<String> onChange) {
+        ComposeViews.text(c, label);
+        ComposeViews.textField(c, value, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            onChange.accept((String) text);
+            return UnitValue.INSTANCE;
+        }, (CharSequence) hint);
     }
 
     private static void action(ComposerImpl c, String label, Runnable run) {

@@ -1,0 +1,96 @@
+package unnamed
+
+import java.util.UUID
+
+/*
+ * The MCP settings screen's rules (route settings/mcp) over the chat state: the form's fields are ChatUiState's
+ * mcpSettings… fields, the saved servers its toolCapabilitySettings.mcpServers, and the tools listed for each
+ * server (or the error of the listing) its mcpServerTools (mcpServerErrors), by server id.
+ */
+
+/** The saved MCP servers the state holds (toolCapabilitySettings.mcpServers). */
+@Suppress("UNCHECKED_CAST")
+val ChatUiState.mcpServers: List<McpServerConfig> get() = toolCapabilitySettings.mcpServers as List<McpServerConfig>
+
+/** The chat state with the named MCP fields replaced, the rest kept. */
+fun ChatUiState.copyMcp(
+    name: String = mcpSettingsName,
+    url: String = mcpSettingsUrl,
+    providerId: String = mcpSettingsProviderId,
+    apiKey: String = mcpSettingsApiKey,
+    authToken: String = mcpSettingsAuthToken,
+    editingId: String? = mcpEditingServerId,
+    message: String? = mcpSettingsMessage,
+    justSaved: Long = mcpEditorJustSaved,
+    servers: List<McpServerConfig> = mcpServers,
+    tools: Map<Any?, Any?> = mcpServerTools,
+    errors: Map<Any?, Any?> = mcpServerErrors,
+): ChatUiState = ChatUiState(
+    messages, toolCalls, mapToolCalls, memories, reminders, longTasks, status, presenceReaction, presence,
+    presenceAnimation, configStatus, settingsApiKey, settingsBaseUrl, settingsProvider, settingsModelName,
+    settingsMessage, localQwenDownload, name, url, providerId, apiKey, authToken, mcpSettingsKeyVisible, editingId,
+    message, justSaved, dataJustClearedAt, dataJustClearedCount,
+    toolCapabilitySettings.run {
+        ChatToolCapabilitySettings(
+            deviceStatusEnabled, locationContextEnabled, weatherContextEnabled, reminderToolEnabled,
+            notificationEnabled, localToolsEnabled, mcpEnabled, systemToolsEnabled, servers,
+        )
+    },
+    pendingImage, isPreparingImage, isLoading, inputText, permissionPrompt, error, connectivityResult,
+    mcpConnectivityResult, isCheckingConnectivity, tools, errors, insights, isInsightAnalyzing, moodTrend, pendingPrefill,
+)
+
+/** The form emptied for a new server of the default provider (Amap), with no message. */
+fun ChatUiState.newMcpDraft(): ChatUiState =
+    copyMcp("", "", ProviderLookup.defaultProvider.id, "", "", null, null)
+
+/** The form filled from a saved server, which saving then replaces (ContextRegistry.selectServer). */
+fun ChatUiState.selectMcpServer(server: McpServerConfig): ChatUiState =
+    copyMcp(server.displayName, server.customUrl, server.providerId, server.apiKey, server.authToken, server.id, null)
+
+/**
+ * What is wrong with the form, in the settings screen's words (SettingsErrorMapper), or null: Amap needs its API
+ * key; a server of one's own needs its URL, which must start with http:// or https://.
+ */
+fun ChatUiState.mcpDraftError(): String? {
+    val url = mcpSettingsUrl.trim()
+    return when {
+        ProviderLookup.forId(mcpSettingsProviderId) is CustomProvider ->
+            if (mcpSettingsApiKey.isBlank()) "\u9ad8\u5fb7 API Key\u4e0d\u80fd\u4e3a\u7a7a" else null
+        url.isEmpty() -> "\u8bf7\u586b\u5199 MCP URL"
+        !url.startsWith("http://") && !url.startsWith("https://") ->
+            "MCP URL \u5fc5\u987b\u4ee5 http:// \u6216 https:// \u5f00\u5934"
+        else -> null
+    }
+}
+
+/**
+ * The server the form describes: Amap keeps the key (its URL comes from the template), another provider the URL
+ * and token. An edited server keeps its id and enabled flag; a new one gets a new id and is enabled.
+ */
+fun ChatUiState.mcpDraftServer(existing: McpServerConfig?): McpServerConfig {
+    val provider = ProviderLookup.forId(mcpSettingsProviderId)
+    val amap = provider is CustomProvider
+    return McpServerConfig(
+        existing?.id ?: UUID.randomUUID().toString(),
+        mcpSettingsName.trim(),
+        provider.id,
+        if (amap) mcpSettingsApiKey.trim() else "",
+        if (amap) "" else mcpSettingsUrl.trim(),
+        if (amap) "" else mcpSettingsAuthToken.trim(),
+        existing?.enabled ?: true,
+    )
+}
+
+/**
+ * A server's status line (the server row of the settings screen): a given status (the error of its last listing)
+ * wins; else 已停用 when disabled, 缺 API Key (Amap) or 缺 URL when it has nothing to connect to, 未测试 before its
+ * tools were listed, then how many tools it has.
+ */
+fun mcpServerStatus(server: McpServerConfig, tools: List<*>?, status: String?): String = status ?: when {
+    !server.enabled -> "\u5df2\u505c\u7528"
+    !server.hasApiKey() -> "\u7f3a " + if (server.providerId == "amap") "API Key" else "URL"
+    tools == null -> "\u672a\u6d4b\u8bd5"
+    tools.isEmpty() -> "0 \u4e2a\u5de5\u5177"
+    else -> "\u5df2\u8fde\u63a5 \u00b7 ${tools.size} \u5de5\u5177"
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.prirevo.companion.CompanionApplication;
+import com.prirevo.companion.MainActivity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+// The MCP settings route (settings/mcp) opened from the app's start, saving through McpServerRepository.
+@RunWith(RobolectricTestRunner.class)
+public class McpSettingsScreenTest {
+    private static View find(View v, String text, boolean hint) {
+        if (v instanceof TextView && text.equals(String.valueOf(hint ? ((TextView) v).getHint() : ((TextView) v).getText()))) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text, hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) fail("condition not reached");
+            Thread.sleep(20);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<McpServerConfig> stored(McpServerRepository repo) throws InterruptedException {
+        return (List<McpServerConfig>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.getServers(cont));
+    }
+
+    @Test
+    public void badUrlIsRefusedAndAGoodServerIsStoredEnabledThenDisabledAndDeleted() throws Exception {
+        AppDependencies component = (AppDependencies) ((CompanionApplication) RuntimeEnvironment.getApplication()).getComponent();
+        McpServerRepository repo = (McpServerRepository) component.taskProvider.get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        find(activity.root, "MCP \u8bbe\u7f6e", false).performClick();
+        // A server of one's own: its URL and token fields replace Amap's key field.
+        idleUntil(() -> find(activity.root, "\u81ea\u5b9a\u4e49 MCP", false) != null);
+        find(activity.root, "\u81ea\u5b9a\u4e49 MCP", false).performClick();
+        idleUntil(() -> find(activity.root, "https://example.com/mcp", true) != null);
+        ((EditText) find(activity.root, "https://example.com/mcp", true)).setText("ftp://example.com/mcp");
+        idleUntil(() -> "ftp://example.com/mcp".contentEquals(((EditText) find(activity.root, "https://example.com/mcp", true)).getText()));
+        find(activity.root, "\u4fdd\u5b58", false).performClick();
+        idleUntil(() -> find(activity.root, "MCP URL \u5fc5\u987b\u4ee5 http:// \u6216 https:// \u5f00\u5934", false) != null);
+        assertTrue(stored(repo).isEmpty());
+
+        ((EditText) find(activity.root, "https://example.com/mcp", true)).setText("http://localhost:1/mcp");
+        idleUntil(() -> find(activity.root, "MCP URL \u5fc5\u987b\u4ee5 http:// \u6216 https:// \u5f00\u5934", false) == null);
+        ((EditText) find(activity.root, "\u7c98\u8d34\u767b\u5f55\u540e\u590d\u5236\u7684 Token", true)).setText("t-1");
+        idleUntil(() -> "t-1".contentEquals(((EditText) find(activity.root, "\u7c98\u8d34\u767b\u5f55\u540e\u590d\u5236\u7684 Token", true)).getText()));
+        find(activity.root, "\u4fdd\u5b58", false).performClick();
+        // Saved enabled under the provider's name, not yet listed: 未测试.
+        idleUntil(() -> find(activity.root, "\u81ea\u5b9a\u4e49 MCP \u00b7 \u672a\u6d4b\u8bd5", false) != null);
+        List<McpServerConfig> servers = stored(repo);
+        assertEquals(1, servers.size());
+        assertEquals("http://localhost:1/mcp", servers.get(0).url());
+        assertEquals("Bearer t-1", servers.get(0).headers().get("Authorization"));
+        assertTrue(servers.get(0).enabled);
+
+        find(activity.root, "\u505c\u7528", false).performClick();
+        idleUntil(() -> find(activity.root, "\u81ea\u5b9a\u4e49 MCP \u00b7 \u5df2\u505c\u7528", false) != null);
+        assertFalse(stored(repo).get(0).enabled);
+        find(activity.root, "\u5220\u9664", false).performClick();
+        idleUntil(() -> find(activity.root, "\u81ea\u5b9a\u4e49 MCP \u00b7 \u5df2\u505c\u7528", false) == null);
+        assertTrue(stored(repo).isEmpty());
+    }
+}
