@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function4;
  * the registry. The recovered screens wait in src/pending (ChatContent, MemoryUiUtils.memoryScreen),
  * so chat and memory-room show the state plainly: the messages with an input and 发送, the memories
  * with their actions (置顶/取消置顶, 归档/取消归档, 删除). Settings shows the cloud access form (base URL, API key,
- * model, 保存) while its screen (SettingsPanelRenderer) waits too. The other routes show their title, and home
- * opens the other routes by their titles.
+ * model, 保存) while its screen (SettingsPanelRenderer) waits too, and settings/mcp the MCP servers with their
+ * status and actions and the form adding one. Onboarding has its own screen, and home opens the other routes by
+ * their titles.
  */
 public final class RouteContent implements Function4<Object, Object, Object, Object, Object> {
     /** The routes in the graph's order, and the titles their screens show. */
@@ -39,6 +40,8 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 memoryRoom(registry.chat(c.context), c);
             } else if (kind == 2) {
                 settings(registry.chat(c.context), c);
+            } else if (kind == 3) {
+                mcpSettings(registry.chat(c.context), c);
             }
             if (kind == 0) {
                 // Home lists the other routes; tapping one opens it on top of home.
@@ -134,6 +137,61 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             ComposeViews.text(c, state.settingsMessage);
         }
         ComposeViews.text(c, state.configStatus.getLabel());
+     * The MCP settings: each saved server as "name · status" (McpSettingsKt.mcpServerStatus) with its actions (编辑,
+     * 停用/启用, 测试, 删除), then the form adding a server, or replacing the one being edited: the provider (服务商,
+     * the chosen one disabled) and its description, the display name, Amap's API key or the URL and token, the
+     * message of the last save, and 保存.
+     */
+    static void mcpSettings(AgentContext2 chat, ComposerImpl c) {
+        ChatUiState state = chat.stateFlow.getValue();
+        for (McpServerConfig server : McpSettingsKt.getMcpServers(state)) {
+            ComposeViews.text(c, server.displayName() + " \u00b7 " + McpSettingsKt.mcpServerStatus(server,
+                    (java.util.List<?>) state.mcpServerTools.get(server.id), (String) state.mcpServerErrors.get(server.id)));
+            ComposeViews.linear(c, false);
+            try {
+                action(c, "\u7f16\u8f91", () -> chat.editMcpServer(server.id));
+                action(c, server.enabled ? "\u505c\u7528" : "\u542f\u7528", () -> chat.toggleMcpServer(server.id));
+                action(c, "\u6d4b\u8bd5", () -> chat.testMcpServer(server.id));
+                action(c, "\u5220\u9664", () -> chat.deleteMcpServer(server.id));
+            } finally {
+                c.popView();
+            }
+        }
+        McpProvider provider = ProviderLookup.INSTANCE.forId(state.mcpSettingsProviderId);
+        ComposeViews.text(c, "\u670d\u52a1\u5546");
+        ComposeViews.linear(c, false);
+        try {
+            for (McpProvider option : ProviderLookup.INSTANCE.getProviders()) {
+                ComposeViews.button(c, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    chat.updateMcpSettingsProvider(option.getId());
+                    return UnitValue.INSTANCE;
+                }, option != provider, option.getDefaultName(), null);
+            }
+        } finally {
+            c.popView();
+        }
+        ComposeViews.text(c, provider.getDescription());
+        field(c, "\u663e\u793a\u540d\uff08\u53ef\u9009\uff09", state.mcpSettingsName, provider.getDefaultName(), chat::updateMcpSettingsName);
+        if (provider instanceof CustomProvider) {
+            field(c, "\u9ad8\u5fb7 API Key *", state.mcpSettingsApiKey, "\u5728 lbs.amap.com \u7533\u8bf7 \u00b7 32 \u4f4d", chat::updateMcpSettingsApiKey);
+        } else {
+            field(c, "MCP URL *", state.mcpSettingsUrl, "https://example.com/mcp", chat::updateMcpSettingsUrl);
+            field(c, "Token\uff08\u53ef\u9009 \u00b7 \u9700\u767b\u5f55\u6001\u7684 MCP\uff0c\u5982\u745e\u5e78\uff09", state.mcpSettingsAuthToken,
+                    "\u7c98\u8d34\u767b\u5f55\u540e\u590d\u5236\u7684 Token", chat::updateMcpSettingsAuthToken);
+        }
+        if (state.mcpSettingsMessage != null) {
+            ComposeViews.text(c, state.mcpSettingsMessage);
+        }
+        action(c, "\u4fdd\u5b58", chat::saveMcpServer);
+    }
+
+    /** A labelled text field; each edit goes to onChange. */
+    private static void field(ComposerImpl c, String label, String value, String hint, java.util.function.Consumer<String> onChange) {
+        ComposeViews.text(c, label);
+        ComposeViews.textField(c, value, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            onChange.accept((String) text);
+            return UnitValue.INSTANCE;
+        }, (CharSequence) hint);
     }
 
     private static void action(ComposerImpl c, String label, Runnable run) {
