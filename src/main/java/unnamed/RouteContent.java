@@ -137,6 +137,9 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             ComposeViews.text(c, state.settingsMessage);
         }
         ComposeViews.text(c, state.configStatus.getLabel());
+    }
+
+    /**
      * The MCP settings: each saved server as "name · status" (McpSettingsKt.mcpServerStatus) with its actions (编辑,
      * 停用/启用, 测试, 删除), then the form adding a server, or replacing the one being edited: the provider (服务商,
      * the chosen one disabled) and its description, the display name, Amap's API key or the URL and token, the
