@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start command (README): hosts the app from its manifest under Robolectric, starts the launcher
  * activity, prints what the screen shows, and acts on typed lines: "tap TEXT", "type TEXT" (into
- * the first text field), "back", "show", "quit".
+ * the first text field), "field N TEXT" (into the N-th), "back", "show", "quit".
  */
 @RunWith(RobolectricTestRunner.class)
 public class Run {
@@ -66,8 +66,16 @@ public class Run {
                 collect(activity.getWindow().getDecorView(), fields, EditText.class);
                 if (fields.isEmpty()) System.out.println("no text field on this screen");
                 else ((EditText) fields.get(0)).setText(line.substring(5));
+            } else if (line.matches("field \\d+ .*")) {
+                // "field N TEXT": into the N-th text field of the screen, counted from 1.
+                String[] parts = line.split(" ", 3);
+                List<View> fields = new ArrayList<>();
+                collect(activity.getWindow().getDecorView(), fields, EditText.class);
+                int index = Integer.parseInt(parts[1]) - 1;
+                if (index < 0 || index >= fields.size()) System.out.println("this screen has " + fields.size() + " text fields");
+                else ((EditText) fields.get(index)).setText(parts[2]);
             } else if (!line.equals("show")) {
-                System.out.println("commands: tap TEXT, type TEXT, back, show, quit");
+                System.out.println("commands: tap TEXT, type TEXT, field N TEXT, back, show, quit");
                 continue;
             }
             ShadowLooper.idleMainLooper();
