@@ -613,6 +613,53 @@ class AgentContext2(
         viewModelScope.launch { MemoryAction(10, this@AgentContext2, memoryId).invokeSuspend() }
     }
 
+    /*
+     * Insights (job 7) and clearing data (job 14), InsightActions.kt: the visible insights reach the state's
+     * insights; acknowledging or ignoring one dismisses it (InsightActionHandler kind 0, ChatActionHandler case 0),
+     * muting hides its category for some days, chatting from it puts "我们聊聊: <headline>?" into the input and marks
+     * it clicked (LambdaDispatch case 3); ClearRepoDataCoroutine clears insights (0), memories (1) or mood snapshots (2).
+     */
+    val insightRepository: InsightRepository by lazy {
+        InsightRepository(((insightWriter as InsightRows).db as com.prirevo.companion.data.db.CompanionDatabase).getInsightDao())
+    }
+
+    /** The time the last post-chat trigger fired (InsightActionCoroutine's postChatTrigger). */
+    var postChatTriggerId: Long = 0L
+
+    init {
+        viewModelScope.launch { insightRepository.observeVisible().collect { cards -> state.update { it.withInsights(cards) } } }
+    }
+
+    fun acknowledgeInsight(insight: InsightEvent) {
+        Analytics.logEvent(TAG, "insight_acknowledged", LogField("insightId", insight.id), LogField("category", insight.category))
+        viewModelScope.launch { dismissInsight(this@AgentContext2, insight.id) }
+    }
+
+    fun ignoreInsight(insight: InsightEvent) {
+        Analytics.logEvent(TAG, "insight_dismissed", LogField("insightId", insight.id), LogField("category", insight.category))
+        viewModelScope.launch { dismissInsight(this@AgentContext2, insight.id) }
+    }
+
+    fun muteInsightCategory(insight: InsightEvent, days: Int) {
+        viewModelScope.launch { execute(days, this@AgentContext2, insight.id, insight.category) }
+    }
+
+    fun chatFromInsight(insight: InsightEvent) {
+        val prefill = "\u6211\u4eec\u804a\u804a: " + insight.headline + "?"
+        Analytics.logEvent(TAG, "insight_chat_pressed", LogField("insightId", insight.id), LogField("prefillLength", prefill.length))
+        setRequestText(prefill)
+        viewModelScope.launch { markInsightClicked(this@AgentContext2, insight.id) }
+    }
+
+    fun clearRepoData(mode: Int) {
+        viewModelScope.launch { ClearRepoDataCoroutine(mode, CompanionRepository(insightRepository, state)).invoke(this) }
+    }
+
+    /** The post-chat insight pass over the current conversation. */
+    fun runPostChatInsight() {
+        viewModelScope.launch { runChatInsight() }
+    }
+
     companion object {
         private const val TAG = "Companion.Chat"
     }

@@ -91,6 +91,13 @@ public final class Analytics {
         emit(Log.ERROR, tag, error, event, fields);
     }
 
+    /** An error event whose fields come as Kotlin pairs ("name" to value). */
+    public static void logError(String tag, Throwable error, String event, kotlin.Pair<?, ?>... fields) {
+        LogField[] logFields = new LogField[fields.length];
+        for (int i = 0; i < fields.length; i++) logFields[i] = new LogField(String.valueOf(fields[i].getFirst()), fields[i].getSecond());
+        emit(Log.ERROR, tag, error, event, logFields);
+    }
+
     /** kotlinx.coroutines' launch with its defaults: a null context or start means the default one. */
     /** kotlinx.coroutines' withContext: runs block on context and suspends the caller until it returns. */
     public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {

@@ -168,7 +168,7 @@ suspend fun runCompletion(settings: ChatModelSettings, agents: AgentFactory, req
  * Saves insight drafts as VISIBLE insights, with their evidence as the JSON ChatStateUpdater reads
  * ({"messageIds":[…],"memoryIds":[…],"moodSnapshotIds":[…]}); the new row's id.
  */
-class InsightRows(private val db: ContentValue) : InsightWriter {
+class InsightRows(val db: ContentValue) : InsightWriter {
     override suspend fun save(draft: InsightDraft): Long? = withContext(Dispatchers.IO) {
         val evidence = org.json.JSONObject()
             .put("messageIds", org.json.JSONArray(draft.evidenceMessageIds))

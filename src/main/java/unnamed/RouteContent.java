@@ -40,6 +40,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 memoryRoom(registry.chat(c.context), c);
             } else if (kind == 2) {
                 settings(registry.chat(c.context), c);
+                clearData(registry.chat(c.context), c);
             } else if (kind == 3) {
                 mcpSettings(registry.chat(c.context), c);
             }
@@ -52,6 +53,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                         return UnitValue.INSTANCE;
                     }, true, TITLES[i], null);
                 }
+                insights(registry.chat(c.context), navigator, c);
             }
         } finally {
             c.popView();
@@ -186,6 +188,75 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             ComposeViews.text(c, state.mcpSettingsMessage);
         }
         action(c, "\u4fdd\u5b58", chat::saveMcpServer);
+    }
+
+    /**
+     * Home's small discoveries (小发现): each visible insight's headline, category and text, with 知道了 (acknowledge), 忽略
+     * (dismiss), 静音 7 天 (mute its category for seven days) and 聊聊 (the chat opens with the input prefilled).
+     */
+    static void insights(AgentContext2 chat, HostNavigator navigator, ComposerImpl c) {
+        java.util.List<?> insights = chat.stateFlow.getValue().insights;
+        if (insights.isEmpty()) {
+            return;
+        }
+        ComposeViews.text(c, "\u5c0f\u53d1\u73b0");
+        for (Object item : insights) {
+            InsightEvent insight = (InsightEvent) item;
+            ComposeViews.text(c, insight.headline + " \u00b7 " + insight.category);
+            ComposeViews.text(c, insight.bodyMarkdown);
+            ComposeViews.linear(c, false);
+            try {
+                action(c, "\u77e5\u9053\u4e86", () -> chat.acknowledgeInsight(insight));
+                action(c, "\u5ffd\u7565", () -> chat.ignoreInsight(insight));
+                action(c, "\u9759\u97f3 7 \u5929", () -> chat.muteInsightCategory(insight, 7));
+                action(c, "\u804a\u804a", () -> {
+                    chat.chatFromInsight(insight);
+                    Navigation.navigate(navigator, "chat");
+                });
+            } finally {
+                c.popView();
+            }
+        }
+    }
+
+    /**
+     * The settings' data clearing: 清空 insights, memories or mood_snapshots, each done only after 确认清空？ is answered
+     * with 确定清空 (取消 keeps the data). The mode waiting for its answer is remembered by the screen.
+     */
+    static void clearData(AgentContext2 chat, ComposerImpl c) {
+        Object remembered = c.rememberedValue();
+        int[] pending;
+        if (remembered == ComposerImpl.EMPTY) {
+            pending = new int[]{-1};
+            c.updateRememberedValue(pending);
+        } else {
+            pending = (int[]) remembered;
+        }
+        String[] tables = {"insights", "memories", "mood_snapshots"};
+        for (int mode = 0; mode < tables.length; mode++) {
+            int chosen = mode;
+            action(c, "\u6e05\u7a7a " + tables[mode], () -> {
+                pending[0] = chosen;
+                ComposeHost.invalidate();
+            });
+        }
+        if (pending[0] >= 0) {
+            ComposeViews.text(c, "\u786e\u8ba4\u6e05\u7a7a\uff1f");
+            ComposeViews.linear(c, false);
+            try {
+                action(c, "\u786e\u5b9a\u6e05\u7a7a", () -> {
+                    chat.clearRepoData(pending[0]);
+                    pending[0] = -1;
+                    ComposeHost.invalidate();
+                });
+                action(c, "\u53d6\u6d88", () -> {
+                    pending[0] = -1;
+                    ComposeHost.invalidate();
+                });
+            } finally {
+                c.popView();
+            }
+        }
     }
 
     /** A labelled text field; each edit goes to onChange. */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 /**
  * Failures here are caught and put into uiState as an error message, so the caller only sees the
  * failure through the UI.
@@ -9,13 +11,13 @@ suspend fun dismissInsight(owner: AgentContext2, insightId: Long) {
         val repository = owner.insightRepository
         AppLog.withDispatcher(BackgroundDispatcher.instance, InsightRepositoryTask(repository, insightId, null, 0))
     } catch (exception: Exception) {
-        AppLog.error("Companion.Repo", exception, "ui_dismiss_insight_failed", IntPair("insightId", insightId))
+        AppLog.error("Companion.Repo", exception, "ui_dismiss_insight_failed", LogField("insightId", insightId))
         // Retries until compareAndSet succeeds, so another writer changing uiState between read
         // and write is never overwritten. Only errorMessage changes.
         var currentValue: Any? = null
         do {
-            currentValue = owner.uiState.value
-        } while (!owner.uiState.compareAndSet(
+            currentValue = owner.state.value
+        } while (!owner.state.compareAndSet(
                 currentValue,
                 (currentValue as ChatUiState).copy(errorMessage = "已忽略，请重试。"),
             )
@@ -31,8 +33,8 @@ suspend fun markInsightClicked(owner: AgentContext2, insightId: Long) {
         AppLog.warn(
             "Companion.Repo",
             "ui_mark_insight_clicked_failed",
-            IntPair("insightId", insightId),
-            IntPair("cause", exception.message ?: exception::class.simpleName ?: ""),
+            LogField("insightId", insightId),
+            LogField("cause", exception.message ?: exception::class.simpleName ?: ""),
         )
     }
 }
@@ -45,7 +47,7 @@ suspend fun postChatTrigger(owner: AgentContext2, insightId: Long) {
     }
     // The id is set before the wait, so it is already in place when triggerPostChat runs.
     owner.postChatTriggerId = insightId
-    AppLog.info("Companion.Chat", "post_chat_trigger_fired", IntPair("model", model))
-    ComposeDefaults.delay(3000L)
+    AppLog.info("Companion.Chat", "post_chat_trigger_fired", LogField("model", model))
+    delay(3000L)
     AgentContext2.triggerPostChat(owner)
 }

@@ -42,7 +42,7 @@ class ClearRepoDataCoroutine(val mode: Int, val repo: CompanionRepository) : sus
                 try {
                     val count = store.count()
                     // 写事务: readOnly = false, inTransaction = true
-                    performDatabaseWrite(DaoStatementBlock(29), store.database, false, true)
+                    performDatabaseWrite(ActionHandler2(29), store.database, false, true)
                     repo.onDataCleared(count)
                 } catch (e: Exception) {
                     logError("Companion.Repo", e, "ui_clear_mood_snapshots_failed")

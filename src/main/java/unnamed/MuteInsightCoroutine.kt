@@ -8,7 +8,7 @@ suspend fun execute(categoryId: Int, repo: AgentContext2, insightId: Long, categ
                     insightId = insightId,
                     mutedUntilEpochMs = categoryId * 24L * 60L * 60L * 1000L + System.currentTimeMillis(),
                     category = category,
-                )
+                ).run(repo.insightRepository)
 
             } catch (e: Exception) {
                 Analytics.logError(
@@ -20,7 +20,7 @@ suspend fun execute(categoryId: Int, repo: AgentContext2, insightId: Long, categ
                 )
 
                 // A failure shows a retry message in the UI state.
-                repo.uiState.update {
+                repo.state.update {
                     it.copy(errorMessage = "静音失败，请重试。")
                 }
             }
