@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in: kotlinx.coroutines' context keys under an invented name; HANDLER_KEY is CoroutineExceptionHandler.Key. */
+/**
+ * Stand-in: kotlinx.coroutines' context keys under an invented name; HANDLER_KEY is CoroutineExceptionHandler.Key.
+ * ConversationManager calls Room's DBUtil.performBlocking under this name too (runInTransaction).
+ */
 public final class Dispatchers2 {
     private Dispatchers2() {}
 
@@ -10,4 +13,23 @@ public final class Dispatchers2 {
             return "CoroutineExceptionHandler";
         }
     };
+
+    /**
+     * Room's DBUtil.performBlocking as ConversationManager calls it: runs the block under the database's lock, in a
+     * transaction when asked (AppUtils.runInTransaction), and returns its result. The block reaches the connection
+     * through the database (ContentValue.getConnection), which is the one the transaction runs on.
+     */
+    public static <T> T runInTransaction(ContentValue db, boolean readOnly, boolean inTransaction, java.util.concurrent.Callable<T> block) {
+        @SuppressWarnings("unchecked")
+        T result = (T) AppUtils.runInTransaction((Callback) connection -> {
+            try {
+                return block.call();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }, db, readOnly, inTransaction);
+        return result;
+    }
 }

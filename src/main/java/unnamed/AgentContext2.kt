@@ -613,6 +613,44 @@ class AgentContext2(
         viewModelScope.launch { MemoryAction(10, this@AgentContext2, memoryId).invokeSuspend() }
     }
 
+    /*
+     * Job 4, conversations: start, switch to and delete a conversation (RepoActionCoroutine cases 3 and 8), through
+     * the current conversation's id (InsightStorage store "id"), which the chat's messages follow.
+     */
+
+    /** Creates a conversation ("New conversation", ConversationManager.createConversation) and switches to it. */
+    fun startNewConversation() {
+        viewModelScope.launch {
+            val conversation = withContext(Dispatchers.IO) { conversationStore.manager.createConversation() }
+            switchConversation(conversation.id)
+        }
+    }
+
+    /** Switches to a conversation (case 8). */
+    fun selectConversation(conversationId: String) {
+        viewModelScope.launch { switchConversation(conversationId) }
+    }
+
+    /** The shown messages are cleared before the switch; the new conversation's messages follow from the store. */
+    private suspend fun switchConversation(conversationId: String) {
+        state.update { it.copy(messages = emptyList()) }
+        storage.selectConversation(conversationId)
+    }
+
+    /**
+     * Deletes a conversation (case 3). When it was the current one the chat switches to the first other one of the
+     * list, or starts a new one when none is left.
+     */
+    fun deleteConversation(conversationId: String) {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { conversationStore.delete(conversationId) }
+            if (storage.currentConversationId.first() == conversationId) {
+                val next = conversations.value.firstOrNull { it.id != conversationId }
+                if (next != null) switchConversation(next.id) else startNewConversation()
+            }
+        }
+    }
+
     companion object {
         private const val TAG = "Companion.Chat"
     }

@@ -82,6 +82,8 @@ object MessageRows {
                 s.bindLong(System.currentTimeMillis(), 6)
                 s.step()
             }
+            // The conversation counts the message and moves to the top of the list (DatabaseQueryAction kind 0).
+            DatabaseQueryAction(System.currentTimeMillis(), 0, sessionId).invoke(connection)
             Unit
         }, db, false, true)
     }
@@ -121,17 +123,17 @@ class MemoryRepo(private val dao: MemoryDao) {
     fun deleteMemory(id: String) = dao.deleteById(id)
 }
 
-/** The conversations, newest first: id and title. */
-data class ConversationEntry(val id: String, val title: String, val updatedAt: Long)
-
+/** The conversations, the latest activity first, as the list's snapshots; their creation and naming (manager) and deletion. */
 class ConversationStore(private val db: ContentValue) {
-    fun observeConversations(): Flow<List<ConversationEntry>> = RoomFlows.createFlow(db, arrayOf("conversations"), Callback { connection ->
-        val rows = ArrayList<ConversationEntry>()
-        (connection as QueryConnection).prepare("SELECT id, title, updatedAt FROM conversations ORDER BY updatedAt DESC").use { s ->
-            while (s.step()) rows.add(ConversationEntry(s.getString(0), s.getString(1), s.getLong(2)))
-        }
-        rows
-    })
+    val manager = ConversationManager(ConfigHolder5(db))
+
+    fun observeConversations(): Flow<List<ConversationSnapshot>> =
+        RoomFlows.createFlow<List<Conversation>>(db, arrayOf("conversations"), Callback { ConversationRecord.all(it as QueryConnection) })
+            .map { rows -> rows.map { ConversationSnapshot(it.id, it.title, it.createdAt, it.updatedAt, it.messageCount, it.summary) } }
+
+    fun delete(conversationId: String) {
+        AppUtils.runInTransaction(Callback { ConversationRecord.delete(it as QueryConnection, conversationId) }, db, false, true)
+    }
 }
 
 /** The conversation the chat shows (AgentContext2.conversationState). */

@@ -6,6 +6,7 @@ import com.prirevo.companion.data.db.CompanionDatabase
 import ai.solromex.prompt.streaming.StreamFrame
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -77,11 +78,12 @@ object ChatViewModels {
         return chat
     }
 
-    /** Rebuilds the live screens (the Compose stand-in) after each change of the chat state. */
+    /** Rebuilds the live screens (the Compose stand-in) after each change of the chat state, the conversations or the current one. */
     @JvmStatic
     fun redrawOnChange(chat: AgentContext2) {
         chat.viewModelScope.launch {
-            chat.stateFlow.collect { android.os.Handler(android.os.Looper.getMainLooper()).post { ComposeHost.invalidate() } }
+            merge(chat.stateFlow, chat.conversations, chat.currentConversationId)
+                .collect { android.os.Handler(android.os.Looper.getMainLooper()).post { ComposeHost.invalidate() } }
         }
     }
 
@@ -102,6 +104,8 @@ class ChatMessageSender(
     private val settings: ChatModelSettings,
     private val agents: AgentFactory,
 ) : MessageSender {
+    private val conversations = ConversationManager(ConfigHolder5(db))
+
     /** Applies a change to the chat state (set by whoever builds the chat view model). */
     var dispatch: ((ChatUiState) -> ChatUiState) -> Unit = {}
 
@@ -122,6 +126,8 @@ class ChatMessageSender(
         val session = conversationId.value
         val prompt = if (trimmed.isBlank()) IMAGE_PROMPT else trimmed
         val displayText = if (trimmed.isBlank()) "\u5206\u4eab\u4e86\u4e00\u5f20\u56fe\u7247" else trimmed
+        // The first message names a new conversation (ConversationManager.autoNameConversation), before it is counted.
+        withContext(Dispatchers.IO) { conversations.autoNameConversation(session, trimmed) }
         withContext(Dispatchers.IO) { MessageRows.insert(db, session, "USER", displayText, image?.imageBase64) }
         val reply = StringBuilder()
         val result = runCatching {

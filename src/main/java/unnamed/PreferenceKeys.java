@@ -15,7 +15,8 @@ public final class PreferenceKeys {
         new PrefKey("pin"), new PrefKey("clear"), new PrefKey("ttl"), new PrefKey("version"),
     };
 
-    public static final PrefKey firstKey = new PrefKey("first");
+    // InsightStorage.selectConversation stores the current conversation's id here and reads it from idStore.
+    public static final PrefKey firstKey = storeKeys[0];
     // InsightStorage.writeField stores the per-provider API keys here and reads them from jsonStore.
     public static final PrefKey secondKey = storeKeys[19];
     // InsightStorage.writeModel stores the chat model's name here and reads it from modelStore.

@@ -61,6 +61,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
 
     /** The chat: each message as "role: text", the input (the state's request text) and the send button. */
     static void chat(AgentContext2 chat, ComposerImpl c) {
+        conversations(chat, c);
         ChatUiState state = chat.stateFlow.getValue();
         for (ChatMessage message : state.messages) {
             ComposeViews.text(c, message.role + ": " + message.content);
@@ -75,6 +76,40 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             chat.sendMessage(text);
             return UnitValue.INSTANCE;
         }, true, "\u53d1\u9001", null);
+    }
+
+    /**
+     * The chat's conversations (ChatContent kind 0): 对话 with their count and ＋ (新建对话), then 暂无对话 with its
+     * hint, or each conversation as a button with its title (a tap switches to it; the current one is disabled),
+     * its "N 条消息" and 删除对话.
+     */
+    static void conversations(AgentContext2 chat, ComposerImpl c) {
+        java.util.List<ConversationSnapshot> items = chat.getConversations().getValue();
+        String current = chat.getCurrentConversationId().getValue();
+        ComposeViews.linear(c, false);
+        try {
+            ComposeViews.text(c, "\u5bf9\u8bdd " + items.size());
+            action(c, "\uff0b", chat::startNewConversation);
+        } finally {
+            c.popView();
+        }
+        if (items.isEmpty()) {
+            ComposeViews.text(c, "\u6682\u65e0\u5bf9\u8bdd");
+            ComposeViews.text(c, "\u70b9\u51fb\u53f3\u4e0a\u89d2\u7684\uff0b\u5f00\u59cb\u804a\u5929");
+        }
+        for (ConversationSnapshot conversation : items) {
+            ComposeViews.linear(c, false);
+            try {
+                ComposeViews.button(c, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    chat.selectConversation(conversation.id);
+                    return UnitValue.INSTANCE;
+                }, !conversation.id.equals(current), conversation.title, null);
+                ComposeViews.text(c, conversation.messageCount + " \u6761\u6d88\u606f");
+                action(c, "\u5220\u9664\u5bf9\u8bdd", () -> chat.deleteConversation(conversation.id));
+            } finally {
+                c.popView();
+            }
+        }
     }
 
     /** The memory room: each memory with its type, and its actions. */

@@ -7,7 +7,7 @@ class ConversationManager(val repository: ConfigHolder5) {
 
     suspend fun createConversation(): ConversationSnapshot {
         val now = System.currentTimeMillis()
-        // The placeholder title and flags 0 are what autoNameConversation requires before
+        // The placeholder title and messageCount 0 are what autoNameConversation requires before
         // renaming.
         val conversation: Conversation = Conversation(UUID.randomUUID().toString(), "New conversation", now, now, 0, null)
         Dispatchers2.runInTransaction(this.repository.database, false, true, object : Callable<Unit> {
@@ -20,15 +20,15 @@ class ConversationManager(val repository: ConfigHolder5) {
             conversation.title,
             conversation.createdAt,
             conversation.updatedAt,
-            conversation.flags,
-            conversation.extra
+            conversation.messageCount,
+            conversation.summary
         )
     }
 
     suspend fun autoNameConversation(conversationId: String, message: String?) {
         val conversation = Dispatchers2.runInTransaction(repository.database, true, false, object : Callable<Conversation?> {
              override fun call(): Conversation? {
-                return CollectionUtils2.find(conversationId)
+                return ConversationRecord.find(repository, conversationId)
             }
         }) ?: return
 
@@ -36,13 +36,13 @@ class ConversationManager(val repository: ConfigHolder5) {
         // The timestamp is touched even when the title is then left unchanged.
         Dispatchers2.runInTransaction(repository.database, false, true, object : Callable<Unit> {
              override fun call() {
-                ConversationTimestampUpdate.execute(touchedAt, conversationId)
+                ConversationTimestampUpdate(touchedAt, conversationId).invoke(repository.database.getConnection())
             }
         })
 
-        // Only unflagged conversations that still carry the placeholder title are renamed, and any
-        // other title is kept.
-        if (conversation.flags != 0) return
+        // Only conversations with no counted message that still carry the placeholder title are
+        // renamed, and any other title is kept.
+        if (conversation.messageCount != 0) return
         if (conversation.title != "New conversation") return
 
         var name = "New conversation"
@@ -57,7 +57,7 @@ class ConversationManager(val repository: ConfigHolder5) {
         val now = System.currentTimeMillis()
         Dispatchers2.runInTransaction(repository.database, false, true, object : Callable<Unit> {
              override fun call() {
-                ConversationTitleUpdate.execute(name, now, conversationId)
+                ConversationTitleUpdate(now, name, conversationId).invoke(repository.database.getConnection())
             }
         })
     }
