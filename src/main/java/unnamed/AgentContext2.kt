@@ -698,6 +698,45 @@ class AgentContext2(
         }
     }
 
+    /*
+     * Job 9, reminders: the SCHEDULED reminders reach the state's reminders, the user cancels one (ChatActionHandler
+     * case 7, RepoActionCoroutine case 2), and the exact-alarm prompt shows while the device does not allow exact
+     * alarms (refreshAlarmPermission, which LambdaDispatch case 14 calls after opening the system setting).
+     */
+
+    /** The reminder repository, under the name RepoActionCoroutine reads it by. */
+    val reminders: ReminderRepository get() = reminderRepository
+
+    init {
+        viewModelScope.launch {
+            reminderRepository.reminder.observeScheduled().collect { rows -> state.update { it.withReminders(rows) } }
+        }
+        refreshAlarmPermission()
+    }
+
+    /**
+     * Cancels a reminder (case 2): its row and its alarm. The started event is logged before the call, so a failed
+     * cancel records started and failed; the failure shows as the error.
+     */
+    fun cancelReminder(reminderId: String) {
+        viewModelScope.launch {
+            try {
+                Analytics.track("Companion.Reminder", "ui_cancel_reminder_started", LogField("reminderId", reminderId))
+                withContext(Dispatchers.IO) { reminders.cancel(reminderId) }
+                Analytics.track("Companion.Reminder", "ui_cancel_reminder_completed", LogField("reminderId", reminderId))
+            } catch (e: Exception) {
+                Analytics.trackError("Companion.Reminder", e, "ui_cancel_reminder_failed", LogField("reminderId", reminderId))
+                state.update { it.copy(error = "\u53d6\u6d88\u63d0\u9192\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\u3002") }
+            }
+        }
+    }
+
+    /** Shows the exact-alarm prompt while exact alarms are not allowed, and takes it away once they are. */
+    fun refreshAlarmPermission() {
+        val allowed = ReminderPlatform(reminderRepository.store.context).canScheduleExactAlarms()
+        state.update { it.withPermissionPrompt(if (allowed) null else ExactAlarmPermissionPrompt()) }
+    }
+
     companion object {
         private const val TAG = "Companion.Chat"
     }

@@ -4,6 +4,11 @@ package unnamed;
  * Has no state, so every instance is equal: equals is a type check and hashCode is constant.
  */
 public final class ExactAlarmPermissionPrompt {
+   /** What the prompt shows (toString names them): the permission, its title, message and button. */
+   public final PermissionType type = PermissionType.EXACT_ALARM;
+   public final String title = "\u5f00\u542f\u7cbe\u51c6\u63d0\u9192";
+   public final String message = "Aura 需要「闹钟与提醒」权限才能准时提醒你。";
+   public final String primaryActionLabel = "去设置";
 
    @Override
    public boolean equals(Object other) {

@@ -10,4 +10,10 @@ public interface ReminderDao {
 
     /** The ids of the SCHEDULED reminders, soonest first, again after each change. */
     kotlinx.coroutines.flow.Flow<java.util.List<String>> observeScheduledIds();
+
+    /** The SCHEDULED reminders, soonest first, again after each change. */
+    kotlinx.coroutines.flow.Flow<java.util.List<Reminder>> observeScheduled();
+
+    /** Marks a SCHEDULED reminder CANCELED at canceledAt (also its updatedAt); any other row stays as it is. */
+    void cancel(String id, long canceledAt);
 }

@@ -11,4 +11,13 @@ public final class ReminderRepository {
         this.reminder = reminder;
         this.store = store;
     }
+
+    /**
+     * Cancels a reminder (RepoActionCoroutine case 2): a SCHEDULED row becomes CANCELED now, and its alarm is
+     * cancelled.
+     */
+    public void cancel(String id) {
+        reminder.cancel(id, System.currentTimeMillis());
+        store.cancel(id);
+    }
 }

@@ -6,7 +6,10 @@ import android.content.Context
 import android.content.Intent
 import com.prirevo.companion.core.reminder.ReminderAlarmReceiver
 
-/** Sets the alarm that ReminderAlarmReceiver receives, with the reminder's id, title and message as extras. */
+/**
+ * Sets the alarm that ReminderAlarmReceiver receives, with the reminder's id, title and message as extras, and
+ * cancels it.
+ */
 class ReminderStore(@JvmField val context: Context) {
     fun schedule(id: String, title: String, message: String, triggerAtMillis: Long, exact: Boolean) {
         val intent = Intent(context, ReminderAlarmReceiver::class.java)
@@ -15,5 +18,13 @@ class ReminderStore(@JvmField val context: Context) {
         val alarms = context.getSystemService(AlarmManager::class.java)!!
         if (exact) alarms.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, pending)
         else alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, pending)
+    }
+
+    /** Cancels the reminder's alarm (the broadcast set by schedule for this id), if one is set. */
+    fun cancel(id: String) {
+        val intent = Intent(context, ReminderAlarmReceiver::class.java)
+        val pending = PendingIntent.getBroadcast(context, id.hashCode(), intent, PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE) ?: return
+        context.getSystemService(AlarmManager::class.java)!!.cancel(pending)
+        pending.cancel()
     }
 }

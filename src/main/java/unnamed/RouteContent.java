@@ -68,6 +68,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         for (ChatMessage message : state.messages) {
             ComposeViews.text(c, message.role + ": " + message.content);
         }
+        reminders(chat, c);
         ComposeViews.textField(c, state.inputText, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             chat.setRequestText((String) value);
             return UnitValue.INSTANCE;
@@ -313,5 +314,45 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     /** A screen's title line. */
     public static void title(String text, ComposerImpl c) {
         TextComposable.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+    }
+
+    /**
+     * The chat's reminders (job 9), below the messages: the exact-alarm prompt while exact alarms are not allowed
+     * (开启精准提醒, its message and 去设置), then each SCHEDULED reminder as "title · time" with 取消.
+     */
+    static void reminders(AgentContext2 chat, ComposerImpl c) {
+        ChatUiState state = chat.stateFlow.getValue();
+        ExactAlarmPermissionPrompt prompt = state.permissionPrompt;
+        if (prompt != null) {
+            ComposeViews.text(c, prompt.title);
+            ComposeViews.text(c, prompt.message);
+            action(c, prompt.primaryActionLabel, () -> openPermissionSettings(c.context, chat, prompt));
+        }
+        java.text.SimpleDateFormat time = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault());
+        for (Object item : state.reminders) {
+            Reminder reminder = (Reminder) item;
+            ComposeViews.linear(c, false);
+            try {
+                ComposeViews.text(c, reminder.title + " \u00b7 " + time.format(new java.util.Date(reminder.triggerAtMillis)));
+                action(c, "\u53d6\u6d88", () -> chat.cancelReminder(reminder.id));
+            } finally {
+                c.popView();
+            }
+        }
+    }
+
+    /**
+     * The prompt's button (LambdaDispatch case 14): for the exact-alarm permission, opens the system's exact-alarm
+     * setting for this app (from API 31 on), then refreshes the prompt.
+     */
+    static void openPermissionSettings(android.content.Context context, AgentContext2 chat, ExactAlarmPermissionPrompt prompt) {
+        if (prompt.type == PermissionType.EXACT_ALARM) {
+            if (android.os.Build.VERSION.SDK_INT >= 31) {
+                android.content.Intent intent = new android.content.Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM");
+                intent.setData(android.net.Uri.parse("package:" + context.getPackageName()));
+                context.startActivity(intent);
+            }
+            chat.refreshAlarmPermission();
+        }
     }
 }

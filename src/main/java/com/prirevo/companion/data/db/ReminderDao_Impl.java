@@ -9,6 +9,7 @@ import unnamed.ContentValue;
 import unnamed.DatabaseQueryAction;
 import unnamed.QueryConnection;
 import unnamed.QueryStatement;
+import unnamed.Reminder;
 import unnamed.ReminderDao;
 
 /** Room's generated implementation of ReminderDao over the database it is given. */
@@ -61,5 +62,27 @@ public final class ReminderDao_Impl implements ReminderDao {
             }
             return ids;
         });
+    }
+
+    /** The SCHEDULED reminders, observed: MultiFunctionDispatcher case 27's query. */
+    @Override
+    public kotlinx.coroutines.flow.Flow<List<Reminder>> observeScheduled() {
+        return unnamed.RoomFlows.createFlow(db, new String[]{"reminders"}, connection -> {
+            List<Reminder> rows = new java.util.ArrayList<>();
+            try (QueryStatement s = ((QueryConnection) connection).prepare("SELECT * FROM reminders WHERE status = 'SCHEDULED' ORDER BY triggerAtMillis ASC")) {
+                while (s.step()) {
+                    rows.add(new Reminder(s.getText(0), s.getText(1), s.getText(2), s.getLong(3), s.getLong(4), s.getLong(5) != 0,
+                            s.getText(6), s.getText(7), s.getLong(8), s.getLong(9),
+                            s.isNull(10) ? null : s.getLong(10), s.isNull(11) ? null : s.getLong(11)));
+                }
+            }
+            return rows;
+        });
+    }
+
+    /** Runs the reminders UPDATE of DatabaseQueryAction's default kind (cancel) in a write transaction. */
+    @Override
+    public void cancel(String id, long canceledAt) {
+        AppUtils.runInTransaction(new DatabaseQueryAction(canceledAt, 5, id), db, false, true);
     }
 }
