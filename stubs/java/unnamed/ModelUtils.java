@@ -7,6 +7,25 @@ package unnamed;
 public final class ModelUtils {
     public static final ModelUtilsCompanion Companion = new ModelUtilsCompanion();
 
+    /** The packed range (TextRange's value). */
+    public final long packed;
+
+    public ModelUtils() {
+        this(0L);
+    }
+
+    public ModelUtils(long packed) {
+        this.packed = packed;
+    }
+
+    public static int startOf(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int endOf(long packed) {
+        return (int) packed;
+    }
+
     public static boolean rangesEqual(long a, long b) {
         return a == b;
     }

@@ -59,6 +59,11 @@ public final class Analytics {
         emit(Log.INFO, tag, null, event, fields);
     }
 
+    /** An event at INFO level (the memory save's log). */
+    public static void log(String tag, String event, LogField... fields) {
+        emit(Log.INFO, tag, null, event, fields);
+    }
+
     public static void track(String tag, String event, LogField... fields) {
         emit(Log.INFO, tag, null, event, fields);
     }

@@ -75,6 +75,8 @@ object ChatViewModels {
         )
         // The sender reports the generation to the chat state, as ChatSender's dispatch does.
         sender.dispatch = { transform -> chat.state.update(transform) }
+        // Job 6: each prompt carries the memories and summaries picked for the user's text.
+        sender.memoryContext = { text -> promptMemoryContext(component.combinedDao, text) }
         return chat
     }
 
@@ -109,6 +111,9 @@ class ChatMessageSender(
     /** Applies a change to the chat state (set by whoever builds the chat view model). */
     var dispatch: ((ChatUiState) -> ChatUiState) -> Unit = {}
 
+    /** The memory block of the prompt for the user's text (job 6; set by whoever builds the chat view model). */
+    var memoryContext: suspend (String) -> String = { "" }
+
     override suspend fun send(text: String, image: ChatImageAttachment?) {
         val trimmed = text.trim()
         if (trimmed.isEmpty() && image == null) return
@@ -132,7 +137,7 @@ class ChatMessageSender(
         val reply = StringBuilder()
         val result = runCatching {
             val runner = agents.createAgent(config, PromptRegistry.systemPrompt ?: "", true)
-            val built = BuiltPrompt("", prompt, image != null, image?.imageBase64, if (image != null) "image/jpeg" else null, true, ToolPolicy.STANDARD, null)
+            val built = BuiltPrompt(memoryContext(prompt), prompt, image != null, image?.imageBase64, if (image != null) "image/jpeg" else null, true, ToolPolicy.STANDARD, null)
             val collector = FlowCollector<Any?> { frame -> if (frame is StreamFrame.TextComplete) reply.append(frame.text) }
             runner.injected(built).execute(collector)
         }

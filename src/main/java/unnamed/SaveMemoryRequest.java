@@ -12,7 +12,7 @@ public final class SaveMemoryRequest {
     public final float importance;
     public final float confidence;
     public final String source;
-    public final List sourceMessageIds;
+    public final List<String> sourceMessageIds;
     public final String sensitivity;
 
     /**

@@ -1,6 +1,5 @@
 package unnamed
 
-import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.buildJsonObject
@@ -9,7 +8,8 @@ import kotlinx.serialization.json.put
 /**
  * update_state's work (case 20 of the merged lambda): sets the mood on the StateHandler, moves the
  * relationship's affinity by affinityDelta (kept within 0 to 1), and stores memoryContent as a memory of
- * memoryType (FACT when absent or unknown). Fields left out change nothing. The last two arguments are the
+ * memoryType (FACT when absent or unknown) through saveMemory, which merges it into a near-duplicate (confidence
+ * 0.7, no source messages: the request's defaults). Fields left out change nothing. The last two arguments are the
  * completion and the case index the caller passes.
  */
 class ToolCallBlock(
@@ -33,13 +33,9 @@ class ToolCallBlock(
             updated += "affinity"
         }
         if (!args.memoryContent.isNullOrBlank() && memories != null) {
-            val now = System.currentTimeMillis()
             val type = MemoryType.entries.firstOrNull { it.name.equals(args.memoryType, ignoreCase = true) } ?: MemoryType.FACT
-            memories.client.execute(
-                MemoryEntity(UUID.randomUUID().toString(), type, args.memoryContent, "tool", args.memoryImportance ?: 0.5f, 0.7f,
-                    "[]", now, now, null, "normal", now, false, false, null, "image/jpeg"),
-                null,
-            )
+            // Saved through saveMemory: a near-duplicate of the same type is merged instead of stored twice.
+            saveMemory(memories, SaveMemoryRequest(args.memoryContent, type, args.memoryImportance ?: 0.5f, 0f, "tool", emptyList<String>(), 0x28))
             updated += "memory"
         }
         return ErrorFormatter.ok(buildJsonObject {

@@ -13,6 +13,10 @@ public abstract class WindowHelper {
       return new TextSelection.Request.Builder(text, start, end);
    }
 
+   /** Marks the text-selection calls that follow as needing the TextSelection API (API 28); they run unguarded here. */
+   public static final void ensureSelectionApi() {
+   }
+
    public static final void noOp() {
    }
 
