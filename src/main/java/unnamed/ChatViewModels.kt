@@ -58,7 +58,7 @@ object ChatViewModels {
             trigger = TriggerSource(),
             scheduler = TaskScheduler(),
             taskProcessor = TaskProcessor(),
-            sessionConfig = SessionConfig(),
+            sessionConfig = SessionConfig(MoodSnapshots.latest(db)),
             storage = storage,
             reminderRepository = reminders,
             memoryRepo = MemoryRepo(component.skillDao),

@@ -26,6 +26,8 @@ class ToolCallBlock(
         val updated = mutableListOf<String>()
         if (args.mood != null) {
             state.update(args.mood, args.intensity, args.moodReason)
+            // The mood is recorded as a snapshot too (the chat's presence follows the latest one).
+            memories?.let { MoodSnapshots.record(it.client.source, state.mood, state.intensity, "update_state") }
             updated += "mood"
         }
         if (args.affinityDelta != null) {

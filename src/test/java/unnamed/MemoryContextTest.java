@@ -104,4 +104,30 @@ public class MemoryContextTest {
         assertEquals(0.8f, rows.get(0).importance, 0f);
         assertEquals("has a cat", rows.get(1).content);
     }
+
+    @Test
+    public void theMoodUpdateStateSetsIsRecordedAndThePresenceFollowsIt() throws Exception {
+        AppDependencies component = component();
+        AgentContext2 chat = new ScreenRegistry().chat(RuntimeEnvironment.getApplication());
+        assertEquals("neutral", chat.stateFlow.getValue().status.getLabel());
+        CompanionTool tool = new CompanionTool(new StateHandler(), new RelationshipLevel(), component.getCombinedDao());
+        Object args = Json.Default.decodeFromString((DeserializationStrategy) tool.getArgsSerializer(), "{\"mood\":\"sad\",\"intensity\":0.6}");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> tool.execute(args, cont));
+
+        long end = System.currentTimeMillis() + 10_000;
+        while (!chat.stateFlow.getValue().status.getLabel().equals("sad")) {
+            if (System.currentTimeMillis() > end) fail("mood not reached");
+            Thread.sleep(20);
+        }
+        ChatUiState s = chat.stateFlow.getValue();
+        assertEquals(0.6f, s.status.getIntensity(), 1e-6f);
+        // With the model configured, the presence shows the recorded mood.
+        ConfigStatus configured = new ConfigStatus("", true, "", ModelProvider.GLM, "m", "");
+        @SuppressWarnings("unchecked")
+        ChatUiState ready = ChatUiStateCopyKt.copy(s, s.messages, ChatUiStateCopyKt.getToolEvents(s), (List<ChatMemory>) (List<?>) s.memories, s.status,
+                configured, s.dataJustClearedAt, s.dataJustClearedCount, s.isInsightAnalyzing, s.isLoading, s.isPreparingImage, s.error,
+                s.pendingImage, null, null, s.pendingPrefill, s.inputText, s.presence, s.presenceAnimation);
+        assertEquals(PresenceKind.SAD, chat.computePresenceState(ready).presence.getKind());
+        chat.clear();
+    }
 }
