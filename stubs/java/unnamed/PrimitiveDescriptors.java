@@ -4,7 +4,10 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-/** Stand-in: kotlinx.serialization's PrimitiveSerialDescriptor(name, kind) under the name the recovered code calls it by. */
+/**
+ * Stand-in: kotlinx.serialization's PrimitiveSerialDescriptor(name, kind) under the name the recovered code calls it by;
+ * and, under the same name, Compose's TextRange packing (pack) that the text-selection code calls.
+ */
 public final class PrimitiveDescriptors {
     /** A text range packed as TextRange packs it: start in the high 32 bits, end in the low 32 bits. */
     public static long pack(int start, int end) {

@@ -102,7 +102,10 @@ val MemoryEntity.embeddingModel: String? get() = null
 val MemoryEntity.saliency: Float? get() = null
 val MemoryEntity.recallStrength: Float? get() = null
 
-/** SaveMemoryResult under the argument names saveMemory uses. */
+/**
+ * SaveMemoryResult under the argument names saveMemory uses (a Java constructor takes none). The empty vararg leaves
+ * positional calls, this one's own included, on the constructor.
+ */
 fun SaveMemoryResult(memory: MemoryEntity, merged: Boolean, @Suppress("UNUSED_PARAMETER") vararg none: Unit): SaveMemoryResult =
     SaveMemoryResult(memory, merged)
 
