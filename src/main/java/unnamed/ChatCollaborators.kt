@@ -10,7 +10,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
@@ -38,12 +38,6 @@ fun interface MessageSender {
 
 /** One tool call as the chat shows it: the tool's name and how far it got. */
 data class ToolEvent(val name: String, val status: ToolStatus)
-
-/** The tool calls of the current turn, newest first (AgentContext2 reads the first). */
-class ToolRegistry {
-    val events = MutableStateFlow<List<ToolEvent>>(emptyList())
-    fun observeEvents(): Flow<List<ToolEvent>> = events
-}
 
 /** The messages table's rows as chat messages. */
 object MessageRows {
@@ -89,11 +83,16 @@ object MessageRows {
     }
 }
 
-/** The current conversation's messages, again after each change and on a switch of conversation. */
-class ChatStore(private val db: ContentValue, private val conversationId: Flow<String>) {
+/**
+ * The current conversation's messages, again after each change and on a switch of conversation, with the reply
+ * still streaming (withStreamingReply).
+ */
+class ChatStore(private val db: ContentValue, private val conversationId: Flow<String>, private val streaming: Flow<ChatMessage?> = flowOf(null)) {
     @OptIn(ExperimentalCoroutinesApi::class)
-    fun observeMessages(): Flow<List<ChatMessage>> =
-        conversationId.flatMapLatest { id -> RoomFlows.createFlow<List<ChatMessage>>(db, arrayOf("messages"), MessageRows.query(id)) }
+    fun observeMessages(): Flow<List<ChatMessage>> = combine(
+        conversationId.flatMapLatest { id -> RoomFlows.createFlow<List<ChatMessage>>(db, arrayOf("messages"), MessageRows.query(id)) },
+        streaming, ::withStreamingReply,
+    )
 }
 
 /** A conversation's stored messages, read once (the post-chat insight reads them). */

@@ -6,6 +6,8 @@ import com.prirevo.companion.data.db.CompanionDatabase
 import ai.solromex.prompt.streaming.StreamFrame
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import java.util.UUID
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.launch
@@ -41,13 +43,15 @@ object ChatViewModels {
             ToolGroup(listOf(CompanionTool(StateHandler(), RelationshipLevel(), component.combinedDao))),
             mcpClient, mcpRepository, storage,
         )
-        val agents = AgentFactory(ModelCatalog(), StreamingClient(), router, null)
+        // The agent runners report each tool call to the chat's tool registry.
+        val toolRegistry = ToolRegistry()
+        val agents = AgentFactory(ModelCatalog(), StreamingClient(), router, toolRegistry)
         val sender = ChatMessageSender(db, conversationId, modelSettings, agents)
         val chat = AgentContext2(
             sender = sender,
             contextRegistry = ChatContextRegistry(models),
             imageRequest = ImageRequest(context),
-            chatStore = ChatStore(db, conversationId),
+            chatStore = ChatStore(db, conversationId, sender.streaming),
             messageQueue = MessageQueue(),
             modelDownloader = models,
             inputPipeline = InputPipeline(db),
@@ -65,7 +69,7 @@ object ChatViewModels {
             notifier = Notifier(),
             mcpClient = mcpClient,
             mcpRepository = mcpRepository,
-            toolRegistry = ToolRegistry(),
+            toolRegistry = toolRegistry,
             prefs = Prefs(settings),
             conversationManager = ConversationSession(conversationId),
             conversationStore = ConversationStore(db),
@@ -96,7 +100,8 @@ object ChatViewModels {
  * blank text without an image; nothing while no model is configured; else the user message is stored first (an
  * image alone shows as "分享了一张图片" and asks the fixed vision prompt), the agent runs one turn with the persona
  * as system prompt, and its whole text is stored as the assistant's reply, or "发送失败，请重试。" when the turn fails.
- * The stored messages reach the chat state through ChatStore.
+ * The stored messages reach the chat state through ChatStore, with the reply while it streams (streaming); the
+ * turn's tool calls reach it through the factory's tool registry, cleared when a turn starts.
  */
 class ChatMessageSender(
     private val db: ContentValue,
@@ -105,6 +110,9 @@ class ChatMessageSender(
     private val agents: AgentFactory,
 ) : MessageSender {
     private val conversations = ConversationManager(ConfigHolder5(db))
+
+    /** The assistant's reply while the turn runs: its text deltas so far (null between turns). */
+    val streaming = MutableStateFlow<ChatMessage?>(null)
 
     /** Applies a change to the chat state (set by whoever builds the chat view model). */
     var dispatch: ((ChatUiState) -> ChatUiState) -> Unit = {}
@@ -118,6 +126,7 @@ class ChatMessageSender(
         try {
             sendTurn(trimmed, image, config)
         } finally {
+            streaming.value = null
             dispatch { it.copy(isGenerating = false) }
         }
     }
@@ -130,10 +139,12 @@ class ChatMessageSender(
         withContext(Dispatchers.IO) { conversations.autoNameConversation(session, trimmed) }
         withContext(Dispatchers.IO) { MessageRows.insert(db, session, "USER", displayText, image?.imageBase64) }
         val reply = StringBuilder()
+        agents.toolRegistry?.clear()
+        streaming.value = streamingReply(UUID.randomUUID().toString(), "", System.currentTimeMillis())
         val result = runCatching {
             val runner = agents.createAgent(config, PromptRegistry.systemPrompt ?: "", true)
             val built = BuiltPrompt("", prompt, image != null, image?.imageBase64, if (image != null) "image/jpeg" else null, true, ToolPolicy.STANDARD, null)
-            val collector = FlowCollector<Any?> { frame -> if (frame is StreamFrame.TextComplete) reply.append(frame.text) }
+            val collector = FlowCollector<Any?> { frame -> onFrame(frame, reply) }
             runner.injected(built).execute(collector)
         }
         result.exceptionOrNull()?.let {
@@ -142,6 +153,12 @@ class ChatMessageSender(
         }
         val answer = if (result.isSuccess && reply.isNotBlank()) reply.toString() else "\u53d1\u9001\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\u3002"
         withContext(Dispatchers.IO) { MessageRows.insert(db, session, "ASSISTANT", answer, null) }
+    }
+
+    /** The whole text of each request goes to the reply; each text delta shows at once in the streaming reply. */
+    private fun onFrame(frame: Any?, reply: StringBuilder) {
+        if (frame is StreamFrame.TextComplete) reply.append(frame.text)
+        if (frame is StreamFrame.TextDelta) streaming.update { it?.let { m -> streamingReply(m.id, m.content + frame.text, m.timestamp) } }
     }
 
     companion object {

@@ -47,6 +47,7 @@ internal fun remoteTurnPrompt(systemPrompt: String, prompt: BuiltPrompt): Prompt
  * As AIAgent's single-run strategy does, the tool calls of a request run through the framework's tool
  * executor and their calls and results go back to the model in the next request, for at most the
  * policy's maxToolRoundsPerTurn rounds and maxToolCallsPerTurn calls; the end frame comes after the last request.
+ * Each call's start and finish go to the runner's report sink (the chat's tool registry).
  */
 suspend fun runRemoteTurn(runner: RemoteAgentRunner, prompt: BuiltPrompt, collector: FlowCollector<StreamFrame>) {
     val endpoint = runner.endpoints.endpoints[0]
@@ -84,12 +85,20 @@ suspend fun runRemoteTurn(runner: RemoteAgentRunner, prompt: BuiltPrompt, collec
             text?.let { messages.add(Message.Assistant(listOf(ContentPart.Text(it)))) }
             val toolCallMessages = toRun.map { Message.Tool.Call(it.id, it.name, it.content) }
             messages.addAll(toolCallMessages)
-            for (result in toolCallMessages.map { executor.emit(it) }) {
+            for (result in toolCallMessages.map { runReported(runner.reportSink, executor, it) }) {
                 messages.add(Message.Tool.Result(result.id, result.name, listOf(ContentPart.Text(result.message)),
                     isError = result.kind !is ToolResultKind.Success))
             }
         }
     }
+}
+
+/** Runs one tool call, reporting its start, then its success (ToolResultKind.Success) or failure, to [sink]. */
+private suspend fun runReported(sink: ReportSink?, executor: AgentToolExecutor, call: Message.Tool.Call): ToolCallResult {
+    sink?.start(null, call.toolName, call.id, call.content)
+    val result = executor.emit(call)
+    if (result.kind is ToolResultKind.Success) sink?.succeed(call.toolName) else sink?.fail(call.toolName, result.message)
+    return result
 }
 
 private suspend fun streamTurn(

@@ -68,6 +68,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         for (ChatMessage message : state.messages) {
             ComposeViews.text(c, message.role + ": " + message.content);
         }
+        toolEvents(chat, c);
         ComposeViews.textField(c, state.inputText, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             chat.setRequestText((String) value);
             return UnitValue.INSTANCE;
@@ -78,6 +79,13 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             chat.sendMessage(text);
             return UnitValue.INSTANCE;
         }, true, "\u53d1\u9001", null);
+    }
+
+    /** The turn's tool calls (job 1), one line each: its label and Running, Done or Failed. */
+    static void toolEvents(AgentContext2 chat, ComposerImpl c) {
+        for (ToolEvent event : ChatUiStateCopyKt.getToolEvents(chat.stateFlow.getValue())) {
+            ComposeViews.text(c, ChatStreamingKt.getLine(event));
+        }
     }
 
     /**

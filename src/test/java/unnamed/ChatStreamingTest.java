@@ -1,0 +1,177 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+
+import mockwebserver3.MockResponse;
+import mockwebserver3.MockResponseBody;
+import okio.BufferedSink;
+import mockwebserver3.MockWebServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.prirevo.companion.CompanionApplication;
+
+/** Job 1: the reply streams into the chat state and the turn's tool calls show as they start and finish. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatStreamingTest {
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) fail("condition not reached");
+            Thread.sleep(20);
+        }
+    }
+
+    /** One observed chat state: its tool lines, the streaming reply's text (null when none) and the presence. */
+    private static final class Seen {
+        final String tools;
+        final String streaming;
+        final PresenceKind presence;
+
+        Seen(AgentContext2 chat, ChatUiState state) {
+            StringBuilder lines = new StringBuilder();
+            for (ToolEvent event : ChatUiStateCopyKt.getToolEvents(state)) lines.append(ChatStreamingKt.getLine(event)).append('\n');
+            String text = null;
+            for (ChatMessage m : state.messages) if (m.isStreaming && m.role.equals("ASSISTANT")) text = m.content;
+            tools = lines.toString();
+            streaming = text;
+            presence = chat.computePresenceState(state).presence.getKind();
+        }
+    }
+
+    private static int indexOf(List<Seen> seen, int from, java.util.function.Predicate<Seen> p) {
+        for (int i = from; i < seen.size(); i++) if (p.test(seen.get(i))) return i;
+        return -1;
+    }
+
+    private static String sse(String... events) {
+        StringBuilder body = new StringBuilder();
+        for (String e : events) body.append("data: ").append(e).append("\n\n");
+        return body.toString();
+    }
+
+    @Test
+    public void toolCallShowsStartedThenSucceededAndTheReplyStreamsBeforeItIsStored() throws Exception {
+        CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
+        AppDependencies component = (AppDependencies) app.getComponent();
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "text/event-stream").body(sse(
+                    "{\"type\":\"content_block_start\",\"index\":0,\"content_block\":{\"type\":\"tool_use\",\"id\":\"tu_1\",\"name\":\"create_local_reminder\",\"input\":{}}}",
+                    "{\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"input_json_delta\",\"partial_json\":"
+                            + "\"{\\\"title\\\":\\\"Tea\\\",\\\"message\\\":\\\"Drink tea\\\",\\\"delayMinutes\\\":5}\"}}",
+                    "{\"type\":\"content_block_stop\",\"index\":0}",
+                    "{\"type\":\"message_delta\",\"delta\":{\"stop_reason\":\"tool_use\"}}")).build());
+            // The second delta comes 400 ms after the first: the first shows alone while the reply streams.
+            String first = "{\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"text_delta\",\"text\":\"I'll \"}}";
+            String second = "{\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"text_delta\",\"text\":\"remind you.\"}}";
+            server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "text/event-stream").body(new MockResponseBody() {
+                @Override
+                public long getContentLength() {
+                    return (sse(first) + sse(second)).length();
+                }
+
+                @Override
+                public void writeTo(BufferedSink sink) throws IOException {
+                    sink.writeUtf8(sse(first)).flush();
+                    try {
+                        Thread.sleep(400);
+                    } catch (InterruptedException e) {
+                        throw new IOException(e);
+                    }
+                    sink.writeUtf8(sse(second)).flush();
+                }
+            }).build());
+            server.start();
+            InsightStorage storage = component.createSession();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> storage.writeField(ModelProvider.GLM, "k-test", cont));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(storage.client, (prefs, c) -> {
+                ((MutablePreferences) prefs).set(PreferenceKeys.storeKeys[14].key, server.url("/").toString());
+                return Unit.INSTANCE;
+            }, cont));
+            AgentContext2 chat = new ScreenRegistry().chat(app);
+            await(() -> chat.stateFlow.getValue().configStatus.isConfigured());
+
+            // Every state the chat passes through, seen as it is set.
+            List<Seen> seen = Collections.synchronizedList(new ArrayList<>());
+            Job recorder = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                    (scope, cont) -> chat.getState().collect((value, c) -> {
+                        seen.add(new Seen(chat, (ChatUiState) value));
+                        return Unit.INSTANCE;
+                    }, cont));
+            chat.sendMessage("remind me to drink tea in 5 minutes");
+            await(() -> !chat.stateFlow.getValue().isLoading && chat.stateFlow.getValue().messages.size() == 2
+                    && !chat.stateFlow.getValue().messages.get(1).isStreaming);
+            recorder.cancel(null);
+            List<Seen> states = new ArrayList<>(seen);
+
+            // The call runs (THINKING), then succeeds; then the text streams (SPEAKING) before the reply is stored.
+            int started = indexOf(states, 0, s -> s.tools.equals("create_local_reminder \u00b7 Running\n"));
+            assertTrue(started >= 0);
+            assertEquals(PresenceKind.THINKING, states.get(started).presence);
+            int done = indexOf(states, started, s -> s.tools.equals("create_local_reminder \u00b7 Done\n"));
+            assertTrue(done > started);
+            int streaming = indexOf(states, done, s -> "I'll ".equals(s.streaming));
+            assertTrue(streaming > done);
+            assertEquals(PresenceKind.SPEAKING, states.get(streaming).presence);
+            ChatMessage reply = chat.stateFlow.getValue().messages.get(1);
+            assertEquals("ASSISTANT", reply.role);
+            assertEquals("I'll remind you.", reply.content);
+            assertEquals(Arrays.asList(new ToolEvent("create_local_reminder", ToolStatusType.SUCCEEDED)),
+                    ChatUiStateCopyKt.getToolEvents(chat.stateFlow.getValue()));
+        }
+    }
+
+    @Test
+    public void toolStatusLabelFallsBackToTheNameAndHidesLongOrJsonLikeLabels() {
+        assertEquals("get_weather", ChatStreamingKt.toolStatusLabel("  ", " get_weather "));
+        assertEquals("\u67e5\u5929\u6c14", ChatStreamingKt.toolStatusLabel(" \u67e5\u5929\u6c14 ", "get_weather"));
+        String placeholder = "\u6b63\u5728\u5904\u7406\u2026";
+        assertEquals(placeholder, ChatStreamingKt.toolStatusLabel(null, "x".repeat(49)));
+        assertEquals("x".repeat(48), ChatStreamingKt.toolStatusLabel(null, "x".repeat(48)));
+        assertEquals(placeholder, ChatStreamingKt.toolStatusLabel("{\"q\":1}", "search"));
+        assertEquals(placeholder, ChatStreamingKt.toolStatusLabel(null, "list[0]"));
+        assertEquals(placeholder, ChatStreamingKt.toolStatusLabel(null, " "));
+    }
+
+    @Test
+    public void streamingReplyIsAppendedUntilItsStoredCopyArrivesWhichKeepsTheStreamingFlag() {
+        ChatMessage user = new ChatMessage("u", "USER", "hi", null, 100L, false, null, null, Collections.emptyList(), "", false,
+                Collections.emptyList(), null, null);
+        ChatMessage earlier = new ChatMessage("a0", "ASSISTANT", "old", null, 90L, false, null, null, Collections.emptyList(), "", false,
+                Collections.emptyList(), null, null);
+        ChatMessage streaming = ChatStreamingKt.streamingReply("s", "Hel", 110L);
+        List<ChatMessage> shown = ChatStreamingKt.withStreamingReply(Arrays.asList(earlier, user), streaming);
+        assertEquals(Arrays.asList(earlier, user, streaming), shown);
+        // The stored copy (an assistant row at or after the reply's start) is shown with its stored text, still streaming.
+        ChatMessage stored = new ChatMessage("a1", "ASSISTANT", "Hello.", null, 110L, false, null, null, Collections.emptyList(), "", false,
+                Collections.emptyList(), null, null);
+        shown = ChatStreamingKt.withStreamingReply(Arrays.asList(earlier, user, stored), streaming);
+        assertEquals(3, shown.size());
+        assertEquals("a1", shown.get(2).id);
+        assertEquals("Hello.", shown.get(2).content);
+        assertTrue(shown.get(2).isStreaming);
+        assertFalse(shown.get(0).isStreaming);
+        assertSame(user, ChatStreamingKt.withStreamingReply(Arrays.asList(user), null).get(0));
+    }
+}
