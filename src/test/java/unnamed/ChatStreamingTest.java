@@ -25,7 +25,17 @@ import mockwebserver3.MockResponseBody;
 import okio.BufferedSink;
 import mockwebserver3.MockWebServer;
 
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.prirevo.companion.MainActivity;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -71,44 +81,52 @@ public class ChatStreamingTest {
         return body.toString();
     }
 
+    /**
+     * The model asks for create_local_reminder, then streams "I'll " and, 400 ms later, "remind you."; the server's
+     * base URL and a key are stored as the model settings.
+     */
+    private static void serveReminderTurn(MockWebServer server, AppDependencies component) throws Exception {
+        server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "text/event-stream").body(sse(
+                "{\"type\":\"content_block_start\",\"index\":0,\"content_block\":{\"type\":\"tool_use\",\"id\":\"tu_1\",\"name\":\"create_local_reminder\",\"input\":{}}}",
+                "{\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"input_json_delta\",\"partial_json\":"
+                        + "\"{\\\"title\\\":\\\"Tea\\\",\\\"message\\\":\\\"Drink tea\\\",\\\"delayMinutes\\\":5}\"}}",
+                "{\"type\":\"content_block_stop\",\"index\":0}",
+                "{\"type\":\"message_delta\",\"delta\":{\"stop_reason\":\"tool_use\"}}")).build());
+        // The second delta comes 400 ms after the first: the first shows alone while the reply streams.
+        String first = "{\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"text_delta\",\"text\":\"I'll \"}}";
+        String second = "{\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"text_delta\",\"text\":\"remind you.\"}}";
+        server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "text/event-stream").body(new MockResponseBody() {
+            @Override
+            public long getContentLength() {
+                return (sse(first) + sse(second)).length();
+            }
+
+            @Override
+            public void writeTo(BufferedSink sink) throws IOException {
+                sink.writeUtf8(sse(first)).flush();
+                try {
+                    Thread.sleep(400);
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
+                }
+                sink.writeUtf8(sse(second)).flush();
+            }
+        }).build());
+        server.start();
+        InsightStorage storage = component.createSession();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> storage.writeField(ModelProvider.GLM, "k-test", cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(storage.client, (prefs, c) -> {
+            ((MutablePreferences) prefs).set(PreferenceKeys.storeKeys[14].key, server.url("/").toString());
+            return Unit.INSTANCE;
+        }, cont));
+    }
+
     @Test
     public void toolCallShowsStartedThenSucceededAndTheReplyStreamsBeforeItIsStored() throws Exception {
         CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
         AppDependencies component = (AppDependencies) app.getComponent();
         try (MockWebServer server = new MockWebServer()) {
-            server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "text/event-stream").body(sse(
-                    "{\"type\":\"content_block_start\",\"index\":0,\"content_block\":{\"type\":\"tool_use\",\"id\":\"tu_1\",\"name\":\"create_local_reminder\",\"input\":{}}}",
-                    "{\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"input_json_delta\",\"partial_json\":"
-                            + "\"{\\\"title\\\":\\\"Tea\\\",\\\"message\\\":\\\"Drink tea\\\",\\\"delayMinutes\\\":5}\"}}",
-                    "{\"type\":\"content_block_stop\",\"index\":0}",
-                    "{\"type\":\"message_delta\",\"delta\":{\"stop_reason\":\"tool_use\"}}")).build());
-            // The second delta comes 400 ms after the first: the first shows alone while the reply streams.
-            String first = "{\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"text_delta\",\"text\":\"I'll \"}}";
-            String second = "{\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"text_delta\",\"text\":\"remind you.\"}}";
-            server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "text/event-stream").body(new MockResponseBody() {
-                @Override
-                public long getContentLength() {
-                    return (sse(first) + sse(second)).length();
-                }
-
-                @Override
-                public void writeTo(BufferedSink sink) throws IOException {
-                    sink.writeUtf8(sse(first)).flush();
-                    try {
-                        Thread.sleep(400);
-                    } catch (InterruptedException e) {
-                        throw new IOException(e);
-                    }
-                    sink.writeUtf8(sse(second)).flush();
-                }
-            }).build());
-            server.start();
-            InsightStorage storage = component.createSession();
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> storage.writeField(ModelProvider.GLM, "k-test", cont));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(storage.client, (prefs, c) -> {
-                ((MutablePreferences) prefs).set(PreferenceKeys.storeKeys[14].key, server.url("/").toString());
-                return Unit.INSTANCE;
-            }, cont));
+            serveReminderTurn(server, component);
             AgentContext2 chat = new ScreenRegistry().chat(app);
             await(() -> chat.stateFlow.getValue().configStatus.isConfigured());
 
@@ -139,6 +157,51 @@ public class ChatStreamingTest {
             assertEquals("I'll remind you.", reply.content);
             assertEquals(Arrays.asList(new ToolEvent("create_local_reminder", ToolStatusType.SUCCEEDED)),
                     ChatUiStateCopyKt.getToolEvents(chat.stateFlow.getValue()));
+        }
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static EditText field(View v) {
+        if (v instanceof EditText) return (EditText) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until the screen shows the text. */
+    private static void awaitText(MainActivity activity, String text) throws InterruptedException {
+        await(() -> {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            return find(activity.root, text) != null;
+        });
+    }
+
+    @Test
+    public void chatScreenShowsTheFinishedToolCallBelowTheReply() throws Exception {
+        CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
+        try (MockWebServer server = new MockWebServer()) {
+            serveReminderTurn(server, (AppDependencies) app.getComponent());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            find(activity.root, RouteContent.TITLES[1]).performClick();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            field(activity.root).setText("remind me to drink tea in 5 minutes");
+            find(activity.root, "\u53d1\u9001").performClick();
+            awaitText(activity, "ASSISTANT: I'll remind you.");
+            awaitText(activity, "create_local_reminder \u00b7 Done");
         }
     }
 
