@@ -41,6 +41,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             } else if (kind == 2) {
                 settings(registry.chat(c.context), c);
                 clearData(registry.chat(c.context), c);
+                exportData(c);
             } else if (kind == 3) {
                 mcpSettings(registry.chat(c.context), c);
             }
@@ -362,5 +363,45 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             }
             chat.refreshAlarmPermission();
         }
+    }
+
+    /*
+     * Job 14, data export: 导出全部为 JSON (ComposeActionLambda case 2) asks for a new document through the Storage
+     * Access Framework (ActivityResultContractVariant kind 0, CREATE_DOCUMENT) titled aura_export_yyyyMMdd_HHmmss.json
+     * (PermissionRequestProvider case 3), and writes the export (ExportServiceImpl) to the document chosen.
+     */
+
+    /** The export button; its launcher is registered with the activity on the screen's first pass. */
+    static void exportData(ComposerImpl c) {
+        Object remembered = c.rememberedValue();
+        Requester launcher;
+        if (remembered == ComposerImpl.EMPTY) {
+            com.prirevo.companion.MainActivity activity = (com.prirevo.companion.MainActivity) c.context;
+            launcher = activity.registerForActivityResult(new ActivityResultContractVariant(0), uri -> {
+                // A cancelled request gives no document: nothing is written.
+                if (uri != null) {
+                    writeExport(activity, (android.net.Uri) uri);
+                }
+                return UnitValue.INSTANCE;
+            });
+            c.updateRememberedValue(launcher);
+        } else {
+            launcher = (Requester) remembered;
+        }
+        action(c, "\u5bfc\u51fa\u5168\u90e8\u4e3a JSON", () -> launcher.launch(ExportServiceImpl.fileName(new java.util.Date())));
+    }
+
+    /** Writes the export of the app's database to the document, off the main thread, through the component's export service. */
+    static void writeExport(android.content.Context context, android.net.Uri uri) {
+        AppDependencies component = (AppDependencies) ((com.prirevo.companion.CompanionApplication) context.getApplicationContext()).getComponent();
+        ExportServiceImpl service = (ExportServiceImpl) component.exportProvider.get();
+        ContentValue db = (ContentValue) component.databaseProvider.get();
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            try (java.io.OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+                service.export(db, out);
+            } catch (java.io.IOException | RuntimeException e) {
+                Analytics.warn("RouteContent", "export_failed", new LogField("error", e.getMessage()));
+            }
+        });
     }
 }

@@ -1,11 +1,13 @@
 package com.prirevo.companion;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
 
 import unnamed.ActivityComponentManager;
 import unnamed.ActivityState;
@@ -13,6 +15,8 @@ import unnamed.AppContent;
 import unnamed.ContextAvailableListener;
 import unnamed.ContextSource;
 import unnamed.MainActivityListener;
+import unnamed.Requester;
+import unnamed.ResultContract;
 import unnamed.ComposeHost;
 import unnamed.HostNavigator;
 import unnamed.RouteGraph;
@@ -64,6 +68,29 @@ public class MainActivity extends Activity implements ContextSource {
      */
     public Object navGraph() {
         return new RouteGraph(new ScreenRegistry(), navController);
+    }
+
+    /** The launchers registered for activity results; each one's request code is its place in the list plus one. */
+    public final java.util.List<Requester> requesters = new java.util.ArrayList<>();
+
+    /**
+     * ComponentActivity.registerForActivityResult: a launcher starting the contract's intent, whose parsed result
+     * goes to the callback.
+     */
+    public Requester registerForActivityResult(ResultContract contract, Function1<Object, Object> callback) {
+        Requester requester = new Requester(this, contract, requesters.size() + 1, callback);
+        requesters.add(requester);
+        return requester;
+    }
+
+    /** Hands a result to the launcher that asked for it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode >= 1 && requestCode <= requesters.size()) {
+            requesters.get(requestCode - 1).onResult(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override
