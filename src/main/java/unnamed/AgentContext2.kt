@@ -737,6 +737,20 @@ class AgentContext2(
         state.update { it.withPermissionPrompt(if (allowed) null else ExactAlarmPermissionPrompt()) }
     }
 
+    /*
+     * Job 12, the settings' context and tool switches (ToolContextToggles.kt): the state's toolCapabilitySettings
+     * follows the stored switches (as ChatStateUpdater's stage 3 sets them); a switch's row stores its new value
+     * (DispatchFunction cases 20 to 25 launch ToolContextContinuation's case on the view model's scope).
+     */
+    init {
+        viewModelScope.launch { storage.client.data().collect { prefs -> state.update { it.withToolToggles(prefs) } } }
+    }
+
+    /** Stores switch [caseIndex] of ToolContextContinuation (2 local tools, 7 system tools, 4 MCP …) as [enabled]. */
+    fun setToolContext(caseIndex: Int, enabled: Boolean) {
+        viewModelScope.launch { storage.setToolContext(caseIndex, enabled) }
+    }
+
     companion object {
         private const val TAG = "Companion.Chat"
     }

@@ -41,6 +41,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             } else if (kind == 2) {
                 settings(registry.chat(c.context), c);
                 clearData(registry.chat(c.context), c);
+                SettingsSwitches.toolSwitches(registry.chat(c.context), c);
             } else if (kind == 3) {
                 mcpSettings(registry.chat(c.context), c);
             }
