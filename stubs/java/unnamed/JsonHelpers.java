@@ -7,6 +7,11 @@ public class JsonHelpers extends DescriptorElements {
         return (hash + Float.hashCode(value)) * factor;
     }
 
+    /** A data class's hash step for an int field: (hash + Integer.hashCode(value)) * factor (QueryHealthDataResult). */
+    public static int mixHash(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
     /** A data class's hash step for a long field: (hash + Long.hashCode(value)) * factor (SelectionHandleInfo). */
     public static int f(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;

@@ -37,7 +37,7 @@ object ChatViewModels {
         // (device). The food group's get_weather is left out: the code names no weather host and no setting holds one.
         val none = ToolGroup(emptyList())
         val router = McpToolRouter(
-            SystemToolsSource(emptyList()), FileToolsSource(emptyList()), WebToolsSource(emptyList()), MapToolsSource(emptyList()),
+            SystemToolsSource(listOf(HealthDataTool(HealthConnectSync(db.getHealthSnapshotDao()), db.getHealthSnapshotDao()))), FileToolsSource(emptyList()), WebToolsSource(emptyList()), MapToolsSource(emptyList()),
             ToolGroup(listOf(ReminderTool(InteractionHistory(db), storage))), MapToolsSource(emptyList()), MapToolsSource(emptyList()), none,
             ToolGroup(listOf(ReminderTool(storage, ReminderPlatform(context), reminders))), ReminderToolsSource(emptyList()),
             ToolGroup(listOf(CompanionTool(StateHandler(), RelationshipLevel(), component.combinedDao))),

@@ -10,4 +10,9 @@ public final class ContentHolder {
     public ContentHolder(ContentValue value) {
         this.value = value;
     }
+
+    /** The database, as the health-snapshot DAO's callers read it (dao.db). */
+    public final ContentValue getDb() {
+        return value;
+    }
 }

@@ -124,40 +124,46 @@ object SearchMemoryItemSerializer : KSerializer<SearchMemoryTool.SearchMemoryIte
         .let { SearchMemoryTool.SearchMemoryItem(it.id, it.type, it.source, it.confidence, it.content) }
 }
 
-/** One health record: start_time and end_time go through FlexibleLongSerializer (a number or a numeric string). */
-object HealthSnapshotItemSerializer : KSerializer<QueryHealthDataTool.HealthSnapshotItem> {
+/** One day of query_health_data's result: all seven fields present, the optional ones written as null. */
+object HealthSnapshotItemSerializer : KSerializer<HealthSnapshotItem> {
     @Serializable
     @SerialName("com.prirevo.companion.core.tools.QueryHealthDataTool.HealthSnapshotItem")
     private class Form(
-        val type: String,
-        @SerialName("start_time") @Serializable(with = FlexibleLongSerializer::class) val startTime: Long,
-        @SerialName("end_time") @Serializable(with = FlexibleLongSerializer::class) val endTime: Long,
-        val value: Double,
-        val unit: String,
+        val date: Int,
+        val steps: Int,
+        val avgHeartRate: Int?,
+        val minHeartRate: Int?,
+        val maxHeartRate: Int?,
+        val sleepDurationMinutes: Int?,
+        val sourcePackages: String,
     )
 
     override val descriptor = Form.serializer().descriptor
-    override fun serialize(encoder: Encoder, value: QueryHealthDataTool.HealthSnapshotItem) =
-        encoder.encodeSerializableValue(Form.serializer(), Form(value.type, value.startTime, value.endTime, value.value, value.unit))
+    override fun serialize(encoder: Encoder, value: HealthSnapshotItem) = encoder.encodeSerializableValue(Form.serializer(),
+        Form(value.date, value.steps, value.avgHeartRate, value.minHeartRate, value.maxHeartRate, value.sleepDurationMinutes, value.sourcePackages))
     override fun deserialize(decoder: Decoder) = decoder.decodeSerializableValue(Form.serializer())
-        .let { QueryHealthDataTool.HealthSnapshotItem(it.type, it.startTime, it.endTime, it.value, it.unit) }
+        .let { HealthSnapshotItem(it.date, it.steps, it.avgHeartRate, it.minHeartRate, it.maxHeartRate, it.sleepDurationMinutes, it.sourcePackages) }
 }
 
-/** query_health_data's result: the snapshots, their source and record_count, all required. */
-object QueryHealthDataResultSerializer : KSerializer<QueryHealthDataTool.QueryHealthDataResult> {
+/** query_health_data's result: the days asked, the date keys of the range, the count, the days synced and the snapshots, all required. */
+object QueryHealthDataResultSerializer : KSerializer<QueryHealthDataResult> {
     @Serializable
     @SerialName("com.prirevo.companion.core.tools.QueryHealthDataTool.QueryHealthDataResult")
     private class Form(
-        val snapshots: List<QueryHealthDataTool.HealthSnapshotItem>,
-        val source: String,
-        @SerialName("record_count") val recordCount: Int,
+        val days: Int,
+        val startDate: Int,
+        val endDate: Int,
+        val count: Int,
+        val syncedDays: Int,
+        val snapshots: List<@Serializable(with = HealthSnapshotItemSerializer::class) HealthSnapshotItem>,
     )
 
     override val descriptor = Form.serializer().descriptor
-    override fun serialize(encoder: Encoder, value: QueryHealthDataTool.QueryHealthDataResult) =
-        encoder.encodeSerializableValue(Form.serializer(), Form(value.snapshots, value.source, value.recordCount))
+    @Suppress("UNCHECKED_CAST")
+    override fun serialize(encoder: Encoder, value: QueryHealthDataResult) = encoder.encodeSerializableValue(Form.serializer(),
+        Form(value.days, value.startDate, value.endDate, value.count, value.syncedDays, value.snapshots as List<HealthSnapshotItem>))
     override fun deserialize(decoder: Decoder) = decoder.decodeSerializableValue(Form.serializer())
-        .let { QueryHealthDataTool.QueryHealthDataResult(it.snapshots, it.source, it.recordCount) }
+        .let { QueryHealthDataResult(63, it.days, it.startDate, it.endDate, it.count, it.syncedDays, it.snapshots) }
 }
 
 /** A message next to a search_records hit: its role (USER, ASSISTANT, SYSTEM) and content. */

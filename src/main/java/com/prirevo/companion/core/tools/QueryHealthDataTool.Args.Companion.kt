@@ -26,7 +26,7 @@ class QueryHealthDataTool {
      * startTime and endTime are read through FlexibleLongSerializer instead of the default Long
      * encoding.
      */
-    @Serializable(with = HealthSnapshotItemSerializer::class)
+    // Not serializable: query_health_data returns unnamed.HealthSnapshotItem (date, steps, heart rate, sleep).
     data class HealthSnapshotItem(
             val type: String,
             @SerialName("start_time") @Serializable(with = FlexibleLongSerializer::class) val startTime: Long,
@@ -38,7 +38,7 @@ class QueryHealthDataTool {
     /**
      * recordCount is a separate field and is not derived from snapshots.size here.
      */
-    @Serializable(with = QueryHealthDataResultSerializer::class)
+    // Not serializable: query_health_data returns unnamed.QueryHealthDataResult.
     data class QueryHealthDataResult(
             val snapshots: List<HealthSnapshotItem>,
             val source: String,

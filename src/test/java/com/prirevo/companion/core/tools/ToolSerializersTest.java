@@ -83,11 +83,9 @@ public class ToolSerializersTest {
     }
 
     @Test
-    public void healthTimesAreReadFromNumbersOrNumericStrings() {
-        QueryHealthDataTool.HealthSnapshotItem item = decode(QueryHealthDataTool.HealthSnapshotItem.Companion.serializer(),
-            "{\"type\":\"steps\",\"start_time\":\"1700000000000\",\"end_time\":1700003600000,\"value\":812.0,\"unit\":\"count\"}");
-        assertEquals(1700000000000L, item.getStartTime());
-        assertEquals(1700003600000L, item.getEndTime());
+    public void healthItemWritesItsMissingValuesAsNull() {
+        String json = encode(unnamed.HealthSnapshotItem.Companion.serializer(), new unnamed.HealthSnapshotItem(20260101, 812, null, null, null, 420, "[]"));
+        assertEquals("{\"date\":20260101,\"steps\":812,\"avgHeartRate\":null,\"minHeartRate\":null,\"maxHeartRate\":null,\"sleepDurationMinutes\":420,\"sourcePackages\":\"[]\"}", json);
     }
 
     @Test

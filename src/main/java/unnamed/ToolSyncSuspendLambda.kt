@@ -19,7 +19,7 @@ class ToolSyncSuspendLambda(
             if (e != null) {
                 // Falls back to the exception's class name, then to an empty string.
                 val message = e.message ?: e::class.simpleName ?: ""
-                Analytics.logEvent("Companion.HealthConnect", "tool_sync_failed", yj5("message", message))
+                Analytics.logEvent("Companion.HealthConnect", "tool_sync_failed", LogField("message", message))
             }
             it.getOrDefault(0)
         }

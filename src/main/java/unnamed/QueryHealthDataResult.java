@@ -2,6 +2,10 @@ package unnamed;
 
 import com.prirevo.companion.core.tools.QueryHealthDataTool$QueryHealthDataResult$Companion;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +16,7 @@ public final class QueryHealthDataResult {
      * Only the sixth element, snapshots, has a child serializer entry, built by SerializerRegistry
      * through Lazy; the other five are null.
      */
-    public static final KSerializerArray[] $childSerializers = {null, null, null, null, null, Lazy.of(LazyMode.PUBLICATION, new SerializerRegistry(26))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, LazyFactory.of(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(HealthSnapshotItemSerializer.INSTANCE))};
     public final int days;
     public final int startDate;
     public final int endDate;
@@ -40,7 +44,7 @@ public final class QueryHealthDataResult {
     /**
      * Direct constructor with no presence check.
      */
-    public QueryHealthDataResult(int days, int startDate, int endDate, int count, int syncedDays, ArrayList snapshots) {
+    public QueryHealthDataResult(int days, int startDate, int endDate, int count, int syncedDays, List snapshots) {
         this.days = days;
         this.startDate = startDate;
         this.endDate = endDate;
@@ -112,5 +116,10 @@ public final class QueryHealthDataResult {
         sb.append(snapshots);
         sb.append(")");
         return sb.toString();
+    }
+
+    /** The serializer, as Kotlin callers ask a serializable class for it. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
     }
 }

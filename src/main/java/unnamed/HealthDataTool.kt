@@ -1,0 +1,95 @@
+package unnamed
+
+import com.prirevo.companion.core.tools.QueryHealthDataTool
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+
+/** The arguments of query_health_data as the tool's body reads them: days and sync. */
+typealias HealthQueryArgs = QueryHealthDataTool.Args
+
+/**
+ * The LLM tool query_health_data: syncs the last days through Health Connect when asked, then
+ * returns the stored daily snapshots of those days (ToolSyncSuspendLambda) as JSON.
+ */
+class HealthDataTool(@JvmField val healthConnect: HealthConnectSync, @JvmField val dao: ContentHolder) :
+    AgentTool(QueryHealthDataTool.Args.serializer(), "query_health_data",
+        "Query the user's daily health data (steps, heart rate, sleep) of the last days, 1 to 30; sync asks for a Health Connect sync first.") {
+
+    override suspend fun execute(args: Any?): Any? = ToolSyncSuspendLambda(args as HealthQueryArgs, this).invokeSuspend()
+
+    companion object {
+        /** Encodes the tool's result. */
+        @JvmField val json = ToolJson(Json)
+    }
+}
+
+/** kotlinx.serialization's Json.encodeToString under the member name the recovered tool calls (c). */
+class ToolJson(private val json: Json) {
+    @Suppress("UNCHECKED_CAST")
+    fun c(serializer: KSerializer<*>, value: Any?): String = json.encodeToString(serializer as KSerializer<Any?>, value)
+}
+
+/**
+ * One row of health_snapshots, columns in table order: a date (yyyyMMdd), b steps, c distance_meters,
+ * d calories_kcal, e avg_heart_rate, f resting_heart_rate, g min_heart_rate, h max_heart_rate,
+ * i sleep_duration_minutes, j sleep_stages_json, k source_packages (a JSON array), l fetched_at.
+ */
+data class HealthSnapshotRow(
+    @JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Double, @JvmField val d: Double,
+    @JvmField val e: Int?, @JvmField val f: Int?, @JvmField val g: Int?, @JvmField val h: Int?, @JvmField val i: Int?,
+    @JvmField val j: String, @JvmField val k: String, @JvmField val l: Long,
+)
+
+/** Reads the health_snapshots rows whose date key lies from start to end, both included, oldest first. */
+class SnapshotRangeQuery(private val start: Int, private val end: Int) : Callback {
+    override fun invoke(connection: Any?): Any? {
+        val statement = (connection as QueryConnection).prepare("SELECT * FROM health_snapshots WHERE date >= ? AND date <= ? ORDER BY date")
+        try {
+            statement.bindLong(start.toLong(), 1)
+            statement.bindLong(end.toLong(), 2)
+            val rows = ArrayList<HealthSnapshotRow>()
+            while (statement.step()) {
+                fun int(column: Int) = if (statement.isNull(column)) null else statement.getLong(column).toInt()
+                rows += HealthSnapshotRow(statement.getLong(0).toInt(), statement.getLong(1).toInt(), statement.getDouble(2),
+                    statement.getDouble(3), int(4), int(5), int(6), int(7), int(8), statement.getText(9), statement.getText(10), statement.getLong(11))
+            }
+            return rows
+        } finally {
+            statement.close()
+        }
+    }
+}
+
+/**
+ * Stand-in for the Health Connect sync client: this host has no Health Connect, so it holds only the
+ * daily records put into [records]; syncDays writes those of the last days into health_snapshots and
+ * returns how many days it wrote.
+ */
+class HealthConnectSync(private val dao: ContentHolder) {
+    @JvmField val records = ArrayList<HealthSnapshotRow>()
+
+    fun syncDays(days: Int): Int {
+        val from = java.time.LocalDate.now().minusDays((days - 1).toLong()).let { it.year * 10000 + it.monthValue * 100 + it.dayOfMonth }
+        val chosen = records.filter { it.a >= from }
+        po4.S(Callback { connection ->
+            for (row in chosen) {
+                val statement = (connection as QueryConnection).prepare("INSERT OR REPLACE INTO health_snapshots VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)")
+                try {
+                    listOf(row.a, row.b, row.c, row.d, row.e, row.f, row.g, row.h, row.i, row.j, row.k, row.l).forEachIndexed { index, value ->
+                        when (value) {
+                            null -> statement.bindNull(index + 1)
+                            is Int -> statement.bindLong(value.toLong(), index + 1)
+                            is Long -> statement.bindLong(value, index + 1)
+                            is Double -> statement.bindDouble(value, index + 1)
+                            else -> statement.bindText(value.toString(), index + 1)
+                        }
+                    }
+                    statement.step()
+                } finally {
+                    statement.close()
+                }
+            }
+        }, dao.db, false, true)
+        return chosen.size
+    }
+}
