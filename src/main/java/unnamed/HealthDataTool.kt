@@ -61,14 +61,16 @@ class SnapshotRangeQuery(private val start: Int, private val end: Int) : Callbac
 }
 
 /**
- * Stand-in for the Health Connect sync client: this host has no Health Connect, so it holds only the
- * daily records put into [records]; syncDays writes those of the last days into health_snapshots and
- * returns how many days it wrote.
+ * Stand-in for the Health Connect sync client: this host has no Health Connect, so a sync fails unless
+ * [available] is set, and then it holds only the daily records put into [records]; syncDays writes those
+ * of the last days into health_snapshots and returns how many days it wrote.
  */
 class HealthConnectSync(private val dao: ContentHolder) {
+    @JvmField var available = hostAvailable
     @JvmField val records = ArrayList<HealthSnapshotRow>()
 
     fun syncDays(days: Int): Int {
+        check(available) { "本机未集成 Health Connect 运行时" }
         val from = java.time.LocalDate.now().minusDays((days - 1).toLong()).let { it.year * 10000 + it.monthValue * 100 + it.dayOfMonth }
         val chosen = records.filter { it.a >= from }
         po4.S(Callback { connection ->
@@ -91,5 +93,10 @@ class HealthConnectSync(private val dao: ContentHolder) {
             }
         }, dao.db, false, true)
         return chosen.size
+    }
+
+    companion object {
+        /** Whether this host has a Health Connect runtime: none here. */
+        @JvmField var hostAvailable = false
     }
 }

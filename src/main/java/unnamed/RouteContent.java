@@ -41,6 +41,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             } else if (kind == 2) {
                 settings(registry.chat(c.context), c);
                 clearData(registry.chat(c.context), c);
+                health(c);
             } else if (kind == 3) {
                 mcpSettings(registry.chat(c.context), c);
             }
@@ -301,6 +302,23 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 c.popView();
             }
         }
+    }
+
+    /**
+     * Health data (job 10): without a Health Connect runtime the notice that it is missing and where it works;
+     * with one, the rows 步数, 心率 and 睡眠 with the note that a row's state is whether readRecords succeeds.
+     */
+    static void health(ComposerImpl c) {
+        ComposeViews.text(c, "Health Connect");
+        if (!HealthConnectSync.hostAvailable) {
+            ComposeViews.text(c, "\u672c\u673a\u672a\u96c6\u6210 Health Connect \u8fd0\u884c\u65f6");
+            ComposeViews.text(c, "\u90e8\u5206 ROM\uff08\u5982 ColorOS\uff09\u53ea\u88c5\u4e86 HC APK \u4f46\u672a\u6302\u8f7d\u670d\u52a1\uff0c\u65e0\u6cd5\u6388\u6743\u3002Pixel / \u56fd\u884c\u4e09\u661f / \u90e8\u5206\u5c0f\u7c73\u673a\u578b\u53ef\u7528\u3002");
+            return;
+        }
+        for (String row : new String[]{"\u6b65\u6570", "\u5fc3\u7387", "\u7761\u7720"}) {
+            ComposeViews.text(c, row);
+        }
+        ComposeViews.text(c, "\u8bf4\u660e\uff1a\u72b6\u6001\u4ee5\u5b9e\u9645 readRecords \u662f\u5426\u6210\u529f\u4e3a\u51c6\uff08\u90e8\u5206 ROM \u7684 HC \u63a7\u5236\u5668\u65e0\u6cd5\u67e5\u8be2\u5df2\u6388\u6743\u5217\u8868\uff09\u3002");
     }
 
     /** A labelled text field; each edit goes to onChange. */

@@ -5,7 +5,13 @@ import static org.junit.Assert.*;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import com.prirevo.companion.CompanionApplication;
+import com.prirevo.companion.MainActivity;
 import com.prirevo.companion.data.db.CompanionDatabase;
 
 import java.time.LocalDate;
@@ -20,7 +26,9 @@ import mockwebserver3.MockWebServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +52,7 @@ public class HealthDataToolTest {
         CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
         CompanionDatabase db = (CompanionDatabase) ((AppDependencies) app.getComponent()).databaseProvider.get();
         HealthConnectSync healthConnect = new HealthConnectSync(db.getHealthSnapshotDao());
+        healthConnect.available = true;
         healthConnect.records.add(row(0, 812));
         healthConnect.records.add(row(3, 5000));
         healthConnect.records.add(row(40, 9000));
@@ -57,6 +66,9 @@ public class HealthDataToolTest {
         // Without sync only stored rows are read; 0 days count as 1, today alone.
         String today = run(tool, "{\"days\":0}");
         assertTrue(today, today.startsWith("{\"days\":1,\"startDate\":" + key(0) + ",\"endDate\":" + key(0) + ",\"count\":1,\"syncedDays\":0,"));
+        // Without Health Connect the sync fails, counts as 0 days, and the stored rows still come back.
+        String failed = run(new HealthDataTool(new HealthConnectSync(db.getHealthSnapshotDao()), db.getHealthSnapshotDao()), "{\"days\":7,\"sync\":true}");
+        assertTrue(failed, failed.startsWith("{\"days\":7,\"startDate\":" + key(6) + ",\"endDate\":" + key(0) + ",\"count\":2,\"syncedDays\":0,"));
     }
 
     @Test
@@ -65,6 +77,7 @@ public class HealthDataToolTest {
         AppDependencies component = (AppDependencies) app.getComponent();
         CompanionDatabase db = (CompanionDatabase) component.databaseProvider.get();
         HealthConnectSync stored = new HealthConnectSync(db.getHealthSnapshotDao());
+        stored.available = true;
         stored.records.add(row(1, 4321));
         stored.syncDays(7);
         AgentContext2 chat = new ScreenRegistry().chat(app);
@@ -90,5 +103,24 @@ public class HealthDataToolTest {
             assertTrue(second, second.contains("\"tool_use_id\":\"tu_h\"") && second.contains("4321") && second.contains("count"));
         }
         chat.clear();
+    }
+
+    @Test
+    public void settingsShowThatThisHostHasNoHealthConnect() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        find(activity.root, "\u8bbe\u7f6e").performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(activity.root, "\u672c\u673a\u672a\u96c6\u6210 Health Connect \u8fd0\u884c\u65f6"));
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
