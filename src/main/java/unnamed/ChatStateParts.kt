@@ -73,8 +73,11 @@ typealias ModelStatus = ConfigStatus
 /** The provider setting ChatUiState holds; ModelProvider is it. */
 interface SettingsProvider
 
-/** The result of a connectivity test (ChatUiState.connectivityResult); nothing built reads it yet. */
-class ConnectivityResult
+/**
+ * The result of the settings' connection test (ChatUiState.connectivityResult): whether the model answered, the
+ * text shown (模型已就绪, the missing setting, or the request's error) and the time the request took.
+ */
+data class ConnectivityResult(val ok: Boolean, val message: String, val latencyMs: Long)
 
 /** How a chat reply ended (ChatMessage.completionState); nothing built reads it yet. */
 class CompletionState

@@ -10,7 +10,11 @@ import ai.solromex.prompt.message.ContentPart
 import ai.solromex.prompt.message.Message
 import ai.solromex.prompt.streaming.StreamFrame
 import java.io.IOException
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
+import okhttp3.Call
+import okhttp3.Response
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.coroutineScope
@@ -101,6 +105,26 @@ private suspend fun runReported(sink: ReportSink?, executor: AgentToolExecutor, 
     return result
 }
 
+/**
+ * Runs the call and [read]s its response, closed afterwards. Cancelling the coroutine (停止生成) cancels the call,
+ * which ends a blocking read at once instead of when the server finishes.
+ */
+private suspend fun <T> Call.executeCancellable(read: (Response) -> T): T = coroutineScope {
+    val call = this@executeCancellable
+    val watch = launch(start = CoroutineStart.UNDISPATCHED) {
+        try {
+            awaitCancellation()
+        } finally {
+            call.cancel()
+        }
+    }
+    try {
+        call.execute().use(read)
+    } finally {
+        watch.cancel()
+    }
+}
+
 private suspend fun streamTurn(
     client: AnthropicClient,
     prompt: Prompt,
@@ -125,7 +149,7 @@ private suspend fun streamTurn(
             pending.clear()
             seenIds.clear()
             val request = client.buildRequest(prompt, model, true, tools)
-            client.httpClient.newCall(request).execute().use { response ->
+            client.httpClient.newCall(request).executeCancellable { response ->
                 if (!response.isSuccessful) {
                     val preview = response.body.string().take(200)
                     Analytics.warn("Companion.LLM", "stream_http_error", LogField("statusCode", response.code),

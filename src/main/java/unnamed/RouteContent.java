@@ -44,6 +44,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 SettingsSwitches.toolSwitches(registry.chat(c.context), c);
                 exportData(c);
                 health(c);
+                connectionTest(registry.chat(c.context), c);
             } else if (kind == 3) {
                 mcpSettings(registry.chat(c.context), c);
             }
@@ -83,6 +84,28 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             chat.sendMessage(text);
             return UnitValue.INSTANCE;
         }, true, "\u53d1\u9001", null);
+        chatActions(chat, c);
+    }
+
+    /** Jobs 1 and 12: 停止生成 while a reply is generating, else 重发 (the latest user message). */
+    static void chatActions(AgentContext2 chat, ComposerImpl c) {
+        if (ChatUiStateCopyKt.isGenerating(chat.stateFlow.getValue())) {
+            action(c, "\u505c\u6b62\u751f\u6210", chat::stopGeneration);
+        } else {
+            action(c, "\u91cd\u53d1", chat::resendLastUserMessage);
+        }
+    }
+
+    /** The settings' 测试连接 (job 12): the button, "检查中…" while it runs, then the result's text and time. */
+    static void connectionTest(AgentContext2 chat, ComposerImpl c) {
+        ChatUiState state = chat.stateFlow.getValue();
+        action(c, "\u6d4b\u8bd5\u8fde\u63a5", chat::testConnection);
+        ConnectivityResult result = state.connectivityResult;
+        if (state.isCheckingConnectivity) {
+            ComposeViews.text(c, "\u68c0\u67e5\u4e2d\u2026");
+        } else if (result != null) {
+            ComposeViews.text(c, result.getMessage() + (result.getOk() ? " \u00b7 " + result.getLatencyMs() + " ms" : ""));
+        }
     }
 
     /** The turn's tool calls (job 1), one line each: its label and Running, Done or Failed. */

@@ -1,0 +1,174 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import mockwebserver3.MockResponse;
+import mockwebserver3.MockResponseBody;
+import mockwebserver3.MockWebServer;
+import okio.BufferedSink;
+
+import com.prirevo.companion.CompanionApplication;
+import com.prirevo.companion.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Jobs 1 and 12: 停止生成, 重发 and the settings' 测试连接. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatActionsTest {
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) fail("condition not reached");
+            Thread.sleep(20);
+        }
+    }
+
+    private static String delta(String text) {
+        return "data: {\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"text_delta\",\"text\":\"" + text + "\"}}\n\n";
+    }
+
+    private static MockResponse reply(String text) {
+        return new MockResponse.Builder().addHeader("Content-Type", "text/event-stream").body(delta(text)).build();
+    }
+
+    /** Stores the server's base URL and a key as the model settings, then starts the server. */
+    private static void configure(MockWebServer server, CompanionApplication app) throws Exception {
+        server.start();
+        InsightStorage storage = ((AppDependencies) app.getComponent()).createSession();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> storage.writeField(ModelProvider.GLM, "k-test", cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(storage.client, (prefs, c) -> {
+            ((MutablePreferences) prefs).set(PreferenceKeys.storeKeys[14].key, server.url("/").toString());
+            return Unit.INSTANCE;
+        }, cont));
+    }
+
+    private static List<ChatMessage> messages(AgentContext2 chat) {
+        return chat.stateFlow.getValue().messages;
+    }
+
+    @Test
+    public void stopEndsTheGenerationWithoutStoringTheReplyAndResendSendsTheLastUserMessageAgain() throws Exception {
+        CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
+        try (MockWebServer server = new MockWebServer()) {
+            // The first reply streams "Hi" and would end with " there" two seconds later.
+            server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "text/event-stream").body(new MockResponseBody() {
+                @Override
+                public long getContentLength() {
+                    return -1;
+                }
+
+                @Override
+                public void writeTo(BufferedSink sink) throws IOException {
+                    sink.writeUtf8(delta("Hi")).flush();
+                    try {
+                        Thread.sleep(2000);
+                    } catch (InterruptedException e) {
+                        throw new IOException(e);
+                    }
+                    sink.writeUtf8(delta(" there")).flush();
+                }
+            }).build());
+            server.enqueue(reply("Again."));
+            configure(server, app);
+            AgentContext2 chat = new ScreenRegistry().chat(app);
+            await(() -> chat.stateFlow.getValue().configStatus.isConfigured());
+
+            chat.sendMessage("hello");
+            await(() -> messages(chat).stream().anyMatch(m -> m.isStreaming && m.content.equals("Hi")));
+            // While generating, resend does nothing.
+            chat.resendLastUserMessage();
+            long stoppedAt = System.currentTimeMillis();
+            chat.stopGeneration();
+            assertTrue(chat.getStopRequested());
+            await(() -> !chat.stateFlow.getValue().isLoading && messages(chat).size() == 1);
+            assertTrue(System.currentTimeMillis() - stoppedAt < 1500);
+            assertEquals("hello", messages(chat).get(0).content);
+            chat.stopGeneration();
+
+            chat.resendLastUserMessage();
+            await(() -> messages(chat).size() == 3 && !messages(chat).get(2).isStreaming);
+            assertEquals("USER", messages(chat).get(1).role);
+            assertEquals("hello", messages(chat).get(1).content);
+            assertEquals("Again.", messages(chat).get(2).content);
+            assertEquals(2, server.getRequestCount());
+            Thread.sleep(2200);
+            assertEquals(3, messages(chat).size());
+        }
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().startsWith(text)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void awaitText(MainActivity activity, String text) throws InterruptedException {
+        await(() -> {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            return find(activity.root, text) != null;
+        });
+    }
+
+    @Test
+    public void connectionTestShowsModelReadyOnTheSettingsScreen() throws Exception {
+        CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(reply("pong"));
+            configure(server, app);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            find(activity.root, RouteContent.TITLES[2]).performClick();
+            awaitText(activity, "\u6d4b\u8bd5\u8fde\u63a5");
+            find(activity.root, "\u6d4b\u8bd5\u8fde\u63a5").performClick();
+            awaitText(activity, "\u6a21\u578b\u5df2\u5c31\u7eea \u00b7 ");
+            assertEquals(1, server.getRequestCount());
+        }
+    }
+
+    @Test
+    public void connectionTestWithoutSettingsOrWithAFailingServerShowsWhy() throws Exception {
+        CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
+        AgentContext2 chat = new ScreenRegistry().chat(app);
+        chat.testConnection();
+        await(() -> chat.stateFlow.getValue().connectivityResult != null);
+        assertEquals(new ConnectivityResult(false, "\u6a21\u578b\u914d\u7f6e\u672a\u5b8c\u6210", 0L), chat.stateFlow.getValue().connectivityResult);
+
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse.Builder().code(401).body("{\"error\":\"bad key\"}").build());
+            configure(server, app);
+            await(() -> chat.stateFlow.getValue().configStatus.isConfigured());
+            chat.testConnection();
+            await(() -> !chat.stateFlow.getValue().isCheckingConnectivity
+                    && !chat.stateFlow.getValue().connectivityResult.getMessage().equals("\u6a21\u578b\u914d\u7f6e\u672a\u5b8c\u6210"));
+            ConnectivityResult result = chat.stateFlow.getValue().connectivityResult;
+            assertFalse(result.getOk());
+            assertFalse(result.getMessage().isBlank());
+            assertNotEquals("\u6a21\u578b\u914d\u7f6e\u672a\u5b8c\u6210", result.getMessage());
+        }
+    }
+}
