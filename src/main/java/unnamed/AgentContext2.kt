@@ -751,6 +751,12 @@ class AgentContext2(
         viewModelScope.launch { storage.setToolContext(caseIndex, enabled) }
     }
 
+    // Job 2, image attachment: ChatActionRunnable case 7 (移除图片) drops the pending picture.
+    fun removePendingImage() {
+        AppLog.debug(TAG, "remove_pending_image")
+        state.update { it.copy(pendingImage = null) }
+    }
+
     companion object {
         private const val TAG = "Companion.Chat"
     }

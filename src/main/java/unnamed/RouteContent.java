@@ -73,6 +73,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         }
         toolEvents(chat, c);
         reminders(chat, c);
+        imageAttachment(chat, c);
         ComposeViews.textField(c, state.inputText, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             chat.setRequestText((String) value);
             return UnitValue.INSTANCE;
@@ -422,5 +423,39 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 Analytics.warn("RouteContent", "export_failed", new LogField("error", e.getMessage()));
             }
         });
+    }
+
+    /*
+     * Job 2, image attachment: 添加图片 (ValueConverter case 14) picks a picture (GetContent, image/*) whose Uri goes
+     * to attachImage; the pending picture shows as a line with 移除图片 (case 15, ChatActionRunnable case 7).
+     */
+
+    /** The image button; its launcher is registered with the activity on the screen's first pass. */
+    static void imageAttachment(AgentContext2 chat, ComposerImpl c) {
+        Object remembered = c.rememberedValue();
+        Requester launcher;
+        if (remembered == ComposerImpl.EMPTY) {
+            launcher = ((com.prirevo.companion.MainActivity) c.context).registerForActivityResult(new GetContentContract(), uri -> {
+                // A cancelled pick gives no Uri: nothing is attached.
+                if (uri != null) {
+                    chat.attachImage(uri.toString());
+                }
+                return UnitValue.INSTANCE;
+            });
+            c.updateRememberedValue(launcher);
+        } else {
+            launcher = (Requester) remembered;
+        }
+        ChatImageAttachment image = chat.stateFlow.getValue().pendingImage;
+        if (image != null) {
+            ComposeViews.linear(c, false);
+            try {
+                ComposeViews.text(c, "\u56fe\u7247\uff1a" + android.net.Uri.parse(image.uriString).getLastPathSegment());
+                action(c, "\u79fb\u9664\u56fe\u7247", chat::removePendingImage);
+            } finally {
+                c.popView();
+            }
+        }
+        action(c, "\u6dfb\u52a0\u56fe\u7247", () -> launcher.launch("image/*"));
     }
 }
