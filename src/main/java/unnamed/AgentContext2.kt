@@ -232,8 +232,14 @@ class AgentContext2(
         AppLog.info(TAG, "attach_image_started", LogField("uriHost", uri.substringBefore('?').take(64)))
         state.update { it.copy(isProcessingImage = true, error = null) }
         viewModelScope.launch {
-            val image = imageRequest.prepare(uri)
-            state.update { it.copy(pendingImage = image, isProcessingImage = false) }
+            try {
+                val image = imageRequest.prepare(uri)
+                state.update { it.copy(pendingImage = image, isProcessingImage = false) }
+            } catch (e: Exception) {
+                // RepoActionCoroutine case 1: a picture that cannot be read drops any earlier attachment.
+                AppLog.info(TAG, "image_prepare_failed", LogField("message", e.message ?: (e::class.simpleName ?: "")))
+                state.update { it.copy(pendingImage = null, isProcessingImage = false, error = "图片处理失败，请换一张试试。") }
+            }
         }
     }
 

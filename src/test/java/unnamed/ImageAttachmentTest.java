@@ -119,4 +119,18 @@ public class ImageAttachmentTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNull(find(activity.root, "\u79fb\u9664\u56fe\u7247"));
     }
+
+    @Test
+    public void unreadablePictureDropsTheEarlierOneWithAnError() throws Exception {
+        AgentContext2 chat = new ScreenRegistry().chat(RuntimeEnvironment.getApplication());
+        chat.attachImage(picture("cat.jpg").toString());
+        for (int i = 0; i < 500 && chat.stateFlow.getValue().pendingImage == null; i++) Thread.sleep(10);
+        assertNotNull(chat.stateFlow.getValue().pendingImage);
+        chat.attachImage(Uri.fromFile(new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "missing.jpg")).toString());
+        for (int i = 0; i < 500 && chat.stateFlow.getValue().error == null; i++) Thread.sleep(10);
+        assertEquals("\u56fe\u7247\u5904\u7406\u5931\u8d25\uff0c\u8bf7\u6362\u4e00\u5f20\u8bd5\u8bd5\u3002", chat.stateFlow.getValue().error);
+        assertNull(chat.stateFlow.getValue().pendingImage);
+        assertFalse(chat.stateFlow.getValue().isPreparingImage);
+        chat.clear();
+    }
 }
