@@ -73,6 +73,10 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             ComposeViews.text(c, message.role + ": " + message.content);
         }
         toolEvents(chat, c);
+        if (state.error != null) {
+            // The chat's error line (a picture that can't be read, a failed action).
+            ComposeViews.text(c, state.error);
+        }
         reminders(chat, c);
         imageAttachment(chat, c);
         ComposeViews.textField(c, state.inputText, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
