@@ -23,6 +23,7 @@ val ChatUiState.requestText: String get() = inputText
  * ChatUiState with the named fields replaced. presenceAnimation = null (AgentContext2.refreshAnimation) clears the
  * presence reaction, the one-off animation the presence plays; the motion (presenceMotion) is never null.
  */
+@JvmOverloads
 fun ChatUiState.copy(
     messages: List<ChatMessage> = this.messages,
     toolEvents: List<ToolEvent> = this.toolEvents,
@@ -42,6 +43,19 @@ fun ChatUiState.copy(
     requestText: String = this.inputText,
     presence: Presence = this.presence,
     presenceMotion: PresenceAnimation = this.presenceAnimation,
+    mcpSettingsName: String = this.mcpSettingsName,
+    mcpSettingsUrl: String = this.mcpSettingsUrl,
+    mcpSettingsProviderId: String = this.mcpSettingsProviderId,
+    mcpSettingsApiKey: String = this.mcpSettingsApiKey,
+    mcpSettingsAuthToken: String = this.mcpSettingsAuthToken,
+    mcpEditingServerId: String? = this.mcpEditingServerId,
+    mcpSettingsMessage: String? = this.mcpSettingsMessage,
+    mcpEditorJustSaved: Long = this.mcpEditorJustSaved,
+    toolCapabilitySettings: ChatToolCapabilitySettings = this.toolCapabilitySettings,
+    connectivityResult: ConnectivityResult? = this.connectivityResult,
+    isCheckingConnectivity: Boolean = this.isCheckingConnectivity,
+    mcpServerTools: Map<Any?, Any?> = this.mcpServerTools,
+    mcpServerErrors: Map<Any?, Any?> = this.mcpServerErrors,
 ): ChatUiState = ChatUiState(
     messages, toolEvents, mapToolCalls, memories, reminders, longTasks, mood, 
     if (presenceTrigger !== this.presenceReaction) presenceTrigger else presenceAnimation,

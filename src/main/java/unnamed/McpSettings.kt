@@ -25,19 +25,17 @@ fun ChatUiState.copyMcp(
     servers: List<McpServerConfig> = mcpServers,
     tools: Map<Any?, Any?> = mcpServerTools,
     errors: Map<Any?, Any?> = mcpServerErrors,
-): ChatUiState = ChatUiState(
-    messages, toolCalls, mapToolCalls, memories, reminders, longTasks, status, presenceReaction, presence,
-    presenceAnimation, configStatus, settingsApiKey, settingsBaseUrl, settingsProvider, settingsModelName,
-    settingsMessage, localQwenDownload, name, url, providerId, apiKey, authToken, mcpSettingsKeyVisible, editingId,
-    message, justSaved, dataJustClearedAt, dataJustClearedCount,
-    toolCapabilitySettings.run {
+): ChatUiState = copy(
+    mcpSettingsName = name, mcpSettingsUrl = url, mcpSettingsProviderId = providerId, mcpSettingsApiKey = apiKey,
+    mcpSettingsAuthToken = authToken, mcpEditingServerId = editingId, mcpSettingsMessage = message,
+    mcpEditorJustSaved = justSaved,
+    toolCapabilitySettings = toolCapabilitySettings.run {
         ChatToolCapabilitySettings(
             deviceStatusEnabled, locationContextEnabled, weatherContextEnabled, reminderToolEnabled,
             notificationEnabled, localToolsEnabled, mcpEnabled, systemToolsEnabled, servers,
         )
     },
-    pendingImage, isPreparingImage, isLoading, inputText, permissionPrompt, error, connectivityResult,
-    mcpConnectivityResult, isCheckingConnectivity, tools, errors, insights, isInsightAnalyzing, moodTrend, pendingPrefill,
+    mcpServerTools = tools, mcpServerErrors = errors,
 )
 
 /** The form emptied for a new server of the default provider (Amap), with no message. */
