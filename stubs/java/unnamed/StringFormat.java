@@ -117,4 +117,9 @@ public final class StringFormat {
     public static StringBuilder prefixed(String prefix, Object first, String separator, Object second, String next) {
         return new StringBuilder(prefix).append(first).append(separator).append(second).append(next);
     }
+
+    /** One hashCode step of a data class for a boolean field: (hash + value.hashCode()) * factor (ImageDecodeOptions). */
+    public static int combine(int hash, int factor, boolean value) {
+        return mixBoolean(hash, factor, value);
+    }
 }
