@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.List;
 
 public final class FactListStructureSerializer implements GeneratedSerializer {
@@ -14,7 +24,7 @@ public final class FactListStructureSerializer implements GeneratedSerializer {
         INSTANCE = item;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ai.solromex.agents.memory.feature.retrieveFactsFromHistory.FactListStructure", item, 1);
         serialDescriptor.addElement("facts", false);
-        serialDescriptor.pushAnnotation(new Description("Facts list", 0));
+        serialDescriptor.pushAnnotation(new DescriptionAnnotation("Facts list", 0));
         descriptor = serialDescriptor;
     }
 

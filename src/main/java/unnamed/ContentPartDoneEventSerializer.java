@@ -1,9 +1,21 @@
 package unnamed;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the descriptor "response.content_part.done", which has five required elements.
  */
-public final class ContentPartDoneEventSerializer implements KSerializer {
+public final class ContentPartDoneEventSerializer implements GeneratedSerializer {
     public static final ContentPartDoneEventSerializer INSTANCE = new ContentPartDoneEventSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -22,16 +34,16 @@ public final class ContentPartDoneEventSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The serializer for part comes from slot 3 of ContentPartDoneEvent.SERIALIZERS, matching
         // element index 3, and is fetched again on each use.
-        KSerializerArray[] serializers = ContentPartDoneEvent.SERIALIZERS;
-        KSerializer2[] children = new KSerializer2[5];
+        Lazy[] serializers = ContentPartDoneEvent.SERIALIZERS;
+        KSerializer[] children = new KSerializer[5];
         children[0] = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         children[1] = intSerializer;
         children[2] = intSerializer;
-        children[3] = (KSerializer2) serializers[3].getValue();
+        children[3] = (KSerializer) serializers[3].getValue();
         children[4] = intSerializer;
         return children;
     }
@@ -41,9 +53,9 @@ public final class ContentPartDoneEventSerializer implements KSerializer {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        KSerializerArray[] serializers = ContentPartDoneEvent.SERIALIZERS;
+        Lazy[] serializers = ContentPartDoneEvent.SERIALIZERS;
         String itemId = null;
-        ContentBase part = null;
+        OutputContent part = null;
         boolean reading = true;
         // Bits 1, 2, 4, 8 and 16 mark itemId, outputIndex, contentIndex, part and sequenceNumber
         // as read; all five give 31. The int fields start at 0, so only the mask tells an absent
@@ -68,7 +80,7 @@ public final class ContentPartDoneEventSerializer implements KSerializer {
             } else if (index == 3) {
                 // The earlier part is passed in as the previous value, so a repeated part key
                 // decodes with it available.
-                part = (ContentBase) composite.decodeSerializableElement(serialDescriptor, 3, (KSerializer2) serializers[3].getValue(), part);
+                part = (OutputContent) composite.decodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), part);
                 seenMask |= 8;
             } else if (index == 4) {
                 sequenceNumber = composite.decodeIntElement(serialDescriptor, 4);
@@ -92,19 +104,19 @@ public final class ContentPartDoneEventSerializer implements KSerializer {
         contentPartDoneEvent.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        KSerializerArray[] serializers = ContentPartDoneEvent.SERIALIZERS;
+        Lazy[] serializers = ContentPartDoneEvent.SERIALIZERS;
         // All five elements are written unconditionally in index order. The encodeIntElement used
         // here takes the index first and the descriptor last.
         composite.encodeStringElement(serialDescriptor, 0, contentPartDoneEvent.itemId);
-        composite.encodeIntElement(1, contentPartDoneEvent.outputIndex, serialDescriptor);
-        composite.encodeIntElement(2, contentPartDoneEvent.contentIndex, serialDescriptor);
-        composite.encodeSerializableElement(serialDescriptor, 3, (KSerializer2) serializers[3].getValue(), contentPartDoneEvent.part);
-        composite.encodeIntElement(4, contentPartDoneEvent.sequenceNumber, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 1, contentPartDoneEvent.outputIndex);
+        composite.encodeIntElement(serialDescriptor, 2, contentPartDoneEvent.contentIndex);
+        composite.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), contentPartDoneEvent.part);
+        composite.encodeIntElement(serialDescriptor, 4, contentPartDoneEvent.sequenceNumber);
         composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return ComposeHelpers.emptyItems;
     }
 

@@ -1,27 +1,36 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for one optional, nullable boolean element, "listChanged".
  */
-public final class RootsCapabilitySerializer implements PluginSerializer {
+public final class RootsCapabilitySerializer implements GeneratedSerializer {
    public static final RootsCapabilitySerializer INSTANCE = new RootsCapabilitySerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    private RootsCapabilitySerializer() {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Wraps the boolean serializer so that an explicit null can be decoded.
-      return new ValueSerializer[]{BuiltinSerializersKt.a(BooleanValueSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanValueSerializer.INSTANCE)};
    }
 
    @Override
-   public final RootsCapability deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = RootsCapabilitySerializer.descriptor;
-      StructureDecoder c = decoder.beginStructure(descriptor);
+   public final RootsCapability deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = RootsCapabilitySerializer.descriptor;
+      CompositeDecoder c = decoder.beginStructure(descriptor);
       boolean running = true;
       Boolean listChanged = null;
       int seen = 0;
@@ -37,7 +46,7 @@ public final class RootsCapabilitySerializer implements PluginSerializer {
                return null;
             }
 
-            listChanged = (Boolean) c.decodeNullableElement(descriptor, 0, BooleanValueSerializer.INSTANCE, listChanged);
+            listChanged = (Boolean) c.decodeNullableSerializableElement(descriptor, 0, BooleanValueSerializer.INSTANCE, listChanged);
             // Bit 0 records that the key was present, even when its value was null.
             seen |= 1;
          }
@@ -48,34 +57,34 @@ public final class RootsCapabilitySerializer implements PluginSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(ValueEncoder encoder, RootsCapability value) {
-      TypeDescriptor descriptor = RootsCapabilitySerializer.descriptor;
-      StructureEncoder c = encoder.beginStructure(descriptor);
+   public final void serialize(Encoder encoder, RootsCapability value) {
+      SerialDescriptor descriptor = RootsCapabilitySerializer.descriptor;
+      CompositeEncoder c = encoder.beginStructure(descriptor);
       Boolean listChanged = value.listChanged;
       // A null listChanged is left out unless the format asks for defaults.
-      if (c.shouldEncodeDefault(descriptor) || listChanged != null) {
-         c.encodeNullableElement(descriptor, 0, BooleanValueSerializer.INSTANCE, listChanged);
+      if (c.shouldEncodeElementDefault(descriptor, 0) || listChanged != null) {
+         c.encodeNullableSerializableElement(descriptor, 0, BooleanValueSerializer.INSTANCE, listChanged);
       }
 
       c.endStructure(descriptor);
    }
 
    @Override
-   public ValueSerializer[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return SerializerArrays.EMPTY;
    }
 
    @Override
-   public void serialize(ValueEncoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (RootsCapability) value);
    }
 
    static {
-      GeneratedTypeDescriptor generated = new GeneratedTypeDescriptor(
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
          "io.modelcontextprotocol.kotlin.sdk.types.ClientCapabilities.Roots", INSTANCE, 1
       );
       // The second argument marks the element as optional, so input without it still decodes.

@@ -1,4 +1,15 @@
 package unnamed;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -6,7 +17,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Serializer for FunctionToolCall. arguments, callId and name are required; id, status and type
  * are optional.
  */
-public final class FunctionToolCallSerializer implements KSerializer {
+public final class FunctionToolCallSerializer implements GeneratedSerializer {
     public static final FunctionToolCallSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -14,11 +25,11 @@ public final class FunctionToolCallSerializer implements KSerializer {
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match descriptor indices 0–5: three strings, then a nullable string for id, a
         // nullable status, and a string for type.
-        return new KSerializer2[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer2) FunctionToolCall.typeSerializers[4].getValue()), stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) FunctionToolCall.typeSerializers[4].getValue()), stringSerializer};
     }
 
     @Override
@@ -29,7 +40,7 @@ public final class FunctionToolCallSerializer implements KSerializer {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializerArray[] kSerializerArrayArr = FunctionToolCall.typeSerializers;
+        Lazy[] kSerializerArrayArr = FunctionToolCall.typeSerializers;
         str = null;
         str2 = null;
         boolean z = true;
@@ -73,7 +84,7 @@ public final class FunctionToolCallSerializer implements KSerializer {
                     str3 = str2;
                     // The status serializer is taken from typeSerializers slot 4, matching element
                     // index 4.
-                    openAIInputStatus = (OpenAIInputStatus) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer2) kSerializerArrayArr[4].getValue(), openAIInputStatus);
+                    openAIInputStatus = (OpenAIInputStatus) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) kSerializerArrayArr[4].getValue(), openAIInputStatus);
                     str2 = str3;
                     i |= 16;
                     break;
@@ -105,7 +116,7 @@ public final class FunctionToolCallSerializer implements KSerializer {
         functionToolCall.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder d = encoder.beginStructure(serialDescriptor);
-        KSerializerArray[] kSerializerArrayArr = FunctionToolCall.typeSerializers;
+        Lazy[] kSerializerArrayArr = FunctionToolCall.typeSerializers;
         String str = functionToolCall.arguments;
         String str2 = functionToolCall.type;
         OpenAIInputStatus openAIInputStatus = functionToolCall.status;
@@ -115,22 +126,22 @@ public final class FunctionToolCallSerializer implements KSerializer {
         d.encodeStringElement(serialDescriptor, 1, functionToolCall.callId);
         d.encodeStringElement(serialDescriptor, 2, functionToolCall.name);
         // id and status are written only when non-null, unless the format encodes defaults.
-        if (d.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
+        if (d.shouldEncodeElementDefault(serialDescriptor, 3) || str3 != null) {
             d.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
         }
-        if (d.shouldEncodeElementDefault(serialDescriptor) || openAIInputStatus != null) {
-            d.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer2) kSerializerArrayArr[4].getValue(), openAIInputStatus);
+        if (d.shouldEncodeElementDefault(serialDescriptor, 4) || openAIInputStatus != null) {
+            d.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) kSerializerArrayArr[4].getValue(), openAIInputStatus);
         }
         // type is written only when it differs from "function_call", or when defaults are
         // requested. So "function_call" acts as its default.
-        if (d.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(str2, "function_call")) {
+        if (d.shouldEncodeElementDefault(serialDescriptor, 5) || !Objects2.equal(str2, "function_call")) {
             d.encodeStringElement(serialDescriptor, 5, str2);
         }
         d.endStructure(serialDescriptor);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return ComposeHelpers.emptyItems;
     }
 
