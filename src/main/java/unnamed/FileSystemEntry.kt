@@ -4,6 +4,7 @@ import ai.solromex.rag.base.files.FileMetadata
 import ai.solromex.rag.base.files.FileType
 import ai.solromex.rag.base.files.TextRange
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /**
  * Represents an entry in a file system, which can be either a file or a folder.
@@ -14,7 +15,7 @@ import kotlinx.serialization.Serializable
  * @param name The name of the entry (file or folder name)
  */
 @Serializable
-public sealed class FileSystemEntry(public open val name: String) {
+public sealed class FileSystemEntry(@Transient public open val name: String = "") {
 
     /**
      * Represents a folder in a file system.

@@ -1,18 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for NovaToolSpecDetails with three elements in fixed index order: name, description,
  * inputSchema.
  */
-public final class NovaToolSpecDetailsSerializer implements KSerializer {
+public final class NovaToolSpecDetailsSerializer implements GeneratedSerializer {
     public static final NovaToolSpecDetailsSerializer INSTANCE = new NovaToolSpecDetailsSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ai.solromex.prompt.executor.clients.bedrock.modelfamilies.amazon.NovaToolSpecDetails", INSTANCE, 3);
-        pluginGeneratedSerialDescriptor.k("name", false);
-        pluginGeneratedSerialDescriptor.k("description", false);
-        pluginGeneratedSerialDescriptor.k("inputSchema", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("description", false);
+        pluginGeneratedSerialDescriptor.addElement("inputSchema", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -20,16 +30,16 @@ public final class NovaToolSpecDetailsSerializer implements KSerializer {
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
-        ElementSerializer stringSerializer = StringSerializer.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array positions must match the descriptor indices: two strings, then the input schema.
-        return new ElementSerializer[]{stringSerializer, stringSerializer, NovaInputSchemaSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, NovaInputSchemaSerializer.INSTANCE};
     }
 
     @Override
-    public final NovaToolSpecDetails deserialize(Decoder decoder) {
+    public final NovaToolSpec deserialize(Decoder decoder) {
         SerialDescriptor descriptor = NovaToolSpecDetailsSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.d(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         String name = null;
         String description = null;
         NovaInputSchema inputSchema = null;
@@ -40,13 +50,13 @@ public final class NovaToolSpecDetailsSerializer implements KSerializer {
         while (reading) {
             // Fields may arrive in any order; -1 ends the loop, and an unrecognized index stops
             // decoding and returns null.
-            int index = compositeDecoder.m(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    name = compositeDecoder.q(descriptor, 0);
+                    name = compositeDecoder.decodeStringElement(descriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    description = compositeDecoder.q(descriptor, 1);
+                    description = compositeDecoder.decodeStringElement(descriptor, 1);
                     mask |= 2;
                 } else {
                     if (index != 2) {
@@ -55,16 +65,16 @@ public final class NovaToolSpecDetailsSerializer implements KSerializer {
                     }
                     // The previously decoded schema is passed in, so a repeated key goes through
                     // the serializer with the earlier value.
-                    inputSchema = (NovaInputSchema) compositeDecoder.x(descriptor, 2, NovaInputSchemaSerializer.INSTANCE, inputSchema);
+                    inputSchema = (NovaInputSchema) compositeDecoder.decodeSerializableElement(descriptor, 2, NovaInputSchemaSerializer.INSTANCE, inputSchema);
                     mask |= 4;
                 }
             } else {
                 reading = false;
             }
         }
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // The mask goes to the constructor so it can tell which fields were actually present.
-        return new NovaToolSpecDetails(mask, name, description, inputSchema);
+        return new NovaToolSpec(mask, name, description, inputSchema);
     }
 
     @Override
@@ -72,24 +82,24 @@ public final class NovaToolSpecDetailsSerializer implements KSerializer {
         return descriptor;
     }
 
-    public final void serialize(Encoder encoder, NovaToolSpecDetails novaToolSpec) {
+    public final void serialize(Encoder encoder, NovaToolSpec novaToolSpec) {
         SerialDescriptor descriptor = NovaToolSpecDetailsSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.d(descriptor);
-        compositeEncoder.q(descriptor, 0, novaToolSpec.name);
-        compositeEncoder.q(descriptor, 1, novaToolSpec.description);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        compositeEncoder.encodeStringElement(descriptor, 0, novaToolSpec.name);
+        compositeEncoder.encodeStringElement(descriptor, 1, novaToolSpec.description);
         // Writes all three fields in index order, with no check for null values.
-        compositeEncoder.u(descriptor, 2, NovaInputSchemaSerializer.INSTANCE, novaToolSpec.inputSchema);
-        compositeEncoder.c(descriptor);
+        compositeEncoder.encodeSerializableElement(descriptor, 2, NovaInputSchemaSerializer.INSTANCE, novaToolSpec.inputSchema);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public ElementSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return ComposeHelpers.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         // Any value that is not a NovaToolSpecDetails fails the cast with ClassCastException.
-        serialize(encoder, (NovaToolSpecDetails) value);
+        serialize(encoder, (NovaToolSpec) value);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ai.solromex.prompt.message.ContentPart;
 import java.util.ArrayList;
 
 public final class TextSegmenter {
@@ -13,7 +14,7 @@ public final class TextSegmenter {
     public final void flushBuffer() {
         StringBuilder sb = this.buffer;
         if (sb.length() > 0) {
-            TextContentPart textContentPart = new TextContentPart(sb.toString());
+            ContentPart.Text textContentPart = new ContentPart.Text(sb.toString());
             this.segments.add(textContentPart);
             sb.setLength(0);
         }

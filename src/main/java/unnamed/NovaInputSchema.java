@@ -1,6 +1,7 @@
 package unnamed;
 
 import ai.solromex.prompt.executor.clients.bedrock.modelfamilies.amazon.NovaInputSchema$Companion;
+import kotlinx.schema.json.JsonSchema;
 
 @Serializable2
 public final class NovaInputSchema {
