@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import ai.solromex.prompt.executor.clients.bedrock.modelfamilies.amazon.TitanEmbedTextG1Response$Companion;
 
 import java.util.List;
@@ -20,13 +22,13 @@ public final class EmbedTextResponse {
     public final int inputTextTokenCount;
 
     public static final TitanEmbedTextG1Response$Companion Companion = new TitanEmbedTextG1Response$Companion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         SerializerThunk thunk = new SerializerThunk(25);
         // Slot 0 lazily builds the serializer for embedding. Slot 1 stays null because
         // inputTextTokenCount is a plain int.
-        childSerializers = new LazyValue[]{LazyFactory.create(LazyMode.PUBLICATION, thunk), null};
+        childSerializers = new Lazy[]{LazyFactory.create(LazyMode.PUBLICATION, thunk), null};
     }
 
     public EmbedTextResponse(int seen, int inputTextTokenCount, List embedding) {
