@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** The response format OpenAI is asked for, and Titan's embedding answer, on the wire. */
+/** The response format OpenAI is asked for, Titan's embedding answer and a subgraph's tool selection, on the wire. */
 public class ProviderFormatsJsonTest {
 
     @Test
@@ -26,5 +26,14 @@ public class ProviderFormatsJsonTest {
             "{\"embedding\":[0.5,-1.0],\"inputTextTokenCount\":3}");
         assertEquals(Arrays.asList(0.5, -1.0), response.embedding);
         assertEquals(3, response.inputTextTokenCount);
+    }
+
+    @Test
+    public void selectedToolsAreTheToolNamesTheModelPicked() {
+        KSerializer serializer = SelectedTools.Companion.serializer();
+        SelectedTools selected = (SelectedTools) Json.Default.decodeFromString(serializer, "{\"tools\":[\"search_memory\",\"get_weather\"]}");
+        assertEquals(Arrays.asList("search_memory", "get_weather"), selected.tools);
+        assertEquals("List of selected tools for the given subtask",
+            ((ToolDescription) serializer.getDescriptor().getElementAnnotations(0).get(0)).value());
     }
 }

@@ -1,8 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.List;
 
-public final class SelectedToolsSerializer implements KSerializer {
+public final class SelectedToolsSerializer implements GeneratedSerializer {
     public static final SelectedToolsSerializer INSTANCE = new SelectedToolsSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -10,17 +20,17 @@ public final class SelectedToolsSerializer implements KSerializer {
         // One required element, tools, at index 0.
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ai.solromex.agents.core.agent.entity.AIAgentSubgraphBase.SelectedTools", INSTANCE, 1);
         generatedDescriptor.addElement("tools", false);
-        generatedDescriptor.addAnnotation(new LLMDescriptionAnnotation(0));
+        generatedDescriptor.pushAnnotation(new LLMDescriptionAnnotation(0));
         descriptor = generatedDescriptor;
     }
 
     private SelectedToolsSerializer() {}
 
     @Override
-    public KSerializer2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The list serializer comes from SelectedTools.toolSerializers[0]. Reading and writing use
         // the same one, so all three stay in step.
-        return new KSerializer2[]{(KSerializer2)SelectedTools.toolSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer)SelectedTools.toolSerializers[0].getValue()};
     }
 
     @Override
@@ -28,19 +38,19 @@ public final class SelectedToolsSerializer implements KSerializer {
         decoder.getClass();
         SerialDescriptor serialDescriptor = SelectedToolsSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializerArray[] toolSerializers = SelectedTools.toolSerializers;
+        Lazy[] toolSerializers = SelectedTools.toolSerializers;
         boolean reading = true;
         List tools = null;
         int seenMask = 0;
         while(reading) {
-            int index = compositeDecoder.decodeIndex(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if(index == -1) {
                 reading = false;
             }
             else if(index == 0) {
                 // Passes any list already read as the old value. Bit 1 of seenMask records that
                 // tools was present.
-                tools = (List)compositeDecoder.readList(serialDescriptor, 0, ((KSerializer2)toolSerializers[0].getValue()), tools);
+                tools = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ((KSerializer)toolSerializers[0].getValue()), tools);
                 seenMask = 1;
             }
             else {
@@ -49,7 +59,7 @@ public final class SelectedToolsSerializer implements KSerializer {
                 return null;
             }
         }
-        compositeDecoder.close(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new SelectedTools(seenMask, tools);
     }
 
@@ -67,14 +77,14 @@ public final class SelectedToolsSerializer implements KSerializer {
         encoder.getClass();
         selectedTools.getClass();
         SerialDescriptor serialDescriptor = SelectedToolsSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginEncoding(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // tools is always written, because the element is not optional.
-        compositeEncoder.writeList(serialDescriptor, 0, ((KSerializer2)SelectedTools.toolSerializers[0].getValue()), selectedTools.tools);
-        compositeEncoder.close(serialDescriptor);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ((KSerializer)SelectedTools.toolSerializers[0].getValue()), selectedTools.tools);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return ComposeHelpers.emptyItems;
     }
 }

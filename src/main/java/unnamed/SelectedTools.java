@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
 import ai.solromex.agents.core.agent.entity.AIAgentSubgraphBase$SelectedTools$Companion;
 
 import java.util.List;
@@ -11,12 +14,12 @@ public final class SelectedTools {
      * Holds one lazily built serializer per field, created through ChildSerializerFactory(1) in
      * PUBLICATION mode.
      */
-    public static final LazyValue[] toolSerializers;
+    public static final Lazy[] toolSerializers;
     public final List tools;
 
     static {
         ChildSerializerFactory factory = new ChildSerializerFactory(1);
-        toolSerializers = new LazyValue[]{LazyFactory.of(LazyMode.PUBLICATION, factory)};
+        toolSerializers = new Lazy[]{LazyFactory.of(LazyMode.PUBLICATION, factory)};
     }
 
     /**
