@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.EnumSerializer;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
 import ai.solromex.prompt.executor.clients.bedrock.BedrockInferencePrefixes$Companion;
 
 @Serializable
@@ -20,7 +28,7 @@ public enum BedrockInferencePrefixes {
     public final String prefix;
 
     static {
-        BedrockProviderFactory factory = new BedrockProviderFactory(22);
+        Function0 factory = () -> new EnumSerializer("ai.solromex.prompt.executor.clients.bedrock.BedrockInferencePrefixes", values());
         // PUBLICATION lets several threads build the serializer at the same time. The first
         // published result is kept.
         lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
