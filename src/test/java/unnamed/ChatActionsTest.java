@@ -26,6 +26,7 @@ import okio.BufferedSink;
 import com.prirevo.companion.CompanionApplication;
 import com.prirevo.companion.MainActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,9 @@ import org.robolectric.Shadows;
 /** Jobs 1 and 12: 停止生成, 重发 and the settings' 测试连接. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatActionsTest {
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
+
     private static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
@@ -141,7 +145,7 @@ public class ChatActionsTest {
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(reply("pong"));
             configure(server, app);
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = OpenScreens.open();
             find(activity.root, RouteContent.TITLES[2]).performClick();
             awaitText(activity, "\u6d4b\u8bd5\u8fde\u63a5");
             find(activity.root, "\u6d4b\u8bd5\u8fde\u63a5").performClick();

@@ -33,6 +33,7 @@ import android.widget.TextView;
 
 import com.prirevo.companion.MainActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -45,6 +46,9 @@ import com.prirevo.companion.CompanionApplication;
 /** Job 1: the reply streams into the chat state and the turn's tool calls show as they start and finish. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatStreamingTest {
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
+
     private static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
@@ -195,7 +199,7 @@ public class ChatStreamingTest {
         CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
         try (MockWebServer server = new MockWebServer()) {
             serveReminderTurn(server, (AppDependencies) app.getComponent());
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = OpenScreens.open();
             find(activity.root, RouteContent.TITLES[1]).performClick();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             field(activity.root).setText("remind me to drink tea in 5 minutes");

@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import com.prirevo.companion.MainActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -36,6 +37,9 @@ import com.prirevo.companion.data.db.CompanionDatabase;
 // The chat view model as the app builds it (ScreenRegistry from the application's component graph).
 @RunWith(RobolectricTestRunner.class)
 public class ChatViewModelTest {
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
+
     private static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
@@ -235,7 +239,7 @@ public class ChatViewModelTest {
     public void memoryRoomScreenShowsTheStoredMemoryAndPinsItOnTap() throws Exception {
         AppDependencies component = (AppDependencies) ((CompanionApplication) RuntimeEnvironment.getApplication()).getComponent();
         component.getSessionDao().execute(fact("m1", "likes green tea", 0.9f), null);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = OpenScreens.open();
         find(activity.root, "\u8bb0\u5fc6").performClick();
         idleUntil(() -> find(activity.root, "likes green tea \u00b7 FACT") != null);
         find(activity.root, "\u7f6e\u9876").performClick();

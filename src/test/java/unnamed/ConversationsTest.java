@@ -18,6 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import mockwebserver3.MockResponse;
 import mockwebserver3.MockWebServer;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,9 @@ import com.prirevo.companion.data.db.CompanionDatabase;
 /** The chat's conversations: created, named by the first message, switched and deleted from the chat screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationsTest {
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
+
     private static final String NEW = "New conversation";
 
     private static View find(View v, String text) {
@@ -98,7 +102,7 @@ public class ConversationsTest {
                 return Unit.INSTANCE;
             }, cont));
 
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = OpenScreens.open();
             click(find(activity.root, RouteContent.TITLES[1]));
             awaitText(activity, "\u6682\u65e0\u5bf9\u8bdd", true);
             assertNotNull(find(activity.root, "\u70b9\u51fb\u53f3\u4e0a\u89d2\u7684\uff0b\u5f00\u59cb\u804a\u5929"));

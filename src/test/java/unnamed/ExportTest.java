@@ -19,6 +19,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,9 @@ import com.prirevo.companion.MainActivity;
 /** Job 14: settings' 导出全部为 JSON asks for a document through the Storage Access Framework and writes the export there. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportTest {
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
+
     private static View find(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         if (v instanceof ViewGroup) {
@@ -66,7 +70,7 @@ public class ExportTest {
         AppDependencies component = (AppDependencies) ((CompanionApplication) RuntimeEnvironment.getApplication()).getComponent();
         component.getSessionDao().execute(new MemoryEntity("m1", MemoryType.FACT, "likes green tea", "chat", 0.9f, 0.7f, "[]", 1L, 1L,
                 null, "normal", 1L, false, false, null, ""), null);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = OpenScreens.open();
         ShadowActivity.IntentForResult started = requestExport(activity);
         assertTrue(started.intent.getStringExtra(Intent.EXTRA_TITLE).matches("aura_export_\\d{8}_\\d{6}\\.json"));
 
@@ -84,7 +88,7 @@ public class ExportTest {
 
     @Test
     public void cancelledRequestWritesNothing() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = OpenScreens.open();
         ShadowActivity.IntentForResult started = requestExport(activity);
         File file = File.createTempFile("aura_export", ".json");
         Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, new Intent().setData(documentTo(file)));

@@ -24,6 +24,7 @@ import kotlinx.serialization.json.Json;
 import mockwebserver3.MockResponse;
 import mockwebserver3.MockWebServer;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,9 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HealthDataToolTest {
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
+
     private static int key(int daysBack) {
         LocalDate d = LocalDate.now().minusDays(daysBack);
         return d.getYear() * 10000 + d.getMonthValue() * 100 + d.getDayOfMonth();
@@ -107,7 +111,7 @@ public class HealthDataToolTest {
 
     @Test
     public void settingsShowThatThisHostHasNoHealthConnect() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = OpenScreens.open();
         find(activity.root, "\u8bbe\u7f6e").performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(find(activity.root, "\u672c\u673a\u672a\u96c6\u6210 Health Connect \u8fd0\u884c\u65f6"));

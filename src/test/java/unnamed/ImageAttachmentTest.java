@@ -20,6 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 import mockwebserver3.MockResponse;
 import mockwebserver3.MockWebServer;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,9 @@ import com.prirevo.companion.MainActivity;
 /** Job 2: the chat's 添加图片 picks a picture, which shows with 移除图片 and goes with the next message. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageAttachmentTest {
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
+
     private static View find(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         if (v instanceof ViewGroup) {
@@ -88,7 +92,7 @@ public class ImageAttachmentTest {
                 ((MutablePreferences) prefs).set(PreferenceKeys.storeKeys[14].key, server.url("/").toString());
                 return Unit.INSTANCE;
             }, cont));
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = OpenScreens.open();
             ShadowActivity.IntentForResult started = pick(activity);
             Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(picture("cat.jpg")));
             await(activity, "\u56fe\u7247\uff1acat.jpg", true);
@@ -105,7 +109,7 @@ public class ImageAttachmentTest {
 
     @Test
     public void removedOrCancelledPictureIsNotAttached() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = OpenScreens.open();
         ShadowActivity.IntentForResult started = pick(activity);
         Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(picture("dog.jpg")));
         await(activity, "\u56fe\u7247\uff1adog.jpg", true);

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,9 @@ import com.prirevo.companion.data.db.CompanionDatabase;
 /** Insights on home (small discoveries) and their actions; clearing data on the settings route. */
 @RunWith(RobolectricTestRunner.class)
 public class InsightsRouteTest {
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
+
 
     private static View find(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
@@ -92,7 +96,7 @@ public class InsightsRouteTest {
     public void homeShowsInsightsIgnoringHidesOneAndChattingFromOneOpensThePrefilledChat() throws Exception {
         save("\u60c5\u7eea", "Tea calms you");
         save("\u4e60\u60ef", "Late nights");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = OpenScreens.open();
         await(() -> find(activity.root, "Late nights \u00b7 \u4e60\u60ef") != null && find(activity.root, "Tea calms you \u00b7 \u60c5\u7eea") != null,
                 "both insights on home");
 
@@ -128,7 +132,7 @@ public class InsightsRouteTest {
         assertEquals(2, number("SELECT COUNT(*) FROM insights WHERE mutedUntil >= " + (before + week)
                 + " AND mutedUntil <= " + (System.currentTimeMillis() + week)));
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = OpenScreens.open();
         click(activity, "\u8bbe\u7f6e");
         click(activity, "\u6e05\u7a7a insights");
         assertNotNull(find(activity.root, "\u786e\u8ba4\u6e05\u7a7a\uff1f"));

@@ -17,6 +17,7 @@ import com.prirevo.companion.MainActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,9 @@ import org.robolectric.Shadows;
 // The MCP settings route (settings/mcp) opened from the app's start, saving through McpServerRepository.
 @RunWith(RobolectricTestRunner.class)
 public class McpSettingsScreenTest {
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
+
     private static View find(View v, String text, boolean hint) {
         if (v instanceof TextView && text.equals(String.valueOf(hint ? ((TextView) v).getHint() : ((TextView) v).getText()))) return v;
         if (v instanceof ViewGroup) {
@@ -57,7 +61,7 @@ public class McpSettingsScreenTest {
     public void badUrlIsRefusedAndAGoodServerIsStoredEnabledThenDisabledAndDeleted() throws Exception {
         AppDependencies component = (AppDependencies) ((CompanionApplication) RuntimeEnvironment.getApplication()).getComponent();
         McpServerRepository repo = (McpServerRepository) component.taskProvider.get();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = OpenScreens.open();
         find(activity.root, "MCP \u8bbe\u7f6e", false).performClick();
         // A server of one's own: its URL and token fields replace Amap's key field.
         idleUntil(() -> find(activity.root, "\u81ea\u5b9a\u4e49 MCP", false) != null);

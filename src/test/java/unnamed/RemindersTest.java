@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,9 @@ import com.prirevo.companion.data.db.CompanionDatabase;
 /** The chat's reminders: listed below the messages and cancelled there; the exact-alarm prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersTest {
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
+
     private static final String PROMPT = "\u5f00\u542f\u7cbe\u51c6\u63d0\u9192";
 
     private static View find(View v, String text) {
@@ -52,7 +56,7 @@ public class RemindersTest {
     }
 
     private static MainActivity openChat() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = OpenScreens.open();
         click(find(activity.root, RouteContent.TITLES[1]));
         return activity;
     }

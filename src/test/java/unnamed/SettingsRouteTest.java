@@ -14,6 +14,7 @@ import android.widget.TextView;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,9 @@ import com.prirevo.companion.MainActivity;
 /** The settings route's cloud access form, opened from home as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRouteTest {
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
+
 
     private static View find(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
@@ -66,7 +70,7 @@ public class SettingsRouteTest {
     }
 
     private static MainActivity openSettings() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = OpenScreens.open();
         find(activity.root, "\u8bbe\u7f6e").performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("settings", activity.navController.getCurrentRoute());

@@ -23,6 +23,7 @@ import android.widget.TextView;
 import com.prirevo.companion.CompanionApplication;
 import com.prirevo.companion.MainActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,9 @@ import org.robolectric.Shadows;
 /** Job 12: the settings' context and tool switches, switched on the settings screen as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolSwitchesTest {
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
+
     private static View find(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         if (v instanceof ViewGroup) {
@@ -72,7 +76,7 @@ public class ToolSwitchesTest {
     }
 
     private static MainActivity openSettings() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = OpenScreens.open();
         find(activity.root, "\u8bbe\u7f6e").performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         await(() -> find(activity.root, "\u7cfb\u7edf\u5de5\u5177") != null);

@@ -12,6 +12,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.Rule;
+import unnamed.OpenScreens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +27,9 @@ import unnamed.Prefs;
 /** MainActivity's content: the navigation host opens home, a tap on a route's entry shows it, back returns. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
+
 
     static View find(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
@@ -39,7 +44,7 @@ public class MainActivityTest {
 
     @Test
     public void homeOpensARouteAndBackReturns() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = OpenScreens.open();
         // Injected once, from one activity component built on the application's.
         assertTrue(activity.C);
         assertSame(activity.a(), activity.a());
@@ -76,7 +81,7 @@ public class MainActivityTest {
 
     @Test
     public void onboardingSavesTheAnswersAndGivesWayToHome() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = OpenScreens.open();
         find(activity.root, "\u8ba4\u8bc6 Aura").performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("onboarding", activity.navController.getCurrentRoute());

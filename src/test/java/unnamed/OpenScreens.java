@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.prirevo.companion.MainActivity;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Starts MainActivity as the launcher does, and destroys every activity a test started when the test ends, so that no
+ * screen of an earlier test is redrawn while the next one sets up.
+ */
+public final class OpenScreens extends ExternalResource {
+    private static final List<ActivityController<MainActivity>> opened = new ArrayList<>();
+
+    public static MainActivity open() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    @Override
+    protected void after() {
+        for (ActivityController<MainActivity> controller : opened) controller.pause().stop().destroy();
+        opened.clear();
+    }
+}
