@@ -25,4 +25,9 @@ public final class CursorUtils {
     public static int changedFlags(int flags) {
         return flags;
     }
+
+    /** updateChangedFlags under the name ActionInvoker's restart lambda calls it by. */
+    public static int compositeKey(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Holds a fixed pair of an input mode and its cancellable job.
  */
 public final class ModelBinding {
     public final UserInputMode key;
-    public final CancellableJob value;
+    public final Job value;
 
-    public ModelBinding(UserInputMode key, CancellableJob value) {
+    public ModelBinding(UserInputMode key, Job value) {
         this.key = key;
         this.value = value;
     }

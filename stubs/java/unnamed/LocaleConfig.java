@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Stands in for Compose's Size helpers (androidx.compose.ui.geometry.Size) on a packed size: width in the high 32 bits,
+ * height in the low 32 bits, each a float's bits.
+ */
+public final class LocaleConfig {
+    public static final long UNSPECIFIED = 0x7fc000007fc00000L;
+
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32));
+    }
+
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    public static boolean sizeEquals(long a, long b) {
+        return a == b;
+    }
+
+    /** Size.toString: "Size.Unspecified" or both sides with one decimal. */
+    public static String formatSize(long size) {
+        if (size == UNSPECIFIED) return "Size.Unspecified";
+        return "Size(" + oneDecimal(width(size)) + ", " + oneDecimal(height(size)) + ')';
+    }
+
+    private static String oneDecimal(float v) {
+        return String.valueOf(Math.round(v * 10.0) / 10.0);
+    }
+}
