@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackState extends LayoutModifier implements SemanticsProvider {
 	/**
 	 * The enabled flag can change after construction; the read-only flag is fixed.
