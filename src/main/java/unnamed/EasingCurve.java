@@ -14,7 +14,7 @@ public final class EasingCurve implements DoubleTransform {
     }
 
     @Override
-    public final double apply(double x) {
+    public final double transform(double x) {
         // Kinds 0, 1, 4 and 5 go to EasingFunctions; the default branch serves kind 7 and any kind
         // not listed.
         switch (kind) {

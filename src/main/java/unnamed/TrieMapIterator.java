@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // kind 0: cursor is the index of the element last returned by next(); otherwise it is the index of the next element
-public final class TrieMapIterator implements ListIterator, Descriptor {
+public final class TrieMapIterator implements ListIterator, KMappedMarker {
     public final int kind;
     public final List list;
     public int cursor;
