@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Reads and writes go straight to delegate. The context is always the policy given at
  * construction.
  */
 public final class DelegatingMutableState implements MutableValueHolder, CoroutineScope {
     public final MutableValueHolder delegate;
-    public final LayoutType policy;
+    public final CoroutineContext policy;
 
-    public DelegatingMutableState(final MutableValueHolder delegate, final LayoutType policy) {
+    public DelegatingMutableState(final MutableValueHolder delegate, final CoroutineContext policy) {
         this.delegate = delegate;
         this.policy = policy;
     }
@@ -24,7 +28,7 @@ public final class DelegatingMutableState implements MutableValueHolder, Corouti
     }
 
     @Override
-    public final LayoutType getContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.policy;
     }
 }
