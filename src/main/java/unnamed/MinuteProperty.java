@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.datetime.format.TimeFieldContainer;
+
 /**
- * Property reference for TimeComponents.minute. The signature string must match the getter's name
+ * Property reference for TimeFieldContainer.minute. The signature string must match the getter's name
  * and its Integer return type.
  */
 public final class MinuteProperty extends PropertyReferenceBase {
@@ -9,12 +11,12 @@ public final class MinuteProperty extends PropertyReferenceBase {
 
     @Override
     public final Object get(Object obj) {
-        return ((TimeComponents) obj).getMinute();
+        return ((TimeFieldContainer) obj).getMinute();
     }
 
     @Override
     public final void set(Object obj, Object obj2) {
-        ((TimeComponents) obj).setMinute((Integer) obj2);
+        ((TimeFieldContainer) obj).setMinute((Integer) obj2);
     }
 
     public MinuteProperty(Class owner, String name, String signature, int flags) {
@@ -22,7 +24,7 @@ public final class MinuteProperty extends PropertyReferenceBase {
     }
 
     static {
-        MinuteProperty minute = new MinuteProperty(TimeComponents.class, "minute", "getMinute()Ljava/lang/Integer;", 0);
+        MinuteProperty minute = new MinuteProperty(TimeFieldContainer.class, "minute", "getMinute()Ljava/lang/Integer;", 0);
         INSTANCE = minute;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.datetime.format.TimeFieldContainer;
+
 /**
- * Property reference to {@code second} on {@link TimeSelection}.
+ * Property reference to {@code second} on {@link TimeFieldContainer}.
  */
 public final class SecondProperty extends PropertyReferenceBase {
 
@@ -13,11 +15,11 @@ public final class SecondProperty extends PropertyReferenceBase {
      * The signature string must match getSecond, which returns an Integer.
      */
     public static final SecondProperty SECOND_PROPERTY =
-            new SecondProperty(TimeSelection.class, "second", "getSecond()Ljava/lang/Integer;", 0);
+            new SecondProperty(TimeFieldContainer.class, "second", "getSecond()Ljava/lang/Integer;", 0);
 
     @Override
     public Object get(Object receiver) {
-        return ((TimeSelection) receiver).getSecond();
+        return ((TimeFieldContainer) receiver).getSecond();
     }
 
     /**
@@ -25,6 +27,6 @@ public final class SecondProperty extends PropertyReferenceBase {
      */
     @Override
     public void set(Object receiver, Object value) {
-        ((TimeSelection) receiver).setSecond((Integer) value);
+        ((TimeFieldContainer) receiver).setSecond((Integer) value);
     }
 }

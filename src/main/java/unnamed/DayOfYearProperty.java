@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.datetime.format.DateFieldContainer;
+
 public final class DayOfYearProperty extends PropertyReferenceBase {
    public static final int DEFAULT_FLAGS = 0;
 
    static {
       // The instance built here is not stored anywhere. Flags 0 match DEFAULT_FLAGS.
-      new DayOfYearProperty(DayOfYearHolder.class, "dayOfYear", "getDayOfYear()Ljava/lang/Integer;", 0);
+      new DayOfYearProperty(DateFieldContainer.class, "dayOfYear", "getDayOfYear()Ljava/lang/Integer;", 0);
    }
 
    public DayOfYearProperty(Class ownerClass, String name, String signature, int flags) {
@@ -14,12 +16,12 @@ public final class DayOfYearProperty extends PropertyReferenceBase {
 
    @Override
    public final Object get(Object receiver) {
-      // The receiver must be a DayOfYearHolder, otherwise the cast throws ClassCastException.
-      return ((DayOfYearHolder)receiver).getDayOfYear();
+      // The receiver must be a DateFieldContainer, otherwise the cast throws ClassCastException.
+      return ((DateFieldContainer)receiver).getDayOfYear();
    }
 
    @Override
    public final void set(Object receiver, Object value) {
-      ((DayOfYearHolder)receiver).setDayOfYear((Integer)value);
+      ((DateFieldContainer)receiver).setDayOfYear((Integer)value);
    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+
+import kotlin.jvm.internal.DoubleCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class DoubleArraySerializer extends PrimitiveArraySerializer {
