@@ -1,16 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.datetime.DateTimeUnit;
+
 /**
  * Serializer for [Days], written as a structure with a single "days" field.
  */
-public final class DaysSerializer implements KSerializer2 {
+public final class DaysSerializer implements KSerializer {
     public static final DaysSerializer INSTANCE = new DaysSerializer();
 
     /**
      * The descriptor is built lazily; PUBLICATION mode lets racing threads each build one, and the
      * first published value is kept.
      */
-    public static final KSerializerArray lazyDescriptor = Lazy.create(ThreadSafetyMode.PUBLICATION, new DaysSerializerDefaultProviders(27));
+    public static final Lazy lazyDescriptor = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new DaysSerializerDefaultProviders(27));
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -40,7 +52,7 @@ public final class DaysSerializer implements KSerializer2 {
         if (!seenDays) {
             throw new MissingFieldException("days", getDescriptor().getSerialName());
         }
-        Days result = new Days(days);
+        DateTimeUnit.DayBased result = new DateTimeUnit.DayBased(days);
         return result;
     }
 
@@ -51,13 +63,13 @@ public final class DaysSerializer implements KSerializer2 {
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
-        Days value = (Days) o;
+        DateTimeUnit.DayBased value = (DateTimeUnit.DayBased) o;
         // Fails fast on a null value.
         value.getClass();
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        int d = value.days;
-        composite.encodeIntElement(0, d, DaysSerializer.INSTANCE.getDescriptor());
+        int d = value.getDays();
+        composite.encodeIntElement(DaysSerializer.INSTANCE.getDescriptor(), 0, d);
         composite.endStructure(descriptor);
     }
 }
