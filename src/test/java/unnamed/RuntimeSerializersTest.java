@@ -40,6 +40,9 @@ public class RuntimeSerializersTest {
         boolean[] flags = (boolean[]) JSON.decodeFromString(BooleanArraySerializer.DEFAULT, "[true,false,true,true,false,false,true,true,false,true,true,false]");
         assertEquals(12, flags.length);
         assertEquals("[true,false]", JSON.encodeToString(BooleanArraySerializer.DEFAULT, new boolean[] {true, false}));
+        byte[] bytes = (byte[]) JSON.decodeFromString(ByteArraySerializer2.INSTANCE, "[1,-2,127]");
+        assertArrayEquals(new byte[] {1, -2, 127}, bytes);
+        assertEquals("[1,-2,127]", JSON.encodeToString(ByteArraySerializer2.INSTANCE, bytes));
         assertEquals(JsonNull.INSTANCE, JSON.decodeFromString(JsonNullSerializer.INSTANCE, "null"));
         assertEquals("null", JSON.encodeToString(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE));
     }

@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.internal.MapLikeDescriptor;
+
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.LinkedHashMapClassDesc;
 
 /**
  * Describes JsonObject as a map of string keys to JSON elements. It borrows the structure of a
  * LinkedHashMap descriptor but reports its own serial name.
  */
-public final class JsonObjectDescriptor implements TypeDescriptor {
+public final class JsonObjectDescriptor implements SerialDescriptor {
    public static final JsonObjectDescriptor INSTANCE = new JsonObjectDescriptor();
    public static final String SERIAL_NAME = "kotlinx.serialization.json.JsonObject";
    public final MapLikeDescriptor delegate;
 
    public JsonObjectDescriptor() {
-      this.delegate = new MapLikeDescriptor("kotlin.collections.LinkedHashMap",
+      this.delegate = new LinkedHashMapClassDesc(
          BuiltinSerializersKt.serializer(StringCompanion.INSTANCE).getDescriptor(),
          JsonValueSerializer.INSTANCE.getDescriptor()
       );
@@ -52,7 +57,7 @@ public final class JsonObjectDescriptor implements TypeDescriptor {
    }
 
    @Override
-   public final TypeDescriptor getElementDescriptor(int index) {
+   public final SerialDescriptor getElementDescriptor(int index) {
       return this.delegate.getElementDescriptor(index);
    }
 
@@ -68,7 +73,7 @@ public final class JsonObjectDescriptor implements TypeDescriptor {
    }
 
    @Override
-   public final DescriptorKind getKind() {
+   public final SerialKind getKind() {
       return StructureKinds.MAP;
    }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+
+import kotlin.jvm.internal.ByteCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ByteArraySerializer2 extends PrimitiveArraySerializer {
@@ -15,16 +20,16 @@ public final class ByteArraySerializer2 extends PrimitiveArraySerializer {
     public final void readElement(CompositeDecoder decoder, int index, Object builder) {
         GrowableByteBuffer buffer = (GrowableByteBuffer) builder;
         byte element = decoder.decodeByteElement(descriptor, index);
-        PrimitiveArrayBuilder.ensureExtraCapacity(buffer);
-        buffer.array[buffer.position++] = element;
+        ArrayBuilderChecks.ensureCapacity(buffer);
+        buffer.buffer[buffer.count++] = element;
     }
 
     @Override
     public final Object toBuilder(Object value) {
         byte[] byteArray = (byte[]) value;
         GrowableByteBuffer buffer = new GrowableByteBuffer();
-        buffer.array = byteArray;
-        buffer.position = byteArray.length;
+        buffer.buffer = byteArray;
+        buffer.count = byteArray.length;
         buffer.ensureCapacity(10);
         return buffer;
     }
