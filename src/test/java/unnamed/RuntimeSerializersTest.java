@@ -4,9 +4,12 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.datetime.DateTimePeriod;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNull;
 import org.junit.Test;
@@ -43,6 +46,10 @@ public class RuntimeSerializersTest {
         byte[] bytes = (byte[]) JSON.decodeFromString(ByteArraySerializer2.INSTANCE, "[1,-2,127]");
         assertArrayEquals(new byte[] {1, -2, 127}, bytes);
         assertEquals("[1,-2,127]", JSON.encodeToString(ByteArraySerializer2.INSTANCE, bytes));
+        ListToArraySerializer strings = new ListToArraySerializer(JvmClassMappingKt.getKotlinClass(String.class), BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+        String[] words = (String[]) JSON.decodeFromString(strings, "[\"a\",\"b\"]");
+        assertArrayEquals(new String[] {"a", "b"}, words);
+        assertEquals("[\"a\",\"b\"]", JSON.encodeToString(strings, words));
         assertEquals(JsonNull.INSTANCE, JSON.decodeFromString(JsonNullSerializer.INSTANCE, "null"));
         assertEquals("null", JSON.encodeToString(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE));
     }

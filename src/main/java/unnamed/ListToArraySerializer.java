@@ -1,24 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayClassDesc;
+
 /**
  * Serializes an object array of a fixed element class. It decodes into an ArrayList and copies the
  * list into a typed array at the end.
  */
-public final class ListToArraySerializer extends BuilderCollectionSerializer {
-    public final ClassSerializerHolder elementClass;
-    public final ArraySerialDescriptor descriptor;
+public final class ListToArraySerializer extends zq0 {
+    public final KClass elementClass;
+    public final SerialDescriptor descriptor;
 
-    public ListToArraySerializer(ClassSerializerHolder elementClass, KSerializer eSerializer) {
+    public ListToArraySerializer(KClass elementClass, KSerializer eSerializer) {
         super(eSerializer);
         eSerializer.getClass();
         this.elementClass = elementClass;
         // The array descriptor wraps the element serializer's descriptor.
-        this.descriptor = new ArraySerialDescriptor(Objects.requireNonNull(eSerializer.getDescriptor()), 0);
+        this.descriptor = new ArrayClassDesc(Objects.requireNonNull(eSerializer.getDescriptor()));
     }
 
     @Override // unnamed.BuilderCollectionSerializer
@@ -32,7 +40,7 @@ public final class ListToArraySerializer extends BuilderCollectionSerializer {
     public final Iterator collectionIterator(Object obj) {
         Object[] collection = (Object[]) obj;
         collection.getClass();
-        return new ArrayIterator(collection);
+        return ArrayIteratorKt.iterator(collection);
     }
 
     @Override // unnamed.BuilderCollectionSerializer
@@ -59,7 +67,7 @@ public final class ListToArraySerializer extends BuilderCollectionSerializer {
         // The array is created with the runtime element class, so the result has that component
         // type and not Object[]. Because the array has exactly the list's size, toArray fills it
         // and returns it.
-        Object newInstance = Array.newInstance(KClassMapping.javaClassOf(this.elementClass), builder2.size());
+        Object newInstance = Array.newInstance(JvmClassMappingKt.getJavaClass(this.elementClass), builder2.size());
         newInstance.getClass();
         Object[] result = builder2.toArray((Object[]) newInstance);
         result.getClass();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.Iterator;
 
 public abstract class zq0 extends BaseSerializer {
@@ -14,7 +20,7 @@ public abstract class zq0 extends BaseSerializer {
     @Override
     public void f(CompositeDecoder decoder, int i, Object builder) {
         // Decodes element i with elementSerializer and stores it in the builder at the same index.
-        setElement(builder, i, decoder.x(getDescriptor(), i, elementSerializer, null));
+        setElement(builder, i, decoder.decodeSerializableElement(getDescriptor(), i, elementSerializer, null));
     }
 
     @Override
@@ -23,11 +29,11 @@ public abstract class zq0 extends BaseSerializer {
         int size = collectionSize(collection);
         SerialDescriptor descriptor = getDescriptor();
         descriptor.getClass();
-        CompositeEncoder composite = encoder.d(descriptor);
+        CompositeEncoder composite = encoder.beginCollection(descriptor, size);
         Iterator iterator = collectionIterator(collection);
         for (int i = 0; i < size; i++) {
-            composite.u(getDescriptor(), i, elementSerializer, iterator.next());
+            composite.encodeSerializableElement(getDescriptor(), i, elementSerializer, iterator.next());
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
     }
 }
