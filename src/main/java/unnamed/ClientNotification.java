@@ -1,0 +1,12 @@
+package unnamed;
+
+import io.modelcontextprotocol.kotlin.sdk.types.ClientNotificationPolymorphicSerializer;
+
+/**
+ * Serialized polymorphically through the SDK's ClientNotificationPolymorphicSerializer (PolymorphicSerializer2 is its copy) rather than through a generated
+ * serializer.
+ */
+@Serializable2(with = ClientNotificationPolymorphicSerializer.class)
+public interface ClientNotification extends McpNotification {
+   io.modelcontextprotocol.kotlin.sdk.types.ClientNotification.Companion Companion = io.modelcontextprotocol.kotlin.sdk.types.ClientNotification.Companion;
+}
