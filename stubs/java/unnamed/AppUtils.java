@@ -53,14 +53,4 @@ public final class AppUtils {
     public static java.util.concurrent.CancellationException newCancellationException(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
-
-    /** kotlinx's JsonElementSerializers verify(encoder): only a Json encoder may write JSON tree values (else IllegalStateException). */
-    public static void requireJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
-        kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
-    }
-
-    /** kotlinx's JsonElementSerializers verify(decoder): only a Json decoder may read JSON tree values. */
-    public static void requireJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
-        kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(decoder);
-    }
 }

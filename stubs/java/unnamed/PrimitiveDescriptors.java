@@ -18,9 +18,4 @@ public final class PrimitiveDescriptors {
     public static SerialDescriptor create(String serialName, PrimitiveKind kind) {
         return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
     }
-
-    /** kotlinx's buildSerialDescriptor(serialName, kind, typeParameters) with no elements added. */
-    public static kotlinx.serialization.descriptors.SerialDescriptorImpl buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters) {
-        return (kotlinx.serialization.descriptors.SerialDescriptorImpl) SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
-    }
 }

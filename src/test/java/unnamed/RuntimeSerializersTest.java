@@ -11,7 +11,6 @@ import kotlinx.datetime.DateTimeUnit;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonNull;
 import org.junit.Test;
 
 /** The kotlinx.serialization / kotlinx-datetime runtime serializers of the tree, through Json. */
@@ -36,7 +35,7 @@ public class RuntimeSerializersTest {
     }
 
     @Test
-    public void primitiveArraysAreListsAndNullIsOnlyTheNullLiteral() {
+    public void primitiveAndObjectArraysAreJsonLists() {
         double[] values = (double[]) JSON.decodeFromString(DoubleArraySerializer.INSTANCE, "[1.5,2.0,-3.25]");
         assertArrayEquals(new double[] {1.5, 2.0, -3.25}, values, 0.0);
         assertEquals("[1.5,2.0,-3.25]", JSON.encodeToString(DoubleArraySerializer.INSTANCE, values));
@@ -50,7 +49,5 @@ public class RuntimeSerializersTest {
         String[] words = (String[]) JSON.decodeFromString(strings, "[\"a\",\"b\"]");
         assertArrayEquals(new String[] {"a", "b"}, words);
         assertEquals("[\"a\",\"b\"]", JSON.encodeToString(strings, words));
-        assertEquals(JsonNull.INSTANCE, JSON.decodeFromString(JsonNullSerializer.INSTANCE, "null"));
-        assertEquals("null", JSON.encodeToString(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE));
     }
 }

@@ -1,15 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.JsonDecodingException;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorImpl;
-
 import kotlinx.serialization.json.JsonNull;
 
-public final class JsonNullSerializer implements KSerializer {
+public final class JsonNullSerializer implements KSerializer2 {
     public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
     public static final SerialDescriptorImpl descriptor;
     @Override
@@ -37,7 +30,7 @@ public final class JsonNullSerializer implements KSerializer {
     }
     static  {
         SerialDescriptor[] elements = new SerialDescriptor[0];
-        // SerialDescriptor of NULL kind with no elements.
+        // Descriptor of NULL kind with no elements.
         descriptor = PrimitiveDescriptors.buildSerialDescriptor("kotlinx.serialization.json.JsonNull", SerialKinds.NULL_KIND, elements);
     }
 
