@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KType;
+import kotlin.reflect.KVisibility;
+import kotlin.jvm.internal.Reflection;
+
 import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
@@ -50,7 +58,7 @@ public abstract class CallableReferenceBase2 implements KCallable, Serializable 
     public KCallable getReflectedOrThrow() {
         KCallable reflected = this.getReflected();
         if (reflected == this) {
-            throw new ReflectionNotSupportedError();
+            throw new KotlinReflectionNotSupportedError();
         }
         return reflected;
     }
@@ -58,7 +66,7 @@ public abstract class CallableReferenceBase2 implements KCallable, Serializable 
     public final KDeclarationContainer getOwnerKotlin() {
         // A null owner yields null. Top-level callables resolve to a package container and the
         // others to a class.
-        return this.owner == null ? null : (this.isTopLevel ? Reflection.factory.getOrCreateKotlinPackage(this.owner) : Reflection.factory.getOrCreateKotlinClass(this.owner));
+        return this.owner == null ? null : (this.isTopLevel ? Reflection.getOrCreateKotlinPackage(this.owner) : Reflection.getOrCreateKotlinClass(this.owner));
     }
 
     @Override
@@ -91,9 +99,9 @@ public abstract class CallableReferenceBase2 implements KCallable, Serializable 
         return this.getReflectedOrThrow().isSuspend();
     }
 
-    @Override
+    /** Only a property has it: the target is read as a KProperty. */
     public boolean isLateinit() {
-        return this.getReflectedOrThrow().isLateinit();
+        return ((KProperty) this.getReflectedOrThrow()).isLateinit();
     }
 
     @Override
