@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+
 /**
  * variant selects the behaviour. 0 renders a TypeProjection, and any other value renders a
- * ReturnTypeRef directly.
+ * KotlinType directly.
  */
 public final class TypeProjectionRenderer implements Callback {
    public final int variant;
-   public final TypeRenderer renderer;
+   public final DescriptorRenderer renderer;
 
-   public TypeProjectionRenderer(TypeRenderer renderer, int variant) {
+   public TypeProjectionRenderer(DescriptorRenderer renderer, int variant) {
       super();
       this.variant = variant;
       this.renderer = renderer;
@@ -24,7 +29,7 @@ public final class TypeProjectionRenderer implements Callback {
             if (projection.isStarProjection()) {
                rendered = "*";
             } else {
-               final ReturnTypeRef type = projection.getType();
+               final KotlinType type = projection.getType();
                rendered = this.renderer.renderType(type);
                // A non-invariant projection is prefixed by the kind's string form and a space.
                if (projection.getProjectionKind() != Variance.INVARIANT) {
@@ -35,7 +40,7 @@ public final class TypeProjectionRenderer implements Callback {
             return rendered;
          }
          default: {
-            final ReturnTypeRef type = (ReturnTypeRef) input;
+            final KotlinType type = (KotlinType) input;
             return this.renderer.renderType(type);
          }
       }
