@@ -22,4 +22,15 @@ public final class Context2 {
     public String toString() {
         return fqName;
     }
+
+    /** FqName.ROOT: the empty name, whose unsafe form is the root DottedName. */
+    public static final Context2 ROOT = new Context2(new DottedName(""));
+
+    /** The unsafe form (FqNameUnsafe) this name was made from, where it was made from one. */
+    public DottedName unsafe;
+
+    public Context2(DottedName unsafe) {
+        this(unsafe.fqString);
+        this.unsafe = unsafe;
+    }
 }

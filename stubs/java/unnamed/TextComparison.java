@@ -19,4 +19,9 @@ public final class TextComparison {
     public static String repeat(String text, int n) {
         return kotlin.text.StringsKt.repeat(text, n);
     }
+
+    /** StringsKt.regionMatches with the offsets and length first, as the outlined call passes them. */
+    public static boolean regionMatches(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
 }
