@@ -10,4 +10,14 @@ public final class ArrayHelpers {
     public static Set toSet(Object[] elements) {
         return ArraysKt.toSet(elements);
     }
+
+    /** The elements from start up to end, end left out, as kotlin's copyOfRange. */
+    public static Object[] copyOfRange(Object[] elements, int start, int end) {
+        return ArraysKt.copyOfRange(elements, start, end);
+    }
+
+    /** The first element, as kotlin's first(); an empty array throws NoSuchElementException. */
+    public static Object first(Object[] elements) {
+        return ArraysKt.first(elements);
+    }
 }

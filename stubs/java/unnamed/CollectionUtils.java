@@ -19,4 +19,9 @@ public final class CollectionUtils {
     public static List zip(List first, List second) {
         return CollectionsKt.zip(first, second);
     }
+
+    /** The elements as a set, as kotlin's toSet(), which Ktor's DelegatingMutableSet hands to removeAll/retainAll. */
+    public static Set asCollection(Iterable elements) {
+        return CollectionsKt.toSet(elements);
+    }
 }

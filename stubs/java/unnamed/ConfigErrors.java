@@ -16,4 +16,9 @@ public final class ConfigErrors {
     public static void raise(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin-reflect's refusal of a null value for a non-null property: IllegalArgumentException. */
+    public static void nullNotAllowed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: kotlin.jvm.functions.Function3 (a three-argument lambda, e.g. a composable content slot taking a scope) under the name ErrorHandler of the recovered code. */
-public interface ErrorHandler extends kotlin.jvm.functions.Function3 {
+public interface ErrorHandler extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -20,4 +20,9 @@ public class MathUtil {
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** Ktor's Url(String) parser (io.ktor.http.URLUtilsKt.Url), under the name the Url serializer calls it by. */
+    public static io.ktor.http.Url parseUrl(String urlString) {
+        return io.ktor.http.URLUtilsKt.Url(urlString);
+    }
 }

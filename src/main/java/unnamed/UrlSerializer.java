@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class UrlSerializer implements KSerializer2 {
+import io.ktor.http.Url;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class UrlSerializer implements KSerializer {
 
     public static final UrlSerializer INSTANCE = new UrlSerializer();
 
@@ -8,7 +15,7 @@ public final class UrlSerializer implements KSerializer2 {
      * A Url is stored as its plain string. The descriptor name must stay the same wherever this
      * serializer is looked up.
      */
-    public static final PrimitiveDescriptor descriptor = PrimitiveDescriptors.create("io.ktor.http.Url", PrimitiveKind.STRING);
+    public static final SerialDescriptor descriptor = PrimitiveDescriptors.create("io.ktor.http.Url", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -25,7 +32,7 @@ public final class UrlSerializer implements KSerializer2 {
         Url url = (Url) value;
         // Fails on a null value before the string is read.
         url.getClass();
-        encoder.encodeString(url.urlString);
+        encoder.encodeString(url.toString());
     }
 
 }
