@@ -17,4 +17,9 @@ public final class ArrayUtils {
     public static java.util.List asList(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
+
+    /** The elements from start up to end, end left out, as kotlin's copyOfRange. */
+    public static Object[] copyOfRange(Object[] array, int start, int end) {
+        return kotlin.collections.ArraysKt.copyOfRange(array, start, end);
+    }
 }
