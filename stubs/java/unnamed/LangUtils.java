@@ -23,4 +23,9 @@ public final class LangUtils {
     public static float value(long unit) {
         return Float.intBitsToFloat((int) unit);
     }
+
+    /** Kotlin's lazy(mode, initializer) (kotlin.LazyKt), under the name the serializer arrays call it by. */
+    public static kotlin.Lazy lazyWith(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
 }

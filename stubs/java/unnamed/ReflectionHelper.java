@@ -66,4 +66,9 @@ public final class ReflectionHelper {
         for (Object part : parts) sb.append(part);
         return sb;
     }
+
+    /** prefix + value + suffix for an int, e.g. "Bytes(length=" + 3 + ")". */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

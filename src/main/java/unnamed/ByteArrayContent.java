@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import ai.solromex.prompt.message.AttachmentContent$Binary$Bytes$Companion;
 
 import java.util.Arrays;
@@ -7,7 +9,8 @@ import java.util.Arrays;
 @SerializableModel
 public final class ByteArrayContent implements Payload {
     public static final AttachmentContent$Binary$Bytes$Companion Companion = new AttachmentContent$Binary$Bytes$Companion();
-    public static final LazyValue[] SERIALIZERS = {LangUtils.lazyWith(LazyMode.PUBLICATION, new BedrockProviderFactory(10))};
+    // The bytes' serializer: Base64 text (BedrockProviderFactory's kind 10, the merged SchemaSerializer's kind 2).
+    public static final Lazy[] SERIALIZERS = {LangUtils.lazyWith(LazyMode.PUBLICATION, () -> ByteArrayAsBase64Serializer.INSTANCE)};
     public final byte[] bytes;
 
     public ByteArrayContent(int i, byte[] bArr) {
