@@ -32,4 +32,7 @@ public final class Dispatchers2 {
         }, db, readOnly, inTransaction);
         return result;
     }
+
+    /** The tool-call-failed event type, read under this name by ToolCallFailedContext. */
+    public static final EventType TOOL_CALL_FAILED = EventType.TOOL_CALL_FAILED;
 }

@@ -65,4 +65,14 @@ public final class HashCodeCombiner {
     public static int b(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** One hashCode step for a map field: (hash + map.hashCode()) * factor (the tool arguments of the tool contexts). */
+    public static int combineFields(java.util.Map value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** The same step under the name ToolValidationFailedContext calls. */
+    public static int combineMap(java.util.Map value, int hash, int factor) {
+        return combineFields(value, hash, factor);
+    }
 }

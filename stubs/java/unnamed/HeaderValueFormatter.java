@@ -108,4 +108,14 @@ public class HeaderValueFormatter extends DescriptorElements {
     public static int b(double value, int hash, int factor) {
         return (hash + Double.hashCode(value)) * factor;
     }
+
+    /** Appends a field's value and the next labels of a data class's toString (ToolCallFailedContext). */
+    public static StringBuilder appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
+        return appendPair(builder, first, second, third, fourth);
+    }
+
+    /** The same under the name ToolValidationFailedContext calls. */
+    public static StringBuilder appendField(StringBuilder builder, String first, String second, String third, String fourth) {
+        return appendPair(builder, first, second, third, fourth);
+    }
 }

@@ -122,4 +122,19 @@ public final class StringFormat {
     public static int combine(int hash, int factor, boolean value) {
         return mixBoolean(hash, factor, value);
     }
+
+    /** One hashCode step of a data class for an object field: (hash + value.hashCode()) * factor (ToolCallFailedContext). */
+    public static int combineObject(Object value, int hash, int factor) {
+        return addHash(value, hash, factor);
+    }
+
+    /** The same step under the name ToolValidationFailedContext calls. */
+    public static int hashAt(Object value, int hash, int factor) {
+        return addHash(value, hash, factor);
+    }
+
+    /** A data class's toString start: a builder holding the parts so far (ToolCallFailedContext). */
+    public static StringBuilder buildString(Object... parts) {
+        return builderOf(parts);
+    }
 }

@@ -73,7 +73,7 @@ public final class ToolValidationFailedContext implements EventContext {
         int iCombine3 = (iCombine2 + (str2 != null ? str2.hashCode() : 0)) * 31;
         // toolArgs is hashed through its fields map, so argument objects with the same entries
         // hash alike.
-        int iCombine4 = HashCodeCombiner.combine(HashCodeCombiner.combineMap(this.toolArgs.fields, iCombine3, 31), 31, this.message);
+        int iCombine4 = HashCodeCombiner.combine(HashCodeCombiner.combineMap(this.toolArgs.entries, iCombine3, 31), 31, this.message);
         int iCombine5 = (this.error.hashCode() + iCombine4) * 31;
         return this.context.hashCode() + iCombine5;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Event raised when a tool call fails. getEventType always reports TOOL_CALL_FAILED.
  */
-public final class ToolCallFailedContext implements Event {
+public final class ToolCallFailedContext implements EventContext {
  public final ExecutionInfo executionInfo;
  public final ErrorInfo error;
  public final PreparedPipeline context;
@@ -64,7 +64,7 @@ public final class ToolCallFailedContext implements Event {
   result = HashCodeCombiner.combineString(result, 31, this.toolName);
   optionalText = this.toolDescription;
   result = (result + (optionalText == null ? 0 : optionalText.hashCode())) * 31;
-  result = HashCodeCombiner.combineFields(this.toolArgs.fields, result, 31);
+  result = HashCodeCombiner.combineFields(this.toolArgs.entries, result, 31);
   result = HashCodeCombiner.combineString(result, 31, this.message);
   ErrorInfo errorInfo = this.error;
   result = (result + (errorInfo == null ? 0 : errorInfo.hashCode())) * 31;
