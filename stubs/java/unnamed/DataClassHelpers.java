@@ -45,4 +45,9 @@ public final class DataClassHelpers {
     public static StringBuilder startToString(String opening, Object first, String label, Object second, String nextLabel) {
         return new StringBuilder(opening).append(first).append(label).append(second).append(nextLabel);
     }
+
+    /** One hashCode step for an object field: (hash + value.hashCode()) * factor (LlmStreamingFailedContext). */
+    public static int addHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

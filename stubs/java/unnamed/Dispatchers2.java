@@ -35,4 +35,7 @@ public final class Dispatchers2 {
 
     /** The tool-call-failed event type, read under this name by ToolCallFailedContext. */
     public static final EventType TOOL_CALL_FAILED = EventType.TOOL_CALL_FAILED;
+
+    /** The streaming-failed event type, read under this name by LlmStreamingFailedContext. */
+    public static final EventType LLM_STREAMING_FAILED = EventType.LLM_STREAMING_FAILED;
 }

@@ -18,4 +18,9 @@ public final class HashHelpers {
     public static int hashMap(java.util.Map value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** The same step as hashString under the name LlmStreamingFailedContext calls. */
+    public static int addStringHash(int hash, int factor, String value) {
+        return hashString(hash, factor, value);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ai.solromex.prompt.dsl.Prompt;
+import ai.solromex.prompt.llm.LLModel;
+
 /**
  * Event payload for a failed streaming call. The event type is always LLM_STREAMING_FAILED.
  * eventId, executionInfo, runId, prompt, model, error and context are all kept as given.
@@ -9,11 +12,11 @@ public final class LlmStreamingFailedContext implements EventContext {
     public final ExecutionInfo executionInfo;
     public final String runId;
     public final Prompt prompt;
-    public final ModelConfig model;
+    public final LLModel model;
     public final Throwable error;
     public final PreparedPipeline context;
 
-    public LlmStreamingFailedContext(String eventId, ExecutionInfo executionInfo, String runId, Prompt prompt, ModelConfig model, Throwable error, PreparedPipeline context) {
+    public LlmStreamingFailedContext(String eventId, ExecutionInfo executionInfo, String runId, Prompt prompt, LLModel model, Throwable error, PreparedPipeline context) {
         this.eventId = eventId;
         this.executionInfo = executionInfo;
         this.runId = runId;

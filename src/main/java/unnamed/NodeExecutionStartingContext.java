@@ -1,18 +1,21 @@
 package unnamed;
 
+import ai.solromex.agents.core.agent.AIAgentNode;
+import kotlin.reflect.KType;
+
 /**
  * Event whose type is always NODE_EXECUTION_STARTING. Equality and hash cover all six fields, so
  * two events with the same eventId but different input are unequal.
  */
-public final class NodeExecutionStartingContext implements ExecutionEvent {
+public final class NodeExecutionStartingContext implements EventContext {
    public final String eventId;
    public final ExecutionInfo executionInfo;
-   public final Node node;
+   public final AIAgentNode node;
    public final PreparedPipeline context;
    public final Object input;
-   public final InputType inputType;
+   public final KType inputType;
 
-   public NodeExecutionStartingContext(String eventId, ExecutionInfo executionInfo, Node node, PreparedPipeline context, Object input, InputType inputType) {
+   public NodeExecutionStartingContext(String eventId, ExecutionInfo executionInfo, AIAgentNode node, PreparedPipeline context, Object input, KType inputType) {
       this.eventId = eventId;
       this.executionInfo = executionInfo;
       this.node = node;
