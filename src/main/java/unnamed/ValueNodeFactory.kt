@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
 
 private class ValueNodeFactory(private val value: ElementValue) : ModifierNodeElement<ValueNode>() {
     override fun create(): ValueNode {

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stands in for Compose's semantics Role (a value class over an int), boxed. */
+public final class RoleHolder {
+    public final int value;
+
+    public RoleHolder(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RoleHolder && ((RoleHolder) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}
