@@ -55,4 +55,9 @@ public final class PackedIntPair {
 	public final String toString() {
 		return toString_impl(this.packedValue);
 	}
+
+	// The name some callers use for plus_impl.
+	public static final long plus(long j, long other) {
+		return plus_impl(j, other);
+	}
 }
