@@ -10,4 +10,10 @@ public abstract class Placeable {
     public long apparentToRealOffset;
 
     public abstract void placeAt(long position, float zIndex, LayerBlock layerBlock);
+
+    public Object parentData;
+
+    public Object getParentData() {
+        return parentData;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement step for the wrap-content children. Each child is aligned at the same main-axis value
  * and gets its own entry from $crossAxisSizes.
