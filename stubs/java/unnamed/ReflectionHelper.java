@@ -66,4 +66,14 @@ public final class ReflectionHelper {
         for (Object part : parts) sb.append(part);
         return sb;
     }
+
+    /** The 0-based ordinal of an R8-unboxed enum value (values are ordinal + 1): the generated protobuf messages' switch. */
+    public static int ordinalOf(int value) {
+        return value - 1;
+    }
+
+    /** The same under the name ValuesMessage calls. */
+    public static int ordinal(int value) {
+        return ordinalOf(value);
+    }
 }

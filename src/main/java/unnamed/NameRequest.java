@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class NameRequest extends GeneratedMessage {
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public NameRequest() {
         name_ = "";
@@ -56,12 +58,12 @@ public final class NameRequest extends GeneratedMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (NameRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LiteParser();
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

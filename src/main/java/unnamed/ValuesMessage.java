@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Value;
+
 public final class ValuesMessage extends GeneratedMessage {
     private static volatile Parser PARSER;
     public static final int VALUES_FIELD_NUMBER = 1;
     private static final ValuesMessage DEFAULT_INSTANCE = new ValuesMessage();
-    private ProtobufList values_ = ProtobufArrayList.EMPTY;
+    private ProtobufList values_ = emptyProtobufList();
 
     static {
         GeneratedMessage.defaultInstanceBasedOnGeneratedExtensionRegistry(ValuesMessage.class, DEFAULT_INSTANCE);
@@ -42,7 +46,7 @@ public final class ValuesMessage extends GeneratedMessage {
                         synchronized (ValuesMessage.class) {
                             created = PARSER;
                             if (created == null) {
-                                created = new DefaultParser();
+                                created = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = created;
                             }
                         }
