@@ -118,4 +118,9 @@ public class HeaderValueFormatter extends DescriptorElements {
     public static StringBuilder appendField(StringBuilder builder, String first, String second, String third, String fourth) {
         return appendPair(builder, first, second, third, fourth);
     }
+
+    /** (hash + list.hashCode()) * factor, as DataClassHelpers.hashList; the name ObjectSchema calls. */
+    public static int hashList(int hash, int factor, java.util.List value) {
+        return DataClassHelpers.hashList(hash, factor, value);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnyNode implements Node2 {
+public final class AnyNode implements SchemaNode {
 
     @Override
     public final boolean equals(Object other) {
