@@ -10,4 +10,7 @@ public final class TextNode extends LayoutModifier implements SuspendAction3 {
     public final Object invokeSuspend(SizeProvider sizeProvider, Object obj) {
         return this;
     }
+
+    /** The layout id a LayoutIdModifierElement gives this node, read by the parent layout. */
+    public Object layoutId;
 }
