@@ -76,4 +76,9 @@ public abstract class TextFieldDrawer implements SizeProvider {
    public abstract LayoutDirection layoutDirection();
 
    public abstract int width();
+
+   /** Places at a position packed as x in the high 32 bits and y in the low 32, like placeAt. */
+   public static void place(TextFieldDrawer drawer, Placeable placeable, long packed) {
+      placeAt(drawer, placeable, packed);
+   }
 }

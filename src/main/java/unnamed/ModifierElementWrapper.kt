@@ -1,7 +1,7 @@
 package unnamed
 
 private class ModifierElementWrapper(val callback: Callback) :
-    NodeElement<NodeImpl>() {
+    ModifierNodeElement<NodeImpl>() {
     override fun create(): NodeImpl = NodeImpl().apply { handler = callback }
     override fun update(node: NodeImpl) {
         // Reassigns the handler only when the callback is a different instance.
