@@ -24,4 +24,9 @@ public final class CollectionUtils {
     public static Set asCollection(Iterable elements) {
         return CollectionsKt.toSet(elements);
     }
+
+    /** A new list of the elements followed by element, as kotlin's Collection.plus(element). */
+    public static List plus(java.util.Collection elements, Object element) {
+        return CollectionsKt.plus(elements, element);
+    }
 }

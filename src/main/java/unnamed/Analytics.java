@@ -130,4 +130,23 @@ public final class Analytics {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The model status once the local model's download state is known. It concerns only a status for the
+     * same model name: that model is ready ("模型已就绪") once it is installed, else not ready, with the
+     * download's message as detail (the old detail when it has none). A status for another model is kept.
+     */
+    public static ConfigStatus mergeConfigStatus(ConfigStatus status, LocalQwenModelDownloadState download) {
+        if (!status.getModelName().equals(download.modelName)) {
+            return status;
+        }
+        String detail = download.isInstalled ? "模型已就绪" : (download.message != null ? download.message : status.getDetail());
+        return new ConfigStatus(status.getLabel(), download.isInstalled, detail, status.getProvider(), status.getModelName(), status.getBaseUrl());
+    }
+
+    /** The download state as the chat screen shows it: no check running and no error. */
+    public static LocalQwenDownloadUiState downloadSummary(LocalQwenModelDownloadState download) {
+        return new LocalQwenDownloadUiState(download.modelName, download.isInstalled, false, download.isDownloading,
+                download.progress, download.downloadedBytes, download.totalBytes, download.message, null);
+    }
 }

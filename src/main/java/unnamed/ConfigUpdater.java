@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reducer over ChatUiState. It copies the state and replaces the config status (merged with the
  * download state) and the download summary.

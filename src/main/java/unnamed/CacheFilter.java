@@ -34,7 +34,7 @@ public final class CacheFilter implements Callback {
             }
             case 1: {
                 ChatToolCall it = (ChatToolCall) arg;
-                return this.cache.toolCallIds.contains(it.callId);
+                return this.cache.toolCallIds.contains(it.id);
             }
             case 2: {
                 ChatToolCall it = (ChatToolCall) arg;
