@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class ResponseContentPartAddedSerializer implements GeneratedSerializer {
     public static final ResponseContentPartAddedSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -34,7 +46,7 @@ public final class ResponseContentPartAddedSerializer implements GeneratedSerial
         int contentIndex = 0;
         int sequenceNumber = 0;
         String itemId = null;
-        ContentBase part = null;
+        OutputContent part = null;
         while (z) {
             int index = beginStructure.decodeElementIndex(descriptor);
             switch (index) {
@@ -54,7 +66,7 @@ public final class ResponseContentPartAddedSerializer implements GeneratedSerial
                     stateMask |= 4;
                     break;
                 case 3:
-                    part = (ContentBase) beginStructure.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), part);
+                    part = (OutputContent) beginStructure.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), part);
                     stateMask |= 8;
                     break;
                 case 4:
@@ -75,10 +87,10 @@ public final class ResponseContentPartAddedSerializer implements GeneratedSerial
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = ResponseContentPartAddedEvent.childSerializers;
         beginStructure.encodeStringElement(descriptor, 0, value.itemId);
-        beginStructure.encodeIntElement(1, value.outputIndex, descriptor);
-        beginStructure.encodeIntElement(2, value.contentIndex, descriptor);
+        beginStructure.encodeIntElement(descriptor, 1, value.outputIndex);
+        beginStructure.encodeIntElement(descriptor, 2, value.contentIndex);
         beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), value.part);
-        beginStructure.encodeIntElement(4, value.sequenceNumber, descriptor);
+        beginStructure.encodeIntElement(descriptor, 4, value.sequenceNumber);
         beginStructure.endStructure(descriptor);
     }
 

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -23,7 +35,7 @@ public final class OutputTextDeltaEventSerializer implements GeneratedSerializer
         SerialDescriptor descriptor = OutputTextDeltaEventSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 
-        KSerializerArray[] serializers = OutputTextDeltaEvent.serializers;
+        Lazy[] serializers = OutputTextDeltaEvent.serializers;
 
         boolean running = true;
         String str = null;
@@ -93,23 +105,23 @@ public final class OutputTextDeltaEventSerializer implements GeneratedSerializer
         SerialDescriptor descriptor = OutputTextDeltaEventSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
-        KSerializerArray[] serializers = OutputTextDeltaEvent.serializers;
+        Lazy[] serializers = OutputTextDeltaEvent.serializers;
 
-        String str = outputTextDeltaEvent.itemId;
-        List list = outputTextDeltaEvent.logprobs;
+        String str = outputTextDeltaEvent.id;
+        List list = outputTextDeltaEvent.annotations;
 
         compositeEncoder.encodeStringElement(descriptor, 0, str);
-        compositeEncoder.k(1, outputTextDeltaEvent.outputIndex, descriptor);
-        compositeEncoder.k(2, outputTextDeltaEvent.contentIndex, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 1, outputTextDeltaEvent.index);
+        compositeEncoder.encodeIntElement(descriptor, 2, outputTextDeltaEvent.outputIndex);
         compositeEncoder.encodeStringElement(descriptor, 3, outputTextDeltaEvent.delta);
 
-        // logprobs is left out when null unless compositeEncoder.f(descriptor) returns true. Every
+        // logprobs is left out when null unless compositeEncoder.shouldEncodeElementDefault(descriptor, 4) returns true. Every
         // other element is always written.
-        if (compositeEncoder.f(descriptor) || list != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || list != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), list);
         }
 
-        compositeEncoder.k(5, outputTextDeltaEvent.sequenceNumber, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 5, outputTextDeltaEvent.sequence);
         compositeEncoder.endStructure(descriptor);
     }
 
