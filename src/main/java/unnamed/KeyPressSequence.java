@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
 import ai.solromex.prompt.executor.clients.openai.models.Item$ComputerToolCall$Action$KeyPress$Companion;
 
 import java.util.List;

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds a child serializer on first use, picked by kind. Kind 13 is the status of a local shell call output
+ * (OpenAIInputStatus's enum serializer). The other kinds the waiting classes name are not recovered.
+ */
+public final class SerializerInitializer implements Function0 {
+    public final int kind;
+
+    public SerializerInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 13) {
+            return OpenAIInputStatus.$cachedSerializer$delegate.getValue();
+        }
+        throw new IllegalArgumentException("no child serializer of kind " + kind);
+    }
+}
