@@ -7,7 +7,7 @@ public abstract class PriorityTable {
       // Visibilities ranked 0 to 2; equal numbers rank equally, like internal and protected.
       OrderedMap map = new OrderedMap();
       Integer lowest = 0;
-      map.put(LocalVisibility.LOCAL, lowest);
+      map.put(LocalScope.LOCAL, lowest);
       map.put(PrivateVisibility.PRIVATE, lowest);
       Integer middle = 1;
       map.put(InternalVisibility.INTERNAL, middle);

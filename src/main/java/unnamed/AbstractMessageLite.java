@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.CodedOutputStream;
+
 /**
  * Base for messages that FieldSet sizes with getSerializedSize and writes with writeTo.
  */
