@@ -25,4 +25,9 @@ public class MathUtil {
     public static io.ktor.http.Url parseUrl(String urlString) {
         return io.ktor.http.URLUtilsKt.Url(urlString);
     }
+
+    /** kotlin's until (RangesKt.until): the range from start up to end, end left out. */
+    public static kotlin.ranges.IntRange until(int start, int end) {
+        return RangesKt.until(start, end);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ranges.IntRange;
 import java.util.regex.Matcher;
 
 public final class MatchResultImpl {
