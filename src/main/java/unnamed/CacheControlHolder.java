@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.CacheControl;
+import kotlinx.serialization.Serializable;
+
 import ai.solromex.prompt.message.CacheControl$Companion;
 
 @Serializable

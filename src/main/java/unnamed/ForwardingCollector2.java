@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The flow of Room's createFlow: upstream emits the sets of changed tables, and each emission runs the query
+ * (onUrlsExtracted) on the database (transform), in a transaction when includeImages is set (ScopedCollector).
+ */
 public final class ForwardingCollector2 implements SuspendAction {
     public final SuspendAction upstream;
     public final ContentValue transform;
@@ -14,7 +23,7 @@ public final class ForwardingCollector2 implements SuspendAction {
     }
 
     @Override
-    public final Object execute(SuspendAction2 collector, ResumableCallback continuation) {
+    public final Object execute(FlowCollector collector, Continuation continuation) {
         // The downstream collector is wrapped together with transform, includeImages and
         // onUrlsExtracted before upstream starts collecting.
         Object next = this.upstream.execute(new ScopedCollector(collector, this.transform, this.includeImages, this.onUrlsExtracted), continuation);

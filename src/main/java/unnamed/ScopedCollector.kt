@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ScopedCollector(
     @JvmField val downstream: FlowCollector<Any?>,
     @JvmField val members: ContentValue,
@@ -13,7 +15,7 @@ class ScopedCollector(
      */
     override suspend fun emit(value: Set<Any?>) {
         downstream.emit(
-            ScopedQueries.resolve(block, members, true, tag)
+            AppUtils.runInTransaction(block, members, true, tag)
         )
     }
 }
