@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: androidx.compose.ui.text.font.FontWeight under the name FontWeight (a weight from 1 to 1000); see FontWeightSpec. */
+public final class FontWeight {
+    public static final FontWeight NORMAL = new FontWeight(400);
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in: Compose's TextUnit helpers (androidx.compose.ui.unit.TextUnitKt) under the name SharedFunctions; see LangUtils. */
+public final class SharedFunctions {
+    private SharedFunctions() {
+    }
+
+    /** n.sp */
+    public static long sp(int n) {
+        return LangUtils.sp(n);
+    }
+
+    /** A TextUnit of the given unit type (high 32 bits) holding value. */
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+}
