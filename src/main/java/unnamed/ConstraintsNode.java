@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstraintsNode extends BaseNode implements ParentDataProvider {
+public final class ConstraintsNode extends LayoutModifier implements ParentDataProvider {
     public float scale;
     public boolean flip;
 
