@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-public final class ReflectedMethodName extends ListOf {
+public final class ReflectedMethodName extends JvmMemberSignature {
     public final Method method;
 
     public ReflectedMethodName(Method method) {

@@ -9,7 +9,7 @@ public final class ContinuationHolder implements ResumableCallback {
     public Object result;
 
     @Override
-    public final CoroutineContext getContext() {
+    public final ContextChain getContext() {
         return EmptyCoroutineContext.INSTANCE;
     }
 
