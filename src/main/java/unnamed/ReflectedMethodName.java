@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-public final class ReflectedMethodName extends JvmMemberSignature {
+public final class ReflectedMethodName extends JvmFunctionSignature {
     public final Method method;
 
     public ReflectedMethodName(Method method) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelledItem extends ListOf {
+public final class LabelledItem extends JvmFunctionSignature {
     public final NamedElement source;
     public final String label;
 
