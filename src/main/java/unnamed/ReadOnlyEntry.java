@@ -15,10 +15,10 @@ public class ReadOnlyEntry implements Map.Entry, dj3 {
    /**
     * Entries built from a pair always take kind 2.
     */
-   public ReadOnlyEntry(qk5 pair) {
+   public ReadOnlyEntry(kotlin.Pair pair) {
       this.kind = 2;
-      this.key = pair.a;
-      this.value = pair.b;
+      this.key = pair.getFirst();
+      this.value = pair.getSecond();
    }
 
    public ReadOnlyEntry(Object key, int kind, Object value) {

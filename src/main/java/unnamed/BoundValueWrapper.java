@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps one BoundValue as a ValueBinding; source is set once at construction.
  */
-public final class BoundValueWrapper extends ValueBinding {
+public final class BoundValueWrapper extends BoundValueBinding {
 
    public final BoundValue source;
 
