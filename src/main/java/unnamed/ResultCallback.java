@@ -23,7 +23,7 @@ public final class ResultCallback {
                     obj = new ResultCode(-3);
                 }
 
-                ((ResultHandler) payload).resume((ResultCode) obj);
+                ((ResultConsumer) payload).resume((ResultCode) obj);
                 return;
             }
 
