@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx.coroutines.flow internals used by the StateFlow slot (SingleUseRequestHandler): CLAIMED is
+ * StateFlow's PENDING marker, EMPTY_STEPS is AbstractSharedFlow's EMPTY_RESUMES (no continuations to resume).
+ */
+public final class NumberParser {
+    public static final Object CLAIMED = new kotlinx.coroutines.internal.Symbol("PENDING");
+    public static final ResumableCallback[] EMPTY_STEPS = new ResumableCallback[0];
+
+    private NumberParser() {
+    }
+}
