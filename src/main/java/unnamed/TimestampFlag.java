@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimestampFlag extends TimedValue {
+public final class TimestampFlag extends TimedFlag {
    public final long timestamp;
    public final boolean enabled;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable pair of a timestamp and an active flag.
  */
-public final class TimestampedFlag extends TimedValue {
+public final class TimestampedFlag extends TimedFlag {
     public final long timestampMillis;
     public final boolean isActive;
 

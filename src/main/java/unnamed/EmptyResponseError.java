@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Parse error for an empty model response. */
-public final class EmptyResponseError extends ListOf {
+public final class EmptyResponseError extends ParseError {
 
     public EmptyResponseError() {
     }
