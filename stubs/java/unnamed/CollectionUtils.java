@@ -29,4 +29,9 @@ public final class CollectionUtils {
     public static List plus(java.util.Collection elements, Object element) {
         return CollectionsKt.plus(elements, element);
     }
+
+    /** A new read-only list of the elements, as kotlin's Iterable.toList() (R8 name W0). */
+    public static List W0(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
 }

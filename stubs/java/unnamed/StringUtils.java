@@ -44,4 +44,9 @@ public class StringUtils {
     public static CharSequence trimStart(CharSequence text) {
         return kotlin.text.StringsKt.trimStart(text);
     }
+
+    /** kotlin's CharSequence.trim() under its R8 name (ResponseTextAccumulator). */
+    public static CharSequence X0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

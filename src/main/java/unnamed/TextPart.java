@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextPart extends Icons {
+public final class TextPart extends RenderBlock {
     public final String content;
 
     public TextPart(String content) {
