@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VisionMessage extends Icons {
+public final class VisionMessage extends ChatRequest {
     public final String text;
     public final String imageBase64;
     public final String displayText;
@@ -41,6 +41,6 @@ public final class VisionMessage extends Icons {
     public final String getDisplayText() {
         // A blank displayText is replaced by a fixed placeholder string. Non-blank text is
         // returned unchanged.
-        return Strings.isBlank(this.displayText) ? "分享了一张图片" : this.displayText;
+        return StringUtils.isBlank(this.displayText) ? "分享了一张图片" : this.displayText;
     }
 }
