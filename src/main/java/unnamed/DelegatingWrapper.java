@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Type node that holds one delegate node.
  */
-public final class DelegatingWrapper extends TypeNode
+public final class DelegatingWrapper implements SchemaNode
 {
-	public final TypeNode delegate;
+	public final SchemaNode delegate;
 	
-	public DelegatingWrapper(final TypeNode delegate) {
+	public DelegatingWrapper(final SchemaNode delegate) {
 		super();
 		
 		// A null delegate fails here.
