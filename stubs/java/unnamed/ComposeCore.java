@@ -62,29 +62,6 @@ public abstract class ComposeCore {
     }
     /** kotlin-reflect's JVM signature of a Java method: name, then the descriptor "(params)return", e.g. "get(I)Ljava/lang/Object;". */
     public static String signatureOf(java.lang.reflect.Method method) {
-        StringBuilder sb = new StringBuilder(method.getName()).append('(');
-        for (Class<?> type : method.getParameterTypes()) {
-            sb.append(descriptorOf(type));
-        }
-        return sb.append(')').append(descriptorOf(method.getReturnType())).toString();
-    }
-
-    /** The JVM type descriptor of a class: a primitive's letter, "[" + element for arrays, else "Lpkg/Name;". */
-    public static String descriptorOf(Class<?> type) {
-        if (type.isPrimitive()) {
-            if (type == void.class) return "V";
-            if (type == boolean.class) return "Z";
-            if (type == byte.class) return "B";
-            if (type == char.class) return "C";
-            if (type == short.class) return "S";
-            if (type == int.class) return "I";
-            if (type == long.class) return "J";
-            if (type == float.class) return "F";
-            return "D";
-        }
-        if (type.isArray()) {
-            return type.getName().replace('.', '/');
-        }
-        return "L" + type.getName().replace('.', '/') + ";";
+        return new kotlin.reflect.jvm.internal.JvmFunctionSignature.JavaMethod(method).asString();
     }
 }
