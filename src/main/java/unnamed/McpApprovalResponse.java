@@ -1,11 +1,13 @@
 package unnamed;
 
-import ai.solromex.prompt.executor.clients.openai.models.Item;
+import kotlinx.serialization.Serializable;
+
+import ai.solromex.prompt.executor.clients.openai.models.Item$McpApprovalResponse$Companion;
 
 @Serializable
-public final class McpApprovalResponse implements ResponseItemSerializer {
+public final class McpApprovalResponse implements ResponseItem {
 
-    public static final Item.McpApprovalResponse.Companion Companion = new Item.McpApprovalResponse.Companion();
+    public static final Item$McpApprovalResponse$Companion Companion = new Item$McpApprovalResponse$Companion();
     public final String approvalRequestId;
     public final boolean approve;
     public final String id;
