@@ -123,4 +123,9 @@ public class HeaderValueFormatter extends DescriptorElements {
     public static int hashList(int hash, int factor, java.util.List value) {
         return DataClassHelpers.hashList(hash, factor, value);
     }
+
+    /** (hash + value.hashCode()) * factor, a data class's hash step for an object field (ToolDescriptor2). */
+    public static int hashObject(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }
