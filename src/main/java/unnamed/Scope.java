@@ -14,8 +14,8 @@ public final class Scope {
     public final Scope parent;
 
     static {
-        EmptyMapSingleton emptyBindings = EmptyMapSingleton.INSTANCE;
-        EMPTY = new Scope(EmptyListSingleton.INSTANCE, emptyBindings, null);
+        Map emptyBindings = EmptyMaps.EMPTY;
+        EMPTY = new Scope(EmptyItemList.INSTANCE, emptyBindings, null);
     }
 
     public Scope(List items, Map bindings, Scope scope) {
