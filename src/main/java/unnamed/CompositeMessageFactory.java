@@ -15,7 +15,7 @@ public final class CompositeMessageFactory implements MessageFactory {
             }
         }
 
-        Failures.error("No factory is available for message type: ".concat(messageType.getName()));
+        Errors.error("No factory is available for message type: ".concat(messageType.getName()));
         return null;
     }
 
