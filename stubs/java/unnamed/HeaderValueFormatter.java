@@ -124,8 +124,8 @@ public class HeaderValueFormatter extends DescriptorElements {
         return DataClassHelpers.hashList(hash, factor, value);
     }
 
-    /** (hash + value.hashCode()) * factor, a data class's hash step for an object field (ToolDescriptor2). */
+    /** DataClassHelpers.addHash, a data class's hash step for an object field; the name ToolDescriptor2 calls. */
     public static int hashObject(int hash, int factor, Object value) {
-        return (hash + value.hashCode()) * factor;
+        return DataClassHelpers.addHash(value, hash, factor);
     }
 }
