@@ -5,13 +5,13 @@ package unnamed;
  */
 public interface VisitableCondition extends ComposableFunction1 {
     @Override
-    default boolean visit(Callback predicate) {
+    default boolean all(Callback predicate) {
         // The predicate must return a Boolean; any other result fails the cast.
         return (Boolean) predicate.invoke(this);
     }
 
     @Override
-    default Object accept(Visitor visitor, Object data) {
-        return visitor.visit(data, this);
+    default Object fold(SuspendFunction visitor, Object data) {
+        return visitor.invoke(data, this);
     }
 }
