@@ -11,7 +11,7 @@ public final class PropertyProvider implements ValueFactory {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Id 0 resolves the owner's target. Any other id returns the owner itself.
         int i = this.id;
         PropertyContainer propertyContainer = this.owner;

@@ -12,7 +12,7 @@ public final class NotContainedFilter implements Callback {
    }
 
    @Override
-   public final Object B(Object value) {
+   public final Object invoke(Object value) {
       NameSource source = this.source;
       String name = (String)value;
       switch(this.mode) {
