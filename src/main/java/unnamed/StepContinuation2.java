@@ -1,7 +1,9 @@
 package unnamed;
 
+import okio.Path;
+
 public final class StepContinuation2 extends a41 {
-    public CacheDirectory parent;
+    public Path parent;
     public Object input;
     public Object state;
     public Object argument;

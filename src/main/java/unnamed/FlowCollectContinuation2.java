@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class FlowCollectContinuation2 extends a41 {
-    public final Sink sink;
+    public final FlowCollector sink;
     public int label;
     public Object value;
 
-    public FlowCollectContinuation2(Sink sink,
+    public FlowCollectContinuation2(FlowCollector sink,
                                     a41 continuation) {
-        this.sink = sink;
         super(continuation);
+        this.sink = sink;
     }
 
     @Override
