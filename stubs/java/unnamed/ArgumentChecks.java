@@ -6,4 +6,9 @@ public class ArgumentChecks extends Checks {
     public static void reportNullArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The records search's name for a tool argument outside its allowed values (ToolErrors.invalidOption). */
+    public static ErrorDetails invalidEnum(String value, String field, java.util.List<String> options) {
+        return ToolErrors.invalidOption(value, field, options);
+    }
 }

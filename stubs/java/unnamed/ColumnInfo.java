@@ -16,9 +16,12 @@ public final class ColumnInfo {
     public final String defaultValue;
     public final int createdFrom;
     public final int affinity;
+    /** The key SortComparator orders these by (kinds 6 and 7): the name. */
+    public final String sortKey;
 
     public ColumnInfo(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
         this.name = name;
+        this.sortKey = name;
         this.type = type;
         this.notNull = notNull;
         this.primaryKeyPosition = primaryKeyPosition;

@@ -79,6 +79,16 @@ public class HeaderValueFormatter extends DescriptorElements {
         return mixInt(value, hash, factor);
     }
 
+    /** One hashCode step of a data class's Float field (RecordSearchHit): (hash + value's hash) * factor. */
+    public static int combineHash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** The end of a data class's toString (RecordSearchHit): the last value and the closing text. */
+    public static String closeWith(StringBuilder builder, String value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
     /** The same step under the name RankedTool calls: (hash + value) * factor. */
     public static int hashIntStep(int value, int hash, int factor) {
         return mixInt(value, hash, factor);

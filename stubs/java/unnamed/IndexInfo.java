@@ -9,9 +9,12 @@ public final class IndexInfo {
     public final boolean unique;
     public final List columns;
     public final List orders;
+    /** The key SortComparator orders these by (kinds 6 and 7): the name. */
+    public final String sortKey;
 
     public IndexInfo(String name, boolean unique, List columns, List orders) {
         this.name = name;
+        this.sortKey = name;
         this.unique = unique;
         this.columns = columns;
         this.orders = orders;

@@ -64,18 +64,22 @@ object MessageRows {
 
     /** Stores one message of a conversation. */
     fun insert(db: ContentValue, sessionId: String, role: String, content: String, imageBase64: String?) {
+        val id = UUID.randomUUID().toString()
+        val now = System.currentTimeMillis()
         AppUtils.runInTransaction(Callback { connection ->
             (connection as QueryConnection).prepare(
                 "INSERT INTO messages (id, session_id, role, content, imageBase64, timestamp) VALUES (?, ?, ?, ?, ?, ?)"
             ).use { s ->
-                s.bindString(UUID.randomUUID().toString(), 1)
+                s.bindString(id, 1)
                 s.bindString(sessionId, 2)
                 s.bindString(role, 3)
                 s.bindString(content, 4)
                 if (imageBase64 == null) s.bindNull(5) else s.bindString(imageBase64, 5)
-                s.bindLong(System.currentTimeMillis(), 6)
+                s.bindLong(now, 6)
                 s.step()
             }
+            // The records search (search_records) finds it through the full-text index.
+            indexMessage(connection, id, sessionId, role, content, imageBase64 != null, now)
             // The conversation counts the message and moves to the top of the list (DatabaseQueryAction kind 0).
             DatabaseQueryAction(System.currentTimeMillis(), 0, sessionId).invoke(connection)
             Unit

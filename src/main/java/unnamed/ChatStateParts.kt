@@ -79,8 +79,8 @@ interface SettingsProvider
  */
 data class ConnectivityResult(val ok: Boolean, val message: String, val latencyMs: Long)
 
-/** How a chat reply ended (ChatMessage.completionState); nothing built reads it yet. */
-class CompletionState
+/** How a chat reply ended (ChatMessage.completionState): a ServiceState (STOPPED when the user stopped it, FAILED). */
+interface CompletionState
 
 /** The state of a tool call shown in the chat. */
 enum class ToolStatusType { STARTED, SUCCEEDED, FAILED }

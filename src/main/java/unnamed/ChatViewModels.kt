@@ -34,10 +34,13 @@ object ChatViewModels {
         val reminders = ReminderRepository(component.settingsDao, ReminderStore(context))
         // The app's tools in the router's groups, where the first commit typed them and the graph (id 28) builds
         // them: get_recent_interaction_context (calendar), create_local_reminder (reminder), update_state
-        // (device). The food group's get_weather is left out: the code names no weather host and no setting holds one.
+        // (device); search_records over the stored messages in the file group (FtsSearchCoroutine) and search_summaries in
+        // the third group (the graph builds it over the summary DAO). The food group's get_weather is left out: the code
+        // names no weather host and no setting holds one.
         val none = ToolGroup(emptyList())
         val router = McpToolRouter(
-            SystemToolsSource(listOf(HealthDataTool(HealthConnectSync(db.getHealthSnapshotDao()), db.getHealthSnapshotDao()))), FileToolsSource(emptyList()), WebToolsSource(emptyList()), MapToolsSource(emptyList()),
+            SystemToolsSource(listOf(HealthDataTool(HealthConnectSync(db.getHealthSnapshotDao()), db.getHealthSnapshotDao()))), FileToolsSource(storage, db.getMessageDao()),
+            WebToolsSource(listOf(SearchSummariesToolEntry(SummaryRepository(db.getMemorySummaryDao())))), MapToolsSource(emptyList()),
             ToolGroup(listOf(ReminderTool(InteractionHistory(db), storage))), MapToolsSource(emptyList()), MapToolsSource(emptyList()), none,
             ToolGroup(listOf(ReminderTool(storage, ReminderPlatform(context), reminders))), ReminderToolsSource(emptyList()),
             ToolGroup(listOf(CompanionTool(StateHandler(), RelationshipLevel(), component.combinedDao))),

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Kind 1: finds memory summaries whose title, summary or keywords match a LIKE pattern (backslash
  * escapes), optionally of one type (null for all), at most limit rows, most important first. The
- * argument is the connection; the result is a list of Summary.
+ * argument is the connection; the result is a list of Summary (whole rows).
  */
 public final class EntitySearchBlock implements Callback {
     public final Object typeFilter;
@@ -39,14 +39,24 @@ public final class EntitySearchBlock implements Callback {
             statement.bindText(pattern, 5);
             statement.bindLong(limit, 6);
             int id = CursorUtils.columnIndex(statement, "id");
+            int type = CursorUtils.columnIndex(statement, "type");
             int title = CursorUtils.columnIndex(statement, "title");
             int summary = CursorUtils.columnIndex(statement, "summary");
             int keywords = CursorUtils.columnIndex(statement, "keywords");
+            int sourceMessageIds = CursorUtils.columnIndex(statement, "sourceMessageIds");
+            int startAt = CursorUtils.columnIndex(statement, "startAt");
+            int endAt = CursorUtils.columnIndex(statement, "endAt");
             int importance = CursorUtils.columnIndex(statement, "importance");
+            int createdAt = CursorUtils.columnIndex(statement, "createdAt");
+            int updatedAt = CursorUtils.columnIndex(statement, "updatedAt");
+            int lastAccessed = CursorUtils.columnIndex(statement, "lastAccessed");
             List<Summary> summaries = new ArrayList<>();
             while (statement.step()) {
-                summaries.add(new Summary(statement.getText(id), statement.getText(title), statement.getText(summary),
-                        statement.getText(keywords), (float) statement.getDouble(importance)));
+                summaries.add(new Summary(statement.getText(id), SummaryType.valueOf(statement.getText(type)), statement.getText(title),
+                        statement.getText(summary), statement.getText(keywords), statement.getText(sourceMessageIds),
+                        statement.isNull(startAt) ? null : statement.getLong(startAt), statement.isNull(endAt) ? null : statement.getLong(endAt),
+                        (float) statement.getDouble(importance), statement.getLong(createdAt), statement.getLong(updatedAt),
+                        statement.getLong(lastAccessed)));
             }
             return summaries;
         } finally {

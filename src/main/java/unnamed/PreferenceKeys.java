@@ -37,4 +37,10 @@ public final class PreferenceKeys {
     public static final PreferenceKey role = new PreferenceKey("Role");
     /** A property set with no value (Unit), marking the node. */
     public static final PreferenceKey markerKey = new PreferenceKey("Marker");
+    /** The state text of a node (PreferenceSetterKt.setTextValue). */
+    public static final PreferenceKey stateDescription = new PreferenceKey("StateDescription");
+    // The two properties DatabaseOperation cases 10 (a string) and 14 (a float, 0) set; which Compose properties they
+    // are the recovered code does not say.
+    public static final PreferenceKey CURRENT_SESSION = new PreferenceKey("CurrentSession");
+    public static final PreferenceKey SCORE = new PreferenceKey("Score");
 }

@@ -179,15 +179,21 @@ object RecordContextItemSerializer : KSerializer<SearchRecordsTool.RecordContext
         decoder.decodeSerializableValue(Form.serializer()).let { SearchRecordsTool.RecordContextItem(it.role, it.content) }
 }
 
-/** One session summary found by search_summaries: its date and text, both required. */
-object SummarySearchItemSerializer : KSerializer<SearchSummariesTool.SummarySearchItem> {
+/** One summary found by search_summaries (unnamed.SummarySearchItem): all nine elements are required. */
+object SummarySearchItemSerializer : KSerializer<SummarySearchItem> {
     @Serializable
     @SerialName("com.prirevo.companion.core.tools.SearchSummariesTool.SummarySearchItem")
-    private class Form(val date: String, val summary: String)
+    private class Form(
+        val id: String, val type: String, val title: String, val summary: String, val keywords: List<String>,
+        val sourceMessageIds: List<String>, val startAt: Long?, val endAt: Long?, val importance: Float,
+    )
 
     override val descriptor = Form.serializer().descriptor
-    override fun serialize(encoder: Encoder, value: SearchSummariesTool.SummarySearchItem) =
-        encoder.encodeSerializableValue(Form.serializer(), Form(value.date, value.summary))
-    override fun deserialize(decoder: Decoder) =
-        decoder.decodeSerializableValue(Form.serializer()).let { SearchSummariesTool.SummarySearchItem(it.date, it.summary) }
+    @Suppress("UNCHECKED_CAST")
+    override fun serialize(encoder: Encoder, value: SummarySearchItem) = encoder.encodeSerializableValue(Form.serializer(),
+        Form(value.id, value.type, value.title, value.summary, value.keywords as List<String>, value.sourceMessageIds as List<String>,
+            value.startAt, value.endAt, value.importance))
+    override fun deserialize(decoder: Decoder) = decoder.decodeSerializableValue(Form.serializer()).let {
+        SummarySearchItem(511, it.id, it.type, it.title, it.summary, it.keywords, it.sourceMessageIds, it.startAt, it.endAt, it.importance)
+    }
 }

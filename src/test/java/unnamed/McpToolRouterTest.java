@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import ai.solromex.agents.core.tools.ToolDescriptor;
 import android.app.Application;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import com.prirevo.companion.data.db.MessageDao_Impl;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -64,7 +65,7 @@ public class McpToolRouterTest {
         }
         ToolGroup none = new ToolGroup(Collections.emptyList());
         router = new McpToolRouter(new SystemToolsSource(Collections.singletonList(tool("get_time"))),
-                new FileToolsSource(Collections.emptyList()), new WebToolsSource(Collections.emptyList()),
+                new FileToolsSource(storage, new MessageDao_Impl(null), new ArrayList<>()), new WebToolsSource(Collections.emptyList()),
                 new MapToolsSource(Collections.emptyList()), none, new MapToolsSource(Collections.emptyList()),
                 new MapToolsSource(Collections.emptyList()), none, none,
                 new ReminderToolsSource(Collections.singletonList(tool("run_shell"))), none,
@@ -95,8 +96,8 @@ public class McpToolRouterTest {
                 "\u9644\u8fd1\u7684\u5496\u5561\u5e97 nearby poi", EmptySet.INSTANCE);
         // The shell group is above STANDARD's risk; of the map server's seven tools only the two
         // that score are kept, the best first.
-        assertEquals(Arrays.asList("get_time", "maps_around_search", "maps_text_search"), names(tools));
-        assertEquals(amap.url(), ((ToolRegistrationEntry) tools.tools.get(1)).serverUrl);
+        assertEquals(Arrays.asList("get_time", "search_records", "maps_around_search", "maps_text_search"), names(tools));
+        assertEquals(amap.url(), ((ToolRegistrationEntry) tools.tools.get(2)).serverUrl);
     }
 
     @Test
@@ -118,7 +119,7 @@ public class McpToolRouterTest {
     public void withoutRemoteReadOnlyBuiltInToolsAreOffered() {
         RegisteredTools tools = router.selectMcpRegisteredTools(ToolSourceFilter.ALL, ToolPolicy.LOCAL_WRITER,
                 "\u9644\u8fd1 nearby", EmptySet.INSTANCE);
-        assertEquals(Collections.singletonList("get_time"), names(tools));
+        assertEquals(Arrays.asList("get_time", "search_records"), names(tools));
     }
 
     @Test

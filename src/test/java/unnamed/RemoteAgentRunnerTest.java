@@ -8,6 +8,7 @@ import ai.solromex.agents.core.tools.ToolParameterType;
 import ai.solromex.prompt.streaming.StreamFrame;
 import android.app.Application;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import com.prirevo.companion.data.db.MessageDao_Impl;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -68,8 +69,11 @@ public class RemoteAgentRunnerTest {
         InsightStorage storage = new InsightStorage(new PreferenceStore(PreferenceDataStoreFactory.INSTANCE.create(null,
                 Collections.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), () -> file)));
         ToolGroup none = new ToolGroup(Collections.emptyList());
+        // The turn offers get_time alone: the records group's search_records is taken out.
+        FileToolsSource files = new FileToolsSource(storage, new MessageDao_Impl(null), new ArrayList<>());
+        files.tools.clear();
         return new McpToolRouter(new SystemToolsSource(Collections.singletonList(tool)),
-                new FileToolsSource(Collections.emptyList()), new WebToolsSource(Collections.emptyList()),
+                files, new WebToolsSource(Collections.emptyList()),
                 new MapToolsSource(Collections.emptyList()), none, new MapToolsSource(Collections.emptyList()),
                 new MapToolsSource(Collections.emptyList()), none, none,
                 new ReminderToolsSource(Collections.emptyList()), none,

@@ -6,6 +6,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import unnamed.SearchSummariesArgsSerializerBridge as SearchSummariesArgsSerializer
 import unnamed.SearchSummariesResultSerializerBridge as SearchSummariesResultSerializer
 import unnamed.SummarySearchItemSerializer
+import unnamed.SummarySearchItem as SummaryItem
 
 class SearchSummariesTool {
     /**
@@ -19,23 +20,24 @@ class SearchSummariesTool {
         }
     }
 
-    @Serializable(with = SearchSummariesResultSerializer::class) data class SearchSummariesResult(@JvmField val count: Int, @JvmField val query: String, @JvmField val results: List<SummarySearchItem>) {
+    @Serializable(with = SearchSummariesResultSerializer::class) data class SearchSummariesResult(@JvmField val count: Int, @JvmField val query: String, @JvmField val results: List<SummaryItem>) {
         /** The constructor the serializer calls: all three elements must have been read (seen = 7). */
         @OptIn(kotlinx.serialization.InternalSerializationApi::class)
-        constructor(seen: Int, count: Int, query: String?, results: List<SummarySearchItem>?) : this(count, query.orEmpty(), results.orEmpty()) {
+        constructor(seen: Int, count: Int, query: String?, results: List<SummaryItem>?) : this(count, query.orEmpty(), results.orEmpty()) {
             if ((seen and 7) != 7) kotlinx.serialization.internal.throwMissingFieldException(seen, 7, SearchSummariesResultSerializer.descriptor)
         }
 
         companion object {
             /** Only results, at index 2, needs a child serializer. */
             @JvmField
-            val serializers: Array<Lazy<KSerializer<*>>?> = arrayOf(null, null, lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(SummarySearchItem.serializer()) })
+            val serializers: Array<Lazy<KSerializer<*>>?> = arrayOf(null, null, lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(SummarySearchItemSerializer) })
         }
     }
 
     /**
-     * date is required on each result item.
+     * date is required on each result item. The results are unnamed.SummarySearchItem, the nine-field form the tool's
+     * body (SearchCoroutine) builds; this two-field form is not serialized.
      */
-    @Serializable(with = SummarySearchItemSerializer::class)
+    // @Serializable(with = SummarySearchItemSerializer::class)
     data class SummarySearchItem(val date: String, val summary: String)
 }

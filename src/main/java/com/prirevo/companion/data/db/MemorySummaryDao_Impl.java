@@ -15,6 +15,11 @@ public final class MemorySummaryDao_Impl implements MemorySummaryDao {
         this.db = db;
     }
 
+    @Override
+    public ContentValue getDb() {
+        return db;
+    }
+
     /** The type converters the DAO needs: none. */
     public static List<KClass<?>> getRequiredConverters() {
         return Collections.emptyList();

@@ -3,6 +3,9 @@ package unnamed;
 import com.prirevo.companion.core.tools.SearchSummariesTool$SummarySearchItem$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds one search result; field order fixes the serializer element indices and the presence bits.
@@ -23,7 +26,7 @@ public final class SummarySearchItem {
      * Slots follow property order; only index 4 (keywords) and index 5 (sourceMessageIds) hold
      * lazy serializers.
      */
-    public static final KSerializerArray[] serializers;
+    public static final Lazy[] serializers;
 
     public SummarySearchItem(String id, String type, String title, String summary, List keywords, List sourceMessageIds, Long startAt, Long endAt, float importance) {
         super();
@@ -118,6 +121,6 @@ public final class SummarySearchItem {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // PUBLICATION lets several threads build a serializer, and the first one published is
         // kept.
-        serializers = new KSerializerArray[]{null, null, null, null, LazyKt.lazy(mode, keywordsFactory), LazyKt.lazy(mode, new ChildSerializerFactory(17)), null, null, null};
+        serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, keywordsFactory), LazyKt.lazy(mode, new ChildSerializerFactory(17)), null, null, null};
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.prirevo.companion.data.db.entity.MessageRole;
+import io.ktor.server.engine.ShutDownUrl;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One command object for many small actions: opcode selects the action and argument is its single
@@ -18,7 +22,7 @@ public final class DatabaseOperation implements Callback {
 
     // Runs the operation selected by opcode against the given receiver
     @Override
-    public final Object execute(Object receiver) {
+    public final Object invoke(Object receiver) {
         // Every query case binds argument to parameter 1 and closes the statement in finally, even
         // when row mapping throws.
         switch (this.opcode) {
@@ -216,7 +220,7 @@ public final class DatabaseOperation implements Callback {
                 List kept = new ArrayList();
                 for (ChatMessage message : ((Iterable<ChatMessage>) messages)) {
                     ChatMessage strippedMessage = message;
-                    if (Objects2.areEqual(message.messageId, this.argument)) {
+                    if (Objects2.areEqual(message.id, this.argument)) {
                         // A matching message with blank content is dropped, otherwise it is reset and stopped
                         if (StringChecks.isBlank(message.content)) {
                             strippedMessage = null;
@@ -239,11 +243,11 @@ public final class DatabaseOperation implements Callback {
             case 22:
                 return ChatUiState.copy$default((ChatUiState) receiver, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.argument, false, null, null, 0L, 0L, 0, null, null, false, false, null, null, null, null, null, false, null, null, null, false, null, null, -18874369, 4095);
             case 0: {
-                ShutdownConfig config = (ShutdownConfig) receiver;
+                ShutDownUrl.Config config = (ShutDownUrl.Config) receiver;
                 config.getClass();
                 // The only case that changes its receiver in place rather than returning a copy or
                 // writing a preference.
-                config.shutdownPath = this.argument;
+                config.setShutDownUrl(this.argument);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -109,9 +109,9 @@ suspend fun searchSummaries(request: SearchSummariesRequest, repository: Summary
                 summary.title,
                 summary.content,
                 Json.decodeFromString(ListSerializer(String.serializer()), summary.tags),
-                Json.decodeFromString(ListSerializer(String.serializer()), summary.keywords),
-                summary.createdAt,
-                summary.updatedAt,
+                Json.decodeFromString(ListSerializer(String.serializer()), summary.sourceMessageIds),
+                summary.startAt,
+                summary.endAt,
                 summary.importance
             )
         }

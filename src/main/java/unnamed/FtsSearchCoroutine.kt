@@ -1,5 +1,6 @@
 package unnamed
 
+import com.prirevo.companion.data.db.entity.MessageRole
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -59,10 +60,10 @@ internal class FtsSearchCoroutine(
             searchResult.getOrThrow()
                 .map { match ->
                     RecordSearchHit(
-                        record = MessageRecord(match.id, match.sessionId, match.role, match.content, match.imagePath, match.createdAt),
+                        MessageRecord(match.id, match.sessionId, match.role, match.content, match.imagePath, match.createdAt),
                         // FTS rank is negative; higher relevance gives a larger score
-                        score = (-match.rank).coerceIn(0.0001, 100.0).toFloat(),
-                        source = "fts5",
+                        (-match.rank).coerceIn(0.0001, 100.0).toFloat(),
+                        "fts5",
                     )
                 }
                 .sortedWith(ChainedComparator(4, SortComparator(3)))
@@ -70,7 +71,7 @@ internal class FtsSearchCoroutine(
         } else {
             // A blank query lists recent messages, all with the flat score 1.
             tool.messageDao.recent(fetchSize, sessionRole)
-                .map { RecordSearchHit(record = it, score = 1.0f, source = "recent") }
+                .map { RecordSearchHit(it, 1.0f, "recent") }
                 .sortedWith(SortComparator(4))
                 .take(limit)
         }
@@ -108,9 +109,9 @@ internal class FtsSearchCoroutine(
     private fun failureText(message: String): String {
         val fields = mapOf("cause" to message)
         return ResultUtils.failure(ErrorDetails(
-            field = "fts_index_failure",
-            reason = "\u5e95\u5c42\u5168\u6587\u68c0\u7d22\u5931\u8d25: $message\u3002\u8bf7\u628a\u641c\u7d22\u8bf7\u6c42\u7b80\u5316\u4e3a 1-2 \u4e2a\u5173\u952e\u8bcd,\u6216\u6362\u7528 search_memory \u8bd5\u8bd5\u3002",
-            diagnostics = fields,
+            "fts_index_failure",
+            "\u5e95\u5c42\u5168\u6587\u68c0\u7d22\u5931\u8d25: $message\u3002\u8bf7\u628a\u641c\u7d22\u8bf7\u6c42\u7b80\u5316\u4e3a 1-2 \u4e2a\u5173\u952e\u8bcd,\u6216\u6362\u7528 search_memory \u8bd5\u8bd5\u3002",
+            fields,
         ))
     }
 }
