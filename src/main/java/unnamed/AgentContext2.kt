@@ -8,16 +8,18 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 class AgentContext2(
     private val sender: MessageSender,
     private val contextRegistry: ChatContextRegistry,
-    private val imageRequest: ImageRequest,
+    val imageRequest: ImageRequest,
     private val chatStore: ChatStore,
     private val messageQueue: MessageQueue,
     private val modelDownloader: ModelStatusSource,
@@ -231,16 +233,8 @@ class AgentContext2(
         // out of the log.
         AppLog.info(TAG, "attach_image_started", LogField("uriHost", uri.substringBefore('?').take(64)))
         state.update { it.copy(isProcessingImage = true, error = null) }
-        viewModelScope.launch {
-            try {
-                val image = imageRequest.prepare(uri)
-                state.update { it.copy(pendingImage = image, isProcessingImage = false) }
-            } catch (e: Exception) {
-                // RepoActionCoroutine case 1: a picture that cannot be read drops any earlier attachment.
-                AppLog.info(TAG, "image_prepare_failed", LogField("message", e.message ?: (e::class.simpleName ?: "")))
-                state.update { it.copy(pendingImage = null, isProcessingImage = false, error = "图片处理失败，请换一张试试。") }
-            }
-        }
+        // RepoActionCoroutine case 1 reads the picture; one that cannot be read drops any earlier attachment.
+        viewModelScope.launch { RepoActionCoroutine(1, this@AgentContext2, uri).invokeSuspend() }
     }
 
     fun setPresenceTrigger(trigger: PresenceTrigger?) {
@@ -595,28 +589,31 @@ class AgentContext2(
     /** The memory repository, under the name RepoActionCoroutine and DispatchFunction read it by. */
     val repository: MemoryRepo get() = memoryRepo
 
+    /** What RepoActionCoroutine's cases 6 (submit) and 9 (dismiss) hand an id on to. */
+    val config: ToolConfig get() = toolConfig
+
     /*
      * The memory room's actions (MemoryUiUtils' function references, DispatchFunction cases 12 to 16): each
      * launches RepoActionCoroutine's branch in viewModelScope (4 delete, 5 pin, 11 unpin, 0 archive, 10 unarchive).
      */
     fun deleteMemory(memoryId: String) {
-        viewModelScope.launch { MemoryAction(4, this@AgentContext2, memoryId).invokeSuspend() }
+        viewModelScope.launch { RepoActionCoroutine(4, this@AgentContext2, memoryId).invokeSuspend() }
     }
 
     fun pinMemory(memoryId: String) {
-        viewModelScope.launch { MemoryAction(5, this@AgentContext2, memoryId).invokeSuspend() }
+        viewModelScope.launch { RepoActionCoroutine(5, this@AgentContext2, memoryId).invokeSuspend() }
     }
 
     fun unpinMemory(memoryId: String) {
-        viewModelScope.launch { MemoryAction(11, this@AgentContext2, memoryId).invokeSuspend() }
+        viewModelScope.launch { RepoActionCoroutine(11, this@AgentContext2, memoryId).invokeSuspend() }
     }
 
     fun archiveMemory(memoryId: String) {
-        viewModelScope.launch { MemoryAction(0, this@AgentContext2, memoryId).invokeSuspend() }
+        viewModelScope.launch { RepoActionCoroutine(0, this@AgentContext2, memoryId).invokeSuspend() }
     }
 
     fun unarchiveMemory(memoryId: String) {
-        viewModelScope.launch { MemoryAction(10, this@AgentContext2, memoryId).invokeSuspend() }
+        viewModelScope.launch { RepoActionCoroutine(10, this@AgentContext2, memoryId).invokeSuspend() }
     }
 
     /*
@@ -671,23 +668,23 @@ class AgentContext2(
      * the current conversation's id (InsightStorage store "id"), which the chat's messages follow.
      */
 
+    /** The current conversation's id and its switch, under the name RepoActionCoroutine reads them by. */
+    val store: ConversationSession get() = conversationManager
+
+    /** The conversations, under the name RepoActionCoroutine reads them by. */
+    val conversationRepository: ConversationStore get() = conversationStore
+
     /** Creates a conversation ("New conversation", ConversationManager.createConversation) and switches to it. */
     fun startNewConversation() {
         viewModelScope.launch {
             val conversation = withContext(Dispatchers.IO) { conversationStore.manager.createConversation() }
-            switchConversation(conversation.id)
+            RepoActionCoroutine(8, this@AgentContext2, conversation.id).invokeSuspend()
         }
     }
 
-    /** Switches to a conversation (case 8). */
+    /** Switches to a conversation (case 8): the conversation's lists are emptied, then its own are read. */
     fun selectConversation(conversationId: String) {
-        viewModelScope.launch { switchConversation(conversationId) }
-    }
-
-    /** The shown messages are cleared before the switch; the new conversation's messages follow from the store. */
-    private suspend fun switchConversation(conversationId: String) {
-        state.update { it.copy(messages = emptyList()) }
-        storage.selectConversation(conversationId)
+        viewModelScope.launch { RepoActionCoroutine(8, this@AgentContext2, conversationId).invokeSuspend() }
     }
 
     /**
@@ -695,13 +692,7 @@ class AgentContext2(
      * list, or starts a new one when none is left.
      */
     fun deleteConversation(conversationId: String) {
-        viewModelScope.launch {
-            withContext(Dispatchers.IO) { conversationStore.delete(conversationId) }
-            if (storage.currentConversationId.first() == conversationId) {
-                val next = conversations.value.firstOrNull { it.id != conversationId }
-                if (next != null) switchConversation(next.id) else startNewConversation()
-            }
-        }
+        viewModelScope.launch { RepoActionCoroutine(3, this@AgentContext2, conversationId).invokeSuspend() }
     }
 
     /*
@@ -715,7 +706,9 @@ class AgentContext2(
 
     init {
         viewModelScope.launch {
-            reminderRepository.reminder.observeScheduled().collect { rows -> state.update { it.withReminders(rows) } }
+            // Read again for each conversation: a switch empties the state's list (RepoActionCoroutine case 8).
+            storage.currentConversationId.flatMapLatest { reminderRepository.reminder.observeScheduled() }
+                .collect { rows -> state.update { it.withReminders(rows) } }
         }
         refreshAlarmPermission()
     }
@@ -725,16 +718,7 @@ class AgentContext2(
      * cancel records started and failed; the failure shows as the error.
      */
     fun cancelReminder(reminderId: String) {
-        viewModelScope.launch {
-            try {
-                Analytics.track("Companion.Reminder", "ui_cancel_reminder_started", LogField("reminderId", reminderId))
-                withContext(Dispatchers.IO) { reminders.cancel(reminderId) }
-                Analytics.track("Companion.Reminder", "ui_cancel_reminder_completed", LogField("reminderId", reminderId))
-            } catch (e: Exception) {
-                Analytics.trackError("Companion.Reminder", e, "ui_cancel_reminder_failed", LogField("reminderId", reminderId))
-                state.update { it.copy(error = "\u53d6\u6d88\u63d0\u9192\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\u3002") }
-            }
-        }
+        viewModelScope.launch { RepoActionCoroutine(2, this@AgentContext2, reminderId).invokeSuspend() }
     }
 
     /** Shows the exact-alarm prompt while exact alarms are not allowed, and takes it away once they are. */

@@ -68,6 +68,16 @@ public final class Analytics {
         emit(Log.INFO, tag, null, event, fields);
     }
 
+    /** The same as track, under the name RepoActionCoroutine calls. */
+    public static void trackEvent(String tag, String event, LogField... fields) {
+        emit(Log.INFO, tag, null, event, fields);
+    }
+
+    /** The same as info, under the name RepoActionCoroutine calls. */
+    public static void logInfo(String tag, String event, LogField... fields) {
+        emit(Log.INFO, tag, null, event, fields);
+    }
+
     /** Fields come as LogFields or as Kotlin pairs ("name" to value). */
     public static void logEvent(String tag, String event, Object... fields) {
         LogField[] logFields = new LogField[fields == null ? 0 : fields.length];

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Base64
+import com.prirevo.companion.data.db.CompanionDatabase
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -39,29 +40,8 @@ fun interface MessageSender {
 /** One tool call as the chat shows it: the tool's name and how far it got. */
 data class ToolEvent(val name: String, val status: ToolStatus)
 
-/** The messages table's rows as chat messages. */
+/** Stores the chat's messages in the messages table. */
 object MessageRows {
-    /** The messages of a conversation (session), oldest first: the given query of DatabaseOperation's case 11. */
-    fun query(sessionId: String) = Callback { connection ->
-        val rows = ArrayList<ChatMessage>()
-        (connection as QueryConnection).prepare("SELECT * FROM messages WHERE session_id = ? ORDER BY timestamp ASC").use { s ->
-            s.bindString(sessionId, 1)
-            val id = ColumnIndexes.getColumnIndex(s, "id")
-            val role = ColumnIndexes.getColumnIndex(s, "role")
-            val content = ColumnIndexes.getColumnIndex(s, "content")
-            val timestamp = ColumnIndexes.getColumnIndex(s, "timestamp")
-            while (s.step()) {
-                rows.add(
-                    ChatMessage(
-                        s.getString(id), s.getString(role), s.getString(content), null, s.getLong(timestamp), false,
-                        null, null, emptyList<Any>(), "", false, emptyList<Any>(), null, null,
-                    )
-                )
-            }
-        }
-        rows
-    }
-
     /** Stores one message of a conversation. */
     fun insert(db: ContentValue, sessionId: String, role: String, content: String, imageBase64: String?) {
         val id = UUID.randomUUID().toString()
@@ -91,10 +71,9 @@ object MessageRows {
  * The current conversation's messages, again after each change and on a switch of conversation, with the reply
  * still streaming (withStreamingReply).
  */
-class ChatStore(private val db: ContentValue, private val conversationId: Flow<String>, private val streaming: Flow<ChatMessage?> = flowOf(null)) {
-    @OptIn(ExperimentalCoroutinesApi::class)
+class ChatStore(private val conversations: ConversationStore, private val conversationId: Flow<String>, private val streaming: Flow<ChatMessage?> = flowOf(null)) {
     fun observeMessages(): Flow<List<ChatMessage>> = combine(
-        conversationId.flatMapLatest { id -> RoomFlows.createFlow<List<ChatMessage>>(db, arrayOf("messages"), MessageRows.query(id)) },
+        conversations.messagesForSession(conversationId).map { rows -> rows.map { it.toChatMessage() } },
         streaming, ::withStreamingReply,
     )
 }
@@ -103,7 +82,7 @@ class ChatStore(private val db: ContentValue, private val conversationId: Flow<S
 class InputPipeline(private val db: ContentValue) {
     @Suppress("UNCHECKED_CAST")
     suspend fun getMessages(conversationId: String): List<ChatMessage> = withContext(Dispatchers.IO) {
-        AppUtils.runInTransaction(MessageRows.query(conversationId), db, true, false) as List<ChatMessage>
+        (AppUtils.runInTransaction(DatabaseOperation(conversationId, 11), db, true, false) as List<Message>).map { it.toChatMessage() }
     }
 }
 
@@ -114,9 +93,13 @@ class MessageQueue {
     fun observeQueued(): Flow<String> = queued
 }
 
-/** The memories of the memory room, and its row actions, through the memory DAO. */
-class MemoryRepo(private val dao: MemoryDao) {
-    fun observeMemories(): Flow<List<ChatMemory>> = dao.observeAll().map { rows ->
+/**
+ * The memories of the memory room, and its row actions, through the memory DAO. The list is read again when the
+ * conversation changes (a switch empties the chat state's lists, RepoActionCoroutine case 8).
+ */
+class MemoryRepo(private val dao: MemoryDao, private val conversationId: Flow<String> = flowOf("default")) {
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun observeMemories(): Flow<List<ChatMemory>> = conversationId.flatMapLatest { dao.observeAll() }.map { rows ->
         rows.map { ChatMemory(it.id, it.content, it.type.name, it.importance, it.source, it.timestamp, it.pinned, it.archived) }
     }
     fun archiveMemory(id: String) = dao.setArchived(id, true)
@@ -126,9 +109,14 @@ class MemoryRepo(private val dao: MemoryDao) {
     fun deleteMemory(id: String) = dao.deleteById(id)
 }
 
-/** The conversations, the latest activity first, as the list's snapshots; their creation and naming (manager) and deletion. */
-class ConversationStore(private val db: ContentValue) {
+/**
+ * The conversations, the latest activity first, as the list's snapshots; their creation and naming (manager) and
+ * deletion; the messages and tool calls stored for each (ConversationQuery.kt).
+ */
+class ConversationStore(private val db: CompanionDatabase) {
     val manager = ConversationManager(ConfigHolder5(db))
+    val messageDao: MessageDao get() = db.getMessageDao()
+    val toolCallDao: ToolCallDao get() = db.getToolCallDao()
 
     fun observeConversations(): Flow<List<ConversationSnapshot>> =
         RoomFlows.createFlow<List<Conversation>>(db, arrayOf("conversations"), Callback { ConversationRecord.all(it as QueryConnection) })
@@ -139,9 +127,15 @@ class ConversationStore(private val db: ContentValue) {
     }
 }
 
-/** The conversation the chat shows (AgentContext2.conversationState). */
-class ConversationSession(currentId: StateFlow<String>) {
+/**
+ * The conversation the chat shows (AgentContext2.conversationState; RepoActionCoroutine's store): its id, and the
+ * switch to another (select). save stores an id as the current one too; what else it kept is not recovered.
+ */
+class ConversationSession(currentId: StateFlow<String>, private val storage: InsightStorage) {
     val state: StateFlow<String> = currentId
+    val currentId: Flow<String> get() = storage.currentConversationId
+    suspend fun select(conversationId: String) = storage.selectConversation(conversationId)
+    suspend fun save(conversationId: String) = storage.selectConversation(conversationId)
 }
 
 /** The presence's mood, the reactions' display time and their priority. */
@@ -223,8 +217,10 @@ class ChatContextRegistry(private val models: ModelStatusSource) {
 
 /** Reads a picked image (a content or file uri) as base64 for a vision message. */
 class ImageRequest(private val context: Context) {
-    suspend fun prepare(uri: String): ChatImageAttachment? = withContext(Dispatchers.IO) {
-        val bytes = context.contentResolver.openInputStream(android.net.Uri.parse(uri))?.use { it.readBytes() } ?: return@withContext null
+    /** The picture, or an IOException when it can't be read. */
+    suspend fun prepare(uri: String): ChatImageAttachment = withContext(Dispatchers.IO) {
+        val bytes = context.contentResolver.openInputStream(android.net.Uri.parse(uri))?.use { it.readBytes() }
+            ?: throw java.io.IOException("cannot read $uri")
         ChatImageAttachment(uri, Base64.encodeToString(bytes, Base64.NO_WRAP))
     }
 }
@@ -272,7 +268,25 @@ class ClockSource
 class TriggerSource
 class TaskScheduler
 class Notifier
-class ToolConfig
+
+/**
+ * The ids RepoActionCoroutine hands on with submit (case 6) and dismiss (case 9); which work these did is not
+ * recovered: the ids are kept, and then the callback runs.
+ */
+class ToolConfig {
+    val submitted = java.util.concurrent.CopyOnWriteArraySet<String>()
+    val dismissed = java.util.concurrent.CopyOnWriteArraySet<String>()
+
+    fun submit(id: String, done: () -> Unit) {
+        submitted += id
+        done()
+    }
+
+    fun dismiss(id: String, done: () -> Unit) {
+        dismissed += id
+        done()
+    }
+}
 
 /* Members AgentContext2 reads from classes already built. */
 

@@ -29,7 +29,7 @@ class RepoActionCoroutine(private val index: Int, private val viewModel: AgentCo
                     // The attachment and isPreparingImage = false are set in one update, so state
                     // never shows preparation finished without its result.
                     val image = viewModel.imageRequest; val cv: PreparedImage = withContext(Dispatchers.IO) { image.prepare(memoryId) }; viewModel.state.update { it.copy(
-                imageAttachment = ChatImageAttachment(cv.bytes, cv.mimeType), isPreparingImage = false) }
+                imageAttachment = ChatImageAttachment(cv.uriString, cv.imageBase64), isPreparingImage = false) }
                 } catch (e: Exception) {
                     // A failure also drops any earlier attachment. The logged message falls back
                     // to the exception's class name, or to an empty string when the class has
@@ -58,7 +58,7 @@ class RepoActionCoroutine(private val index: Int, private val viewModel: AgentCo
                 // not awaited here.
                 val store = viewModel.store; viewModel.conversationRepository.delete(memoryId); val title = store.currentId.first(); if (title == memoryId) {
                     // The deleted conversation was the current one: switch to another, or start a new one if none is left
-                    val next = viewModel.conversationList.value.firstOrNull { it.provider != memoryId }; if (next != null) { store.select(next.provider) } else { viewModel.viewModelScope.launch { viewModel.startNewConversation() } }
+                    val next = viewModel.conversations.value.firstOrNull { it.id != memoryId }; if (next != null) { store.select(next.id) } else { viewModel.viewModelScope.launch { viewModel.startNewConversation() } }
                 }
             }
             4 -> {
