@@ -9,7 +9,7 @@ import java.sql.Statement;
  * Stands in for androidx.sqlite's SQLiteConnection (an AAR), over an org.xerial sqlite-jdbc
  * connection, whose bundled SQLite has FTS5 with the trigram tokenizer.
  */
-public class QueryConnection implements DatabaseConnection, AutoCloseable, SQLiteConnection {
+public class QueryConnection implements DatabaseConnection, AutoCloseable, SQLiteConnection, SqlConnection {
     public final Connection jdbc;
 
     public QueryConnection(Connection jdbc) {

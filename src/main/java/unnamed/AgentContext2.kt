@@ -26,7 +26,7 @@ class AgentContext2(
     private val inputPipeline: InputPipeline,
     private val suggestionSearch: SuggestionSearch,
     private val insightWriter: InsightWriter,
-    private val gate: MoodSnapshotDao,
+    private val gate: CoroutineGate,
     private val clock: ClockSource,
     private val trigger: TriggerSource,
     private val scheduler: TaskScheduler,

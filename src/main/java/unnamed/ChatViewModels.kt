@@ -61,7 +61,7 @@ object ChatViewModels {
             inputPipeline = InputPipeline(db),
             suggestionSearch = component.combinedDao,
             insightWriter = InsightRows(db),
-            gate = db.getMoodSnapshotDao(),
+            gate = db.getMoodSnapshotDao() as CoroutineGate,
             clock = ClockSource(),
             trigger = TriggerSource(),
             scheduler = TaskScheduler(),

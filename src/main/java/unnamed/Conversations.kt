@@ -51,11 +51,7 @@ object ConversationRecord {
     }
 
     /** The conversation of an id, or null (DatabaseOperation case 4). */
-    fun find(dao: ConfigHolder5, id: String): Conversation? =
-        dao.database.getConnection().prepare("SELECT * FROM conversations WHERE id = ?").use { s ->
-            s.bindString(id, 1)
-            rows(s).firstOrNull()
-        }
+    fun find(dao: ConfigHolder5, id: String): Conversation? = DatabaseOperation(id, 4).invoke(dao.database.getConnection()) as Conversation?
 
     /** Every conversation, the latest activity first (SwitchedLambda case 3). */
     fun all(connection: QueryConnection): List<Conversation> =
@@ -63,10 +59,7 @@ object ConversationRecord {
 
     /** Deletes a conversation; an unknown id changes nothing (DatabaseOperation case 5). Its messages stay. */
     fun delete(connection: QueryConnection, id: String) {
-        connection.prepare("DELETE FROM conversations WHERE id = ?").use { s ->
-            s.bindString(id, 1)
-            s.step()
-        }
+        DatabaseOperation(id, 5).invoke(connection)
     }
 
     private fun rows(s: QueryStatement): List<Conversation> {

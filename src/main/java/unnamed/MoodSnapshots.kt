@@ -18,7 +18,7 @@ object MoodSnapshots {
      * Records a mood. A snapshot references its companion's agent_state row, so that row is made first when missing
      * (neutral, no emotions, relationship 0).
      */
-    fun record(db: ContentValue, mood: String, intensity: Float, trigger: String?) {
+    suspend fun record(db: ContentValue, mood: String, intensity: Float, trigger: String?) {
         val now = System.currentTimeMillis()
         AppUtils.runInTransaction(Callback { connection ->
             val c = connection as QueryConnection
@@ -32,17 +32,12 @@ object MoodSnapshots {
                 st.bindLong(now, 5)
                 st.step()
             }
-            c.prepare("INSERT INTO mood_snapshots (id, companion_id, mood, `trigger`, intensity, timestamp) VALUES (?, ?, ?, ?, ?, ?)").use { st ->
-                st.bindString(UUID.randomUUID().toString(), 1)
-                st.bindString(COMPANION_ID, 2)
-                st.bindString(mood, 3)
-                if (trigger == null) st.bindNull(4) else st.bindString(trigger, 4)
-                st.bindDouble(intensity.toDouble(), 5)
-                st.bindLong(now, 6)
-                st.step()
-            }
             Unit
         }, db, false, true)
+        // The snapshot goes in through the mood snapshot DAO (CoroutineGate.withLock).
+        val gate = (db as com.prirevo.companion.data.db.CompanionDatabase).getMoodSnapshotDao() as CoroutineGate
+        val snapshot = MoodSnapshotEntity(UUID.randomUUID().toString(), COMPANION_ID, mood, trigger, intensity, now)
+        gate.withLock(snapshot)
     }
 
     /** The latest snapshot's mood and intensity, again after each change; NEUTRAL while there is none. */

@@ -4,6 +4,7 @@ import androidx.room.migration.AutoMigrationSpec
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import kotlin.reflect.KClass
+import unnamed.CoroutineGate
 import unnamed.ActionRunner
 import unnamed.ConfigHolder5
 import unnamed.ContentHolder
@@ -42,7 +43,7 @@ class CompanionDatabase_Impl : CompanionDatabase() {
       lazy { ContentHolder(this) }
 
   private val moodSnapshotDaoHolder: Lazy<MoodSnapshotDao> =
-      lazy { MoodSnapshotDao_Impl(this) }
+      lazy { CoroutineGate(this) }
 
   private val toolCallDaoHolder: Lazy<ToolCallDao> =
       lazy { ToolCallDao_Impl(this) }
@@ -134,7 +135,7 @@ class CompanionDatabase_Impl : CompanionDatabase() {
         _typeConvertersMap.put(ContentHolder::class,
       ContentHolder.Companion.getRequiredConverters())
         _typeConvertersMap.put(MoodSnapshotDao::class,
-      MoodSnapshotDao_Impl.getRequiredConverters())
+      CoroutineGate.Companion.getRequiredConverters())
         _typeConvertersMap.put(ToolCallDao::class, ToolCallDao_Impl.getRequiredConverters())
         _typeConvertersMap.put(ConversationDao::class,
       ConversationDao_Impl.getRequiredConverters())

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CoroutineGate {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class CoroutineGate implements MoodSnapshotDao {
     public static final CoroutineGateCompanion Companion = new CoroutineGateCompanion();
     public final ContentValue key;
     public final CircularBuffer event;
@@ -10,11 +13,11 @@ public final class CoroutineGate {
         this.event = new CircularBuffer(6);
     }
 
-    public final Object acquire(SuspendCallContinuation4 continuation) {
+    public final Object acquire(Continuation continuation) {
         return AppUtils.runInTransaction(continuation, new ActionHandler2(28), this.key, true, false);
     }
 
-    public final Object withLock(MoodSnapshotEntity entity, BaseContinuation continuation) {
+    public final Object withLock(MoodSnapshotEntity entity, Continuation continuation) {
         Object objRunInTransaction = AppUtils.runInTransaction(continuation, new AiChatScreen(this, 11, entity), this.key, false, true);
         // COROUTINE_SUSPENDED is passed straight back so the caller suspends. Any other result is
         // dropped and Unit is returned.

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.sqlite's SQLiteConnection under another invented name (see SQLiteConnection); QueryConnection implements it. */
+public interface SqlConnection {
+    SqlStatement prepare(String sql);
+}

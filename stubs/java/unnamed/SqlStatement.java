@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.sqlite's SQLiteStatement under another invented name (see SQLiteStatement); QueryStatement implements it. */
+public interface SqlStatement extends SQLiteStatement {
+}
