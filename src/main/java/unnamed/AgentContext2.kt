@@ -393,17 +393,19 @@ class AgentContext2(
 
     /*
      * The MCP settings (route settings/mcp, McpSettings.kt): the form's fields are kept in the state, each edit
-     * clearing the last message (as DispatchFunction's cases 8 to 11 do); the servers are kept by McpServerRepository.
+     * clearing the last message (DatabaseOperation's cases 20 name, 17 URL, 23 API key, 22 token); the screen's
+     * fields call them as function references (DispatchFunction's cases 8 to 11); the servers are kept by
+     * McpServerRepository.
      */
     fun prepareMcp() = state.update { it.newMcpDraft() }
 
-    fun updateMcpSettingsName(name: String) = state.update { it.copyMcp(name = name, message = null) }
+    fun updateMcpSettingsName(name: String) = state.update { DatabaseOperation(name, 20).invoke(it) as ChatUiState }
 
-    fun updateMcpSettingsUrl(url: String) = state.update { it.copyMcp(url = url, message = null) }
+    fun updateMcpSettingsUrl(url: String) = state.update { DatabaseOperation(url, 17).invoke(it) as ChatUiState }
 
-    fun updateMcpSettingsApiKey(apiKey: String) = state.update { it.copyMcp(apiKey = apiKey, message = null) }
+    fun updateMcpSettingsApiKey(apiKey: String) = state.update { DatabaseOperation(apiKey, 23).invoke(it) as ChatUiState }
 
-    fun updateMcpSettingsAuthToken(token: String) = state.update { it.copyMcp(authToken = token, message = null) }
+    fun updateMcpSettingsAuthToken(token: String) = state.update { DatabaseOperation(token, 22).invoke(it) as ChatUiState }
 
     fun updateMcpSettingsProvider(providerId: String) = state.update { it.copyMcp(providerId = providerId, message = null) }
 

@@ -30,11 +30,12 @@ class CloudSettingsForm(private val chat: AgentContext2, private val storage: In
         chat.state.update { it.settings("", baseUrl, model.ifBlank { it.settingsModelName }, null, -55297) }
     }
 
-    fun setBaseUrl(value: String) = chat.state.update { it.settings(null, value, null, null, -4097) }
+    /** Each edit writes its field and clears the form's message (DatabaseOperation cases 18, 21 and 19). */
+    fun setBaseUrl(value: String) = chat.state.update { DatabaseOperation(value, 18).invoke(it) as ChatUiState }
 
-    fun setApiKey(value: String) = chat.state.update { it.settings(value, null, null, null, -2049) }
+    fun setApiKey(value: String) = chat.state.update { DatabaseOperation(value, 21).invoke(it) as ChatUiState }
 
-    fun setModelName(value: String) = chat.state.update { it.settings(null, null, value, null, -16385) }
+    fun setModelName(value: String) = chat.state.update { DatabaseOperation(value, 19).invoke(it) as ChatUiState }
 
     /**
      * The form's first broken rule as its message: 模型名称不能为空, then Base URL 不能为空 (SettingsErrorMapper
