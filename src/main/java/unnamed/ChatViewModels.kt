@@ -34,10 +34,13 @@ object ChatViewModels {
         val reminders = ReminderRepository(component.settingsDao, ReminderStore(context))
         // The app's tools in the router's groups, where the first commit typed them and the graph (id 28) builds
         // them: get_recent_interaction_context (calendar), create_local_reminder (reminder), update_state
-        // (device). The food group's get_weather is left out: the code names no weather host and no setting holds one.
+        // (device); search_records over the stored messages in the file group (FtsSearchCoroutine) and search_summaries in
+        // the third group (the graph builds it over the summary DAO). The food group's get_weather is left out: the code
+        // names no weather host and no setting holds one.
         val none = ToolGroup(emptyList())
         val router = McpToolRouter(
-            SystemToolsSource(listOf(HealthDataTool(HealthConnectSync(db.getHealthSnapshotDao()), db.getHealthSnapshotDao()))), FileToolsSource(emptyList()), WebToolsSource(emptyList()), MapToolsSource(emptyList()),
+            SystemToolsSource(listOf(HealthDataTool(HealthConnectSync(db.getHealthSnapshotDao()), db.getHealthSnapshotDao()))), FileToolsSource(storage, db.getMessageDao()),
+            WebToolsSource(listOf(SearchSummariesToolEntry(SummaryRepository(db.getMemorySummaryDao())))), MapToolsSource(emptyList()),
             ToolGroup(listOf(ReminderTool(InteractionHistory(db), storage))), MapToolsSource(emptyList()), MapToolsSource(emptyList()), none,
             ToolGroup(listOf(ReminderTool(storage, ReminderPlatform(context), reminders))), ReminderToolsSource(emptyList()),
             ToolGroup(listOf(CompanionTool(StateHandler(), RelationshipLevel(), component.combinedDao))),
@@ -47,17 +50,18 @@ object ChatViewModels {
         val toolRegistry = ToolRegistry()
         val agents = AgentFactory(ModelCatalog(), StreamingClient(), router, toolRegistry)
         val sender = ChatMessageSender(db, conversationId, modelSettings, agents)
+        val conversationStore = ConversationStore(db)
         val chat = AgentContext2(
             sender = sender,
             contextRegistry = ChatContextRegistry(models),
             imageRequest = ImageRequest(context),
-            chatStore = ChatStore(db, conversationId, sender.streaming),
+            chatStore = ChatStore(conversationStore, conversationId, sender.streaming),
             messageQueue = MessageQueue(),
             modelDownloader = models,
             inputPipeline = InputPipeline(db),
             suggestionSearch = component.combinedDao,
             insightWriter = InsightRows(db),
-            gate = db.getMoodSnapshotDao(),
+            gate = db.getMoodSnapshotDao() as CoroutineGate,
             clock = ClockSource(),
             trigger = TriggerSource(),
             scheduler = TaskScheduler(),
@@ -65,14 +69,14 @@ object ChatViewModels {
             sessionConfig = SessionConfig(MoodSnapshots.latest(db)),
             storage = storage,
             reminderRepository = reminders,
-            memoryRepo = MemoryRepo(component.skillDao),
+            memoryRepo = MemoryRepo(component.skillDao, conversationId),
             notifier = Notifier(),
             mcpClient = mcpClient,
             mcpRepository = mcpRepository,
             toolRegistry = toolRegistry,
             prefs = Prefs(settings),
-            conversationManager = ConversationSession(conversationId),
-            conversationStore = ConversationStore(db),
+            conversationManager = ConversationSession(conversationId, storage),
+            conversationStore = conversationStore,
             insightParser = InsightParser { request -> runCompletion(modelSettings, agents, request) },
             permissionChecker = PermissionChecker { },
             toolConfig = ToolConfig(),
