@@ -14,6 +14,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 
 /** Builds the chat view model (AgentContext2) from the application's component graph. */
@@ -33,12 +35,13 @@ object ChatViewModels {
         val mcpRepository = component.taskProvider.get() as McpServerRepository
         val reminders = ReminderRepository(component.settingsDao, ReminderStore(context))
         // The app's tools in the router's groups, where the first commit typed them and the graph (id 28) builds
-        // them: get_recent_interaction_context (calendar), create_local_reminder (reminder), update_state
-        // (device). The food group's get_weather is left out: the code names no weather host and no setting holds one.
-        val none = ToolGroup(emptyList())
+        // them: get_recent_interaction_context (calendar), get_weather (food), create_local_reminder (reminder),
+        // update_state (device). get_weather asks the weather service at the address the settings hold.
+        val weatherHost = { runBlocking { storage.weatherStore.first() } }
         val router = McpToolRouter(
             SystemToolsSource(listOf(HealthDataTool(HealthConnectSync(db.getHealthSnapshotDao()), db.getHealthSnapshotDao()))), FileToolsSource(emptyList()), WebToolsSource(emptyList()), MapToolsSource(emptyList()),
-            ToolGroup(listOf(ReminderTool(InteractionHistory(db), storage))), MapToolsSource(emptyList()), MapToolsSource(emptyList()), none,
+            ToolGroup(listOf(ReminderTool(InteractionHistory(db), storage))), MapToolsSource(emptyList()), MapToolsSource(emptyList()),
+            ToolGroup(listOf(CompanionTool(storage, WeatherClient(component.dispatcherProvider.get() as OkHttpClient, weatherHost, weatherHost), ArgResolver(context)))),
             ToolGroup(listOf(ReminderTool(storage, ReminderPlatform(context), reminders))), ReminderToolsSource(emptyList()),
             ToolGroup(listOf(CompanionTool(StateHandler(), RelationshipLevel(), component.combinedDao))),
             mcpClient, mcpRepository, storage,

@@ -50,6 +50,8 @@ class InsightStorage(@JvmField val client: PreferenceStore) {
     @JvmField val profileStore: ChatSettings = ChatSettings(client.data(), 16)
     @JvmField val ackStore: ChatSettings = ChatSettings(client.data(), 17)
     @JvmField val delayStore: ChatSettings = ChatSettings(client.data(), 18)
+    // The weather service's base URL, get_weather's forecast and geocoding host (no screen sets it).
+    @JvmField val weatherStore: ChatSettings = ChatSettings(client.data(), 24)
 
     suspend fun readField(provider: ModelProvider): String? {
         // runCatching turns a missing value (json!!) and unparseable text into the same null

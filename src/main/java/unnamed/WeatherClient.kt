@@ -16,19 +16,20 @@ import okhttp3.Request
 /**
  * get_weather's HTTP side, in the form of the Open-Meteo API that WeatherReport's fields follow: the current
  * weather at coordinates from [forecastBaseUrl]/v1/forecast, and a city's coordinates from
- * [geocodingBaseUrl]/v1/search. Both hosts are given by the caller.
+ * [geocodingBaseUrl]/v1/search. Both hosts are given by the caller and read at each request; a blank one fails
+ * the request.
  */
 class WeatherClient(
     private val http: OkHttpClient,
-    private val forecastBaseUrl: String,
-    private val geocodingBaseUrl: String,
+    private val forecastBaseUrl: () -> String,
+    private val geocodingBaseUrl: () -> String,
 ) {
     /** A place found by name: its coordinates and display name. */
     class Place(@JvmField val latitude: Double, @JvmField val longitude: Double, @JvmField val name: String)
 
     /** The first place named [city], or null when none is found. */
     fun findCity(city: String): Place? {
-        val url = "$geocodingBaseUrl/v1/search".toHttpUrl().newBuilder()
+        val url = host(geocodingBaseUrl, "/v1/search").newBuilder()
             .addQueryParameter("name", city).addQueryParameter("count", "1").build()
         val first = (get(url.toString())["results"] ?: return null).jsonArray.firstOrNull()?.jsonObject ?: return null
         return Place(first.number("latitude"), first.number("longitude"), first["name"]?.jsonPrimitive?.content ?: city)
@@ -36,7 +37,7 @@ class WeatherClient(
 
     /** The current weather at the coordinates; [name] becomes the report's locationName. */
     fun current(latitude: Double, longitude: Double, name: String?): WeatherReport {
-        val url = "$forecastBaseUrl/v1/forecast".toHttpUrl().newBuilder()
+        val url = host(forecastBaseUrl, "/v1/forecast").newBuilder()
             .addQueryParameter("latitude", latitude.toString()).addQueryParameter("longitude", longitude.toString())
             .addQueryParameter("current", "temperature_2m,apparent_temperature,relative_humidity_2m,precipitation,rain,wind_speed_10m,weather_code,is_day")
             .addQueryParameter("timezone", "auto").build()
@@ -46,6 +47,9 @@ class WeatherClient(
             c["relative_humidity_2m"]!!.jsonPrimitive.int, c.number("precipitation"), c.number("rain"), c.number("wind_speed_10m"),
             code, label(code), c["is_day"]!!.jsonPrimitive.let { it.content == "1" || it.content == "true" }, c["time"]?.jsonPrimitive?.content)
     }
+
+    private fun host(baseUrl: () -> String, path: String) =
+        baseUrl().trimEnd('/').ifBlank { throw IOException("no weather service address is set") }.plus(path).toHttpUrl()
 
     private fun get(url: String): JsonObject =
         http.newCall(Request.Builder().url(url).build()).execute().use { response ->

@@ -183,35 +183,64 @@ public class ChatViewModelTest {
     }
 
     @Test
-    public void modelsReminderToolCallIsRunAndStoredAndItsReplyFollows() throws Exception {
+    public void chatWithTheLlmStandInStreamsTheReplyAndItsReminderToolCallStoresTheReminder() throws Exception {
         CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
         AppDependencies component = (AppDependencies) app.getComponent();
         AgentContext2 chat = new ScreenRegistry().chat(app);
-        try (MockWebServer server = new MockWebServer()) {
-            server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "text/event-stream").body(
-                    "data: {\"type\":\"content_block_start\",\"index\":0,\"content_block\":{\"type\":\"tool_use\",\"id\":\"tu_1\",\"name\":\"create_local_reminder\",\"input\":{}}}\n\n"
-                    + "data: {\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"input_json_delta\",\"partial_json\":"
-                    + "\"{\\\"title\\\":\\\"Tea\\\",\\\"message\\\":\\\"Drink tea\\\",\\\"delayMinutes\\\":5}\"}}\n\n"
-                    + "data: {\"type\":\"content_block_stop\",\"index\":0}\n\n"
-                    + "data: {\"type\":\"message_delta\",\"delta\":{\"stop_reason\":\"tool_use\"}}\n\n").build());
-            server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "text/event-stream").body(
-                    "data: {\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"text_delta\",\"text\":\"I'll remind you.\"}}\n\n").build());
-            server.start();
-            configure(component, server.url("/").toString());
-            chat.sendMessage("remind me to drink tea in 5 minutes");
-            await(() -> messages(chat).equals("USER:remind me to drink tea in 5 minutes\nASSISTANT:I'll remind you.\n"));
-            // The reminder, update_state and recent-context tools are offered; the reminder is stored by the tool.
-            String first = server.takeRequest().getBody().utf8();
-            assertTrue(first, first.contains("\"name\":\"create_local_reminder\"") && first.contains("\"name\":\"update_state\"")
-                    && first.contains("\"name\":\"get_recent_interaction_context\"") && !first.contains("get_weather"));
+        try (StandIn llm = new StandIn("stubs/llm/LlmServer.java")) {
+            configure(component, llm.url);
+            // The text names the tool: the stand-in calls it with the title and the delay taken from the text.
+            chat.sendMessage("create_local_reminder drink tea 5");
+            await(() -> chat.stateFlow.getValue().messages.stream().anyMatch(m -> m.isStreaming && m.content.startsWith("create_local_reminder ")));
+            await(() -> !chat.stateFlow.getValue().isLoading && chat.stateFlow.getValue().messages.size() == 2
+                    && !chat.stateFlow.getValue().messages.get(1).isStreaming);
+            assertTrue(messages(chat), messages(chat).startsWith("USER:create_local_reminder drink tea 5\nASSISTANT:create_local_reminder answered: {\"status\":\"ok\""));
             CompanionDatabase db = (CompanionDatabase) component.databaseProvider.get();
-            try (QueryStatement row = db.getConnection().prepare("SELECT title, message, status FROM reminders")) {
+            try (QueryStatement row = db.getConnection().prepare("SELECT title, message, status, delayMillis FROM reminders")) {
                 assertTrue(row.step());
-                assertEquals("Tea", row.getText(0));
-                assertEquals("Drink tea", row.getText(1));
+                assertEquals("drink tea", row.getText(0));
+                assertEquals("drink tea", row.getText(1));
                 assertEquals("SCHEDULED", row.getText(2));
+                assertEquals(5 * 60_000L, row.getLong(3));
             }
-            assertTrue(server.takeRequest().getBody().utf8().contains("\"tool_use_id\":\"tu_1\""));
+        }
+        chat.clear();
+    }
+
+    @Test
+    public void getWeatherAsksTheWeatherServiceAtTheAddressTheSettingsHold() throws Exception {
+        CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
+        AppDependencies component = (AppDependencies) app.getComponent();
+        AgentContext2 chat = new ScreenRegistry().chat(app);
+        try (StandIn llm = new StandIn("stubs/llm/LlmServer.java"); StandIn weather = new StandIn("stubs/weather/WeatherServer.java")) {
+            configure(component, llm.url);
+            InsightStorage storage = component.createSession();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(storage.client, (prefs, c) -> {
+                ((MutablePreferences) prefs).set(PreferenceKeys.storeKeys[24].key, weather.url);
+                return Unit.INSTANCE;
+            }, cont));
+            // The city is looked up by name, then its current weather is read at the place's coordinates.
+            chat.sendMessage("get_weather Berlin");
+            await(() -> messages(chat).startsWith("USER:get_weather Berlin\nASSISTANT:get_weather answered: {\"status\":\"ok\"")
+                    && messages(chat).contains("\"location\":\"Berlin\"") && messages(chat).contains("\"temperature_celsius\":"));
+        }
+        chat.clear();
+    }
+
+    @Test
+    public void toolOfAnEnabledMcpServerIsListedAndCalledThroughTheRouter() throws Exception {
+        CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
+        AppDependencies component = (AppDependencies) app.getComponent();
+        AgentContext2 chat = new ScreenRegistry().chat(app);
+        try (StandIn llm = new StandIn("stubs/llm/LlmServer.java"); StandIn mcp = new StandIn("stubs/mcp/McpServer.java")) {
+            McpServerRepository servers = (McpServerRepository) component.taskProvider.get();
+            McpServerConfig server = new McpServerConfig("s1", "", "custom", "", mcp.url, "", true);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> servers.upsert(server, cont));
+            configure(component, llm.url);
+            // "all mcp" routes to every enabled server; the stand-in calls the tool its text names, with the numbers.
+            chat.sendMessage("all mcp add_numbers 2 3.5");
+            // The server's text comes back to the model as the tool's JSON string result.
+            await(() -> messages(chat).equals("USER:all mcp add_numbers 2 3.5\nASSISTANT:add_numbers answered: \"5.5\"\n"));
         }
         chat.clear();
     }

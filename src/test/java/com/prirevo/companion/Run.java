@@ -8,11 +8,19 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -26,7 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start command (README): hosts the app from its manifest under Robolectric, starts the launcher
  * activity, prints what the screen shows, and acts on typed lines: "tap TEXT", "type TEXT" (into
- * the first text field), "field N TEXT" (into the N-th), "back", "show", "quit".
+ * the first text field), "field N TEXT" (into the N-th), "setting KEY TEXT" (a stored text setting), "back", "show",
+ * "quit".
  */
 @RunWith(RobolectricTestRunner.class)
 public class Run {
@@ -74,8 +83,16 @@ public class Run {
                 int index = Integer.parseInt(parts[1]) - 1;
                 if (index < 0 || index >= fields.size()) System.out.println("this screen has " + fields.size() + " text fields");
                 else ((EditText) fields.get(index)).setText(parts[2]);
+            } else if (line.matches("setting \\S+ .*")) {
+                // "setting KEY TEXT": stores a text setting that no screen edits (key "weather": the weather service's address).
+                String[] parts = line.split(" ", 3);
+                unnamed.InsightStorage storage = ((unnamed.AppDependencies) ((CompanionApplication) activity.getApplication()).getComponent()).createSession();
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(storage.client, (prefs, c) -> {
+                    ((MutablePreferences) prefs).set(PreferencesKeys.stringKey(parts[1]), parts[2]);
+                    return Unit.INSTANCE;
+                }, cont));
             } else if (!line.equals("show")) {
-                System.out.println("commands: tap TEXT, type TEXT, field N TEXT, back, show, quit");
+                System.out.println("commands: tap TEXT, type TEXT, field N TEXT, setting KEY TEXT, back, show, quit");
                 continue;
             }
             ShadowLooper.idleMainLooper();
