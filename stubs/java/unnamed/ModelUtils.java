@@ -26,6 +26,16 @@ public final class ModelUtils {
         return (int) packed;
     }
 
+    /** collapsed: an empty range. */
+    public static boolean isEmpty(long packed) {
+        return startOf(packed) == endOf(packed);
+    }
+
+    /** max: the larger end of the range. */
+    public static int levelOf(long packed) {
+        return Math.max(startOf(packed), endOf(packed));
+    }
+
     public static boolean rangesEqual(long a, long b) {
         return a == b;
     }

@@ -15,6 +15,11 @@ public final class PrimitiveDescriptors {
     }
 
 
+    /** TextRange(start, end), as the selection copy calls it. */
+    public static long descriptor(int start, int end) {
+        return pack(start, end);
+    }
+
     public static SerialDescriptor create(String serialName, PrimitiveKind kind) {
         return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 
 class AgentContext2(
     private val sender: MessageSender,
-    private val contextRegistry: ChatContextRegistry,
+    val contextRegistry: ContextRegistry,
     private val imageRequest: ImageRequest,
     private val chatStore: ChatStore,
     private val messageQueue: MessageQueue,
@@ -413,9 +413,6 @@ class AgentContext2(
 
     fun updateMcpSettingsProvider(providerId: String) = state.update { it.copyMcp(providerId = providerId, message = null) }
 
-    /** Fills the form from a saved server, so that saving replaces it. */
-    fun editMcpServer(id: String) = state.update { s -> s.mcpServers.firstOrNull { it.id == id }?.let { s.selectMcpServer(it) } ?: s }
-
     /**
      * Saves the form: a wrong field only shows its message; else the server is added (or the edited one replaced),
      * the form emptied and the save counted. A failed write shows "保存失败,请重试。".
@@ -621,7 +618,8 @@ class AgentContext2(
 
     /*
      * Insights (job 7) and clearing data (job 14), InsightActions.kt: the visible insights reach the state's
-     * insights; acknowledging or ignoring one dismisses it (InsightActionHandler kind 0, ChatActionHandler case 0),
+     * insights; acknowledging one (InsightActionHandler kind 0, which the home screen runs) or ignoring one
+     * (ChatActionHandler case 0) dismisses it,
      * muting hides its category for some days, chatting from it puts "我们聊聊: <headline>?" into the input and marks
      * it clicked (LambdaDispatch case 3); ClearRepoDataCoroutine clears insights (0), memories (1) or mood snapshots (2).
      */
@@ -634,11 +632,6 @@ class AgentContext2(
 
     init {
         viewModelScope.launch { insightRepository.observeVisible().collect { cards -> state.update { it.withInsights(cards) } } }
-    }
-
-    fun acknowledgeInsight(insight: InsightEvent) {
-        Analytics.logEvent(TAG, "insight_acknowledged", LogField("insightId", insight.id), LogField("category", insight.category))
-        viewModelScope.launch { dismissInsight(this@AgentContext2, insight.id) }
     }
 
     fun ignoreInsight(insight: InsightEvent) {
@@ -654,7 +647,7 @@ class AgentContext2(
         val prefill = "\u6211\u4eec\u804a\u804a: " + insight.headline + "?"
         Analytics.logEvent(TAG, "insight_chat_pressed", LogField("insightId", insight.id), LogField("prefillLength", prefill.length))
         setRequestText(prefill)
-        viewModelScope.launch { markInsightClicked(this@AgentContext2, insight.id) }
+        viewModelScope.launch(block = InsightActionCoroutine(this, insight.id, null, 1))
     }
 
     fun clearRepoData(mode: Int) {
@@ -745,16 +738,26 @@ class AgentContext2(
 
     /*
      * Job 12, the settings' context and tool switches (ToolContextToggles.kt): the state's toolCapabilitySettings
-     * follows the stored switches (as ChatStateUpdater's stage 3 sets them); a switch's row stores its new value
-     * (DispatchFunction cases 20 to 25 launch ToolContextContinuation's case on the view model's scope).
+     * follows the stored switches (as ChatStateUpdater's stage 3 sets them), read at the start and after each switch;
+     * a switch's row launches ToolContextContinuation's case on the view model's scope (DispatchFunction cases 20 to
+     * 25), which stores it through the context registry.
      */
+
+    /** The settings store, under the name ToolContextContinuation reads it by. */
+    val store: InsightStorage get() = storage
+
     init {
-        viewModelScope.launch { storage.client.data().collect { prefs -> state.update { it.withToolToggles(prefs) } } }
+        refreshToolToggles()
     }
 
-    /** Stores switch [caseIndex] of ToolContextContinuation (2 local tools, 7 system tools, 4 MCP …) as [enabled]. */
+    /** Reads the stored switches into the state (AgentContextCallback, after a switch is stored). */
+    fun refreshToolToggles() {
+        viewModelScope.launch { storage.client.data().first().let { prefs -> state.update { it.withToolToggles(prefs) } } }
+    }
+
+    /** Switch [caseIndex] of ToolContextContinuation (2 local tools, 7 system tools, 4 MCP …) to [enabled]. */
     fun setToolContext(caseIndex: Int, enabled: Boolean) {
-        viewModelScope.launch { storage.setToolContext(caseIndex, enabled) }
+        viewModelScope.launch(block = ToolContextContinuation(this, enabled, null, caseIndex))
     }
 
     /*

@@ -113,6 +113,11 @@ public final class Analytics {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, start != null ? start : CoroutineStart.DEFAULT, block);
     }
 
+    /** launch under its R8 name (E), as InsightActionHandler calls it. */
+    public static Job E(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
     public static Application asApplication(Context context) {
         while (context instanceof android.content.ContextWrapper && !(context instanceof Application)) {
             context = ((android.content.ContextWrapper) context).getBaseContext();

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import android.util.Base64
 import java.io.File
 import java.util.UUID
@@ -200,13 +202,31 @@ class ModelStatusSource(private val context: Context, private val settings: Chat
         File(context.filesDir, "models").listFiles()?.sortedBy { it.name }?.firstOrNull { it.isDirectory && !it.listFiles().isNullOrEmpty() }?.name
 }
 
-/** Resets the chat state (clear data) and checks the model setup. */
-class ChatContextRegistry(private val models: ModelStatusSource) {
+/** Resets the chat state (clear data), checks the model setup and stores the context and tool switches. */
+class ContextRegistry(private val models: ModelStatusSource, private val storage: InsightStorage) {
+    companion object {
+        /** The state with the MCP form filled from a saved server (InsightActionHandler's server selection). */
+        @JvmStatic
+        fun selectServer(state: ChatUiState, server: McpServerConfig): ChatUiState = state.selectMcpServer(server)
+    }
+
     /** The chat state without the conversation's messages, tool calls, error, image and typed text. */
     fun reset(state: ChatUiState): ChatUiState = state.copy(
         messages = emptyList(), toolEvents = emptyList(), error = null, pendingImage = null, requestText = "",
         presenceTrigger = null, lastUpdateAt = System.currentTimeMillis(), lastUpdateCount = state.messages.size,
     )
+
+    /** Stores a switch (its [task] writes it), logs the change, then lets the view model read it back ([refresh]). */
+    suspend fun register(name: String, enabled: Boolean, refresh: () -> Unit, task: suspend () -> Unit) {
+        task()
+        Analytics.info("Companion.Config", "tool_context_changed", LogField("name", name), LogField("enabled", enabled))
+        refresh()
+    }
+
+    /** Writes switch [name] of the settings DataStore. */
+    suspend fun store(name: String, enabled: Boolean) {
+        storage.client.edit { it[booleanPreferencesKey(name)] = enabled }
+    }
 
     /** Reads the model status and hands the change to [apply]. */
     fun detect(state: ChatUiState, scope: CoroutineScope, apply: ((ChatUiState) -> ChatUiState) -> Unit) {

@@ -49,7 +49,7 @@ object ChatViewModels {
         val sender = ChatMessageSender(db, conversationId, modelSettings, agents)
         val chat = AgentContext2(
             sender = sender,
-            contextRegistry = ChatContextRegistry(models),
+            contextRegistry = ContextRegistry(models, storage),
             imageRequest = ImageRequest(context),
             chatStore = ChatStore(db, conversationId, sender.streaming),
             messageQueue = MessageQueue(),

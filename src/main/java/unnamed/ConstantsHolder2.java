@@ -4,5 +4,5 @@ public interface ConstantsHolder2 {
     /**
      * Interface field: one shared instance, created when the interface is initialized.
      */
-    public static final ContextRegistry REGISTRY = new ContextRegistry(17);
+    public static final ReflectRegistry REGISTRY = new ReflectRegistry(17);
 }

@@ -82,6 +82,23 @@ class InsightRepository(@JvmField val dao: ConfigHolder5) {
     }
 }
 
+/**
+ * The insight actions' coroutine (InsightActionCoroutine.kt, as the handlers launch it): kind 0 dismisses the insight,
+ * 1 marks it clicked, any other fires the post-chat trigger.
+ */
+class InsightActionCoroutine(
+    private val owner: AgentContext2,
+    private val insightId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> dismissInsight(owner, insightId)
+        1 -> markInsightClicked(owner, insightId)
+        else -> postChatTrigger(owner, insightId)
+    }
+}
+
 /** One of InsightActionCoroutine's repository calls, on the dispatcher it is run with: 0 dismisses, any other marks clicked. */
 class InsightRepositoryTask(
     private val repository: InsightRepository,

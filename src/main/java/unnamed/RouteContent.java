@@ -224,12 +224,14 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
      */
     static void mcpSettings(AgentContext2 chat, ComposerImpl c) {
         ChatUiState state = chat.stateFlow.getValue();
+        // 编辑 fills the form from the server and switches the screen's view mode to the editor (InsightActionHandler).
+        cp4 viewMode = remembered(c, ViewMode.LIST);
         for (McpServerConfig server : McpSettingsKt.getMcpServers(state)) {
             ComposeViews.text(c, server.displayName() + " \u00b7 " + McpSettingsKt.mcpServerStatus(server,
                     (java.util.List<?>) state.mcpServerTools.get(server.id), (String) state.mcpServerErrors.get(server.id)));
             ComposeViews.linear(c, false);
             try {
-                action(c, "\u7f16\u8f91", () -> chat.editMcpServer(server.id));
+                action(c, "\u7f16\u8f91", () -> new InsightActionHandler(chat, viewMode, 2).B(server.id));
                 action(c, server.enabled ? "\u505c\u7528" : "\u542f\u7528", () -> chat.toggleMcpServer(server.id));
                 action(c, "\u6d4b\u8bd5", () -> chat.testMcpServer(server.id));
                 action(c, "\u5220\u9664", () -> chat.deleteMcpServer(server.id));
@@ -275,13 +277,15 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             return;
         }
         ComposeViews.text(c, "\u5c0f\u53d1\u73b0");
+        // The insight the screen shows in detail; acting on it clears it (InsightActionHandler).
+        cp4 shown = remembered(c, null);
         for (Object item : insights) {
             InsightEvent insight = (InsightEvent) item;
             ComposeViews.text(c, insight.headline + " \u00b7 " + insight.category);
             ComposeViews.text(c, insight.bodyMarkdown);
             ComposeViews.linear(c, false);
             try {
-                action(c, "\u77e5\u9053\u4e86", () -> chat.acknowledgeInsight(insight));
+                action(c, "\u77e5\u9053\u4e86", () -> new InsightActionHandler(chat, shown, 0).B(insight));
                 action(c, "\u5ffd\u7565", () -> chat.ignoreInsight(insight));
                 action(c, "\u9759\u97f3 7 \u5929", () -> chat.muteInsightCategory(insight, 7));
                 action(c, "\u804a\u804a", () -> {
@@ -365,6 +369,16 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             run.run();
             return UnitValue.INSTANCE;
         }, true, label, null);
+    }
+
+    /** A state the screen remembers across passes (remember { mutableStateOf(initial) }). */
+    static cp4 remembered(ComposerImpl c, Object initial) {
+        Object value = c.rememberedValue();
+        if (value == ComposerImpl.EMPTY) {
+            value = new SnapshotMutableStateImpl(initial);
+            c.updateRememberedValue(value);
+        }
+        return (cp4) value;
     }
 
     /** A screen's title line. */

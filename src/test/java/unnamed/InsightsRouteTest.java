@@ -93,16 +93,16 @@ public class InsightsRouteTest {
     }
 
     @Test
-    public void homeShowsInsightsIgnoringHidesOneAndChattingFromOneOpensThePrefilledChat() throws Exception {
+    public void homeShowsInsightsAcknowledgingHidesOneAndChattingFromOneOpensThePrefilledChat() throws Exception {
         save("\u60c5\u7eea", "Tea calms you");
         save("\u4e60\u60ef", "Late nights");
         MainActivity activity = OpenScreens.open();
         await(() -> find(activity.root, "Late nights \u00b7 \u4e60\u60ef") != null && find(activity.root, "Tea calms you \u00b7 \u60c5\u7eea") != null,
                 "both insights on home");
 
-        // The newest comes first: its 忽略 dismisses it.
-        click(activity, "\u5ffd\u7565");
-        await(() -> find(activity.root, "Late nights \u00b7 \u4e60\u60ef") == null, "ignored insight hidden");
+        // The newest comes first: its 知道了 dismisses it.
+        click(activity, "\u77e5\u9053\u4e86");
+        await(() -> find(activity.root, "Late nights \u00b7 \u4e60\u60ef") == null, "acknowledged insight hidden");
         assertEquals(1, number("SELECT COUNT(*) FROM insights WHERE status = 'DISMISSED' AND headline = 'Late nights'"));
 
         click(activity, "\u804a\u804a");

@@ -86,6 +86,12 @@ public class McpSettingsScreenTest {
         assertEquals("Bearer t-1", servers.get(0).headers().get("Authorization"));
         assertTrue(servers.get(0).enabled);
 
+        // 编辑 fills the emptied form from the saved server.
+        find(activity.root, "\u7f16\u8f91", false).performClick();
+        idleUntil(() -> {
+            View token = find(activity.root, "\u7c98\u8d34\u767b\u5f55\u540e\u590d\u5236\u7684 Token", true);
+            return token != null && "t-1".contentEquals(((EditText) token).getText());
+        });
         find(activity.root, "\u505c\u7528", false).performClick();
         idleUntil(() -> find(activity.root, "\u81ea\u5b9a\u4e49 MCP \u00b7 \u5df2\u505c\u7528", false) != null);
         assertFalse(stored(repo).get(0).enabled);

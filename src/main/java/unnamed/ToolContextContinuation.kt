@@ -1,8 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.withContext
+import androidx.datastore.preferences.core.edit
 
-/** Runs the work selected by [caseIndex]; indices 0 to 8 use an [AgentContext], any other a [ChatSession]. */
+/** Runs the work selected by [caseIndex]; indices 0 to 8 use an [AgentContext2], any other a [ChatSession]. */
 public suspend fun runToolContext(caseIndex: Int, receiver: Any?, enabled: Boolean) {
     // Cases 0 and 2 to 8 differ only in context name and numbering. The refresh index runs 18 to
     // 25 and the toggle index 0 to 7, so case 1 leaves no gap in either sequence.
@@ -10,7 +10,7 @@ public suspend fun runToolContext(caseIndex: Int, receiver: Any?, enabled: Boole
         0 -> {
             // A receiver of another type, or null, makes this cast throw before anything is
             // registered.
-            val nm = receiver as AgentContext
+            val nm = receiver as AgentContext2
             val registry = nm.contextRegistry
             registry.register(
                 name = "device_status_context",
@@ -20,13 +20,13 @@ public suspend fun runToolContext(caseIndex: Int, receiver: Any?, enabled: Boole
             )
         }
         1 -> {
-            val store = (receiver as AgentContext).store
-            // Case 1 registers nothing. It only runs the update on the store client's coroutine
-            // context and suspends until that finishes.
-            withContext(store.client, EnabledUpdateTask(enabled, null, 1))
+            val store = (receiver as AgentContext2).store
+            // Case 1 registers nothing. It only writes the switch into the store client (the
+            // settings DataStore) and suspends until that finishes.
+            store.client.edit(EnabledUpdateTask(enabled, null, 1))
         }
         2 -> {
-            val nm = receiver as AgentContext
+            val nm = receiver as AgentContext2
             val registry = nm.contextRegistry
             registry.register(
                 name = "local_tools",
@@ -36,7 +36,7 @@ public suspend fun runToolContext(caseIndex: Int, receiver: Any?, enabled: Boole
             )
         }
         3 -> {
-            val nm = receiver as AgentContext
+            val nm = receiver as AgentContext2
             val registry = nm.contextRegistry
             registry.register(
                 name = "location_context",
@@ -46,7 +46,7 @@ public suspend fun runToolContext(caseIndex: Int, receiver: Any?, enabled: Boole
             )
         }
         4 -> {
-            val nm = receiver as AgentContext
+            val nm = receiver as AgentContext2
             val registry = nm.contextRegistry
             registry.register(
                 name = "mcp_enabled",
@@ -56,7 +56,7 @@ public suspend fun runToolContext(caseIndex: Int, receiver: Any?, enabled: Boole
             )
         }
         5 -> {
-            val nm = receiver as AgentContext
+            val nm = receiver as AgentContext2
             val registry = nm.contextRegistry
             registry.register(
                 name = "notification",
@@ -66,7 +66,7 @@ public suspend fun runToolContext(caseIndex: Int, receiver: Any?, enabled: Boole
             )
         }
         6 -> {
-            val nm = receiver as AgentContext
+            val nm = receiver as AgentContext2
             val registry = nm.contextRegistry
             registry.register(
                 name = "reminder_tool",
@@ -76,7 +76,7 @@ public suspend fun runToolContext(caseIndex: Int, receiver: Any?, enabled: Boole
             )
         }
         7 -> {
-            val nm = receiver as AgentContext
+            val nm = receiver as AgentContext2
             val registry = nm.contextRegistry
             registry.register(
                 name = "system_tools",
@@ -86,7 +86,7 @@ public suspend fun runToolContext(caseIndex: Int, receiver: Any?, enabled: Boole
             )
         }
         8 -> {
-            val nm = receiver as AgentContext
+            val nm = receiver as AgentContext2
             val registry = nm.contextRegistry
             registry.register(
                 name = "weather_context",

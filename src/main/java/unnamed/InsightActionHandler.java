@@ -21,15 +21,15 @@ public final class InsightActionHandler implements dg2 {
     public final Object B(Object obj) {
         int kind = this.kind;
         cp4 state = this.state;
-        yy7 unit = yy7.a;
+        kotlin.Unit unit = yy7.a;
         switch (kind) {
             case 0:
                 InsightEvent insightEvent = (InsightEvent) obj;
-                yj5[] pairs = new yj5[2];
+                kotlin.Pair[] pairs = new kotlin.Pair[2];
                 long j = insightEvent.id;
-                pairs[0] = new yj5("insightId", Long.valueOf(j));
+                pairs[0] = new kotlin.Pair("insightId", Long.valueOf(j));
                 String str = insightEvent.category;
-                pairs[1] = new yj5("category", str);
+                pairs[1] = new kotlin.Pair("category", str);
                 Analytics.logEvent("Companion.Chat", "insight_acknowledged", pairs);
                 AgentContext2 agentContext2 = this.viewModel;
                 Analytics.E(k58.a(agentContext2), null, null, new InsightActionCoroutine(agentContext2, j, null, 0), 3);
@@ -39,7 +39,7 @@ public final class InsightActionHandler implements dg2 {
                 return unit;
             case 1:
                 InsightEvent insightEvent2 = (InsightEvent) obj;
-                Analytics.logEvent("Companion.Chat", "insight_chat_from_action", new yj5[]{new yj5("insightId", Long.valueOf(insightEvent2.id))});
+                Analytics.logEvent("Companion.Chat", "insight_chat_from_action", new kotlin.Pair[]{new kotlin.Pair("insightId", Long.valueOf(insightEvent2.id))});
                 AgentContext2 agentContext22 = this.viewModel;
                 Analytics.E(k58.a(agentContext22), null, null, new InsightActionCoroutine(agentContext22, insightEvent2.id, null, 1), 3);
                 state.setValue(null);
@@ -47,14 +47,14 @@ public final class InsightActionHandler implements dg2 {
             default:
                 String str2 = (String) obj;
                 AgentContext2 agentContext23 = this.viewModel;
-                q57 mutableState = agentContext23.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = agentContext23.getState();
                 Object currentValue;
                 ChatUiState chatUiState;
                 // Retry until the state with the selected server is stored atomically.
                 do {
                     currentValue = mutableState.getValue();
                     chatUiState = (ChatUiState) currentValue;
-                    Iterator it = chatUiState.mcpState.servers.iterator();
+                    Iterator it = chatUiState.toolCapabilitySettings.mcpServers.iterator();
                     Object next;
                     // This is a linear search for the first server whose id matches str2; next
                     // stays null when none matches.
@@ -71,7 +71,7 @@ public final class InsightActionHandler implements dg2 {
                     if (mcpServerConfig != null) {
                         chatUiState = ContextRegistry.selectServer(chatUiState, mcpServerConfig);
                     }
-                } while (!mutableState.h(currentValue, chatUiState));
+                } while (!mutableState.compareAndSet(currentValue, chatUiState));
                 state.setValue(ViewMode.EDITOR);
                 return unit;
         }
