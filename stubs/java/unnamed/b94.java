@@ -1,5 +1,24 @@
 package unnamed;
 
-/** Stand-in: kotlinx.serialization's EMPTY_SERIALIZER_ARRAY under its minified name; see SerializerDefaults. */
+/**
+ * Stand-in: kotlinx.serialization's EMPTY_SERIALIZER_ARRAY under its minified name; see SerializerDefaults. R8 merged
+ * kotlinx.coroutines' flow operators into it: a0 distinctUntilChanged, Y collectLatest, e0 first(predicate), f0 flowOn.
+ */
 public class b94 extends SerializerDefaults {
+    public static kotlinx.coroutines.flow.Flow a0(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    public static Object Y(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, action, continuation);
+    }
+
+    /** The predicate is a Kotlin suspend lambda (a Function2 of the value and a continuation). */
+    public static Object e0(kotlinx.coroutines.flow.Flow flow, Object predicate, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.jvm.functions.Function2) predicate, continuation);
+    }
+
+    public static kotlinx.coroutines.flow.Flow f0(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+    }
 }

@@ -1,10 +1,29 @@
 package unnamed;
 
-/** Stand-in: Room's DBUtil.performBlocking under an obfuscated name (S): runs the block on the database's connection. */
+/**
+ * Stand-in: Room's DBUtil.performBlocking under an obfuscated name (S): runs the block on the database's connection;
+ * with a continuation first, performSuspending, which the stand-in runs the same way on the caller's thread. R8 merged
+ * more into it: q is shareIn's "no initial value" marker, b an exception with its cause.
+ */
 public final class po4 {
     private po4() {}
 
     public static Object S(Callback block, ContentValue db, boolean readOnly, boolean inTransaction) {
         return AppUtils.runInTransaction(block, db, readOnly, inTransaction);
+    }
+
+    public static final Object q = new Object();
+
+    public static Object S(kotlin.coroutines.Continuation<?> continuation, Callback block, ContentValue db, boolean readOnly, boolean inTransaction) {
+        return AppUtils.runInTransaction(block, db, readOnly, inTransaction);
+    }
+
+    public static Throwable b(String message, Throwable cause) {
+        return new IllegalStateException(message, cause);
+    }
+
+    /** The coroutine context Room runs a database call on (getCoroutineContext): the IO dispatcher. */
+    public static Object H(Object database, boolean inTransaction, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.Dispatchers.getIO();
     }
 }

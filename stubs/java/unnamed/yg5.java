@@ -15,4 +15,14 @@ public final class yg5 {
     public static String p(StringBuilder sb, float value, char closing) {
         return sb.append(value).append(closing).toString();
     }
+
+    /** The three parts joined (a string template). */
+    public static String o(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The parts joined (a string template). */
+    public static String z(String... parts) {
+        return String.join("", parts);
+    }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
+import unnamed.AgentRunLambda;
 import unnamed.Analytics;
 import unnamed.AppComponent;
 import unnamed.AppDependencies;
@@ -17,7 +18,6 @@ import unnamed.HiltApplication;
 import unnamed.LogField;
 import unnamed.ReminderCompanion;
 import unnamed.ReminderDao;
-import unnamed.ReminderFiredBlock;
 import unnamed.ReminderNotifier;
 import unnamed.StringUtils;
 
@@ -90,7 +90,7 @@ public final class ReminderAlarmReceiver extends BroadcastReceiver {
             PendingResult pendingResultGoAsync = goAsync();
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // Each alarm gets its own new Job, so its work is not tied to the receiver instance.
-            Analytics.launch(CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(dispatcher)), null, null, new ReminderFiredBlock(pendingResultGoAsync, this, stringExtra, null, 16), 3);
+            Analytics.launch(CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(dispatcher)), null, null, new AgentRunLambda(pendingResultGoAsync, this, stringExtra, null, 16), 3);
         }
     }
 }

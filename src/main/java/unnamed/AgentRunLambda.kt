@@ -1205,7 +1205,7 @@ class AgentRunLambda private constructor(
                             zh3.A(resumeValue)
                             val receiver = secondCaptured as ReminderAlarmReceiver
                             try {
-                                val reminderDao = receiver.reminderDao
+                                val reminderDao = receiver.appEntryPoint
                                 // The timestamp is taken once, before suspending, and passed to
                                 // i41 together with reminderId.
                                 val currentTimeMillis = System.currentTimeMillis()

@@ -1,0 +1,124 @@
+package unnamed
+
+import com.prirevo.companion.data.db.ReminderDao_Impl
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+
+/*
+ * The app's classes that AgentRunLambda's app bodies name (R8 names where the bodies give no other): the alarm's
+ * follow-up (case 16) on the reminder DAO, the single-run agent with compound-task steps (case 12), the settings'
+ * send (case 7) and the local model download (case 22), with the members those bodies read.
+ */
+
+/** Case 16: the reminder DAO's Room implementation (a is its database) and its mark-fired query (kind 4). */
+typealias ReminderDaoImpl = ReminderDao_Impl
+
+val ReminderDao_Impl.a: ContentValue get() = db
+
+typealias i41 = DatabaseQueryAction
+
+/** Case 12: what a turn asks of the agent: the system prompt (a), the user's message (b), and its tool settings. */
+class AgentRequest(
+    @JvmField val a: String,
+    @JvmField val b: String,
+    /** Tools are switched off for the turn. */
+    @JvmField val c: Boolean,
+    /** Tools are offered (with c false). */
+    @JvmField val f: Boolean,
+    /** The tool-call limits. */
+    @JvmField val g: mp7,
+) {
+    companion object {
+        /** copy with a new system prompt (the other arguments stay, as the mask says). */
+        @JvmStatic
+        fun a(request: AgentRequest, systemPrompt: String, @Suppress("UNUSED_PARAMETER") b: Any?, @Suppress("UNUSED_PARAMETER") c: Boolean,
+            @Suppress("UNUSED_PARAMETER") d: Any?, @Suppress("UNUSED_PARAMETER") mask: Int) =
+            AgentRequest(systemPrompt, request.b, request.c, request.f, request.g)
+    }
+}
+
+/** A compound task: its goal (b) and steps (c); c() is the number of steps. */
+class CompoundTaskPlan(@JvmField val b: String, @JvmField val c: List<CompoundTaskStep>) {
+    fun c(): Int = c.size
+}
+
+/** A step of a compound task: what it does (a) and the tools it needs (b). */
+class CompoundTaskStep(@JvmField val a: String, @JvmField val b: List<String>)
+
+/** The agent mode (a) the agent's id is named after. */
+class AgentModeHolder(@JvmField val a: Enum<*>)
+
+/** Selects the tools a turn offers (d): by mode, limits, the user's message and, for a plan, the tools' names. */
+fun interface ToolSelection {
+    fun d(mode: eq7, limits: mp7, userMessage: String, toolNames: Set<String>?): op7
+}
+
+/** A node name of the agent's strategy. */
+class NodeName(@JvmField val name: String)
+
+/** The companion agent: its mode (i), prompt executor (j), tool selection (k) and model (n). */
+class CompanionAgent(@JvmField val i: AgentModeHolder, @JvmField val j: Any?, @JvmField val k: ToolSelection, @JvmField val n: Any?) {
+    companion object {
+        /** The strategy's node names, in order: the request, the responses, the tool execution, the results' send. */
+        @JvmField val o = arrayOf(NodeName("request"), NodeName("responses"), NodeName("execute"), NodeName("send"))
+    }
+}
+
+/** Case 7: the settings' state (k its chat settings; q its local-model part, whose b is the download flag). */
+class sl0(@JvmField val k: Any?, @JvmField val q: LocalModelPart)
+
+class LocalModelPart(@JvmField val b: Any?)
+
+/** The send's options. */
+open class bk0
+
+/** The send the settings' view model runs (a: the text with its options and settings, reporting to onUpdate). */
+fun interface SettingsSender {
+    suspend fun a(text: String, options: bk0, settings: Any?, scope: CoroutineScope, onUpdate: fy)
+}
+
+/** Calls the sender on the caller's continuation. */
+fun SettingsSender.a(text: String, options: bk0, settings: Any?, scope: CoroutineScope, onUpdate: fy, completion: Continuation<Any?>): Any? =
+    callSuspend(completion) { a(text, options, settings, scope, onUpdate) }
+
+/** The settings' view model: its sender (b) and state (C). */
+class nm0(@JvmField val b: SettingsSender, @JvmField val C: StateFlow<sl0>)
+
+/** The view model's update callback (B): kind 17 is the send's progress, the others the download's states. */
+class fy(@JvmField val owner: Any?, @JvmField val kind: Int) : dg2 {
+    @JvmField var last: Any? = null
+
+    override fun B(value: Any?): Any? {
+        last = value
+        return Unit
+    }
+}
+
+/** Case 22: the local model download, its state updates (kv3 a failure) and the view model holding it (f0). */
+fun interface LocalModelDownloader {
+    suspend fun download(model: String, flag: Any?, progress: FlowCollector<Any?>)
+}
+
+class f0(@JvmField val d: LocalModelDownloader)
+
+class kv3(@JvmField val model: String, @Suppress("UNUSED_PARAMETER") mask: Int, @JvmField val failure: Throwable?)
+
+/** The download's flow body (ik4) and the flow (hk6). */
+class ik4(private val downloader: LocalModelDownloader, private val model: String, private val flag: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = downloader.download(model, flag, collector)
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun hk6(kind: Int, body: ik4): Flow<Any?> = flow { body(this) }
+
+/** Hands each download state to the update callback. */
+class wh(@Suppress("UNUSED_PARAMETER") kind: Int, private val update: fy) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        update.B(value)
+    }
+}

@@ -1,0 +1,294 @@
+package unnamed
+
+import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+import kotlin.reflect.KTypeProjection
+import kotlin.reflect.full.createType
+
+/*
+ * Stand-ins: the agent framework's graph-strategy API (the library the app's agents are built on, under R8 names) as
+ * AgentRunLambda's body 12 (the single-run agent with compound-task steps) builds its strategy: the agent config (n,
+ * p), the graph builder (hi1) with its start and finish nodes (d57, t72), nodes (y0/b1), edges (ce8, ok, v), the
+ * subgraph (m0) and the runner (gn2, fn2, z1). The runner walks the graph: from the start node along the first edge
+ * whose condition holds, running each node's action, until the finish node.
+ */
+
+/** kotlin.jvm.internal.Reflection: b is a class's KClass, c the type of a class with one type argument. */
+object p96 {
+    @JvmStatic
+    fun b(type: Class<*>): KClass<*> = type.kotlin
+
+    @JvmStatic
+    fun c(type: Class<*>, argument: KTypeProjection): KType = type.kotlin.createType(listOf(argument))
+}
+
+/** KTypeProjection.invariant (a) of a class's type. */
+object ck3 {
+    @JvmStatic
+    fun a(type: KClass<*>): KTypeProjection = KTypeProjection.invariant(type.createType())
+}
+
+/** A type token of a node's input or output (G). */
+object rk3 {
+    @JvmStatic
+    fun G(type: Any): Any = type
+}
+
+/** UUID.randomUUID (b). */
+object g28 {
+    @JvmStatic
+    fun b(): UUID = UUID.randomUUID()
+}
+
+/** The collection helpers: g0 adds all, a1 makes a set. */
+object ar0 {
+    @JvmStatic
+    fun g0(target: MutableCollection<String>, items: Iterable<String>) = target.addAll(items)
+
+    @JvmStatic
+    fun <T> a1(items: Iterable<T>): Set<T> = items.toSet()
+}
+
+/** throwIndexOverflow (T). */
+object hb8 {
+    @JvmStatic
+    fun T(): Nothing = throw ArithmeticException("Index overflow has happened.")
+}
+
+/** The empty tool-name set (i). */
+object pw1 {
+    @JvmField val i: Set<String> = emptySet()
+}
+
+/** A prompt (e is the empty one), and the prompt of a request (qn3.m). */
+class ux5(@JvmField val system: String, @JvmField val user: String) {
+    companion object {
+        @JvmField val e = ux5("", "")
+    }
+}
+
+object qn3 {
+    @JvmStatic
+    fun m(request: AgentRequest): ux5 = ux5(request.a, request.b)
+}
+
+/** A tool registry (b is the empty one). */
+class op7(@JvmField val tools: List<Any?>) {
+    companion object {
+        @JvmField val b = op7(emptyList())
+    }
+}
+
+/** The tool selection mode (ALL). */
+enum class eq7 { ALL }
+
+/** Tool-call limits: a the tools, b the mode, c the calls, d the rounds; i the defaults. */
+class mp7(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Int, @JvmField val d: Int) {
+    companion object {
+        @JvmField val i = mp7(null, eq7.ALL, 4, 4)
+    }
+}
+
+/** The config's extra settings (t02) and its hook (qw). */
+class t02(@JvmField val kind: Int)
+
+class ConfigHook(@JvmField val kind: Int)
+
+fun qw(kind: Int) = ConfigHook(kind)
+
+/** The LLM part of the config: the prompt (a), the model (b), the iteration limit (c). */
+class p(@JvmField val a: ux5?, @JvmField val b: Any?, @JvmField val c: Int, @JvmField val hook: Any?, @JvmField val extras: Any?) {
+    companion object {
+        /** copy: the given prompt, model or iteration limit replace the config's where given (mask bits clear). */
+        @JvmStatic
+        fun a(config: p, prompt: ux5?, model: Any?, iterations: Int, mask: Int): p = p(
+            if (mask and 1 != 0) config.a else prompt,
+            if (mask and 2 != 0) config.b else model,
+            if (mask and 4 != 0) config.c else iterations,
+            config.hook, config.extras,
+        )
+    }
+}
+
+/** The agent config: the executor (a), the tools (b), the LLM part (c), the id (d), the clock (e). */
+open class n(@JvmField var a: Any?, @JvmField var b: op7, @JvmField var c: p, @JvmField var d: String, @JvmField var e: Any?) {
+    companion object {
+        /** The placeholder model a config starts from. */
+        @JvmField val f: Any = Any()
+    }
+}
+
+class m(executor: Any?, tools: op7, id: String?, defaults: p, @JvmField val strategy: Any?) : n(executor, tools, defaults, id ?: "", null)
+
+/** The strategy kind (z: a single run). */
+object n90 {
+    @JvmField val z: Any = "single_run"
+}
+
+/** A node's action (R8's merged lambdas): passes its input on. */
+open class NodeAction : suspend (Any?) -> Any? {
+    override suspend fun invoke(input: Any?): Any? = input
+}
+
+class u(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) : NodeAction()
+
+class v(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) : NodeAction()
+
+class oc0(@Suppress("UNUSED_PARAMETER") plan: CompoundTaskPlan?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) : NodeAction()
+
+class te1(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) : NodeAction()
+
+class c1(@Suppress("UNUSED_PARAMETER") compound: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : NodeAction()
+
+class xn3(
+    @Suppress("UNUSED_PARAMETER") callLog: u76, @Suppress("UNUSED_PARAMETER") plan: CompoundTaskPlan?, @Suppress("UNUSED_PARAMETER") callback: cd7,
+    @Suppress("UNUSED_PARAMETER") budget: Int, @Suppress("UNUSED_PARAMETER") resultLog: u76, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : NodeAction()
+
+/** An edge condition (ok): here the first edge out of a node is taken. */
+class ok(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) :
+    suspend (Any?) -> Boolean {
+    override suspend fun invoke(output: Any?): Boolean = true
+}
+
+/** A log of the run's calls and results. */
+class u76 {
+    @JvmField val items = ArrayList<Any?>()
+}
+
+/** The run's callback (the chat's listener), the LLM responses (ye4), tool calls (ef4) and tool results (c66). */
+open class cd7
+
+open class ye4
+
+open class ef4
+
+open class c66
+
+/** A node: its name, types and action; c is the edge to another node. */
+open class b1(@JvmField val name: String, @JvmField val input: Any, @JvmField val output: Any, @JvmField val action: NodeAction) {
+    fun c(to: b1) = Edge(this, to)
+}
+
+class y0(name: String, input: Any, output: Any, action: NodeAction) : b1(name, input, output, action)
+
+class d57(name: String, input: Any, output: Any, action: NodeAction) : b1(name, input, output, action)
+
+class t72(name: String, input: Any, output: Any, action: NodeAction) : b1(name, input, output, action)
+
+/** An edge with its condition and the transformation of the output it hands on (J). */
+class Edge(@JvmField val from: b1, @JvmField val to: b1) {
+    @JvmField var condition: (suspend (Any?) -> Boolean)? = null
+    @JvmField var transform: NodeAction? = null
+
+    fun J(transformation: NodeAction): Edge {
+        transform = transformation
+        return this
+    }
+}
+
+/** The edge's condition (R: on a condition; Q: on a condition, to the finish node). */
+object ce8 {
+    @JvmStatic
+    fun R(edge: Edge, condition: suspend (Any?) -> Boolean): Edge {
+        edge.condition = condition
+        return edge
+    }
+
+    @JvmStatic
+    fun Q(edge: Edge, condition: suspend (Any?) -> Boolean): Edge = R(edge, condition)
+}
+
+/** The graph builder: i the start node, j the finish node, and its edges. */
+class hi1 {
+    @JvmField var i: Any? = null
+    @JvmField var j: Any? = null
+
+    companion object {
+        private val edges = ArrayList<Edge>()
+
+        /** Adds an edge. */
+        @JvmStatic
+        fun p(edge: Edge) {
+            synchronized(edges) { edges.add(edge) }
+        }
+
+        /** The edges leaving a node. */
+        fun from(node: b1): List<Edge> = synchronized(edges) { edges.filter { it.from === node } }
+
+        /** Collects the subgraph's name for the start node. */
+        @JvmStatic
+        fun n(subgraphs: MutableMap<String, Any?>, graph: hi1, start: d57) {
+            subgraphs.putIfAbsent(start.name, graph)
+        }
+
+        /** Whether the graph's finish node is reachable from [from]. */
+        @JvmStatic
+        fun u(graph: hi1, visited: MutableSet<Any?>, from: b1): Boolean {
+            if (from === graph.j) return true
+            if (!visited.add(from)) return false
+            return from(from).any { u(graph, visited, it.to) }
+        }
+    }
+}
+
+/** Lazy metadata of a subgraph (k0). */
+class k0(@Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
+    override fun invoke(): Any? = emptyMap<String, Any?>()
+}
+
+/** A subgraph from start to finish: d and e its input and output types, j its metadata. */
+class m0(@JvmField val start: d57, @JvmField val finish: t72, @JvmField val metadata: Lazy<Any?>) {
+    @JvmField var j: Any? = null
+    @JvmField val d: Any = start.input
+    @JvmField val e: Any = finish.output
+}
+
+/** The strategy's metadata: its subgraphs by name, and whether their names are unique. */
+class fa7(@JvmField val subgraphs: Map<String, Any?>, @JvmField val unique: Boolean)
+
+/** The agent builder: a the executor, b the tools, c the LLM config, d the id, g the strategy, h/i its types, j features. */
+class gn2(
+    @JvmField val g: m0, @JvmField val h: Any, @JvmField val i: Any, @JvmField val a: Any?, @JvmField val b: op7,
+    @JvmField val d: String, @JvmField val c: p, @JvmField val e: Any?,
+) {
+    @JvmField val j = ArrayList<Any?>()
+}
+
+/** The chat's listener on a run (sn3) and the builder's features (q3). */
+class sn3(@JvmField val agent: CompanionAgent, @JvmField val callback: cd7, @JvmField val plan: CompoundTaskPlan?, @Suppress("UNUSED_PARAMETER") kind: Int)
+
+class q3(@Suppress("UNUSED_PARAMETER") kind: Int, @JvmField val builder: gn2)
+
+/** The agent: a the executor, f the strategy, i the pipeline of its features. */
+class fn2(
+    @JvmField val inputType: Any, @JvmField val outputType: Any, @JvmField val a: Any?, @JvmField val config: p, @JvmField val f: m0,
+    @JvmField val tools: op7, @JvmField val id: String, @JvmField val clock: Any?, @JvmField val i: q3,
+)
+
+/** A function reference (l). */
+class l(
+    @Suppress("UNUSED_PARAMETER") arity: Int, @JvmField val receiver: Any?, @JvmField val owner: Class<*>, @JvmField val name: String,
+    @JvmField val signature: String, @Suppress("UNUSED_PARAMETER") flags: Int, @Suppress("UNUSED_PARAMETER") kind: Int,
+)
+
+/** One run of the agent (b runs it on an input): from the start node to the finish node. */
+class z1(
+    @JvmField val runId: String, @JvmField val executor: Any?, @JvmField val agent: fn2, @JvmField val strategy: m0,
+    @JvmField val pipeline: q3, @JvmField val prepareContext: l,
+) {
+    fun b(input: Any?, completion: Continuation<Any?>): Any? = callSuspend(completion) {
+        var node: b1 = strategy.start
+        var value = input
+        var steps = 0
+        while (node !== strategy.finish && steps++ < 64) {
+            value = node.action(value)
+            val edge = hi1.from(node).firstOrNull { it.condition?.invoke(value) != false } ?: break
+            edge.transform?.let { value = it(value) }
+            node = edge.to
+        }
+        value
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed
+
+import java.io.Closeable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+
+/*
+ * Stand-ins: static helpers of kotlin-stdlib, kotlinx.coroutines and the app's logger facade under the R8 names
+ * AgentRunLambda's bodies call; each hands on to the served library (or to Analytics). A helper R8 calls with the
+ * caller's continuation runs on that continuation (callSuspend).
+ */
+
+/** The logger facade (C logs an event, t an error event, fields as pairs), withContext (Q) and lazy (d). */
+object l36 {
+    @JvmStatic
+    fun C(tag: String, event: String, vararg fields: Pair<Any?, Any?>) = Analytics.logEvent(tag, event, *fields)
+
+    @JvmStatic
+    fun t(tag: String, error: Throwable, event: String, vararg fields: Pair<Any?, Any?>) =
+        Analytics.logError(tag, error, event, *fields)
+
+    @JvmStatic
+    fun Q(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?, completion: Continuation<Any?>): Any? =
+        callSuspend(completion) { withContext(context, block) }
+
+    @JvmStatic
+    fun d(initializer: () -> Any?): Lazy<Any?> = lazy(initializer)
+}
+
+/** coroutineScope (D). */
+object pe1 {
+    @JvmStatic
+    fun D(block: suspend CoroutineScope.() -> Any?, completion: Continuation<Any?>): Any? =
+        callSuspend(completion) { coroutineScope(block) }
+
+    /** The value a collection starts from (the source's current value). */
+    @JvmStatic
+    fun e(value: Any?): Any? = if (value is kotlinx.coroutines.flow.StateFlow<*>) value.value else value
+}
+
+/** Closeable.use's closing step (m) and coroutineScope (D). */
+object lw5 {
+    @JvmStatic
+    fun m(closeable: Closeable?, cause: Throwable?) {
+        when {
+            closeable == null -> {}
+            cause == null -> closeable.close()
+            else -> try {
+                closeable.close()
+            } catch (closeFailure: Throwable) {
+                cause.addSuppressed(closeFailure)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun D(block: suspend CoroutineScope.() -> Any?, completion: Continuation<Any?>): Any? =
+        callSuspend(completion) { coroutineScope(block) }
+}
+
+/** coroutineScope (R) and a tween animation spec of a duration (M). */
+object id1 {
+    @JvmStatic
+    fun R(block: suspend CoroutineScope.() -> Any?, completion: Continuation<Any?>): Any? =
+        callSuspend(completion) { coroutineScope(block) }
+
+    @JvmStatic
+    fun M(durationMillis: Int, @Suppress("UNUSED_PARAMETER") mask: Int, @Suppress("UNUSED_PARAMETER") easing: Any?): im =
+        TweenSpec(durationMillis)
+}
+
+/** withTimeoutOrNull (Y). */
+object yh3 {
+    @JvmStatic
+    fun Y(timeMillis: Long, block: suspend CoroutineScope.() -> Any?, completion: Continuation<Any?>): Any? =
+        callSuspend(completion) { withTimeoutOrNull(timeMillis, block) }
+}
+
+/** Continuation.intercepted (I). */
+object zf {
+    @JvmStatic
+    fun I(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()
+}
+
+/** Dispatchers.IO (k). */
+object ef1 {
+    @JvmField val k: CoroutineDispatcher = Dispatchers.IO
+}
+
+/** The dispatchers holder (a) whose n is the UI work's dispatcher (the build has no main dispatcher: Default). */
+class t64 {
+    @JvmField val n: CoroutineDispatcher = Dispatchers.Default
+
+    companion object {
+        @JvmField val a = t64()
+    }
+}
