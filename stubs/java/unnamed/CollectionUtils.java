@@ -5,7 +5,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
-/** Stand-in: kotlin.collections helpers (setOf, zip) under an invented name. */
+/** Stand-in: kotlin.collections helpers (setOf, zip, toIntArray …) under an invented name. */
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -33,5 +33,10 @@ public final class CollectionUtils {
     /** A new read-only list of the elements, as kotlin's Iterable.toList() (R8 name W0). */
     public static List W0(Iterable elements) {
         return CollectionsKt.toList(elements);
+    }
+
+    /** The ints of the collection, as kotlin's toIntArray. */
+    public static int[] toIntArray(java.util.Collection<Integer> elements) {
+        return CollectionsKt.toIntArray(elements);
     }
 }

@@ -88,6 +88,11 @@ public final class Analytics {
         emit(Log.WARN, tag, null, event, fields);
     }
 
+    /** A warning with one field as a Kotlin pair ("name" to value). */
+    public static void warn(String tag, String event, kotlin.Pair<?, ?> field) {
+        emit(Log.WARN, tag, null, event, new LogField(String.valueOf(field.getFirst()), field.getSecond()));
+    }
+
     public static void error(String tag, Throwable error, String event, LogField... fields) {
         emit(Log.ERROR, tag, error, event, fields);
     }

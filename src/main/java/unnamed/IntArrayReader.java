@@ -15,11 +15,11 @@ public final class IntArrayReader {
   public final static IntArrayHolder readIntArray(InputStream inputStream) throws IOException {
     var dataIn = new DataInputStream(inputStream);
     int size = dataIn.readInt();
-    IntProgressionBase _receiver$iv = new IntStepRange(1, size, 1);
+    kotlin.ranges.IntProgression _receiver$iv = new kotlin.ranges.IntRange(1, size);
     var destination$iv$iv = new ArrayList<Integer>(CollectionUtils2.collectionSizeOrDefault(_receiver$iv, 10));
     Iterator _iterator$iv = _receiver$iv.iterator();
-    while (((IntStepIterator) _iterator$iv).hasNext) {
-      ((IntIteratorBase) _iterator$iv).nextInt();
+    while (_iterator$iv.hasNext()) {
+      ((kotlin.collections.IntIterator) _iterator$iv).nextInt();
       int element$iv$iv = dataIn.readInt();
       destination$iv$iv.add(element$iv$iv);
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Success extends BaseError {
-    public final kotlinx.serialization.json.c value;
+    public final kotlinx.serialization.json.JsonObject value;
 
-    public Success(kotlinx.serialization.json.c value) {
+    public Success(kotlinx.serialization.json.JsonObject value) {
         super();
         // A null value is rejected.
         value.getClass();
@@ -32,7 +32,7 @@ public final class Success extends BaseError {
     public final int hashCode() {
         // equals compares the whole value but only one of its fields is hashed, so equal values
         // must agree on that field.
-        return this.value.i.hashCode();
+        return this.value.hashCode();
     }
 
     @Override
