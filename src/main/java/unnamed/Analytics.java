@@ -98,6 +98,11 @@ public final class Analytics {
         emit(Log.WARN, tag, null, event, fields);
     }
 
+    /** A warning with one field as a Kotlin pair ("name" to value). */
+    public static void warn(String tag, String event, kotlin.Pair<?, ?> field) {
+        emit(Log.WARN, tag, null, event, new LogField(String.valueOf(field.getFirst()), field.getSecond()));
+    }
+
     public static void error(String tag, Throwable error, String event, LogField... fields) {
         emit(Log.ERROR, tag, error, event, fields);
     }
@@ -121,6 +126,11 @@ public final class Analytics {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, start != null ? start : CoroutineStart.DEFAULT, block);
+    }
+
+    /** launch under its R8 name (E), as InsightActionHandler calls it. */
+    public static Job E(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
     }
 
     public static Application asApplication(Context context) {

@@ -56,7 +56,7 @@ object ChatViewModels {
         val conversationStore = ConversationStore(db)
         val chat = AgentContext2(
             sender = sender,
-            contextRegistry = ChatContextRegistry(models),
+            contextRegistry = ContextRegistry(models, storage),
             imageRequest = ImageRequest(context),
             chatStore = ChatStore(conversationStore, conversationId, sender.streaming),
             messageQueue = MessageQueue(),
