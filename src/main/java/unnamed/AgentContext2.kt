@@ -663,7 +663,10 @@ class AgentContext2(
      * the current conversation's id (InsightStorage store "id"), which the chat's messages follow.
      */
 
-    /** The current conversation's id and its switch, under the name RepoActionCoroutine reads them by. */
+    /**
+     * The current conversation's id and its switch, under the name RepoActionCoroutine reads them by; its client is
+     * the settings DataStore that ToolContextContinuation writes a switch into.
+     */
     val store: ConversationSession get() = conversationManager
 
     /** The conversations, under the name RepoActionCoroutine reads them by. */
@@ -728,9 +731,6 @@ class AgentContext2(
      * a switch's row launches ToolContextContinuation's case on the view model's scope (DispatchFunction cases 20 to
      * 25), which stores it through the context registry.
      */
-
-    /** The settings store, under the name ToolContextContinuation reads it by. */
-    val store: InsightStorage get() = storage
 
     init {
         refreshToolToggles()

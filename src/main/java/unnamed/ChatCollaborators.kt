@@ -138,6 +138,7 @@ class ConversationSession(currentId: StateFlow<String>, private val storage: Ins
     val currentId: Flow<String> get() = storage.currentConversationId
     suspend fun select(conversationId: String) = storage.selectConversation(conversationId)
     suspend fun save(conversationId: String) = storage.selectConversation(conversationId)
+    val client: PreferenceStore get() = storage.client
 }
 
 /** The presence's mood, the reactions' display time and their priority. */
