@@ -20,4 +20,9 @@ public final class ArrayHelpers {
     public static Object first(Object[] elements) {
         return ArraysKt.first(elements);
     }
+
+    /** kotlin's setOf(vararg): the elements in order, without repeats. */
+    public static Set asSet(Object[] elements) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements));
+    }
 }

@@ -9,7 +9,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Stand-in: library functions the recovered code calls under this name: kotlinx.coroutines' CoroutineScope(context),
- * kotlin.jvm.internal.CollectionToArray (a Kotlin collection's toArray) and Hilt's EntryPoints.get.
+ * kotlin.jvm.internal.CollectionToArray (a Kotlin collection's toArray) and Hilt's EntryPoints.get; and two composable
+ * singletons of the settings screen: DEFAULT, the content of the system-settings button (ComposeActionLambda case 9),
+ * and BUTTON_CONTENT, the dream loop's run-now label (case 13).
  */
 public final class ChannelSuspend {
     private ChannelSuspend() {}
@@ -45,4 +47,8 @@ public final class ChannelSuspend {
         }
         return entryPoint.cast(component);
     }
+
+    public static final ComposableLambdaImpl DEFAULT = new ComposableLambdaImpl(-1, new ComposeActionLambda(9));
+
+    public static final ComposableLambdaImpl BUTTON_CONTENT = new ComposableLambdaImpl(-1, new ComposeActionLambda(13));
 }

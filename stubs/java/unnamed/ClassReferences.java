@@ -15,7 +15,7 @@ public final class ClassReferences {
     private ClassReferences() {}
 
     /** The factory, with the recovered code's names for Reflection's class-reference and lambda-text calls. */
-    public static final class Factory extends ReflectionFactory {
+    public static final class Factory extends ClassReferenceFactory {
         public KClass kotlinClass(Class javaClass) {
             return Reflection.getOrCreateKotlinClass(javaClass);
         }

@@ -3,10 +3,21 @@ package unnamed;
 import java.util.Collections;
 import java.util.Iterator;
 
-/** Stand-in: kotlin's shared empty iterator (kotlin.collections.EmptyIterator) under an invented name. */
+/**
+ * Stand-in: kotlin's shared empty iterator (kotlin.collections.EmptyIterator) under an invented name, and buildList's
+ * builder (newBuilder, then build: the list of what was added, read-only).
+ */
 public final class CollectionsOverflow {
     public static final Iterator EMPTY_ITERATOR = Collections.emptyIterator();
 
     private CollectionsOverflow() {
+    }
+
+    public static MutableStringList newBuilder() {
+        return new MutableStringList();
+    }
+
+    public static java.util.List<String> build(MutableStringList builder) {
+        return java.util.Collections.unmodifiableList(builder);
     }
 }

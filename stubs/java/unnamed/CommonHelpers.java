@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stand-in: kotlinx.serialization's plugin exceptions under another name of the recovered code; see SerializationErrors. */
+/**
+ * Stand-in: kotlinx.serialization's plugin exceptions under another name of the recovered code (see
+ * SerializationErrors), and the material-icons getter Icons.Filled.Visibility (a placeholder vector).
+ */
 public class CommonHelpers extends SerializationErrors {
+    private static ImageVector visibility;
+
+    public static ImageVector showIcon() {
+        if (visibility == null) visibility = ImageVector.placeholder("Filled.Visibility");
+        return visibility;
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in: the base of Compose's keys the recovered code extends (CountedKey2 counts uses of one). */
+/**
+ * Stand-in: the base of Compose's keys the recovered code extends (CountedKey2 counts uses of one); R8 also moved
+ * material-icons getters here (defaultTint: Icons.Outlined.Settings, locationIcon: Icons.Outlined.LocationOn),
+ * placeholder vectors of those names.
+ */
 public abstract class ComposeCore {
 
     /** Health Connect's record check that a value is not negative (the records call it under this name). */
@@ -63,5 +67,18 @@ public abstract class ComposeCore {
     /** kotlin-reflect's JVM signature of a Java method: name, then the descriptor "(params)return", e.g. "get(I)Ljava/lang/Object;". */
     public static String signatureOf(java.lang.reflect.Method method) {
         return new kotlin.reflect.jvm.internal.JvmFunctionSignature.JavaMethod(method).asString();
+    }
+
+    private static ImageVector settingsIcon;
+    private static ImageVector locationIcon;
+
+    public static ImageVector defaultTint() {
+        if (settingsIcon == null) settingsIcon = ImageVector.placeholder("Outlined.Settings");
+        return settingsIcon;
+    }
+
+    public static ImageVector locationIcon() {
+        if (locationIcon == null) locationIcon = ImageVector.placeholder("Outlined.LocationOn");
+        return locationIcon;
     }
 }

@@ -167,4 +167,100 @@ public final class ComposeViews {
         d.show();
         return d;
     }
+
+    /** True when bit index of a $default mask is set: the caller left that parameter at its default. */
+    public static boolean isDefault(int defaults, int index) {
+        return (defaults & (1 << index)) != 0;
+    }
+
+    /** Reads a modifier chain back onto v: padding (dp) and clickable (its onClick); other elements are not drawn. */
+    public static View applyModifier(View v, Object modifier) {
+        float density = v.getResources().getDisplayMetrics().density;
+        for (ViewModifier m : ViewModifier.elements(modifier)) {
+            if (m.kind.equals("padding")) {
+                v.setPadding(v.getPaddingLeft() + (int) (m.values[0] * density), v.getPaddingTop() + (int) (m.values[1] * density),
+                        v.getPaddingRight() + (int) (m.values[2] * density), v.getPaddingBottom() + (int) (m.values[3] * density));
+            } else if (m.kind.equals("clickable")) {
+                Object onClick = m.action;
+                v.setClickable(true);
+                v.setOnClickListener(x -> ComposeHost.call(onClick));
+            }
+        }
+        return v;
+    }
+
+    /** An empty view taking the place of a Spacer (its size is not drawn). */
+    public static View spacer(Object composer, Object modifier) {
+        ComposerImpl c = (ComposerImpl) composer;
+        View v = new View(c.context);
+        c.emit(v);
+        return v;
+    }
+
+    /**
+     * A button whose label is what content (a lambda taking the button's row scope, composer and changed flags)
+     * composes. Content of texts only (with icons) becomes one Button showing those texts; other content stays in a
+     * clickable row.
+     */
+    public static View contentButton(Object composer, Object onClick, Object modifier, boolean enabled, Object content) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LinearLayout box = new LinearLayout(c.context);
+        c.pushView(box);
+        try {
+            if (content != null) ComposeHost.call(content, ComposeScopes.SCOPE, c, 0);
+        } finally {
+            c.popView();
+        }
+        View v = box;
+        StringBuilder label = new StringBuilder();
+        if (textsOnly(box, label)) {
+            Button b = new Button(c.context);
+            b.setText(label);
+            c.parent().removeView(box);
+            c.emit(b);
+            v = b;
+        }
+        applyModifier(v, modifier);
+        v.setEnabled(enabled);
+        v.setClickable(true);
+        v.setOnClickListener(x -> ComposeHost.call(onClick));
+        return v;
+    }
+
+    /** True when g holds only TextViews (not fields or switches) and icon placeholders; their texts go to label. */
+    static boolean textsOnly(ViewGroup g, StringBuilder label) {
+        boolean any = false;
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View child = g.getChildAt(i);
+            if (child instanceof EditText || child instanceof CompoundButton || child instanceof Button) return false;
+            if (child instanceof TextView) {
+                if (label.length() > 0) label.append(' ');
+                label.append(((TextView) child).getText());
+                any = true;
+            } else if (child instanceof ViewGroup) {
+                if (!textsOnly((ViewGroup) child, label)) return false;
+                any = true;
+            }
+        }
+        return any;
+    }
+
+    /**
+     * Runs a slot lambda (placeholder, label) into a scratch container and gives the texts it composed; null when
+     * the slot is null.
+     */
+    public static String slotText(ComposerImpl c, Object slot) {
+        if (slot == null) return null;
+        LinearLayout scratch = new LinearLayout(c.context);
+        c.views.add(scratch);
+        try {
+            if (slot instanceof CharSequence) return slot.toString();
+            ComposeHost.call(slot, c, 0);
+        } finally {
+            c.views.remove(c.views.size() - 1);
+        }
+        StringBuilder text = new StringBuilder();
+        textsOnly(scratch, text);
+        return text.toString();
+    }
 }

@@ -209,14 +209,20 @@ public class ComposerImpl implements Composer, UiComposer, qw0, ComposeContext, 
 
     // ---- composition locals ----
 
-    /** The value of a composition local: the innermost one provided, else its default. */
+    /**
+     * The value of a composition local: the innermost one provided, else its default; the defaults Context.class,
+     * Resources.class and View.class stand for the host's activity, its resources and its root view.
+     */
     public Object consume(Object key) {
         for (int i = provided.size() - 1; i >= 0; i--) {
             if (provided.get(i)[0] == key) return provided.get(i)[1];
         }
         if (localDefaults.containsKey(key)) {
             Object v = localDefaults.get(key);
-            return v == Context.class ? context : v;
+            if (v == Context.class) return context;
+            if (v == android.content.res.Resources.class) return context.getResources();
+            if (v == View.class) return host.root;
+            return v;
         }
         if (key instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0<?>) key).invoke();
         return null;

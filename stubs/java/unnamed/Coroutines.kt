@@ -8,7 +8,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Stand-in: coroutine helpers the recovered code calls under the name Coroutines: kotlin's
- * throwOnFailure (ResultKt) and androidx.datastore's Preferences edit (PreferencesKt.edit).
+ * throwOnFailure (ResultKt) and androidx.datastore's Preferences edit (PreferencesKt.edit); and the material-icons
+ * getter Icons.Outlined.Refresh (refresh, a placeholder vector) R8 moved under the same name.
  */
 object Coroutines {
     /** Rethrows the exception a failed resume value carries; any other value passes. */
@@ -28,4 +29,9 @@ object Coroutines {
                 transform.invoke(EditablePreferences(prefs), continuation)
             }
         }
+
+    private var refreshIcon: ImageVector? = null
+
+    @JvmStatic
+    fun refresh(): ImageVector = refreshIcon ?: ImageVector.placeholder("Outlined.Refresh").also { refreshIcon = it }
 }

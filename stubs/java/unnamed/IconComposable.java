@@ -23,4 +23,9 @@ public final class IconComposable {
             int changed, int defaults) {
         return Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static ImageView render(Object icon, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        return Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * width and height, viewport width and height, tint colour, tint blend mode, auto-mirror, defaults mask), and of the
  * path(…) extension (addPath). The paths are kept, not drawn.
  */
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

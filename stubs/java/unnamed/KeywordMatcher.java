@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Static helpers the app calls under this invented name; here Room's SQLiteConnectionUtil.getTotalChangedRows and lifecycle's view model creation by constructor. */
+/**
+ * Static helpers the app calls under this invented name; here Room's SQLiteConnectionUtil.getTotalChangedRows,
+ * lifecycle's view model creation by constructor, Compose's Spacer (spacer, add: see SpacerWidget) and the
+ * material-icons getter Icons.Filled.VisibilityOff (a placeholder vector).
+ */
 public final class KeywordMatcher {
     private KeywordMatcher() {}
 
@@ -22,5 +26,20 @@ public final class KeywordMatcher {
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
+    }
+
+    public static android.view.View spacer(Object composer, Object modifier) {
+        return ComposeViews.spacer(composer, modifier);
+    }
+
+    public static android.view.View add(Object composer, Object modifier) {
+        return ComposeViews.spacer(composer, modifier);
+    }
+
+    private static ImageVector visibilityOff;
+
+    public static ImageVector hideIcon() {
+        if (visibilityOff == null) visibilityOff = ImageVector.placeholder("Filled.VisibilityOff");
+        return visibilityOff;
     }
 }

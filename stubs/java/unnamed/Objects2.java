@@ -4,7 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in: kotlin.jvm.internal.Intrinsics under the name the recovered code calls it by. Each member forwards to
- * the real class. Equality, Checks and Intrinsics-like names elsewhere extend it.
+ * the real class. Equality, Checks and Intrinsics-like names elsewhere extend it. It also holds Compose's
+ * composableLambda / rememberComposableLambda, which R8 moved under the same names.
  */
 public class Objects2 {
     /** kotlinx.serialization's cachedSerialNames: the set of a descriptor's element names. */
@@ -46,5 +47,15 @@ public class Objects2 {
 
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Compose's rememberComposableLambda(key, tracked, block) in the form (key, block, composer); see ComposableLambdaImpl. */
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.of(key, block);
+    }
+
+    /** Compose's composableLambda in the form (key, block, composer); see ComposableLambdaImpl. */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.of(key, block);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: kotlin.Result.Failure (the boxed failure of a Result) under the name ResultFailure. */
-public final class ResultFailure {
+/** Stand-in: kotlin.Result.Failure (the boxed failure of a Result) under the name ResultFailure; FailureResult2 is its other name. */
+public class ResultFailure {
     public final Throwable exception;
 
     public ResultFailure(Throwable exception) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: kotlin.Result's exceptionOrNull on a boxed result value, under the name Results. */
-public final class Results {
+public class Results {
     public static Throwable exceptionOrNull(Object value) {
         return value instanceof ResultFailure ? ((ResultFailure) value).exception : null;
     }

@@ -403,6 +403,11 @@ class AgentContext2(
      */
     fun prepareMcp() = state.update { it.newMcpDraft() }
 
+    /** Before the settings open (SettingsNavigationTask): the cloud form is read again from the stored settings. */
+    fun prepareSettings() {
+        CloudSettingsForm(this, storage).load()
+    }
+
     fun updateMcpSettingsName(name: String) = state.update { it.copyMcp(name = name, message = null) }
 
     fun updateMcpSettingsUrl(url: String) = state.update { it.copyMcp(url = url, message = null) }

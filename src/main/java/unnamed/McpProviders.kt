@@ -5,8 +5,11 @@ package unnamed
  * gets when the user leaves the name blank, the line shown under the provider chips, and how the server URL is
  * made from the saved API key and custom URL.
  */
-sealed class McpProvider(val id: String, val defaultName: String, val description: String) {
+sealed class McpProvider(override val id: String, val defaultName: String, val description: String) : ProviderOption {
     fun providerId(): String = id
+
+    /** The provider's name as its chip and the name field's placeholder show it (SwitchedContentLambda kinds 0-1). */
+    override val text: String get() = defaultName
 
     fun defaultName(): String = defaultName
 
@@ -19,9 +22,12 @@ sealed class McpProvider(val id: String, val defaultName: String, val descriptio
     fun buildEndpoint(apiKey: String, customUrl: String): String = resolveUrl(apiKey, customUrl)
 }
 
-/** A provider with a fixed URL template whose "{key}" takes the user's API key (Amap). */
+/**
+ * A provider with a fixed URL template whose "{key}" takes the user's API key (Amap). Its key field's label and
+ * placeholder are fixed texts (SwitchedContentLambda kinds 2-3, which take it as a StaticTextSource).
+ */
 class CustomProvider(id: String, defaultName: String, description: String, val urlTemplate: String) :
-    McpProvider(id, defaultName, description) {
+    McpProvider(id, defaultName, description), StaticTextSource {
     override fun resolveUrl(apiKey: String, customUrl: String): String =
         if (apiKey.isBlank()) "" else urlTemplate.replace("{key}", apiKey.trim())
 }
@@ -47,4 +53,17 @@ object ProviderLookup {
     fun forId(id: String): McpProvider = providers.firstOrNull { it.id == id } ?: defaultProvider
 
     fun find(id: String): McpProvider = forId(id)
+}
+
+/** A text the settings show (a provider's name), as SwitchedContentLambda reads it. */
+interface TextSource {
+    val text: String
+}
+
+/** A text source whose texts are fixed (the Amap provider's key label and placeholder). */
+interface StaticTextSource : TextSource
+
+/** An MCP provider as the provider chips list it (ConfigScreenContent kind 0): its id and its name. */
+interface ProviderOption : TextSource {
+    val id: String
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OpaqueKey {
+public final class OpaqueKey implements ComposeKey, ColorKey, LocalKey {
 
     public final String key;
 

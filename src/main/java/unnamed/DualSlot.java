@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class DualSlot {
 
-   public ParcelableIntState first;
-   public ParcelableIntState second;
+   public MutableValueHolder first;
+   public MutableValueHolder second;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.reflect.KClass;
+
 import android.os.Build;
 
 import java.text.SimpleDateFormat;
@@ -12,7 +15,7 @@ public final class PermissionRequestProvider implements Producer {
 
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Requester requester = this.target;
         // Each kind launches a different request: 0 the default permission spec, 1 health
         // permissions, 2 activity recognition, 3 an export file name, and any other kind location
@@ -27,7 +30,7 @@ public final class PermissionRequestProvider implements Producer {
                 PermissionKindsCompanion permissionKindsCompanion = PermissionKinds.Companion;
                 String[] permissions = new String[3];
                 ClassReferenceFactory factory = ClassReferences.factory;
-                TypeReference typeReferenceB = factory.classOf(ActivityDataRecord.class);
+                KClass typeReferenceB = factory.classOf(ActivityDataRecord.class);
                 permissionKindsCompanion.getClass();
                 // Read permissions for three record types are requested together as one set.
                 permissions[0] = PermissionKindsCompanion.permissionFor(typeReferenceB);
@@ -61,5 +64,13 @@ public final class PermissionRequestProvider implements Producer {
     public PermissionRequestProvider(Requester requester, int i) {
         this.kind = i;
         this.target = requester;
+    }
+
+    /**
+     * The Health Connect client SettingsLauncher's last kind hands out (HealthConnectClient.getOrCreate). This host
+     * has no Health Connect (HealthConnectSync.hostAvailable), so there is none to give.
+     */
+    public static Object create(android.content.Context context) {
+        return null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable body per `kind`. Kinds 0 and 1 render the content's text, kind 2 and any other
  * value render fixed literals.

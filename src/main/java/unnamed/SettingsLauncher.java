@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -18,7 +21,7 @@ public final class SettingsLauncher implements Action {
     /**
      * The route argument is not stored, and kind is always 1.
      */
-    public SettingsLauncher(Context context, SettingsRoute settingsRoute) {
+    public SettingsLauncher(Context context, DualSlot settingsRoute) {
         this.kind = 1;
         this.context = context;
     }
@@ -26,7 +29,7 @@ public final class SettingsLauncher implements Action {
     @Override
     public final Object invoke() {
         InputMethodManager inputMethodManager = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
             case 0:
@@ -77,8 +80,8 @@ public final class SettingsLauncher implements Action {
                 // exception class name is logged, and so is the fallback's if that fails too. The
                 // result is always Unit.
                 if (primaryError != null) {
-                    IntPair errorParam = new IntPair("error", primaryError.getClass().getSimpleName());
-                    Analytics.logEvent("Companion.HealthConnect", "open_settings_intent_failed_primary", new IntPair[]{errorParam});
+                    Pair errorParam = new Pair("error", primaryError.getClass().getSimpleName());
+                    Analytics.logEvent("Companion.HealthConnect", "open_settings_intent_failed_primary", new Pair[]{errorParam});
                     Object fallbackResult = unit;
                     try {
                         Intent intent3 = new Intent();
@@ -92,7 +95,7 @@ public final class SettingsLauncher implements Action {
                     }
                     Throwable fallbackError = ResultUtils.exceptionOrNull(fallbackResult);
                     if (fallbackError != null) {
-                        Analytics.logEvent("Companion.HealthConnect", "open_settings_intent_failed", new IntPair[]{new IntPair("primary_error", primaryError.getClass().getSimpleName()), new IntPair("fallback_error", fallbackError.getClass().getSimpleName())});
+                        Analytics.logEvent("Companion.HealthConnect", "open_settings_intent_failed", new Pair[]{new Pair("primary_error", primaryError.getClass().getSimpleName()), new Pair("fallback_error", fallbackError.getClass().getSimpleName())});
                     }
                 }
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Prepares the controller first, then navigates to a settings route. It always returns Unit.
  */

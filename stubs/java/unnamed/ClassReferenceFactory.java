@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+
+/** Stand-in: kotlin.jvm.internal.ReflectionFactory under the name ClassReferenceFactory; ClassReferences.Factory extends it. */
+public class ClassReferenceFactory extends ReflectionFactory {
+    public KClass classOf(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

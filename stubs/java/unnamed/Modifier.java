@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in: androidx.compose.ui.Modifier under the name Modifier of the recovered code. Every modifier of the stand-in
+ * (ComposableFunction1, which extends this) is one; Companion is the empty modifier.
+ */
+public interface Modifier {
+    IdentityModifier Companion = IdentityModifier.INSTANCE;
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Stand-in: the size and padding modifiers of Compose foundation-layout (Modifier.fillMaxWidth, height, width, size,
+ * padding) under the name PaddingModifiers of the recovered code; each adds a ViewModifier element to the chain.
+ */
+public class PaddingModifiers {
+    public static ComposableFunction1 fillMaxWidth(Object modifier, float fraction) {
+        return ViewModifier.on(modifier, "fillMaxWidth", null, fraction);
+    }
+
+    public static ComposableFunction1 fillWidth(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static ComposableFunction1 fillMaxSize(Object modifier, float fraction) {
+        return ViewModifier.on(modifier, "fillMaxSize", null, fraction);
+    }
+
+    public static ComposableFunction1 height(Object modifier, float dp) {
+        return ViewModifier.on(modifier, "height", null, dp);
+    }
+
+    public static ComposableFunction1 width(Object modifier, float dp) {
+        return ViewModifier.on(modifier, "width", null, dp);
+    }
+
+    public static ComposableFunction1 size(Object modifier, float dp) {
+        return ViewModifier.on(modifier, "size", null, dp);
+    }
+
+    /** The same padding on every side. */
+    public static ComposableFunction1 padding(Object modifier, float dp) {
+        return ViewModifier.on(modifier, "padding", null, dp, dp, dp, dp);
+    }
+
+    /** Padding on each side (start, top, end, bottom); a set bit of defaults leaves that side at 0. */
+    public static ComposableFunction1 padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ViewModifier.on(modifier, "padding", null, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
+                (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
+    }
+}

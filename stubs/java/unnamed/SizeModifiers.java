@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's size and padding modifiers under the name SizeModifiers of the recovered code; see PaddingModifiers. */
+public final class SizeModifiers extends PaddingModifiers {
+}
