@@ -53,4 +53,23 @@ public final class AppUtils {
     public static java.util.concurrent.CancellationException newCancellationException(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
+
+    private static ImageVector icon_closeIcon;
+
+    /** The material-icons getter Icons.Filled.Close, moved here by R8: a placeholder vector. */
+    public static ImageVector closeIcon() {
+        if (icon_closeIcon == null) icon_closeIcon = ImageVector.placeholder("Filled.Close");
+        return icon_closeIcon;
+    }
+
+    /** material3's CircularProgressIndicator (modifier, color, trackColor, strokeWidth, composer, changed, defaults), moved here by R8: a ProgressBar. */
+    public static android.widget.ProgressBar indicator(Object modifier, long color, long trackColor, float strokeWidth, Object composer,
+            int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        android.widget.ProgressBar bar = new android.widget.ProgressBar(c.context);
+        bar.setIndeterminate(true);
+        c.emit(bar);
+        ComposeViews.applyModifier(bar, modifier);
+        return bar;
+    }
 }

@@ -37,4 +37,25 @@ public final class ButtonLib {
 
     /** A composable singleton (ComposeActionLambda's last case) whose body is not in the recovered code: it shows nothing. */
     public static final ComposableContent DEFAULT_CONTEXT = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    private static ImageVector icon_buttonIcon;
+
+    /** A material-icons getter R8 moved here (which icon is not named in the recovered code): a placeholder vector. */
+    public static ImageVector buttonIcon() {
+        if (icon_buttonIcon == null) icon_buttonIcon = ImageVector.placeholder("buttonIcon");
+        return icon_buttonIcon;
+    }
+
+    private static ImageVector icon_addIcon;
+
+    /** The material-icons getter Icons.Filled.Add, moved here by R8: a placeholder vector. */
+    public static ImageVector addIcon() {
+        if (icon_addIcon == null) icon_addIcon = ImageVector.placeholder("Filled.Add");
+        return icon_addIcon;
+    }
+
+    /** A button-styled label as ActionButtonContent case 9 describes it for Renderer.render: (modifier, label, style). */
+    public static Object[] button(Object modifier, String label, Object style) {
+        return new Object[] {modifier, label, style};
+    }
 }

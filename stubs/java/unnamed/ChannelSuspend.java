@@ -51,4 +51,9 @@ public final class ChannelSuspend {
     public static final ComposableLambdaImpl DEFAULT = new ComposableLambdaImpl(-1, new ComposeActionLambda(9));
 
     public static final ComposableLambdaImpl BUTTON_CONTENT = new ComposableLambdaImpl(-1, new ComposeActionLambda(13));
+
+    /** Compose's Modifier.windowInsetsPadding(insets), moved here by R8: the stand-in's insets are zero, so the modifier is kept. */
+    public static ComposableFunction1 combine(Object modifier, Object insets) {
+        return ViewModifier.on(modifier, "windowInsetsPadding", insets);
+    }
 }

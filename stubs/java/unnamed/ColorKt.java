@@ -18,4 +18,14 @@ public final class ColorKt {
         long a = (long) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f) & 0x3ffL;
         return (r << 48) | (g << 32) | (b << 16) | (a << 6) | (colorSpace.id & 0x3fL);
     }
+
+    public static final Object Companion = new Object();
+
+    /** Color.Black, the default fill of a material icon path. */
+    public static final long defaultColor = 0xFF00000000000000L;
+
+    /** Color.copy(alpha). */
+    public static long copyAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
 }

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stand-in: androidx.compose.ui.Modifier under the name ComposableFunction1 of the recovered code. Companion is the
  * empty modifier (IdentityModifier); elements chain with then and are read back with fold. It extends the code's other
- * names of Modifier (Modifier, UiModifier, ModifierCompanion), so any modifier passes where one of them is named.
+ * names of Modifier (Modifier, UiModifier, ModifierCompanion, EmptyModifier, UiModifierCompanion), so any modifier
+ * passes where one of them is named.
  */
-public interface ComposableFunction1 extends Modifier, UiModifier, ModifierCompanion {
+public interface ComposableFunction1 extends Modifier, UiModifier, ModifierCompanion, EmptyModifier, UiModifierCompanion {
     IdentityModifier Companion = IdentityModifier.INSTANCE;
 
     default Object fold(SuspendFunction operation, Object initial) {

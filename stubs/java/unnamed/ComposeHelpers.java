@@ -13,4 +13,21 @@ public class ComposeHelpers extends SerializerDefaults {
     public static void AboutSection(int changed, Object composer) {
         SettingsSections.AboutSection(changed, composer);
     }
+
+    public static McpServerRows.ConnectionState connectionStatus(McpServerConfig server, java.util.List tools) {
+        return McpServerRows.connectionStatus(server, tools);
+    }
+
+    public static void statusIndicator(McpServerConfig server, java.util.List tools, String status, Object composer, int changed) {
+        McpServerRows.statusIndicator(server, tools, status, composer, changed);
+    }
+
+    /** A composable of the app whose body is not in the recovered code: only its restart lambda (HealthScreenLambda case 8) names it; it shows nothing. */
+    public static void detailSection(EntryModel model, EntryState state, EntryOptions options, Object callback, Object composer, int changed) {
+    }
+
+    /** Compose's updateChangedFlags; see ColumnIndexes. */
+    public static int updateChangedFlags(int flags) {
+        return ColumnIndexes.updateChangedFlags(flags);
+    }
 }

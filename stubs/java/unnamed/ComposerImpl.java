@@ -128,9 +128,9 @@ public class ComposerImpl implements Composer, UiComposer, qw0, ComposeContext, 
     public void startNode() { push(-1); }
     public void startReusableNode() { push(-1); }
     public void b0() { startReusableNode(); }
-    /** Creates the node's view: what the factory gives if it is a View, else a vertical LinearLayout. */
+    /** Creates the node's view: what the factory (a Function0) gives if it is a View, else a vertical LinearLayout. */
     public void createNode(Object factory) {
-        Object made = factory == null ? null : ComposeHost.call(factory);
+        Object made = factory instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0<?>) factory).invoke() : null;
         View v = made instanceof View ? (View) made : column();
         if (v instanceof ViewGroup) {
             pushView((ViewGroup) v);

@@ -19,4 +19,17 @@ public final class ConstraintsMath {
         return ((long) (minWidth & 0xFFFF) << 48) | ((long) (Math.min(maxWidth, INFINITY) & 0xFFFF) << 32)
                 | ((long) (minHeight & 0xFFFF) << 16) | (Math.min(maxHeight, INFINITY) & 0xFFFF);
     }
+
+    /**
+     * Constraints.offset(horizontal, vertical) under the name constrain: every bound less the offsets, not below 0
+     * (an unbounded maximum stays unbounded).
+     */
+    public static long constrain(int horizontal, int vertical, long constraints) {
+        int minWidth = (int) (constraints >>> 48) & 0xFFFF;
+        int maxWidth = (int) (constraints >>> 32) & 0xFFFF;
+        int minHeight = (int) (constraints >>> 16) & 0xFFFF;
+        int maxHeight = (int) constraints & 0xFFFF;
+        return createConstraints(Math.max(0, minWidth - horizontal), maxWidth == INFINITY ? INFINITY : Math.max(0, maxWidth - horizontal),
+                Math.max(0, minHeight - vertical), maxHeight == INFINITY ? INFINITY : Math.max(0, maxHeight - vertical), 0);
+    }
 }

@@ -9,4 +9,7 @@ public final class FontWeight {
     public FontWeight(int weight) {
         this.weight = weight;
     }
+
+    public static final Object Companion = new Object();
+    public static final FontWeight bold = new FontWeight(700);
 }

@@ -13,4 +13,15 @@ public class Logger2 extends Errors {
     public static void failEmpty(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** The alignment lambda of Arrangement.spacedBy that R8 merged under this name (kind 1); it carries only its kind. */
+    public final int kind;
+
+    public Logger2() {
+        this(0);
+    }
+
+    public Logger2(int kind) {
+        this.kind = kind;
+    }
 }

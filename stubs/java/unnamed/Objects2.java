@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in: kotlin.jvm.internal.Intrinsics under the name the recovered code calls it by. Each member forwards to
- * the real class. Equality, Checks and Intrinsics-like names elsewhere extend it. It also holds Compose's
+ * the real class. Equality, Checks and Intrinsics-like names elsewhere extend it. It also holds Compose's Modifier.clip and
  * composableLambda / rememberComposableLambda, which R8 moved under the same names.
  */
 public class Objects2 {
@@ -57,5 +57,26 @@ public class Objects2 {
     /** Compose's composableLambda in the form (key, block, composer); see ComposableLambdaImpl. */
     public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
         return ComposableLambdaImpl.of(key, block);
+    }
+
+    /** Compose's Modifier.clip(shape), moved here by R8: the stand-in views are not clipped, so the modifier is kept as it is. */
+    public static ComposableFunction1 clip(Object modifier, Object shape) {
+        return ViewModifier.on(modifier, "clip", shape);
+    }
+
+    private static ImageVector icon_emptyIcon;
+
+    /** A material-icons getter R8 moved here (which icon is not named in the recovered code): a placeholder vector. */
+    public static ImageVector emptyIcon() {
+        if (icon_emptyIcon == null) icon_emptyIcon = ImageVector.placeholder("emptyIcon");
+        return icon_emptyIcon;
+    }
+
+    private static ImageVector icon_deleteIcon;
+
+    /** The material-icons getter Icons.Filled.Delete, moved here by R8: a placeholder vector. */
+    public static ImageVector deleteIcon() {
+        if (icon_deleteIcon == null) icon_deleteIcon = ImageVector.placeholder("Filled.Delete");
+        return icon_deleteIcon;
     }
 }

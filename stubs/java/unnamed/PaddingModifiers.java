@@ -39,4 +39,17 @@ public class PaddingModifiers {
         return ViewModifier.on(modifier, "padding", null, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
                 (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
     }
+
+    /** Horizontal padding on both sides. */
+    public static ComposableFunction1 paddingHorizontal(Object modifier, float dp) {
+        return padding(modifier, dp, 0, dp, 0, 0);
+    }
+
+    public static ComposableFunction1 horizontalPadding(Object modifier, float dp) {
+        return paddingHorizontal(modifier, dp);
+    }
+
+    public static ComposableFunction1 fill(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Stand-in for Compose's PathBuilder (androidx.compose.ui.graphics.vector): records the path commands as SVG-like
  * nodes ("M3.0,17.25" …) in nodes. The constructor's arguments are R8's (initial capacity, defaults flag).
  */
-public final class PathBuilder {
+public class PathBuilder {
     public final ArrayList<String> nodes = new ArrayList<>();
 
     public PathBuilder(int capacity, boolean defaults) {
@@ -38,6 +38,9 @@ public final class PathBuilder {
     }
     public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         return add('s', dx1, dy1, dx2, dy2);
+    }
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return add('S', x1, y1, x2, y2);
     }
     public PathBuilder close() { return add('Z'); }
 }

@@ -2,4 +2,6 @@ package unnamed;
 
 /** Stand-in: Compose's size and padding modifiers under the name SizeModifiers of the recovered code; see PaddingModifiers. */
 public final class SizeModifiers extends PaddingModifiers {
+    /** fillMaxHeight(1f). */
+    public static final FillSpec FULL_HEIGHT = new FillSpec(FillAxis.Vertical, 1.0F);
 }

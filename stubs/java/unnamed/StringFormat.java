@@ -137,4 +137,8 @@ public final class StringFormat {
     public static StringBuilder buildString(Object... parts) {
         return builderOf(parts);
     }
+
+    public static String joinNumber(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -149,4 +149,11 @@ public final class Analytics {
         return new LocalQwenDownloadUiState(download.modelName, download.isInstalled, false, download.isDownloading,
                 download.progress, download.downloadedBytes, download.totalBytes, download.message, null);
     }
+
+    /**
+     * A composable R8 moved under this name (ActionButtonContent case 2, in an AnimatedContent) whose body is not in
+     * the recovered code; it shows nothing.
+     */
+    public static void log(Object value, Object composer, int changed) {
+    }
 }

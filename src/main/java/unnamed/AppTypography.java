@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The app's text styles, one per text role, handed to the screens through the typography composition local
  * (MiSansTypography.TYPOGRAPHY is the one the app uses). The slots are filled by position; sectionTitle and
- * helperText are the names the screens read, the others are named after their size and weight.
+ * helperText are the names the screens read, the others are named after their size and weight. It is material3's
+ * Typography under the names other lambdas read (Typography: headline, body, label and bodySmall).
  */
-public final class AppTypography {
+public final class AppTypography extends Typography {
     /** 32sp semibold. */
     public final TypographyStyle display;
     /** 24sp medium. */
@@ -33,6 +34,7 @@ public final class AppTypography {
             TypographyStyle sectionTitle, TypographyStyle subtitle, TypographyStyle bodyLarge, TypographyStyle body,
             TypographyStyle bodySmall, TypographyStyle label, TypographyStyle helperText, TypographyStyle caption,
             int defaults) {
+        super(headline, body, label, bodySmall);
         this.display = display;
         this.headline = headline;
         this.title = title;

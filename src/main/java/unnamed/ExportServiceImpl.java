@@ -3,12 +3,9 @@ package unnamed;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonArray;
@@ -26,14 +23,6 @@ public final class ExportServiceImpl {
     public static final String[] TABLES = {"memories", "conversations", "messages", "insights", "mood_snapshots", "reminders"};
 
     public ExportServiceImpl() {
-    }
-
-    /**
-     * The export file's suggested name (PermissionRequestProvider case 3): aura_export_ and the time as
-     * yyyyMMdd_HHmmss in local time, with Locale.US keeping the digits ASCII under any device locale.
-     */
-    public static String fileName(Date now) {
-        return "aura_export_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(now) + ".json";
     }
 
     /** Every row of the exported tables, read in one transaction. */

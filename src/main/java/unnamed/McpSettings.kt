@@ -79,16 +79,3 @@ fun ChatUiState.mcpDraftServer(existing: McpServerConfig?): McpServerConfig {
         existing?.enabled ?: true,
     )
 }
-
-/**
- * A server's status line (the server row of the settings screen): a given status (the error of its last listing)
- * wins; else 已停用 when disabled, 缺 API Key (Amap) or 缺 URL when it has nothing to connect to, 未测试 before its
- * tools were listed, then how many tools it has.
- */
-fun mcpServerStatus(server: McpServerConfig, tools: List<*>?, status: String?): String = status ?: when {
-    !server.enabled -> "\u5df2\u505c\u7528"
-    !server.hasApiKey() -> "\u7f3a " + if (server.providerId == "amap") "API Key" else "URL"
-    tools == null -> "\u672a\u6d4b\u8bd5"
-    tools.isEmpty() -> "0 \u4e2a\u5de5\u5177"
-    else -> "\u5df2\u8fde\u63a5 \u00b7 ${tools.size} \u5de5\u5177"
-}

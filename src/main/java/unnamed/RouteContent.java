@@ -8,10 +8,11 @@ import kotlin.jvm.functions.Function4;
  * NavBackStackEntry, Composer, changed). Their screens take the chat view model (AgentContext2) from
  * the registry. The recovered screens wait in src/pending (ChatContent, MemoryUiUtils.memoryScreen),
  * so chat and memory-room show the state plainly: the messages with an input and 发送, the memories
- * with their actions (置顶/取消置顶, 归档/取消归档, 删除). Settings shows the cloud access form (base URL, API key,
- * model, 保存) while its screen (SettingsPanelRenderer) waits too, and settings/mcp the MCP servers with their
- * status and actions and the form adding one. Onboarding has its own screen, and home opens the other routes by
- * their titles.
+ * with their actions (置顶/取消置顶, 归档/取消归档, 删除). Settings shows the recovered section headers and labels
+ * (ComposeActionLambda), the permission button and the Health Connect panel (HealthScreenLambda case 4) around the
+ * cloud access form, the tool switches and the data section, which stay drawn here while their screen
+ * (SettingsPanelRenderer) waits; settings/mcp shows each MCP server's recovered row (HealthScreenLambda case 9) with
+ * its actions and the form adding one. Onboarding has its own screen, and home opens the other routes by their titles.
  */
 public final class RouteContent implements Function4<Object, Object, Object, Object, Object> {
     /** The routes in the graph's order, and the titles their screens show. */
@@ -39,12 +40,18 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             } else if (kind == 4) {
                 memoryRoom(registry.chat(c.context), c);
             } else if (kind == 2) {
+                // The settings list's sections (ComposeActionLambda's items): cloud access, the basic switches, the
+                // permission and Health Connect panels, then the data section.
+                DualSlot item = new DualSlot();
+                new ComposeActionLambda(6).invoke(item, c, 0);
                 settings(registry.chat(c.context), c);
-                clearData(registry.chat(c.context), c);
-                SettingsSwitches.toolSwitches(registry.chat(c.context), c);
-                exportData(c);
-                health(c);
                 connectionTest(registry.chat(c.context), c);
+                new ComposeActionLambda(8).invoke(item, c, 0);
+                SettingsSwitches.toolSwitches(registry.chat(c.context), c);
+                new ComposeActionLambda(10).invoke(item, c, 0);
+                health(c);
+                clearData(registry.chat(c.context), c);
+                exportData(c);
             } else if (kind == 3) {
                 mcpSettings(registry.chat(c.context), c);
             }
@@ -101,10 +108,13 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         }
     }
 
-    /** The settings' 测试连接 (job 12): the button, "检查中…" while it runs, then the result's text and time. */
+    /**
+     * The settings' 测试连接 (job 12): the button (its label ComposeActionLambda case 1), "检查中…" while it runs,
+     * then the result's text and time.
+     */
     static void connectionTest(AgentContext2 chat, ComposerImpl c) {
         ChatUiState state = chat.stateFlow.getValue();
-        action(c, "\u6d4b\u8bd5\u8fde\u63a5", chat::testConnection);
+        labelled(c, 1, chat::testConnection);
         ConnectivityResult result = state.connectivityResult;
         if (state.isCheckingConnectivity) {
             ComposeViews.text(c, "\u68c0\u67e5\u4e2d\u2026");
@@ -178,9 +188,9 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     }
 
     /**
-     * The settings' cloud access (云端接入): the base URL (接口地址), the current provider's API key (blank keeps the
-     * stored one: 保留当前密钥), the model name, 保存, the form's message and the chat's model status. The form
-     * (CloudSettingsForm over the chat state) is made and loaded on the screen's first pass.
+     * The settings' cloud access (under the section header 云端接入): the base URL (接口地址), the current provider's
+     * API key (blank keeps the stored one: 保留当前密钥), the model name, 保存, the form's message and the chat's model
+     * status. The form (CloudSettingsForm over the chat state) is made and loaded on the screen's first pass.
      */
     static void settings(AgentContext2 chat, ComposerImpl c) {
         Object remembered = c.rememberedValue();
@@ -193,7 +203,6 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             form = (CloudSettingsForm) remembered;
         }
         ChatUiState state = chat.stateFlow.getValue();
-        ComposeViews.text(c, "\u4e91\u7aef\u63a5\u5165");
         ComposeViews.text(c, "\u63a5\u53e3\u5730\u5740");
         ComposeViews.textField(c, state.settingsBaseUrl, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             form.setBaseUrl((String) value);
@@ -217,20 +226,24 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     }
 
     /**
-     * The MCP settings: each saved server as "name · status" (McpSettingsKt.mcpServerStatus) with its actions (编辑,
-     * 停用/启用, 测试, 删除), then the form adding a server, or replacing the one being edited: the provider (服务商,
+     * The MCP settings: each saved server's row (name, status and the switch enabling it) with its actions (编辑,
+     * 测试, 删除), then the form adding a server, or replacing the one being edited: the provider (服务商,
      * the chosen one disabled) and its description, the display name, Amap's API key or the URL and token, the
      * message of the last save, and 保存.
      */
     static void mcpSettings(AgentContext2 chat, ComposerImpl c) {
         ChatUiState state = chat.stateFlow.getValue();
         for (McpServerConfig server : McpSettingsKt.getMcpServers(state)) {
-            ComposeViews.text(c, server.displayName() + " \u00b7 " + McpSettingsKt.mcpServerStatus(server,
-                    (java.util.List<?>) state.mcpServerTools.get(server.id), (String) state.mcpServerErrors.get(server.id)));
+            // The server's row (HealthScreenLambda case 9): its name, its status (the error of its last listing, else
+            // from its tools) and the switch enabling it.
+            NoArgCallback toggle = () -> {
+                chat.toggleMcpServer(server.id);
+                return UnitValue.INSTANCE;
+            };
+            new HealthScreenLambda(server, toggle, state.mcpServerErrors.get(server.id), state.mcpServerTools.get(server.id), 9).invoke(c, 0);
             ComposeViews.linear(c, false);
             try {
                 action(c, "\u7f16\u8f91", () -> chat.editMcpServer(server.id));
-                action(c, server.enabled ? "\u505c\u7528" : "\u542f\u7528", () -> chat.toggleMcpServer(server.id));
                 action(c, "\u6d4b\u8bd5", () -> chat.testMcpServer(server.id));
                 action(c, "\u5220\u9664", () -> chat.deleteMcpServer(server.id));
             } finally {
@@ -319,12 +332,13 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             ComposeViews.text(c, "\u786e\u8ba4\u6e05\u7a7a\uff1f");
             ComposeViews.linear(c, false);
             try {
-                action(c, "\u786e\u5b9a\u6e05\u7a7a", () -> {
+                // 确定清空 and 取消 are ComposeActionLambda cases 4 and 5.
+                labelled(c, 4, () -> {
                     chat.clearRepoData(pending[0]);
                     pending[0] = -1;
                     ComposeHost.invalidate();
                 });
-                action(c, "\u53d6\u6d88", () -> {
+                labelled(c, 5, () -> {
                     pending[0] = -1;
                     ComposeHost.invalidate();
                 });
@@ -335,20 +349,28 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     }
 
     /**
-     * Health data (job 10): without a Health Connect runtime the notice that it is missing and where it works;
-     * with one, the rows 步数, 心率 and 睡眠 with the note that a row's state is whether readRecords succeeds.
+     * Health data (job 10): the Health Connect panel (HealthScreenLambda case 4). Without a Health Connect runtime
+     * (HealthConnectSync.hostAvailable) it says so and where it works; with one, the rows 步数, 心率 and 睡眠, the
+     * request for their read permissions (whose result fills the rows) and the button opening Health Connect. The
+     * launcher and the two states are remembered by the screen.
      */
     static void health(ComposerImpl c) {
+        Object remembered = c.rememberedValue();
+        Object[] panel;
+        if (remembered == ComposerImpl.EMPTY) {
+            ComposeState permissions = new ComposeState(java.util.Collections.emptyMap());
+            Requester requester = ((com.prirevo.companion.MainActivity) c.context).registerForActivityResult(
+                    new ActivityResultContractVariant(2), granted -> {
+                        permissions.setValue(granted);
+                        return UnitValue.INSTANCE;
+                    });
+            panel = new Object[]{requester, new ComposeState(HealthConnectSync.hostAvailable), permissions};
+            c.updateRememberedValue(panel);
+        } else {
+            panel = (Object[]) remembered;
+        }
         ComposeViews.text(c, "Health Connect");
-        if (!HealthConnectSync.hostAvailable) {
-            ComposeViews.text(c, "\u672c\u673a\u672a\u96c6\u6210 Health Connect \u8fd0\u884c\u65f6");
-            ComposeViews.text(c, "\u90e8\u5206 ROM\uff08\u5982 ColorOS\uff09\u53ea\u88c5\u4e86 HC APK \u4f46\u672a\u6302\u8f7d\u670d\u52a1\uff0c\u65e0\u6cd5\u6388\u6743\u3002Pixel / \u56fd\u884c\u4e09\u661f / \u90e8\u5206\u5c0f\u7c73\u673a\u578b\u53ef\u7528\u3002");
-            return;
-        }
-        for (String row : new String[]{"\u6b65\u6570", "\u5fc3\u7387", "\u7761\u7720"}) {
-            ComposeViews.text(c, row);
-        }
-        ComposeViews.text(c, "\u8bf4\u660e\uff1a\u72b6\u6001\u4ee5\u5b9e\u9645 readRecords \u662f\u5426\u6210\u529f\u4e3a\u51c6\uff08\u90e8\u5206 ROM \u7684 HC \u63a7\u5236\u5668\u65e0\u6cd5\u67e5\u8be2\u5df2\u6388\u6743\u5217\u8868\uff09\u3002");
+        new HealthScreenLambda((Requester) panel[0], c.context, (ComposeState) panel[1], (ComposeState) panel[2]).invoke(c, 0);
     }
 
     /** A labelled text field; each edit goes to onChange. */
@@ -358,6 +380,14 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             onChange.accept((String) text);
             return UnitValue.INSTANCE;
         }, (CharSequence) hint);
+    }
+
+    /** A button whose label is the recovered settings label of ComposeActionLambda case labelCase. */
+    private static void labelled(ComposerImpl c, int labelCase, Runnable run) {
+        ComposeViews.contentButton(c, (kotlin.jvm.functions.Function0<Object>) () -> {
+            run.run();
+            return UnitValue.INSTANCE;
+        }, null, true, new ComposableLambdaImpl(-1, new ComposeActionLambda(labelCase)));
     }
 
     private static void action(ComposerImpl c, String label, Runnable run) {
@@ -435,7 +465,8 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         } else {
             launcher = (Requester) remembered;
         }
-        action(c, "\u5bfc\u51fa\u5168\u90e8\u4e3a JSON", () -> launcher.launch(ExportServiceImpl.fileName(new java.util.Date())));
+        // 导出全部为 JSON (ComposeActionLambda case 2) asks for the document named by PermissionRequestProvider case 3.
+        labelled(c, 2, () -> new PermissionRequestProvider(launcher, 3).invoke());
     }
 
     /** Writes the export of the app's database to the document, off the main thread, through the component's export service. */

@@ -52,6 +52,17 @@ public class McpSettingsScreenTest {
         }
     }
 
+    private static android.widget.Switch firstSwitch(View v) {
+        if (v instanceof android.widget.Switch) return (android.widget.Switch) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.widget.Switch found = firstSwitch(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     @SuppressWarnings("unchecked")
     private static List<McpServerConfig> stored(McpServerRepository repo) throws InterruptedException {
         return (List<McpServerConfig>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.getServers(cont));
@@ -78,19 +89,20 @@ public class McpSettingsScreenTest {
         ((EditText) find(activity.root, "\u7c98\u8d34\u767b\u5f55\u540e\u590d\u5236\u7684 Token", true)).setText("t-1");
         idleUntil(() -> "t-1".contentEquals(((EditText) find(activity.root, "\u7c98\u8d34\u767b\u5f55\u540e\u590d\u5236\u7684 Token", true)).getText()));
         find(activity.root, "\u4fdd\u5b58", false).performClick();
-        // Saved enabled under the provider's name, not yet listed: 未测试.
-        idleUntil(() -> find(activity.root, "\u81ea\u5b9a\u4e49 MCP \u00b7 \u672a\u6d4b\u8bd5", false) != null);
+        // Saved enabled under the provider's name, not yet listed: its row says 未测试.
+        idleUntil(() -> find(activity.root, "\u672a\u6d4b\u8bd5", false) != null);
         List<McpServerConfig> servers = stored(repo);
         assertEquals(1, servers.size());
         assertEquals("http://localhost:1/mcp", servers.get(0).url());
         assertEquals("Bearer t-1", servers.get(0).headers().get("Authorization"));
         assertTrue(servers.get(0).enabled);
 
-        find(activity.root, "\u505c\u7528", false).performClick();
-        idleUntil(() -> find(activity.root, "\u81ea\u5b9a\u4e49 MCP \u00b7 \u5df2\u505c\u7528", false) != null);
+        // The row's switch disables it.
+        firstSwitch(activity.root).performClick();
+        idleUntil(() -> find(activity.root, "\u5df2\u505c\u7528", false) != null);
         assertFalse(stored(repo).get(0).enabled);
         find(activity.root, "\u5220\u9664", false).performClick();
-        idleUntil(() -> find(activity.root, "\u81ea\u5b9a\u4e49 MCP \u00b7 \u5df2\u505c\u7528", false) == null);
+        idleUntil(() -> find(activity.root, "\u5df2\u505c\u7528", false) == null);
         assertTrue(stored(repo).isEmpty());
     }
 }

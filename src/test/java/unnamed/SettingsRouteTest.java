@@ -76,6 +76,8 @@ public class SettingsRouteTest {
         assertEquals("settings", activity.navController.getCurrentRoute());
         // Nothing stored yet: the form offers GLM's base URL and the default model.
         awaitText(activity, CloudSettingsForm.GLM_BASE_URL);
+        // No Health Connect runtime here: its panel (HealthScreenLambda case 4) says so.
+        awaitText(activity, "\u672c\u673a\u672a\u96c6\u6210 Health Connect \u8fd0\u884c\u65f6");
         return activity;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several fixed bodies chosen by slot, so one class serves many call sites. Slots 0 to
  * 2 return a value; every other slot draws UI and returns Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of many small composable bodies or layout lambdas, chosen by classId, all behind the
  * same three-argument invoke signature. The meaning of p1, p2 and p3 depends entirely on which

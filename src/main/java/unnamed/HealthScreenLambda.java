@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Map;
 
@@ -49,7 +51,7 @@ public final class HealthScreenLambda implements ComposableFunction {
      * Fixed to case 4: the Health Connect availability and permission panel. firstArg must hold a
      * Boolean availability state and thirdArg a Map of permission name to Boolean.
      */
-    public HealthScreenLambda(HealthController secondArg, Context fourthArg, MutableStateValue firstArg, MutableStateValue thirdArg) {
+    public HealthScreenLambda(Requester secondArg, Context fourthArg, MutableStateValue firstArg, MutableStateValue thirdArg) {
         this.caseIndex = 4;
         this.secondArg = secondArg;
         this.fourthArg = fourthArg;
@@ -122,7 +124,7 @@ public final class HealthScreenLambda implements ComposableFunction {
         final RowArrangement rowArrangement = Arrangements.ROW_DEFAULT;
         final VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
         final SlotMarker empty = EmptySlot.VALUE;
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object thirdArg = this.thirdArg;
         final Object fourthArg = this.fourthArg;
         final Object firstArg = this.firstArg;
@@ -255,7 +257,7 @@ public final class HealthScreenLambda implements ComposableFunction {
                 return unit;
             }
             case 4: {
-                HealthController controller = (HealthController) secondArg;
+                Requester controller = (Requester) secondArg;
                 Context context = (Context) fourthArg;
                 StateValue available = (MutableStateValue) firstArg;
                 StateValue permissions = (MutableStateValue) thirdArg;
@@ -327,7 +329,7 @@ public final class HealthScreenLambda implements ComposableFunction {
                         boolean controllerChanged = composerImpl.changedInstance(controller);
                         Object requestCallback = composerImpl.rememberedValue();
                         if (controllerChanged || requestCallback == empty) {
-                            requestCallback = new ControllerLambda(controller, 1);
+                            requestCallback = new PermissionRequestProvider(controller, 1);
                             composerImpl.updateRememberedValue(requestCallback);
                         }
                         Controls.button((NoArgCallback) requestCallback, SizeModifiers.fillWidth(emptyModifier, 1.0F), false, null, null, null, null, Controls.DEFAULT_CONTENT, composerImpl, 805306416, 508);
@@ -337,7 +339,7 @@ public final class HealthScreenLambda implements ComposableFunction {
                         // Same rule for the settings callback: a different Context instance
                         // rebuilds it.
                         if (contextChanged || settingsCallback == empty) {
-                            settingsCallback = new ContextLambda(context, 3);
+                            settingsCallback = new SettingsLauncher(context, 3);
                             composerImpl.updateRememberedValue(settingsCallback);
                         }
                         HealthWidgets.secondaryButton((NoArgCallback) settingsCallback, SizeModifiers.fillWidth(emptyModifier, 1.0F), composerImpl, 432);
@@ -388,7 +390,7 @@ public final class HealthScreenLambda implements ComposableFunction {
                 return unit;
             }
             case 9: {
-                ToolServer server = (ToolServer) secondArg;
+                McpServerConfig server = (McpServerConfig) secondArg;
                 NoArgCallback onToggle = (NoArgCallback) firstArg;
                 String status = (String) fourthArg;
                 List tools = (List) thirdArg;
@@ -478,7 +480,7 @@ public final class HealthScreenLambda implements ComposableFunction {
                             case 1: {
                                 // Servers whose kind equals "amap" report a missing API key. Any
                                 // other kind reports a missing URL.
-                                status = "缺 ".concat(Objects2.areEqual(server.kind, "amap") ? "API Key" : "URL");
+                                status = "缺 ".concat(Objects2.areEqual(server.providerId, "amap") ? "API Key" : "URL");
                                 break;
                             }
                             case 2: {
@@ -525,7 +527,7 @@ public final class HealthScreenLambda implements ComposableFunction {
                 return unit;
             }
             case 10: {
-                RuleItem rule = (RuleItem) secondArg;
+                ChatMemory rule = (ChatMemory) secondArg;
                 NoArgCallback onFirst = (NoArgCallback) firstArg;
                 NoArgCallback onSecond = (NoArgCallback) fourthArg;
                 NoArgCallback onThird = (NoArgCallback) thirdArg;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The type of the item itemCard shows: a class of the app that is not in the recovered code; only HealthScreenLambda's casts name it. */
+public final class CardItem {
+    private CardItem() {
+    }
+}

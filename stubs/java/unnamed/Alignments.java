@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's Alignment constants under the name Alignments: Start (COLUMN_ALIGNMENT), Top
+ * (ROW_ALIGNMENT, in the code's type VerticalAlignment with no margin), TopStart (BOX_ALIGNMENT) and
+ * CenterHorizontally (Center). The
+ * stand-in layout does not align children, so they are carried and not used.
+ */
+public final class Alignments {
+    private Alignments() {
+    }
+
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = (size, space, layoutDirection) -> 0;
+    public static final VerticalAlignment ROW_ALIGNMENT = new VerticalAlignment(new BiasAlignment(-1.0F), 0);
+    public static final BiasAlignment BOX_ALIGNMENT = new BiasAlignment(-1.0F);
+    public static final BiasAlignment Center = new BiasAlignment(0.0F);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: Compose's Arrangement constants under the name Arrangements (ROW_DEFAULT: Arrangement.Start). */
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final RowArrangement ROW_DEFAULT = new RowArrangement();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for Compose's snapshot MutableState (mutableStateOf): a value whose change rebuilds the screens
+ * (ComposeHost.invalidate), as a write to a snapshot state recomposes its readers. It implements the recovered code's
+ * names of MutableState.
+ */
+public final class ComposeState implements MutableStateFlag, MutableStateValue {
+    private Object value;
+
+    public ComposeState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            ComposeHost.invalidate();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: ComposeUiNode.Companion's ApplyOnDeferredUpdate-like reconcile step (Updater.init / reconcile); it does nothing here. */
+public final class NodeApplier {
+    public final String name;
+
+    public NodeApplier(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the type of Modifier.Companion (the empty modifier) under the name UiModifierCompanion; see ComposableFunction1. */
+public interface UiModifierCompanion {
+}
