@@ -81,4 +81,14 @@ public abstract class ComposeCore {
         if (locationIcon == null) locationIcon = ImageVector.placeholder("Outlined.LocationOn");
         return locationIcon;
     }
+
+    /** The EmojiCompat helper for text editing when it is set up; it is not here (EmojiCompatManager). */
+    public static EmojiCompatManager get() {
+        return EmojiCompatManager.isInitialized() ? EmojiCompatManager.INSTANCE : null;
+    }
+
+    /** The offset of the code point after offset, or -1 at the end of the text. */
+    public static int findCodePoint(String text, int offset) {
+        return offset >= text.length() ? -1 : text.offsetByCodePoints(offset, 1);
+    }
 }

@@ -21,4 +21,9 @@ public final class EmojiCompatManager {
 
     public void init() {
     }
+
+    /** The start of the emoji (or code point) before offset; -1 as EmojiCompat, not set up here, finds none. */
+    public int findOffset(CharSequence text, int offset) {
+        return -1;
+    }
 }

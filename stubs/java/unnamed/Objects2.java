@@ -79,4 +79,9 @@ public class Objects2 {
         if (icon_deleteIcon == null) icon_deleteIcon = ImageVector.placeholder("Filled.Delete");
         return icon_deleteIcon;
     }
+
+    /** Compose animation's EnterTransition togetherWith ExitTransition, moved here by R8: the pair (the stand-in draws no transitions). */
+    public static Object[] combine(EnterTransition enter, ExitTransition exit) {
+        return new Object[] {enter, exit};
+    }
 }

@@ -37,24 +37,25 @@ class CloudSettingsForm(private val chat: AgentContext2, private val storage: In
     fun setModelName(value: String) = chat.state.update { it.settings(null, null, value, null, -16385) }
 
     /**
-     * The form's first broken rule as its message: 模型名称不能为空, then Base URL 不能为空 (SettingsErrorMapper
-     * cases 0 and 1); null when the form may be saved.
+     * The form's first broken rule as the SettingsErrorMapper case that writes its message: 0 (模型名称不能为空),
+     * then 1 (Base URL 不能为空); null when the form may be saved.
      */
-    fun check(state: ChatUiState): String? = when {
-        state.settingsModelName.isBlank() -> "\u6a21\u578b\u540d\u79f0\u4e0d\u80fd\u4e3a\u7a7a"
-        state.settingsBaseUrl.isBlank() -> "Base URL \u4e0d\u80fd\u4e3a\u7a7a"
+    fun check(state: ChatUiState): Int? = when {
+        state.settingsModelName.isBlank() -> 0
+        state.settingsBaseUrl.isBlank() -> 1
         else -> null
     }
 
     /**
      * Shows the broken rule's message, or stores the form off the main thread and then shows it as stored: the key
-     * field empty, no message (SwitchContinuation case 26). A failed write shows 保存失败，请重试。 (case 2).
+     * field empty, no message (SwitchContinuation case 26). A failed write shows 保存失败，请重试。 (SettingsErrorMapper
+     * case 2).
      */
     fun save(): Job? {
         val form = chat.state.value
         val problem = check(form)
         if (problem != null) {
-            chat.state.update { it.settings(null, null, null, problem, -32769) }
+            chat.state.update { SettingsErrorMapper(problem).invoke(it) as ChatUiState }
             return null
         }
         return scope.launch {
@@ -66,7 +67,7 @@ class CloudSettingsForm(private val chat: AgentContext2, private val storage: In
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                chat.state.update { it.settings(null, null, null, "\u4fdd\u5b58\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\u3002", -32769) }
+                chat.state.update { SettingsErrorMapper(2).invoke(it) as ChatUiState }
             }
         }
     }

@@ -37,4 +37,8 @@ public final class PreferenceKeys {
     public static final PreferenceKey role = new PreferenceKey("Role");
     /** A property set with no value (Unit), marking the node. */
     public static final PreferenceKey markerKey = new PreferenceKey("Marker");
+
+    /** Semantics keys a recovered callback sets (SettingsErrorMapper cases 15 and 26): a flag set to true, and the marker. */
+    public static final PreferenceKey FLAG_KEY = new PreferenceKey("Flag");
+    public static final PreferenceKey MARKER_KEY = markerKey;
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One callback whose behavior is chosen by kind. Undefined kinds, including negative ones, return
  * the input string unchanged.
@@ -92,9 +94,9 @@ public final class SettingsErrorMapper implements Callback {
       case 11:
         return unit;
       case 12: {
-        kotlinx.serialization.json.b element = (kotlinx.serialization.json.b) input;
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) input;
         element.getClass();
-        return element instanceof kotlinx.serialization.json.d ? ((kotlinx.serialization.json.d) element).f() : element.toString();
+        return element instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) element).getContent() : element.toString();
       }
       case 13: {
         String text = (String) input;
@@ -216,11 +218,11 @@ public final class SettingsErrorMapper implements Callback {
         Object sameItem = range.item;
         sameItem.getClass();
         Quadruple itemAction = ((BaseAction) sameItem).getAction();
-        TextStyleSpan textStyleSpan = itemAction != null ? itemAction.first : null;
+        r37 textStyleSpan = itemAction != null ? itemAction.first : null;
         if (textStyleSpan == null) {
           // With no first part, a default style span is used so the extra range still covers the
           // same bounds.
-          textStyleSpan = new TextStyleSpan(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+          textStyleSpan = new r37(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
         }
         return ListOf.of(range, new Range(range.start, range.end, textStyleSpan));
       }
