@@ -203,16 +203,17 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             form = (CloudSettingsForm) remembered;
         }
         ChatUiState state = chat.stateFlow.getValue();
-        ComposeViews.text(c, "\u63a5\u53e3\u5730\u5740");
+        // 接口地址, API Key and the key field's placeholder 保留当前密钥 are ComposeContentLambda cases 10 to 12.
+        new ComposeContentLambda(10, (byte) 0).invoke(c, 0);
         ComposeViews.textField(c, state.settingsBaseUrl, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             form.setBaseUrl((String) value);
             return UnitValue.INSTANCE;
         }, (CharSequence) "");
-        ComposeViews.text(c, "API Key");
+        new ComposeContentLambda(11, (byte) 0).invoke(c, 0);
         ComposeViews.textField(c, state.settingsApiKey, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             form.setApiKey((String) value);
             return UnitValue.INSTANCE;
-        }, (CharSequence) "\u4fdd\u7559\u5f53\u524d\u5bc6\u94a5");
+        }, (Object) new ComposeContentLambda(12, (byte) 0));
         ComposeViews.text(c, "\u6a21\u578b\u540d\u79f0");
         ComposeViews.textField(c, state.settingsModelName, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             form.setModelName((String) value);
@@ -329,7 +330,8 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             });
         }
         if (pending[0] >= 0) {
-            ComposeViews.text(c, "\u786e\u8ba4\u6e05\u7a7a\uff1f");
+            // 确认清空？ (ComposeContentLambda case 9).
+            new ComposeContentLambda(9, (byte) 0).invoke(c, 0);
             ComposeViews.linear(c, false);
             try {
                 // 确定清空 and 取消 are ComposeActionLambda cases 4 and 5.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.io.IOException;
 
 /**
@@ -430,16 +432,16 @@ public final class ComposeContentLambda implements SuspendFunction {
                         // with the other elements.
                         Attachable attachable = (Attachable) remaining.get(attachableKey);
                         if (attachable == null) {
-                            result = new CombinedContext(element, remaining);
+                            result = new CombinedCoroutineContext(element, remaining);
                         } else {
                             ContextChain rest = remaining.minusKey(attachableKey);
                             // If the Attachable was the only other entry, the result is just the
                             // Attachable combined with the element.
                             if (rest == empty) {
-                                result = new CombinedContext(attachable, result);
+                                result = new CombinedCoroutineContext(attachable, result);
                             } else {
-                                CombinedContext inner = new CombinedContext(element, rest);
-                                result = new CombinedContext(attachable, inner);
+                                CombinedCoroutineContext inner = new CombinedCoroutineContext(element, rest);
+                                result = new CombinedCoroutineContext(attachable, inner);
                             }
                         }
                     }
