@@ -10,4 +10,9 @@ public final class CollectionHelpers {
     public static Sequence asSequence(Iterable iterable) {
         return CollectionsKt.asSequence(iterable);
     }
+
+    /** kotlin's listOf(vararg): the elements as a read-only list. */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

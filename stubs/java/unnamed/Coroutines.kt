@@ -9,7 +9,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * Stand-in: coroutine helpers the recovered code calls under the name Coroutines: kotlin's
  * throwOnFailure (ResultKt) and androidx.datastore's Preferences edit (PreferencesKt.edit); and the material-icons
- * getter Icons.Outlined.Refresh (refresh, a placeholder vector) R8 moved under the same name.
+ * getter Icons.Outlined.Refresh (refresh, a placeholder vector) and Navigation-Compose's createNavController R8 moved
+ * under the same name.
  */
 object Coroutines {
     /** Rethrows the exception a failed resume value carries; any other value passes. */
@@ -34,4 +35,8 @@ object Coroutines {
 
     @JvmStatic
     fun refresh(): ImageVector = refreshIcon ?: ImageVector.placeholder("Outlined.Refresh").also { refreshIcon = it }
+
+    /** A NavHostController for context (Navigation-Compose's createNavController). */
+    @JvmStatic
+    fun createNavController(context: android.content.Context): NavControllerHost = HostNavigator().also { it.context = context }
 }

@@ -128,4 +128,9 @@ public class HeaderValueFormatter extends DescriptorElements {
     public static int hashObject(int hash, int factor, Object value) {
         return DataClassHelpers.addHash(value, hash, factor);
     }
+
+    /** Appends the parts in order (a string template R8 split up). */
+    public static StringBuilder appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
 }

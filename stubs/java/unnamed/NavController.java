@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * registered (route -> composable content). navigate pushes a route, popBackStack drops the top one; each change
  * rebuilds the Compose stand-in (ComposeHost.invalidate).
  */
-public class NavController {
+public class NavController extends NavControllerHost {
     /** The graph's routes and their contents, in the order they were added. */
     public final LinkedHashMap<String, Object> destinations = new LinkedHashMap<>();
     public final ArrayList<String> backStack = new ArrayList<>();
