@@ -34,4 +34,9 @@ public final class ListOf {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** kotlin's throwCountOverflow: a count past Int.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

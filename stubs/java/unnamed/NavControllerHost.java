@@ -4,10 +4,15 @@ import android.content.Context;
 
 /**
  * Stand-in: Navigation's NavController as rememberNavController's saver restores it (its context, its restorable
- * state and whether a deep link was handled); the stand-in NavController extends it.
+ * state and whether a deep link was handled) and as its back-press handling counts it (its back queue and
+ * navigators); the stand-in NavController extends it.
  */
 public class NavControllerHost {
     public Context context;
     public final NavControllerState state = new NavControllerState();
     public boolean deepLinkHandled;
+
+    /** The back stack's entries (SavedStateSource), graph entries included. */
+    public final EntryDeque backQueue = new EntryDeque(16);
+    public final NavigatorConfig navigatorConfig = new NavigatorConfig();
 }
