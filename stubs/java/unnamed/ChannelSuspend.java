@@ -56,4 +56,13 @@ public final class ChannelSuspend {
     public static ComposableFunction1 combine(Object modifier, Object insets) {
         return ViewModifier.on(modifier, "windowInsetsPadding", insets);
     }
+
+    /**
+     * material3's IconButton (onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+     * defaults), moved here by R8; a set bit 2 of defaults leaves enabled at true.
+     */
+    public static android.view.View iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        return ComposeViews.contentButton(composer, onClick, modifier, enabled || ComposeViews.isDefault(defaults, 2), content);
+    }
 }

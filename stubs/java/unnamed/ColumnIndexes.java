@@ -31,4 +31,9 @@ public final class ColumnIndexes {
     public static int columnIndexOf(SQLiteStatement statement, String name) {
         return getColumnIndexOrThrow((QueryStatement) statement, name);
     }
+
+    /** Room's getColumnIndexOrThrow under the name indexOf. */
+    public static int indexOf(QueryStatement statement, String name) {
+        return getColumnIndexOrThrow(statement, name);
+    }
 }

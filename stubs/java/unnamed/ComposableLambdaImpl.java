@@ -21,6 +21,10 @@ public final class ComposableLambdaImpl implements ComposableContent, ErrorHandl
     }
 
     private Object run(Object composer, Object... args) {
+        if (args.length == 3 && !ComposeHost.takes(block, 3)) {
+            // A () -> Unit block given a receiver scope: it is called without it.
+            args = new Object[] {args[1], args[2]};
+        }
         if (composer instanceof ComposerImpl) return ((ComposerImpl) composer).compose(key, block, args);
         return ComposeHost.call(block, args);
     }

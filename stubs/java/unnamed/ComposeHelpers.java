@@ -30,4 +30,11 @@ public class ComposeHelpers extends SerializerDefaults {
     public static int updateChangedFlags(int flags) {
         return ColumnIndexes.updateChangedFlags(flags);
     }
+
+    /**
+     * The chat's message row as its restart lambda (ChatMessageComposable mode 1) calls it; the row's body is not in
+     * the recovered code, and the stand-in composer hands out no restart scopes, so nothing reaches it.
+     */
+    public static void messageRow(MessageContent content, boolean dark, MessageState state, Object composer, int changed) {
+    }
 }

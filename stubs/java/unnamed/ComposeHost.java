@@ -113,4 +113,22 @@ public final class ComposeHost {
             throw new RuntimeException(e);
         }
     }
+
+    /** True when fn can be called with n arguments (a Kotlin function of that arity, or a public invoke taking n). */
+    public static boolean takes(Object fn, int n) {
+        if (fn instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) fn).getArity() == n;
+        if (fn instanceof ComposableLambdaImpl) return takes(((ComposableLambdaImpl) fn).block, n) || takes(((ComposableLambdaImpl) fn).block, n - 1);
+        for (Method m : fn.getClass().getMethods()) {
+            if (m.getName().equals("invoke") && m.getParameterCount() == n) return true;
+        }
+        return false;
+    }
+
+    /**
+     * Calls a content slot: with its receiver scope when the lambda takes one (a Row's or Button's content), else with
+     * the composer and changed flags alone (a () -> Unit slot such as an IconButton's).
+     */
+    public static Object callSlot(Object content, Object scope, Object composer, int changed) {
+        return takes(content, 3) ? call(content, scope, composer, changed) : call(content, composer, changed);
+    }
 }

@@ -173,13 +173,24 @@ public final class ComposeViews {
         return (defaults & (1 << index)) != 0;
     }
 
-    /** Reads a modifier chain back onto v: padding (dp) and clickable (its onClick); other elements are not drawn. */
+    /**
+     * Reads a modifier chain back onto v: padding (dp), semantics (its content description) and clickable (its
+     * onClick); other elements are not drawn.
+     */
     public static View applyModifier(View v, Object modifier) {
         float density = v.getResources().getDisplayMetrics().density;
         for (ViewModifier m : ViewModifier.elements(modifier)) {
             if (m.kind.equals("padding")) {
                 v.setPadding(v.getPaddingLeft() + (int) (m.values[0] * density), v.getPaddingTop() + (int) (m.values[1] * density),
                         v.getPaddingRight() + (int) (m.values[2] * density), v.getPaddingBottom() + (int) (m.values[3] * density));
+            } else if (m.kind.equals("semantics") && m.action != null) {
+                // The properties block sets the semantics; its content description reaches the view.
+                ComposeHost.call(m.action, (PreferenceSetter) (key, value) -> {
+                    if (key == PreferenceKeys.contentDescription) {
+                        Object label = value instanceof java.util.List && !((java.util.List<?>) value).isEmpty() ? ((java.util.List<?>) value).get(0) : value;
+                        v.setContentDescription(String.valueOf(label));
+                    }
+                });
             } else if (m.kind.equals("clickable")) {
                 Object onClick = m.action;
                 v.setClickable(true);
@@ -199,15 +210,15 @@ public final class ComposeViews {
 
     /**
      * A button whose label is what content (a lambda taking the button's row scope, composer and changed flags)
-     * composes. Content of texts only (with icons) becomes one Button showing those texts; other content stays in a
-     * clickable row.
+     * composes. Content of texts only (with icons) becomes one Button showing those texts, icon-only content with a
+     * content description a Button showing that description; other content stays in a clickable row.
      */
     public static View contentButton(Object composer, Object onClick, Object modifier, boolean enabled, Object content) {
         ComposerImpl c = (ComposerImpl) composer;
         LinearLayout box = new LinearLayout(c.context);
         c.pushView(box);
         try {
-            if (content != null) ComposeHost.call(content, ComposeScopes.SCOPE, c, 0);
+            if (content != null) ComposeHost.callSlot(content, ComposeScopes.SCOPE, c, 0);
         } finally {
             c.popView();
         }
@@ -221,6 +232,15 @@ public final class ComposeViews {
             v = b;
         }
         applyModifier(v, modifier);
+        if (v == box && label.length() == 0 && v.getContentDescription() != null) {
+            // Icon-only content with a description (an icon button): the stand-in shows its description as the label.
+            Button b = new Button(c.context);
+            b.setText(v.getContentDescription());
+            b.setContentDescription(v.getContentDescription());
+            c.parent().removeView(box);
+            c.emit(b);
+            v = b;
+        }
         v.setEnabled(enabled);
         v.setClickable(true);
         v.setOnClickListener(x -> ComposeHost.call(onClick));
@@ -262,5 +282,20 @@ public final class ComposeViews {
         StringBuilder text = new StringBuilder();
         textsOnly(scratch, text);
         return text.toString();
+    }
+
+    /**
+     * Makes a clickable row's texts take its click too (a tap on a text of a clickable Compose row reaches the row;
+     * a plain View does not pass it up).
+     */
+    public static void clickTexts(View row, Runnable onClick) {
+        row.setOnClickListener(x -> onClick.run());
+        if (row instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
+                View child = ((ViewGroup) row).getChildAt(i);
+                if (child instanceof Button) continue;
+                if (child instanceof TextView || child instanceof ViewGroup) clickTexts(child, onClick);
+            }
+        }
     }
 }

@@ -133,4 +133,8 @@ public class HeaderValueFormatter extends DescriptorElements {
     public static StringBuilder appendAll(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d);
     }
+
+    /** Compose's inlined "set the composite key hash" step; the stand-in keeps no key hashes (see KeyHashSupport). */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object applier) {
+    }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stand-in: the setters of ComposeUiNode.Companion (SetMeasurePolicy, SetResolvedCompositionLocals,
- * SetCompositeKeyHash, SetModifier) that Updater.set hands a layout node's values to; see NodeUpdater.
+ * SetCompositeKeyHash, SetModifier) that Updater.set hands a layout node's values to; see NodeUpdater. StyleSlot and
+ * Spec are the lambdas' other types for them.
  */
-public final class NodeSetter {
+public final class NodeSetter implements StyleSlot, Spec {
     public final String name;
 
     public NodeSetter(String name) {

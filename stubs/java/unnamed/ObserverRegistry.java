@@ -14,4 +14,8 @@ public final class ObserverRegistry {
     public synchronized void removeObserver(Object observer) {
         registered.remove(observer);
     }
+
+    /** The process-wide listeners a recovered callback notifies under this lock (SwitchedLambda case 21). */
+    public static final Object lock = new Object();
+    public static final List<Object> observers = new ArrayList<>();
 }

@@ -32,4 +32,14 @@ public final class PreferenceSetters {
     public static void resetAll(PreferenceSetter receiver) {
         receiver.setPreference(PreferenceKeys.markerKey, kotlin.Unit.INSTANCE);
     }
+
+    /** contentDescription = label (semantics { contentDescription = … }). */
+    public static void putString(PreferenceSetter receiver, String label) {
+        addAction(receiver, label);
+    }
+
+    /** Sets the no-value marker property (another name of resetAll). */
+    public static void commit(PreferenceSetter receiver) {
+        resetAll(receiver);
+    }
 }

@@ -100,4 +100,9 @@ public class QueryStatement implements AutoCloseable, SQLiteStatement {
     public boolean execute() {
         return step();
     }
+
+    /** step() under the name moveToNext: the next row, false past the last. */
+    public boolean moveToNext() {
+        return step();
+    }
 }

@@ -5,4 +5,6 @@ public class Results {
     public static Throwable exceptionOrNull(Object value) {
         return value instanceof ResultFailure ? ((ResultFailure) value).exception : null;
     }
+
+    public static final ResultCompanion Companion = new ResultCompanion();
 }

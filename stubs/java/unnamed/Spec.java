@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in: a spec value of the recovered code (Spec.DEFAULT, held by ThemeDefaults, and the type of an alignment); it carries nothing. */
-public final class Spec {
-    public static final Spec DEFAULT = new Spec();
-
-    public Spec() {
-    }
+/**
+ * Stand-in: a spec value of the recovered code (Spec.DEFAULT, held by ThemeDefaults), also the type the lambdas give an
+ * alignment and the layout node's reconcile step (NodeSetter implements it); it carries nothing.
+ */
+public interface Spec {
+    Spec DEFAULT = new Spec() {
+    };
 }

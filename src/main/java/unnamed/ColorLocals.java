@@ -6,4 +6,7 @@ public final class ColorLocals {
     }
 
     public static final CompositionLocalKey LOCAL = new CompositionLocalKey("LocalPalette", Palette.DEFAULT);
+
+    /** The content colour composition local: black unless provided. */
+    public static final CompositionLocalKey localContentColor = new CompositionLocalKey("LocalContentColor", new ColorHolder(0xFF00000000000000L));
 }

@@ -1,20 +1,27 @@
 package unnamed;
 
 /**
- * The app theme's colours as the settings and health screens read them from the colour composition local
- * (ColorLocals.LOCAL), as Compose colour values: the error colour, the muted text colour and the secondary text
- * colour. The theme's own values are not in the recovered code; these are Material's baseline ones.
+ * The app theme's colours as the screens read them (from the colour composition local ColorLocals.LOCAL, or
+ * ConversationSnapshotHolder.colors), as Compose colour values: error, muted and secondary text, text, and accent.
+ * The theme's own values are not in the recovered code; these are Material's baseline ones.
  */
 public final class Palette {
     public final long error;
     public final long muted;
     public final long secondaryText;
+    public final long textColor;
+    public final long secondaryTextColor;
+    public final long accentColor;
 
-    public Palette(long error, long muted, long secondaryText) {
+    public Palette(long error, long muted, long secondaryText, long textColor, long accentColor) {
         this.error = error;
         this.muted = muted;
         this.secondaryText = secondaryText;
+        this.textColor = textColor;
+        this.secondaryTextColor = secondaryText;
+        this.accentColor = accentColor;
     }
 
-    public static final Palette DEFAULT = new Palette(0xFFB3261E00000000L, 0xFF79747E00000000L, 0xFF49454F00000000L);
+    public static final Palette DEFAULT = new Palette(0xFFB3261E00000000L, 0xFF79747E00000000L, 0xFF49454F00000000L,
+            0xFF1D1B2000000000L, 0xFF6750A400000000L);
 }

@@ -131,9 +131,8 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     }
 
     /**
-     * The chat's conversations (ChatContent kind 0): 对话 with their count and ＋ (新建对话), then 暂无对话 with its
-     * hint, or each conversation as a button with its title (a tap switches to it; the current one is disabled),
-     * its "N 条消息" and 删除对话.
+     * The chat's conversations (ChatContent kind 0, which waits): 对话 with their count and ＋ (新建对话), then 暂无对话
+     * with its hint, or each conversation's recovered row.
      */
     static void conversations(AgentContext2 chat, ComposerImpl c) {
         java.util.List<ConversationSnapshot> items = chat.getConversations().getValue();
@@ -150,16 +149,20 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             ComposeViews.text(c, "\u70b9\u51fb\u53f3\u4e0a\u89d2\u7684\uff0b\u5f00\u59cb\u804a\u5929");
         }
         for (ConversationSnapshot conversation : items) {
-            ComposeViews.linear(c, false);
+            // The conversation's row (ChatMessageComposable mode 0): its title, "N 条消息" and date, then 当前 for the
+            // current one, else its 删除对话 button. A tap on another conversation's row switches to it.
+            boolean isCurrent = conversation.id.equals(current);
+            android.widget.LinearLayout row = ComposeViews.linear(c, true);
             try {
-                ComposeViews.button(c, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    chat.selectConversation(conversation.id);
+                new ChatMessageComposable(isCurrent, (ValueFactory<Object>) () -> {
+                    chat.deleteConversation(conversation.id);
                     return UnitValue.INSTANCE;
-                }, !conversation.id.equals(current), conversation.title, null);
-                ComposeViews.text(c, conversation.messageCount + " \u6761\u6d88\u606f");
-                action(c, "\u5220\u9664\u5bf9\u8bdd", () -> chat.deleteConversation(conversation.id));
+                }, conversation).invoke(c, 0);
             } finally {
                 c.popView();
+            }
+            if (!isCurrent) {
+                ComposeViews.clickTexts(row, () -> chat.selectConversation(conversation.id));
             }
         }
     }

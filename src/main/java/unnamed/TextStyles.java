@@ -1,22 +1,25 @@
 package unnamed;
 
 /**
- * The app theme's text styles as the settings and health screens read them from the typography composition local
- * (TypographyLocals.LOCAL): one per role, taken from the MiSans typography the app uses (MiSansTypography).
+ * The app theme's text styles as the screens read them by role (from the typography composition local
+ * TypographyLocals.LOCAL, or ConversationSnapshotHolder.typography): taken from the MiSans typography the app uses
+ * (MiSansTypography).
  */
 public final class TextStyles {
-    public final TextStyle titleStyle;
-    public final TextStyle emphasisStyle;
-    public final TextStyle secondaryStyle;
-    public final TextStyle noteStyle;
-    public final TextStyleSpec titleSmall;
-    public final TextStyleSpec bodySmall;
+    public final TypographyStyle titleStyle;
+    public final TypographyStyle emphasisStyle;
+    public final TypographyStyle secondaryStyle;
+    public final TypographyStyle noteStyle;
+    public final TypographyStyle captionStyle;
+    public final TypographyStyle titleSmall;
+    public final TypographyStyle bodySmall;
 
     public TextStyles(AppTypography typography) {
         this.titleStyle = typography.sectionTitle;
         this.emphasisStyle = typography.subtitle;
         this.secondaryStyle = typography.bodySmall;
         this.noteStyle = typography.caption;
+        this.captionStyle = typography.caption;
         this.titleSmall = typography.subtitle;
         this.bodySmall = typography.bodySmall;
     }

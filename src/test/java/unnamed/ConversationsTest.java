@@ -74,9 +74,9 @@ public class ConversationsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The 删除对话 button in the row of the conversation with this title. */
-    private static View deleteButton(MainActivity activity, String title) {
-        return find((View) find(activity.root, title).getParent(), "\u5220\u9664\u5bf9\u8bdd");
+    /** The row of the conversation with this title (its recovered row: title, count and date, then 当前 or 删除对话). */
+    private static View row(MainActivity activity, String title) {
+        return (View) find(activity.root, title).getParent().getParent();
     }
 
     private static String sse(String text) {
@@ -107,11 +107,11 @@ public class ConversationsTest {
             awaitText(activity, "\u6682\u65e0\u5bf9\u8bdd", true);
             assertNotNull(find(activity.root, "\u70b9\u51fb\u53f3\u4e0a\u89d2\u7684\uff0b\u5f00\u59cb\u804a\u5929"));
 
-            // ＋ starts a conversation and makes it the current one (its button is disabled).
+            // ＋ starts a conversation and makes it the current one (its row says 当前).
             click(find(activity.root, "\uff0b"));
             awaitText(activity, NEW, true);
             awaitText(activity, "\u5bf9\u8bdd 1", true);
-            assertFalse(find(activity.root, NEW).isEnabled());
+            assertNotNull(find(row(activity, NEW), "\u5f53\u524d"));
 
             // The first message names it: whitespace runs collapse, 30 characters and an ellipsis; both messages count.
             field(activity.root).setText("  Tell me   about the weather in Hangzhou this weekend ");
@@ -126,26 +126,16 @@ public class ConversationsTest {
             click(find(activity.root, "\uff0b"));
             awaitText(activity, NEW, true);
             awaitText(activity, "ASSISTANT: Sunny, mostly.", false);
-            assertTrue(find(activity.root, title).isEnabled());
             click(find(activity.root, title));
             awaitText(activity, "ASSISTANT: Sunny, mostly.", true);
-            assertFalse(find(activity.root, title).isEnabled());
+            assertNotNull(find(row(activity, title), "\u5f53\u524d"));
 
-            // Deleting the current conversation switches to the other one.
-            click(deleteButton(activity, title));
-            awaitText(activity, title, false);
-            awaitText(activity, "ASSISTANT: Sunny, mostly.", false);
-            String other = onlyId(db(component));
-            assertEquals(other, currentId(storage));
-            assertFalse(find(activity.root, NEW).isEnabled());
-
-            // Deleting the last one starts a new one, which becomes the current one.
-            click(deleteButton(activity, NEW));
-            for (int i = 0; i < 1000 && (other.equals(onlyId(db(component))) || !onlyId(db(component)).equals(currentId(storage))); i++) {
-                Thread.sleep(10);
-            }
-            assertNotEquals(other, onlyId(db(component)));
-            assertEquals(onlyId(db(component)), currentId(storage));
+            // The other conversation's 删除对话 deletes it; the current one stays.
+            String kept = currentId(storage);
+            click(find(row(activity, NEW), "\u5220\u9664\u5bf9\u8bdd"));
+            awaitText(activity, NEW, false);
+            assertEquals(kept, onlyId(db(component)));
+            assertEquals(kept, currentId(storage));
         }
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.text.DateFormat;
 import java.util.Date;
 
+import kotlin.Unit;
+
 /**
  * One class holds two bodies. Mode 0 draws a conversation row from a click handler and a snapshot;
  * mode 1 forwards to messageRow. The fields are typed Object because each mode stores different

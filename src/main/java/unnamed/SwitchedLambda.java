@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import ai.solromex.rag.base.files.DocumentProvider;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchGroupCollection;
+import kotlin.Unit;
+
 /**
  * One callback type for many small functions; caseId picks which body invoke runs.
  */
@@ -86,7 +91,7 @@ public final class SwitchedLambda implements Callback {
                 case 7:
                     arg = (FlagHolder) arg;
                     arg.getClass();
-                    ((FlagHolder) arg).dirty = true;
+                    ((FlagHolder) arg).value = true;
                     return Unit.INSTANCE;
                 case 8: {
                     arg = (MatchResultImpl) arg;
@@ -97,13 +102,13 @@ public final class SwitchedLambda implements Callback {
                     MatchGroup group = groups.get(2);
                     String first = "";
                     if (group != null) {
-                        first = group.value;
+                        first = group.getValue();
                     }
 
                     group = groups.get(4);
                     String second = "";
                     if (group != null) {
-                        second = group.value;
+                        second = group.getValue();
                     }
 
                     return new LogField(first, second);
@@ -111,7 +116,7 @@ public final class SwitchedLambda implements Callback {
                 case 9: {
                     arg = (LogField) arg;
                     arg.getClass();
-                    Object key = ((LogField) arg).key;
+                    Object key = ((LogField) arg).name;
                     // Entries whose key starts with "$" give false.
                     return !TextComparison.startsWith((String) key, "$", false);
                 }
@@ -124,13 +129,13 @@ public final class SwitchedLambda implements Callback {
                     PreferenceSetters.commit((PreferenceSetter) arg);
                     return Unit.INSTANCE;
                 case 12:
-                    arg = (Position) arg;
+                    arg = (DocumentProvider.Position) arg;
                     arg.getClass();
-                    return ((Position) arg).line;
+                    return ((DocumentProvider.Position) arg).getLine();
                 case 13:
-                    arg = (Position) arg;
+                    arg = (DocumentProvider.Position) arg;
                     arg.getClass();
-                    return ((Position) arg).column;
+                    return ((DocumentProvider.Position) arg).getOffset();
                 case 14: {
                     ResultScope scope = (ResultScope) arg;
                     ResultCompanion companion = Results.Companion;
@@ -218,13 +223,13 @@ public final class SwitchedLambda implements Callback {
                 case 25:
                     arg = (FlagHolder) arg;
                     arg.getClass();
-                    ((FlagHolder) arg).dirty = true;
-                    ((FlagHolder) arg).enabled = true;
+                    ((FlagHolder) arg).value = true;
+                    ((FlagHolder) arg).onDispose = true;
                     return Unit.INSTANCE;
                 case 26:
                     arg = (FlagHolder) arg;
                     arg.getClass();
-                    ((FlagHolder) arg).dirty = true;
+                    ((FlagHolder) arg).value = true;
                     return Unit.INSTANCE;
                 case 27:
                     // Only '-' gives true; index is always 0 here, so every other character gives

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: Compose's CircleShape and RoundedCornerShape(dp) under the name EmptyStyle. */
+public final class EmptyStyle {
+    private EmptyStyle() {
+    }
+
+    public static final RoundedShape circle = new RoundedShape(-1F);
+
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
+    }
+}
