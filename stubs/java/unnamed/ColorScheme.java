@@ -2,24 +2,20 @@ package unnamed;
 
 /**
  * Stand-in: material3's ColorScheme as the recovered lambdas read it from the MaterialTheme colour local, under the
- * field names they use (primary, secondary, and R8's B for outline and s for onSurfaceVariant), as Compose colour
- * values. The app's own scheme is not in the recovered code; DEFAULT holds Material's baseline light colours.
+ * field names they use (primary, secondary, and the R8 names of mr0, which it extends), as Compose colour values. The app's own scheme is not in the recovered code; DEFAULT holds Material's baseline light colours.
  */
-public final class ColorScheme {
+public final class ColorScheme extends mr0 {
     public final long primary;
     public final long secondary;
-    public final long B;
-    public final long s;
 
-    public ColorScheme(long primary, long secondary, long outline, long onSurfaceVariant) {
+    public ColorScheme(long primary, long secondary, long outline, long onSurfaceVariant, long error) {
+        super(primary, onSurfaceVariant, error, outline);
         this.primary = primary;
         this.secondary = secondary;
-        this.B = outline;
-        this.s = onSurfaceVariant;
     }
 
     public static final ColorScheme DEFAULT = new ColorScheme(0xFF6750A400000000L, 0xFF625B7100000000L, 0xFF79747E00000000L,
-            0xFF49454F00000000L);
+            0xFF49454F00000000L, 0xFFB3261E00000000L);
 
     /** The MaterialTheme colour-scheme composition local. */
     public static final CompositionLocalKey LOCAL = new CompositionLocalKey("LocalColorScheme", DEFAULT);

@@ -3,10 +3,11 @@ package unnamed;
 /**
  * Stand-in: androidx.compose.ui.Modifier under the name ComposableFunction1 of the recovered code. Companion is the
  * empty modifier (IdentityModifier); elements chain with then and are read back with fold. It extends the code's other
- * names of Modifier (Modifier, UiModifier, ModifierCompanion, EmptyModifier, UiModifierCompanion), so any modifier
+ * names of Modifier (Modifier, UiModifier, ModifierCompanion, EmptyModifier, UiModifierCompanion, and the R8 names
+ * xk4 and uk4), so any modifier
  * passes where one of them is named.
  */
-public interface ComposableFunction1 extends Modifier, UiModifier, ModifierCompanion, EmptyModifier, UiModifierCompanion {
+public interface ComposableFunction1 extends Modifier, UiModifier, ModifierCompanion, EmptyModifier, UiModifierCompanion, xk4, uk4 {
     IdentityModifier Companion = IdentityModifier.INSTANCE;
 
     default Object fold(SuspendFunction operation, Object initial) {

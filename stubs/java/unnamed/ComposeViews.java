@@ -298,4 +298,31 @@ public final class ComposeViews {
             }
         }
     }
+
+    /**
+     * material3's OutlinedTextField: the label slot's text above the field, an EditText with the placeholder slot's text
+     * as its hint (masked when a visual transformation is given), the leading icon before it and the trailing icon
+     * (a clear or visibility button) after it, in a row.
+     */
+    public static EditText outlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        String labelText = slotText(c, label);
+        if (labelText != null && !labelText.isEmpty()) text(c, labelText);
+        LinearLayout row = linear(c, false);
+        EditText e;
+        try {
+            if (leadingIcon != null) ComposeHost.call(leadingIcon, c, 0);
+            e = textField(c, value, onValueChange, (CharSequence) slotText(c, placeholder));
+            e.setEnabled(enabled && !readOnly);
+            if (visualTransformation != null && !(visualTransformation instanceof NoTransformation)) {
+                e.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            }
+            if (trailingIcon != null) ComposeHost.call(trailingIcon, c, 0);
+        } finally {
+            c.popView();
+        }
+        applyModifier(row, modifier);
+        return e;
+    }
 }

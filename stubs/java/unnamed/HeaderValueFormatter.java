@@ -137,4 +137,8 @@ public class HeaderValueFormatter extends DescriptorElements {
     /** Compose's inlined "set the composite key hash" step; the stand-in keeps no key hashes (see KeyHashSupport). */
     public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object applier) {
     }
+
+    /** Compose's inlined "set the composite key hash" step under this name too; see setCompositeKeyHash. */
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object applier) {
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * layout node): the stand-in composer lays a node's children out in a LinearLayout of this orientation (Box
  * children are stacked vertically), with spacing (dp) between them.
  */
-public class LayoutPolicy implements MeasurePolicy {
+public class LayoutPolicy implements MeasurePolicy, yr0, nj6 {
     public final boolean vertical;
     public final float spacing;
 
@@ -19,6 +19,7 @@ public class LayoutPolicy implements MeasurePolicy {
         if (arrangement instanceof SpacedArrangement) return ((SpacedArrangement) arrangement).space;
         if (arrangement instanceof Arrangement) return ((Arrangement) arrangement).space;
         if (arrangement instanceof CornerShape) return ((CornerShape) arrangement).space;
+        if (arrangement instanceof lu) return ((lu) arrangement).space;
         return 0f;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: ComposeUiNode.Companion's ApplyOnDeferredUpdate-like reconcile step (Updater.init / reconcile); it does nothing here. */
-public final class NodeApplier {
+public final class NodeApplier implements df {
     public final String name;
 
     public NodeApplier(String name) {

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Stand-in for Compose's TextStyle (androidx.compose.ui.text.TextStyle) in the form R8 left of its constructor with
  * defaults: colour, font size, weight, family, letter spacing, text align, line height and the defaults mask. Sizes
- * are TextUnits (see LangUtils.sp). TextStyle, TextStyleSpec and TextAppearance are the
- * code's other names for it.
+ * are TextUnits (see LangUtils.sp). TextStyle, TextStyleSpec, TextAppearance and ak7
+ * are the code's other names for it.
  */
-public class TypographyStyle extends TextStyle2 implements TextStyle, TextStyleSpec, TextAppearance {
+public class TypographyStyle extends TextStyle2 implements TextStyle, TextStyleSpec, TextAppearance, ak7 {
     public final long color;
     public final long fontSize;
     public final FontWeightSpec fontWeight;

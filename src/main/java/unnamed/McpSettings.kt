@@ -79,3 +79,11 @@ fun ChatUiState.mcpDraftServer(existing: McpServerConfig?): McpServerConfig {
         existing?.enabled ?: true,
     )
 }
+
+/**
+ * The listed tools the tool panel's search keeps (ToolListContent's filteredTools): those whose name holds the search
+ * text, ignoring case; all of them for an empty search.
+ */
+fun matchingTools(tools: List<*>, search: String): List<*> =
+    if (search.isBlank()) tools
+    else tools.filter { ((it as? ai.solromex.agents.core.tools.ToolDescriptor)?.name ?: it.toString()).contains(search.trim(), ignoreCase = true) }

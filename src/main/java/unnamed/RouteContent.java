@@ -230,13 +230,22 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     }
 
     /**
-     * The MCP settings: each saved server's row (name, status and the switch enabling it) with its actions (编辑,
-     * 测试, 删除), then the form adding a server, or replacing the one being edited: the provider (服务商,
+     * The MCP settings: each saved server's row (name, status and the switch enabling it), its tool panel and its
+     * actions (编辑, 测试, 删除), then the form adding a server, or replacing the one being edited: the provider (服务商,
      * the chosen one disabled) and its description, the display name, Amap's API key or the URL and token, the
      * message of the last save, and 保存.
      */
+    @SuppressWarnings("unchecked")
     static void mcpSettings(AgentContext2 chat, ComposerImpl c) {
         ChatUiState state = chat.stateFlow.getValue();
+        Object remembered = c.rememberedValue();
+        java.util.Map<String, ComposeState> searches;
+        if (remembered == ComposerImpl.EMPTY) {
+            searches = new java.util.HashMap<>();
+            c.updateRememberedValue(searches);
+        } else {
+            searches = (java.util.Map<String, ComposeState>) remembered;
+        }
         for (McpServerConfig server : McpSettingsKt.getMcpServers(state)) {
             // The server's row (HealthScreenLambda case 9): its name, its status (the error of its last listing, else
             // from its tools) and the switch enabling it.
@@ -245,6 +254,10 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 return UnitValue.INSTANCE;
             };
             new HealthScreenLambda(server, toggle, state.mcpServerErrors.get(server.id), state.mcpServerTools.get(server.id), 9).invoke(c, 0);
+            // Its tools (ToolListContent) once listed: the search field, then the tools whose name holds the search text.
+            java.util.List<?> tools = (java.util.List<?>) state.mcpServerTools.get(server.id);
+            ComposeState search = searches.computeIfAbsent(server.id, id -> new ComposeState(""));
+            new ToolListContent(tools != null, search, false, tools, tools == null ? null : McpSettingsKt.matchingTools(tools, (String) search.getValue())).invoke(c, 0);
             ComposeViews.linear(c, false);
             try {
                 action(c, "\u7f16\u8f91", () -> chat.editMcpServer(server.id));

@@ -91,6 +91,8 @@ public class McpSettingsScreenTest {
         find(activity.root, "\u4fdd\u5b58", false).performClick();
         // Saved enabled under the provider's name, not yet listed: its row says 未测试.
         idleUntil(() -> find(activity.root, "\u672a\u6d4b\u8bd5", false) != null);
+        // Its tool panel (ToolListContent) says no tools were discovered yet.
+        assertNotNull(find(activity.root, "\u5c1a\u672a\u53d1\u73b0\u5de5\u5177\u3002\u70b9\u4e0b\u65b9\"\u6d4b\u8bd5\u8fde\u63a5\u5e76\u53d1\u73b0\u5de5\u5177\"\u3002", false));
         List<McpServerConfig> servers = stored(repo);
         assertEquals(1, servers.size());
         assertEquals("http://localhost:1/mcp", servers.get(0).url());

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for the tool panel: a padded column with an optional search field, then either a
  * discovery indicator, a status message or the tool list. filteredTools is read only when tools is
@@ -171,6 +175,6 @@ public final class ToolListContent implements Function2 {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

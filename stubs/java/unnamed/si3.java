@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: Compose's Updater.set (H) and reconcile (G) under the R8 name si3; see NodeUpdater. */
+public final class si3 {
+    private si3() {
+    }
+
+    public static void H(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void G(Object composer, Object applier) {
+        NodeUpdater.apply(composer, applier);
+    }
+}
