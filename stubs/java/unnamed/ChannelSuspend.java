@@ -9,7 +9,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Stand-in: library functions the recovered code calls under this name: kotlinx.coroutines' CoroutineScope(context),
- * kotlin.jvm.internal.CollectionToArray (a Kotlin collection's toArray) and Hilt's EntryPoints.get.
+ * kotlin.jvm.internal.CollectionToArray (a Kotlin collection's toArray) and Hilt's EntryPoints.get; and two composable
+ * singletons of the settings screen: DEFAULT, the content of the system-settings button (ComposeActionLambda case 9),
+ * and BUTTON_CONTENT, the dream loop's run-now label (case 13).
  */
 public final class ChannelSuspend {
     private ChannelSuspend() {}
@@ -44,5 +46,23 @@ public final class ChannelSuspend {
             return entryPoint(((GeneratedComponentManager) component).getComponent(), entryPoint);
         }
         return entryPoint.cast(component);
+    }
+
+    public static final ComposableLambdaImpl DEFAULT = new ComposableLambdaImpl(-1, new ComposeActionLambda(9));
+
+    public static final ComposableLambdaImpl BUTTON_CONTENT = new ComposableLambdaImpl(-1, new ComposeActionLambda(13));
+
+    /** Compose's Modifier.windowInsetsPadding(insets), moved here by R8: the stand-in's insets are zero, so the modifier is kept. */
+    public static ComposableFunction1 combine(Object modifier, Object insets) {
+        return ViewModifier.on(modifier, "windowInsetsPadding", insets);
+    }
+
+    /**
+     * material3's IconButton (onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+     * defaults), moved here by R8; a set bit 2 of defaults leaves enabled at true.
+     */
+    public static android.view.View iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        return ComposeViews.contentButton(composer, onClick, modifier, enabled || ComposeViews.isDefault(defaults, 2), content);
     }
 }

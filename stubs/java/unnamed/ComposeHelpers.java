@@ -1,5 +1,40 @@
 package unnamed;
 
-/** Stand-in: kotlinx.serialization's EMPTY_SERIALIZER_ARRAY under another name of the recovered code; see SerializerDefaults. */
+/**
+ * Stand-in: kotlinx.serialization's EMPTY_SERIALIZER_ARRAY under another name of the recovered code (see
+ * SerializerDefaults). R8 also moved the settings screen's composables here; they hand on to the app's
+ * SettingsSections.
+ */
 public class ComposeHelpers extends SerializerDefaults {
+    public static void SectionHeader(String title, String subtitle, Object composer, int changed) {
+        SettingsSections.SectionHeader(title, subtitle, composer, changed);
+    }
+
+    public static void AboutSection(int changed, Object composer) {
+        SettingsSections.AboutSection(changed, composer);
+    }
+
+    public static McpServerRows.ConnectionState connectionStatus(McpServerConfig server, java.util.List tools) {
+        return McpServerRows.connectionStatus(server, tools);
+    }
+
+    public static void statusIndicator(McpServerConfig server, java.util.List tools, String status, Object composer, int changed) {
+        McpServerRows.statusIndicator(server, tools, status, composer, changed);
+    }
+
+    /** A composable of the app whose body is not in the recovered code: only its restart lambda (HealthScreenLambda case 8) names it; it shows nothing. */
+    public static void detailSection(EntryModel model, EntryState state, EntryOptions options, Object callback, Object composer, int changed) {
+    }
+
+    /** Compose's updateChangedFlags; see ColumnIndexes. */
+    public static int updateChangedFlags(int flags) {
+        return ColumnIndexes.updateChangedFlags(flags);
+    }
+
+    /**
+     * The chat's message row as its restart lambda (ChatMessageComposable mode 1) calls it; the row's body is not in
+     * the recovered code, and the stand-in composer hands out no restart scopes, so nothing reaches it.
+     */
+    public static void messageRow(MessageContent content, boolean dark, MessageState state, Object composer, int changed) {
+    }
 }

@@ -167,4 +167,162 @@ public final class ComposeViews {
         d.show();
         return d;
     }
+
+    /** True when bit index of a $default mask is set: the caller left that parameter at its default. */
+    public static boolean isDefault(int defaults, int index) {
+        return (defaults & (1 << index)) != 0;
+    }
+
+    /**
+     * Reads a modifier chain back onto v: padding (dp), semantics (its content description) and clickable (its
+     * onClick); other elements are not drawn.
+     */
+    public static View applyModifier(View v, Object modifier) {
+        float density = v.getResources().getDisplayMetrics().density;
+        for (ViewModifier m : ViewModifier.elements(modifier)) {
+            if (m.kind.equals("padding")) {
+                v.setPadding(v.getPaddingLeft() + (int) (m.values[0] * density), v.getPaddingTop() + (int) (m.values[1] * density),
+                        v.getPaddingRight() + (int) (m.values[2] * density), v.getPaddingBottom() + (int) (m.values[3] * density));
+            } else if (m.kind.equals("semantics") && m.action != null) {
+                // The properties block sets the semantics; its content description reaches the view.
+                ComposeHost.call(m.action, (PreferenceSetter) (key, value) -> {
+                    if (key == PreferenceKeys.contentDescription) {
+                        Object label = value instanceof java.util.List && !((java.util.List<?>) value).isEmpty() ? ((java.util.List<?>) value).get(0) : value;
+                        v.setContentDescription(String.valueOf(label));
+                    }
+                });
+            } else if (m.kind.equals("clickable")) {
+                Object onClick = m.action;
+                v.setClickable(true);
+                v.setOnClickListener(x -> ComposeHost.call(onClick));
+            }
+        }
+        return v;
+    }
+
+    /** An empty view taking the place of a Spacer (its size is not drawn). */
+    public static View spacer(Object composer, Object modifier) {
+        ComposerImpl c = (ComposerImpl) composer;
+        View v = new View(c.context);
+        c.emit(v);
+        return v;
+    }
+
+    /**
+     * A button whose label is what content (a lambda taking the button's row scope, composer and changed flags)
+     * composes. Content of texts only (with icons) becomes one Button showing those texts, icon-only content with a
+     * content description a Button showing that description; other content stays in a clickable row.
+     */
+    public static View contentButton(Object composer, Object onClick, Object modifier, boolean enabled, Object content) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LinearLayout box = new LinearLayout(c.context);
+        c.pushView(box);
+        try {
+            if (content != null) ComposeHost.callSlot(content, ComposeScopes.SCOPE, c, 0);
+        } finally {
+            c.popView();
+        }
+        View v = box;
+        StringBuilder label = new StringBuilder();
+        if (textsOnly(box, label)) {
+            Button b = new Button(c.context);
+            b.setText(label);
+            c.parent().removeView(box);
+            c.emit(b);
+            v = b;
+        }
+        applyModifier(v, modifier);
+        if (v == box && label.length() == 0 && v.getContentDescription() != null) {
+            // Icon-only content with a description (an icon button): the stand-in shows its description as the label.
+            Button b = new Button(c.context);
+            b.setText(v.getContentDescription());
+            b.setContentDescription(v.getContentDescription());
+            c.parent().removeView(box);
+            c.emit(b);
+            v = b;
+        }
+        v.setEnabled(enabled);
+        v.setClickable(true);
+        v.setOnClickListener(x -> ComposeHost.call(onClick));
+        return v;
+    }
+
+    /** True when g holds only TextViews (not fields or switches) and icon placeholders; their texts go to label. */
+    static boolean textsOnly(ViewGroup g, StringBuilder label) {
+        boolean any = false;
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View child = g.getChildAt(i);
+            if (child instanceof EditText || child instanceof CompoundButton || child instanceof Button) return false;
+            if (child instanceof TextView) {
+                if (label.length() > 0) label.append(' ');
+                label.append(((TextView) child).getText());
+                any = true;
+            } else if (child instanceof ViewGroup) {
+                if (!textsOnly((ViewGroup) child, label)) return false;
+                any = true;
+            }
+        }
+        return any;
+    }
+
+    /**
+     * Runs a slot lambda (placeholder, label) into a scratch container and gives the texts it composed; null when
+     * the slot is null.
+     */
+    public static String slotText(ComposerImpl c, Object slot) {
+        if (slot == null) return null;
+        LinearLayout scratch = new LinearLayout(c.context);
+        c.views.add(scratch);
+        try {
+            if (slot instanceof CharSequence) return slot.toString();
+            ComposeHost.call(slot, c, 0);
+        } finally {
+            c.views.remove(c.views.size() - 1);
+        }
+        StringBuilder text = new StringBuilder();
+        textsOnly(scratch, text);
+        return text.toString();
+    }
+
+    /**
+     * Makes a clickable row's texts take its click too (a tap on a text of a clickable Compose row reaches the row;
+     * a plain View does not pass it up).
+     */
+    public static void clickTexts(View row, Runnable onClick) {
+        row.setOnClickListener(x -> onClick.run());
+        if (row instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
+                View child = ((ViewGroup) row).getChildAt(i);
+                if (child instanceof Button) continue;
+                if (child instanceof TextView || child instanceof ViewGroup) clickTexts(child, onClick);
+            }
+        }
+    }
+
+    /**
+     * material3's OutlinedTextField: the label slot's text above the field, an EditText with the placeholder slot's text
+     * as its hint (masked when a visual transformation is given), the leading icon before it and the trailing icon
+     * (a clear or visibility button) after it, in a row.
+     */
+    public static EditText outlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        String labelText = slotText(c, label);
+        if (labelText != null && !labelText.isEmpty()) text(c, labelText);
+        LinearLayout row = linear(c, false);
+        EditText e;
+        try {
+            if (leadingIcon != null) ComposeHost.call(leadingIcon, c, 0);
+            e = textField(c, value, onValueChange, (CharSequence) slotText(c, placeholder));
+            e.setEnabled(enabled && !readOnly);
+            if (visualTransformation != null && !(visualTransformation instanceof NoTransformation)) {
+                e.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            }
+            if (trailingIcon != null) ComposeHost.call(trailingIcon, c, 0);
+        } finally {
+            c.popView();
+        }
+        applyModifier(row, modifier);
+        return e;
+    }
 }

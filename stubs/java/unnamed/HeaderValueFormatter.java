@@ -138,4 +138,17 @@ public class HeaderValueFormatter extends DescriptorElements {
     public static int hashObject(int hash, int factor, Object value) {
         return DataClassHelpers.addHash(value, hash, factor);
     }
+
+    /** Appends the parts in order (a string template R8 split up). */
+    public static StringBuilder appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** Compose's inlined "set the composite key hash" step; the stand-in keeps no key hashes (see KeyHashSupport). */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object applier) {
+    }
+
+    /** Compose's inlined "set the composite key hash" step under this name too; see setCompositeKeyHash. */
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object applier) {
+    }
 }

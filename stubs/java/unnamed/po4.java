@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in: Room's DBUtil.performBlocking under an obfuscated name (S): runs the block on the database's connection;
  * with a continuation first, performSuspending, which the stand-in runs the same way on the caller's thread. R8 merged
- * more into it: q is shareIn's "no initial value" marker, b an exception with its cause.
+ * more into it: q is shareIn's "no initial value" marker, b an exception with its cause, and a material3's CircularProgressIndicator.
  */
 public final class po4 {
     private po4() {}
@@ -25,5 +25,11 @@ public final class po4 {
     /** The coroutine context Room runs a database call on (getCoroutineContext): the IO dispatcher. */
     public static Object H(Object database, boolean inTransaction, kotlin.coroutines.Continuation<?> continuation) {
         return kotlinx.coroutines.Dispatchers.getIO();
+    }
+
+    /** material3's CircularProgressIndicator under the R8 name po4.a; see AppUtils.indicator. */
+    public static android.widget.ProgressBar a(Object modifier, long color, long trackColor, float strokeWidth, Object composer,
+            int changed, int defaults) {
+        return AppUtils.indicator(modifier, color, trackColor, strokeWidth, composer, changed, defaults);
     }
 }

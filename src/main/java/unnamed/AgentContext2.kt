@@ -399,6 +399,11 @@ class AgentContext2(
      */
     fun prepareMcp() = state.update { it.newMcpDraft() }
 
+    /** Before the settings open (SettingsNavigationTask): the cloud form is read again from the stored settings. */
+    fun prepareSettings() {
+        CloudSettingsForm(this, storage).load()
+    }
+
     fun updateMcpSettingsName(name: String) = state.update { DatabaseOperation(name, 20).invoke(it) as ChatUiState }
 
     fun updateMcpSettingsUrl(url: String) = state.update { DatabaseOperation(url, 17).invoke(it) as ChatUiState }

@@ -44,4 +44,8 @@ public final class PreferenceKeys {
     // are the recovered code does not say.
     public static final PreferenceKey CURRENT_SESSION = new PreferenceKey("CurrentSession");
     public static final PreferenceKey SCORE = new PreferenceKey("Score");
+
+    /** Semantics keys a recovered callback sets (SettingsErrorMapper cases 15 and 26): a flag set to true, and the marker. */
+    public static final PreferenceKey FLAG_KEY = new PreferenceKey("Flag");
+    public static final PreferenceKey MARKER_KEY = markerKey;
 }

@@ -8,10 +8,11 @@ import kotlin.jvm.functions.Function4;
  * NavBackStackEntry, Composer, changed). Their screens take the chat view model (AgentContext2) from
  * the registry. The recovered screens wait in src/pending (ChatContent, MemoryUiUtils.memoryScreen),
  * so chat and memory-room show the state plainly: the messages with an input and 发送, the memories
- * with their actions (置顶/取消置顶, 归档/取消归档, 删除). Settings shows the cloud access form (base URL, API key,
- * model, 保存) while its screen (SettingsPanelRenderer) waits too, and settings/mcp the MCP servers with their
- * status and actions and the form adding one. Onboarding has its own screen, and home opens the other routes by
- * their titles.
+ * with their actions (置顶/取消置顶, 归档/取消归档, 删除). Settings shows the recovered section headers and labels
+ * (ComposeActionLambda), the permission button and the Health Connect panel (HealthScreenLambda case 4) around the
+ * cloud access form, the tool switches and the data section, which stay drawn here while their screen
+ * (SettingsPanelRenderer) waits; settings/mcp shows each MCP server's recovered row (HealthScreenLambda case 9) with
+ * its actions and the form adding one. Onboarding has its own screen, and home opens the other routes by their titles.
  */
 public final class RouteContent implements Function4<Object, Object, Object, Object, Object> {
     /** The routes in the graph's order, and the titles their screens show. */
@@ -39,12 +40,18 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             } else if (kind == 4) {
                 memoryRoom(registry.chat(c.context), c);
             } else if (kind == 2) {
+                // The settings list's sections (ComposeActionLambda's items): cloud access, the basic switches, the
+                // permission and Health Connect panels, then the data section.
+                DualSlot item = new DualSlot();
+                new ComposeActionLambda(6).invoke(item, c, 0);
                 settings(registry.chat(c.context), c);
-                clearData(registry.chat(c.context), c);
-                SettingsSwitches.toolSwitches(registry.chat(c.context), c);
-                exportData(c);
-                health(c);
                 connectionTest(registry.chat(c.context), c);
+                new ComposeActionLambda(8).invoke(item, c, 0);
+                SettingsSwitches.toolSwitches(registry.chat(c.context), c);
+                new ComposeActionLambda(10).invoke(item, c, 0);
+                health(c);
+                clearData(registry.chat(c.context), c);
+                exportData(c);
             } else if (kind == 3) {
                 mcpSettings(registry.chat(c.context), c);
             }
@@ -101,10 +108,13 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         }
     }
 
-    /** The settings' 测试连接 (job 12): the button, "检查中…" while it runs, then the result's text and time. */
+    /**
+     * The settings' 测试连接 (job 12): the button (its label ComposeActionLambda case 1), "检查中…" while it runs,
+     * then the result's text and time.
+     */
     static void connectionTest(AgentContext2 chat, ComposerImpl c) {
         ChatUiState state = chat.stateFlow.getValue();
-        action(c, "\u6d4b\u8bd5\u8fde\u63a5", chat::testConnection);
+        labelled(c, 1, chat::testConnection);
         ConnectivityResult result = state.connectivityResult;
         if (state.isCheckingConnectivity) {
             ComposeViews.text(c, "\u68c0\u67e5\u4e2d\u2026");
@@ -121,9 +131,8 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     }
 
     /**
-     * The chat's conversations (ChatContent kind 0): 对话 with their count and ＋ (新建对话), then 暂无对话 with its
-     * hint, or each conversation as a button with its title (a tap switches to it; the current one is disabled),
-     * its "N 条消息" and 删除对话.
+     * The chat's conversations (ChatContent kind 0, which waits): 对话 with their count and ＋ (新建对话), then 暂无对话
+     * with its hint, or each conversation's recovered row.
      */
     static void conversations(AgentContext2 chat, ComposerImpl c) {
         java.util.List<ConversationSnapshot> items = chat.getConversations().getValue();
@@ -140,16 +149,20 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             ComposeViews.text(c, "\u70b9\u51fb\u53f3\u4e0a\u89d2\u7684\uff0b\u5f00\u59cb\u804a\u5929");
         }
         for (ConversationSnapshot conversation : items) {
-            ComposeViews.linear(c, false);
+            // The conversation's row (ChatMessageComposable mode 0): its title, "N 条消息" and date, then 当前 for the
+            // current one, else its 删除对话 button. A tap on another conversation's row switches to it.
+            boolean isCurrent = conversation.id.equals(current);
+            android.widget.LinearLayout row = ComposeViews.linear(c, true);
             try {
-                ComposeViews.button(c, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    chat.selectConversation(conversation.id);
+                new ChatMessageComposable(isCurrent, (ValueFactory<Object>) () -> {
+                    chat.deleteConversation(conversation.id);
                     return UnitValue.INSTANCE;
-                }, !conversation.id.equals(current), conversation.title, null);
-                ComposeViews.text(c, conversation.messageCount + " \u6761\u6d88\u606f");
-                action(c, "\u5220\u9664\u5bf9\u8bdd", () -> chat.deleteConversation(conversation.id));
+                }, conversation).invoke(c, 0);
             } finally {
                 c.popView();
+            }
+            if (!isCurrent) {
+                ComposeViews.clickTexts(row, () -> chat.selectConversation(conversation.id));
             }
         }
     }
@@ -178,9 +191,9 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     }
 
     /**
-     * The settings' cloud access (云端接入): the base URL (接口地址), the current provider's API key (blank keeps the
-     * stored one: 保留当前密钥), the model name, 保存, the form's message and the chat's model status. The form
-     * (CloudSettingsForm over the chat state) is made and loaded on the screen's first pass.
+     * The settings' cloud access (under the section header 云端接入): the base URL (接口地址), the current provider's
+     * API key (blank keeps the stored one: 保留当前密钥), the model name, 保存, the form's message and the chat's model
+     * status. The form (CloudSettingsForm over the chat state) is made and loaded on the screen's first pass.
      */
     static void settings(AgentContext2 chat, ComposerImpl c) {
         Object remembered = c.rememberedValue();
@@ -193,17 +206,17 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             form = (CloudSettingsForm) remembered;
         }
         ChatUiState state = chat.stateFlow.getValue();
-        ComposeViews.text(c, "\u4e91\u7aef\u63a5\u5165");
-        ComposeViews.text(c, "\u63a5\u53e3\u5730\u5740");
+        // 接口地址, API Key and the key field's placeholder 保留当前密钥 are ComposeContentLambda cases 10 to 12.
+        new ComposeContentLambda(10, (byte) 0).invoke(c, 0);
         ComposeViews.textField(c, state.settingsBaseUrl, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             form.setBaseUrl((String) value);
             return UnitValue.INSTANCE;
         }, (CharSequence) "");
-        ComposeViews.text(c, "API Key");
+        new ComposeContentLambda(11, (byte) 0).invoke(c, 0);
         ComposeViews.textField(c, state.settingsApiKey, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             form.setApiKey((String) value);
             return UnitValue.INSTANCE;
-        }, (CharSequence) "\u4fdd\u7559\u5f53\u524d\u5bc6\u94a5");
+        }, (Object) new ComposeContentLambda(12, (byte) 0));
         ComposeViews.text(c, "\u6a21\u578b\u540d\u79f0");
         ComposeViews.textField(c, state.settingsModelName, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             form.setModelName((String) value);
@@ -217,22 +230,39 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     }
 
     /**
-     * The MCP settings: each saved server as "name · status" (McpSettingsKt.mcpServerStatus) with its actions (编辑,
-     * 停用/启用, 测试, 删除), then the form adding a server, or replacing the one being edited: the provider (服务商,
+     * The MCP settings: each saved server's row (name, status and the switch enabling it), its tool panel and its
+     * actions (编辑, 测试, 删除), then the form adding a server, or replacing the one being edited: the provider (服务商,
      * the chosen one disabled) and its description, the display name, Amap's API key or the URL and token, the
      * message of the last save, and 保存.
      */
+    @SuppressWarnings("unchecked")
     static void mcpSettings(AgentContext2 chat, ComposerImpl c) {
         ChatUiState state = chat.stateFlow.getValue();
         // 编辑 fills the form from the server and switches the screen's view mode to the editor (InsightActionHandler).
         cp4 viewMode = remembered(c, ViewMode.LIST);
+        Object remembered = c.rememberedValue();
+        java.util.Map<String, ComposeState> searches;
+        if (remembered == ComposerImpl.EMPTY) {
+            searches = new java.util.HashMap<>();
+            c.updateRememberedValue(searches);
+        } else {
+            searches = (java.util.Map<String, ComposeState>) remembered;
+        }
         for (McpServerConfig server : McpSettingsKt.getMcpServers(state)) {
-            ComposeViews.text(c, server.displayName() + " \u00b7 " + McpSettingsKt.mcpServerStatus(server,
-                    (java.util.List<?>) state.mcpServerTools.get(server.id), (String) state.mcpServerErrors.get(server.id)));
+            // The server's row (HealthScreenLambda case 9): its name, its status (the error of its last listing, else
+            // from its tools) and the switch enabling it.
+            NoArgCallback toggle = () -> {
+                chat.toggleMcpServer(server.id);
+                return UnitValue.INSTANCE;
+            };
+            new HealthScreenLambda(server, toggle, state.mcpServerErrors.get(server.id), state.mcpServerTools.get(server.id), 9).invoke(c, 0);
+            // Its tools (ToolListContent) once listed: the search field, then the tools whose name holds the search text.
+            java.util.List<?> tools = (java.util.List<?>) state.mcpServerTools.get(server.id);
+            ComposeState search = searches.computeIfAbsent(server.id, id -> new ComposeState(""));
+            new ToolListContent(tools != null, search, false, tools, tools == null ? null : McpSettingsKt.matchingTools(tools, (String) search.getValue())).invoke(c, 0);
             ComposeViews.linear(c, false);
             try {
                 action(c, "\u7f16\u8f91", () -> new InsightActionHandler(chat, viewMode, 2).B(server.id));
-                action(c, server.enabled ? "\u505c\u7528" : "\u542f\u7528", () -> chat.toggleMcpServer(server.id));
                 action(c, "\u6d4b\u8bd5", () -> chat.testMcpServer(server.id));
                 action(c, "\u5220\u9664", () -> chat.deleteMcpServer(server.id));
             } finally {
@@ -320,15 +350,17 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             });
         }
         if (pending[0] >= 0) {
-            ComposeViews.text(c, "\u786e\u8ba4\u6e05\u7a7a\uff1f");
+            // 确认清空？ (ComposeContentLambda case 9).
+            new ComposeContentLambda(9, (byte) 0).invoke(c, 0);
             ComposeViews.linear(c, false);
             try {
-                action(c, "\u786e\u5b9a\u6e05\u7a7a", () -> {
+                // 确定清空 and 取消 are ComposeActionLambda cases 4 and 5.
+                labelled(c, 4, () -> {
                     chat.clearRepoData(pending[0]);
                     pending[0] = -1;
                     ComposeHost.invalidate();
                 });
-                action(c, "\u53d6\u6d88", () -> {
+                labelled(c, 5, () -> {
                     pending[0] = -1;
                     ComposeHost.invalidate();
                 });
@@ -339,20 +371,28 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     }
 
     /**
-     * Health data (job 10): without a Health Connect runtime the notice that it is missing and where it works;
-     * with one, the rows 步数, 心率 and 睡眠 with the note that a row's state is whether readRecords succeeds.
+     * Health data (job 10): the Health Connect panel (HealthScreenLambda case 4). Without a Health Connect runtime
+     * (HealthConnectSync.hostAvailable) it says so and where it works; with one, the rows 步数, 心率 and 睡眠, the
+     * request for their read permissions (whose result fills the rows) and the button opening Health Connect. The
+     * launcher and the two states are remembered by the screen.
      */
     static void health(ComposerImpl c) {
+        Object remembered = c.rememberedValue();
+        Object[] panel;
+        if (remembered == ComposerImpl.EMPTY) {
+            ComposeState permissions = new ComposeState(java.util.Collections.emptyMap());
+            Requester requester = ((com.prirevo.companion.MainActivity) c.context).registerForActivityResult(
+                    new ActivityResultContractVariant(2), granted -> {
+                        permissions.setValue(granted);
+                        return UnitValue.INSTANCE;
+                    });
+            panel = new Object[]{requester, new ComposeState(HealthConnectSync.hostAvailable), permissions};
+            c.updateRememberedValue(panel);
+        } else {
+            panel = (Object[]) remembered;
+        }
         ComposeViews.text(c, "Health Connect");
-        if (!HealthConnectSync.hostAvailable) {
-            ComposeViews.text(c, "\u672c\u673a\u672a\u96c6\u6210 Health Connect \u8fd0\u884c\u65f6");
-            ComposeViews.text(c, "\u90e8\u5206 ROM\uff08\u5982 ColorOS\uff09\u53ea\u88c5\u4e86 HC APK \u4f46\u672a\u6302\u8f7d\u670d\u52a1\uff0c\u65e0\u6cd5\u6388\u6743\u3002Pixel / \u56fd\u884c\u4e09\u661f / \u90e8\u5206\u5c0f\u7c73\u673a\u578b\u53ef\u7528\u3002");
-            return;
-        }
-        for (String row : new String[]{"\u6b65\u6570", "\u5fc3\u7387", "\u7761\u7720"}) {
-            ComposeViews.text(c, row);
-        }
-        ComposeViews.text(c, "\u8bf4\u660e\uff1a\u72b6\u6001\u4ee5\u5b9e\u9645 readRecords \u662f\u5426\u6210\u529f\u4e3a\u51c6\uff08\u90e8\u5206 ROM \u7684 HC \u63a7\u5236\u5668\u65e0\u6cd5\u67e5\u8be2\u5df2\u6388\u6743\u5217\u8868\uff09\u3002");
+        new HealthScreenLambda((Requester) panel[0], c.context, (ComposeState) panel[1], (ComposeState) panel[2]).invoke(c, 0);
     }
 
     /** A labelled text field; each edit goes to onChange. */
@@ -362,6 +402,14 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             onChange.accept((String) text);
             return UnitValue.INSTANCE;
         }, (CharSequence) hint);
+    }
+
+    /** A button whose label is the recovered settings label of ComposeActionLambda case labelCase. */
+    private static void labelled(ComposerImpl c, int labelCase, Runnable run) {
+        ComposeViews.contentButton(c, (kotlin.jvm.functions.Function0<Object>) () -> {
+            run.run();
+            return UnitValue.INSTANCE;
+        }, null, true, new ComposableLambdaImpl(-1, new ComposeActionLambda(labelCase)));
     }
 
     private static void action(ComposerImpl c, String label, Runnable run) {
@@ -449,7 +497,8 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         } else {
             launcher = (Requester) remembered;
         }
-        action(c, "\u5bfc\u51fa\u5168\u90e8\u4e3a JSON", () -> launcher.launch(ExportServiceImpl.fileName(new java.util.Date())));
+        // 导出全部为 JSON (ComposeActionLambda case 2) asks for the document named by PermissionRequestProvider case 3.
+        labelled(c, 2, () -> new PermissionRequestProvider(launcher, 3).invoke());
     }
 
     /** Writes the export of the app's database to the document, off the main thread, through the component's export service. */
