@@ -189,8 +189,14 @@ class Edge(@JvmField val from: b1, @JvmField val to: b1) {
     }
 }
 
-/** The edge's condition (R: on a condition; Q: on a condition, to the finish node). */
+/**
+ * The edge's condition (R: on a condition; Q: on a condition, to the finish node). R8 merged Compose's padding(all)
+ * modifier (T) into the same class.
+ */
 object ce8 {
+    @JvmStatic
+    fun T(modifier: Any?, dp: Float): ComposableFunction1 = PaddingModifiers.padding(modifier, dp)
+
     @JvmStatic
     fun R(edge: Edge, condition: suspend (Any?) -> Boolean): Edge {
         edge.condition = condition

@@ -76,8 +76,16 @@ object id1 {
         TweenSpec(durationMillis)
 }
 
-/** withTimeoutOrNull (Y). */
+/** withTimeoutOrNull (Y); R8 merged material3's OutlinedTextField (j, 22 arguments) into the same class. */
 object yh3 {
+    @JvmStatic
+    fun j(value: String?, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?, label: Any?,
+          placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, visualTransformation: Any?, keyboardOptions: Any?,
+          keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?,
+          composer: Any?, changed: Int, changed1: Int, defaults: Int): android.widget.EditText =
+        ComposeViews.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon,
+            trailingIcon, visualTransformation, composer)
+
     @JvmStatic
     fun Y(timeMillis: Long, block: suspend CoroutineScope.() -> Any?, completion: Continuation<Any?>): Any? =
         callSuspend(completion) { withTimeoutOrNull(timeMillis, block) }

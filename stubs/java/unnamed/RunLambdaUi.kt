@@ -40,10 +40,15 @@ open class zh
 
 open class cw3
 
-/** Case 2's trace section end (no tracing here). */
-object dg0 {
-    @JvmStatic
-    fun b() = Unit
+/**
+ * Case 2's trace section end (b, no tracing here); R8 merged the alignment lambda of Arrangement.spacedBy (of [kind],
+ * carried and not used) into the same class.
+ */
+class dg0(@JvmField val kind: Int) {
+    companion object {
+        @JvmStatic
+        fun b() = Unit
+    }
 }
 
 /**
