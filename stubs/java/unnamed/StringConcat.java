@@ -15,4 +15,9 @@ public final class StringConcat {
     public static String finishWithFloat(StringBuilder sb, float value, char closing) {
         return sb.append(value).append(closing).toString();
     }
+
+    /** The text followed by the int: an outlined "$text$value" template. */
+    public static String concatInt(String text, int value) {
+        return text + value;
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The companion of ClockProvider (ClockProvider.Companion). */
+public final class ClockProviderCompanion {
+    public static final ClockProviderCompanion INSTANCE = new ClockProviderCompanion();
+
+    private ClockProviderCompanion() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A coroutine whose state is read by ServerStatusMessage (kind 2): state holds a StateTable. */
+public class ResumableOwner {
+    public Object state;
+}
