@@ -1,6 +1,9 @@
 package unnamed;
 
-import ai.solromex.prompt.executor.clients.bedrock.modelfamilies.cohere.CohereEmbedRequest$Companion;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
@@ -12,7 +15,7 @@ import java.util.List;
 public final class CohereEmbedRequest {
    public static final CohereEmbedRequest$Companion Companion = new CohereEmbedRequest$Companion();
    // lazily created serializers for the list properties; null where none is needed
-   public static final KSerializerArray[] serializers;
+   public static final Lazy[] serializers;
    public final List texts;
    public final String inputType;
    public final String truncate;
@@ -26,7 +29,7 @@ public final class CohereEmbedRequest {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Slot indices must follow property order: texts, inputType, truncate, embeddingTypes,
       // images.
-      serializers = new KSerializerArray[]{LazyKt.lazy(mode, textsInit), null, null, LazyKt.lazy(mode, new LazySerializerInit(20)), LazyKt.lazy(mode, new LazySerializerInit(21))};
+      serializers = new Lazy[]{LazyKt.lazy(mode, textsInit), null, null, LazyKt.lazy(mode, new LazySerializerInit(20)), LazyKt.lazy(mode, new LazySerializerInit(21))};
    }
 
    public CohereEmbedRequest(int seen, List texts, String inputType, String truncate, List embeddingTypes, List images) {

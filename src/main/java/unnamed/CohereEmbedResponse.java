@@ -1,6 +1,9 @@
 package unnamed;
 
-import ai.solromex.prompt.executor.clients.bedrock.modelfamilies.cohere.CohereEmbedResponse$Companion;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
@@ -10,7 +13,7 @@ import java.util.List;
 @Serializable
 public final class CohereEmbedResponse {
     public static final CohereEmbedResponse$Companion Companion = new CohereEmbedResponse$Companion();
-    public static final KSerializerArray[] serializers;
+    public static final Lazy[] serializers;
     public final String id;
     public final String responseType;
     public final List embeddings;
@@ -22,7 +25,7 @@ public final class CohereEmbedResponse {
         // Slots 2 and 3 hold lazily built serializers for the embeddings and texts lists. id and
         // responseType have none. PUBLICATION mode allows duplicate construction under a race but
         // publishes a single instance.
-        serializers = new KSerializerArray[]{null, null, LazyKt.lazy(mode, embeddingsSerializer), LazyKt.lazy(mode, new LazyFactories(23))};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(mode, embeddingsSerializer), LazyKt.lazy(mode, new LazyFactories(23))};
     }
 
     /**
