@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Builds a child serializer on first use, picked by kind. Kind 13 is the status of a local shell call output
- * (OpenAIInputStatus's enum serializer). The other kinds the waiting classes name are not recovered.
+ * (OpenAIInputStatus's enum serializer); kind 5 is the results list of the Mistral moderation response (ModerationResponse).
+ * The other kinds the waiting classes name are not recovered.
  */
 public final class SerializerInitializer implements Function0 {
     public final int kind;
@@ -15,6 +17,9 @@ public final class SerializerInitializer implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (kind == 5) {
+            return BuiltinSerializersKt.ListSerializer(MistralAIModerationResultSerializer.INSTANCE);
+        }
         if (kind == 13) {
             return OpenAIInputStatus.$cachedSerializer$delegate.getValue();
         }

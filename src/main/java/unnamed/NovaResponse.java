@@ -1,6 +1,7 @@
 package unnamed;
 
 import ai.solromex.prompt.executor.clients.bedrock.modelfamilies.amazon.NovaResponse$Companion;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class NovaResponse {

@@ -1,13 +1,22 @@
 package unnamed;
 
-public final class NovaOutputSerializer implements StructSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class NovaOutputSerializer implements GeneratedSerializer {
     public static final NovaOutputSerializer INSTANCE = new NovaOutputSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name and the single element "message" at index 0 define the data shape. The
         // element is not optional.
-        GeneratedTypeDescriptor generatedDescriptor = new GeneratedTypeDescriptor("ai.solromex.prompt.executor.clients.bedrock.modelfamilies.amazon.NovaOutput", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ai.solromex.prompt.executor.clients.bedrock.modelfamilies.amazon.NovaOutput", INSTANCE, 1);
         generatedDescriptor.addElement("message", false);
         descriptor = generatedDescriptor;
     }
@@ -15,15 +24,15 @@ public final class NovaOutputSerializer implements StructSerializer {
     private NovaOutputSerializer() {}
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the descriptor's element indices, so the message serializer sits at 0.
-        return new ValueSerializer[]{NovaOutputSerializerItem.INSTANCE};
+        return new KSerializer[]{NovaOutputSerializerItem.INSTANCE};
     }
 
     @Override
-    public final NovaOutput deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDescriptor = NovaOutputSerializer.descriptor;
-        StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+    public final NovaOutput deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = NovaOutputSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Reads element indices until the decoder returns -1, which marks the end of the
         // structure.
         boolean reading = true;
@@ -50,25 +59,25 @@ public final class NovaOutputSerializer implements StructSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(ValueEncoder encoder, NovaOutput value) {
-        TypeDescriptor serialDescriptor = NovaOutputSerializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+    public final void serialize(Encoder encoder, NovaOutput value) {
+        SerialDescriptor serialDescriptor = NovaOutputSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Message is always written, even when it is null.
         composite.encodeSerializableElement(serialDescriptor, 0, NovaOutputSerializerItem.INSTANCE, value.message);
         composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public ValueSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return ComposeHelpers.emptyItems;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (NovaOutput) value);
     }
 }

@@ -4,6 +4,10 @@ import ai.solromex.prompt.executor.clients.mistralai.models.MistralAIModerationR
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable model of a moderation reply. equals and hashCode use all three fields, so two
  * replies are equal only when id, model and results all match.
