@@ -1,6 +1,7 @@
 package unnamed;
 
 import ai.solromex.prompt.executor.clients.openai.base.models.OpenAIStaticContent$Companion;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class StaticContent {

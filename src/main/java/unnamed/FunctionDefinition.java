@@ -10,14 +10,14 @@ public final class FunctionDefinition implements ResponsesTool {
 
     public final String name;
 
-    public final kotlinx.serialization.json.c parameters;
+    public final kotlinx.serialization.json.JsonObject parameters;
 
     public final Boolean strict;
 
     public final String description;
 
 
-    public FunctionDefinition(int flags, Boolean strict, String name, String description, kotlinx.serialization.json.c parameters) {
+    public FunctionDefinition(int flags, Boolean strict, String name, String description, kotlinx.serialization.json.JsonObject parameters) {
         // Mask 3 requires bits 0 and 1, for name and parameters.
         if (3 != (flags & 3)) {
             ih3.D(flags, 3, FunctionDefinitionSerializer.INSTANCE.getDescriptor());

@@ -5,19 +5,23 @@ import ai.solromex.agents.memory.config.MemoryScopesProfile$Companion;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Serializable profile holding a map of scope names.
  */
 @Serializable2
 public final class MemoryScopesProfile {
     public static final MemoryScopesProfile$Companion Companion = new MemoryScopesProfile$Companion();
-    public static final KSerializerArray[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final Map names;
 
     static {
         ProfileSerializerFactory factory = new ProfileSerializerFactory(27);
         // Single lazily built serializer for names, safe to initialise from several threads.
-        childSerializers = new KSerializerArray[]{Lazy.create(ThreadSafetyMode.PUBLICATION, factory)};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     public MemoryScopesProfile(int seen1, Map names) {

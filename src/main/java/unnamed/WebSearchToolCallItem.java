@@ -1,6 +1,8 @@
 package unnamed;
 
 import ai.solromex.prompt.executor.clients.openai.models.Item$WebSearchToolCall$Companion;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class WebSearchToolCallItem implements ResponseItem {

@@ -3,7 +3,7 @@ package unnamed;
 import ai.solromex.prompt.executor.clients.openai.models.Item$LocalShellCall$Companion;
 
 @Serializable2
-public final class LocalShellCallItem implements ResponseItemSerializer {
+public final class LocalShellCallItem implements ResponseItem {
     public final LocalShellAction action;
     public final String callId;
     public final String id;

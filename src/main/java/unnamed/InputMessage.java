@@ -4,14 +4,19 @@ import ai.solromex.prompt.executor.clients.openai.models.Item$InputMessage$Compa
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
 @Serializable
-public final class InputMessage implements ResponseItemSerializer {
+public final class InputMessage implements ResponseItem {
     public final List content;
     public final String role;
     public final OpenAIInputStatus status;
     public final String type;
     public static final Item$InputMessage$Companion Companion = new Item$InputMessage$Companion();
-    public static final KSerializerArray[] $childSerializers = {
+    public static final Lazy[] $childSerializers = {
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ItemSerializerFactory(10)),
             null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ItemSerializerFactory(11)),

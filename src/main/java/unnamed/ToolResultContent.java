@@ -13,7 +13,7 @@ public final class ToolResultContent implements ToolContentBase {
         // All three bits (1, 2, 4) must be set, for toolUseId, content and isError. For example,
         // mask 3 lacks isError and is rejected.
         if (7 != (mask & 7)) {
-            SerializationErrors.throwMissingFieldException(mask, 7, ToolResultSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFieldException(mask, 7, ToolResultContentSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.toolUseId = toolUseId;
