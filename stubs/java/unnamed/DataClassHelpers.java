@@ -50,4 +50,9 @@ public final class DataClassHelpers {
     public static int addHash(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** One hash step with the value first: (hash + value.hashCode()) * factor. */
+    public static int hashStep(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

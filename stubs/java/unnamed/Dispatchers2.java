@@ -38,4 +38,10 @@ public final class Dispatchers2 {
 
     /** The streaming-failed event type, read under this name by LlmStreamingFailedContext. */
     public static final EventType LLM_STREAMING_FAILED = EventType.LLM_STREAMING_FAILED;
+
+    /** The agent-closing event type, read under this name by PipelineRequest (AgentClosingContext). */
+    public static final EventType AGENT_CLOSING = EventType.AGENT_CLOSING;
+
+    /** The subgraph-execution-starting event type, read under this name by SubgraphExecutionStartingContext. */
+    public static final EventType subgraphExecutionStarting = EventType.SUBGRAPH_EXECUTION_STARTING;
 }

@@ -137,4 +137,14 @@ public final class StringFormat {
     public static StringBuilder buildString(Object... parts) {
         return builderOf(parts);
     }
+
+    /** One hash step with the value first: (hash + value.hashCode()) * factor (PipelineRequest). */
+    public static int mixHash(Object value, int hash, int factor) {
+        return addHash(value, hash, factor);
+    }
+
+    /** Starts a data class's toString: opening, first value, label, second value, next label (PipelineRequest). */
+    public static StringBuilder startBuilder(String opening, Object first, String label, Object second, String nextLabel) {
+        return new StringBuilder(opening).append(first).append(label).append(second).append(nextLabel);
+    }
 }

@@ -4,17 +4,17 @@ package unnamed;
  * Event payload whose getEventType always reports AGENT_CLOSING. Its toString uses the label
  * AgentClosingContext.
  */
-public final class PipelineRequest implements EventType2
+public final class PipelineRequest implements EventContext
 {
     public final String eventId;
 
-    public final AgentExecutionInfo executionInfo;
+    public final ExecutionInfo executionInfo;
 
     public final String agentId;
 
     public final AgentConfig config;
 
-    public PipelineRequest(final String eventId, final AgentExecutionInfo executionInfo, final String agentId, final AgentConfig config) {
+    public PipelineRequest(final String eventId, final ExecutionInfo executionInfo, final String agentId, final AgentConfig config) {
         this.eventId = eventId;
         this.executionInfo = executionInfo;
         this.agentId = agentId;

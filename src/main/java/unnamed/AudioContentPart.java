@@ -3,7 +3,7 @@ package unnamed;
 import ai.solromex.prompt.executor.clients.openai.base.models.OpenAIContentPart$Audio$Companion;
 
 @Serializable2
-public final class AudioContentPart implements ContentPart {
+public final class AudioContentPart implements OpenAIContentPart {
 public static final OpenAIContentPart$Audio$Companion Companion = new OpenAIContentPart$Audio$Companion();
 public final InputAudioContent audio;
 

@@ -6,7 +6,7 @@ import ai.solromex.prompt.executor.clients.openai.models.OpenAIResponsesTool$Web
  * The web search configuration for the built-in tool.
  */
 @Serializable2
-public final class WebSearchPreviewTool implements OpenAIResponsesTool {
+public final class WebSearchPreviewTool implements ResponsesTool {
     public final String type;
     public final UserLocation userLocation;
     public static final OpenAIResponsesTool$WebSearchPreview$Companion Companion = new OpenAIResponsesTool$WebSearchPreview$Companion();

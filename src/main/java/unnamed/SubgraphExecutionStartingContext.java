@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KType;
+
 /**
  * Event context for the start of a subgraph execution.
  *
@@ -17,9 +19,9 @@ public final class SubgraphExecutionStartingContext implements EventContext {
     public final Subgraph subgraph;
     public final PreparedPipeline context;
     public final Object input;
-    public final TypeInfo inputType;
+    public final KType inputType;
 
-    public SubgraphExecutionStartingContext(String eventId, ExecutionInfo executionInfo, Subgraph subgraph, PreparedPipeline context, Object input, TypeInfo inputType) {
+    public SubgraphExecutionStartingContext(String eventId, ExecutionInfo executionInfo, Subgraph subgraph, PreparedPipeline context, Object input, KType inputType) {
         this.eventId = eventId;
         this.executionInfo = executionInfo;
         this.subgraph = subgraph;

@@ -3,7 +3,7 @@ package unnamed;
 import ai.solromex.prompt.executor.clients.openai.models.OpenAIResponsesTool$CustomTool$Format$Text$Companion;
 
 @it6
-public final class TextFormatHolder implements i75 {
+public final class TextFormatHolder implements ToolFormat {
     /**
      * A single Companion instance is created once, when the class loads.
      */
