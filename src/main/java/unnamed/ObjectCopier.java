@@ -12,4 +12,9 @@ public final class ObjectCopier {
         Float accuracy = location.hasAccuracy() ? Float.valueOf(location.getAccuracy()) : null;
         return new CurrentLocation(location.getLatitude(), location.getLongitude(), provider == null ? "" : provider, accuracy, location.getTime());
     }
+
+    /** An enum's serializer with the given serial names per constant (EnumsKt.createMarkedEnumSerializer), as SerializerProvider2 builds them. */
+    public static kotlinx.serialization.KSerializer createEnumSerializer(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
+        return kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations);
+    }
 }

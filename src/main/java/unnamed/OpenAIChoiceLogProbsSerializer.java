@@ -2,56 +2,65 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializes OpenAIChoiceLogProbs as two nullable list elements, content at index 0 and refusal at
  * index 1.
  */
-public final class OpenAIChoiceLogProbsSerializer implements StructSerializer {
+public final class OpenAIChoiceLogProbsSerializer implements GeneratedSerializer {
    public static final OpenAIChoiceLogProbsSerializer INSTANCE;
-   private static final SchemaDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       OpenAIChoiceLogProbsSerializer serializer = new OpenAIChoiceLogProbsSerializer();
       // INSTANCE is assigned before the descriptor is built because the descriptor takes this
       // serializer.
       INSTANCE = serializer;
-      SchemaDescriptorImpl builder = new SchemaDescriptorImpl(
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
          "ai.solromex.prompt.executor.clients.openai.base.models.OpenAIChoiceLogProbs", serializer, 2
       );
       // Both elements are flagged true; serialize omits either one when it is null unless defaults
       // are forced.
       builder.addElement("content", true);
       builder.addElement("refusal", true);
-      descriptor = (SchemaDescriptor)builder;
+      descriptor = (SerialDescriptor)builder;
    }
 
    private OpenAIChoiceLogProbsSerializer() {
    }
 
    @Override
-   public final SchemaDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final FieldSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Child serializer order must match the descriptor indices, and each one is wrapped to
       // accept null.
-      KSerializerArray[] childSerializers = OpenAIChoiceLogProbs.CHILD_SERIALIZERS;
-      return new FieldSerializer[]{
-         BuiltinSerializersKt.getNullable((FieldSerializer)childSerializers[0].getValue()),
-         BuiltinSerializersKt.getNullable((FieldSerializer)childSerializers[1].getValue())
+      Lazy[] childSerializers = OpenAIChoiceLogProbs.childSerializers;
+      return new KSerializer[]{
+         BuiltinSerializersKt.getNullable((KSerializer)childSerializers[0].getValue()),
+         BuiltinSerializersKt.getNullable((KSerializer)childSerializers[1].getValue())
       };
    }
 
    @Override
-   public final OpenAIChoiceLogProbs deserialize(ValueDecoder decoder) {
+   public final OpenAIChoiceLogProbs deserialize(Decoder decoder) {
       decoder.getClass();
-      SchemaDescriptor descriptor = OpenAIChoiceLogProbsSerializer.descriptor;
-      StructDecoder structDecoder = decoder.beginStructure(descriptor);
-      KSerializerArray[] childSerializers = OpenAIChoiceLogProbs.CHILD_SERIALIZERS;
+      SerialDescriptor descriptor = OpenAIChoiceLogProbsSerializer.descriptor;
+      CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
+      Lazy[] childSerializers = OpenAIChoiceLogProbs.childSerializers;
       boolean running = true;
       int mask = 0;
       List content = null;
@@ -68,14 +77,14 @@ public final class OpenAIChoiceLogProbsSerializer implements StructSerializer {
                running = false;
                break;
             case 0:
-               content = (List)structDecoder.decodeNullableElement(
-                  descriptor, 0, (FieldSerializer)childSerializers[0].getValue(), content
+               content = (List)structDecoder.decodeNullableSerializableElement(
+                  descriptor, 0, (KSerializer)childSerializers[0].getValue(), content
                );
                mask |= 1;
                break;
             case 1:
-               refusal = (List)structDecoder.decodeNullableElement(
-                  descriptor, 1, (FieldSerializer)childSerializers[1].getValue(), refusal
+               refusal = (List)structDecoder.decodeNullableSerializableElement(
+                  descriptor, 1, (KSerializer)childSerializers[1].getValue(), refusal
                );
                mask |= 2;
                break;
@@ -91,31 +100,31 @@ public final class OpenAIChoiceLogProbsSerializer implements StructSerializer {
    }
 
    public final void serialize(
-      ValueEncoder encoder, OpenAIChoiceLogProbs value
+      Encoder encoder, OpenAIChoiceLogProbs value
    ) {
       encoder.getClass();
       value.getClass();
       List refusal = value.refusal;
       List content = value.content;
-      SchemaDescriptor descriptor = OpenAIChoiceLogProbsSerializer.descriptor;
-      StructEncoder structEncoder = encoder.beginStructure(descriptor);
-      KSerializerArray[] childSerializers = OpenAIChoiceLogProbs.CHILD_SERIALIZERS;
+      SerialDescriptor descriptor = OpenAIChoiceLogProbsSerializer.descriptor;
+      CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
+      Lazy[] childSerializers = OpenAIChoiceLogProbs.childSerializers;
       // A null field is written only when shouldEncodeDefault is true, so it is usually absent
       // from the output.
-      if (structEncoder.shouldEncodeDefault(descriptor) || content != null) {
-         structEncoder.encodeNullableElement(
+      if (structEncoder.shouldEncodeElementDefault(descriptor, 0) || content != null) {
+         structEncoder.encodeNullableSerializableElement(
                   descriptor,
                   0,
-                  (FieldSerializer)childSerializers[0].getValue(),
+                  (KSerializer)childSerializers[0].getValue(),
                   content
             );
       }
 
-      if (structEncoder.shouldEncodeDefault(descriptor) || refusal != null) {
-         structEncoder.encodeNullableElement(
+      if (structEncoder.shouldEncodeElementDefault(descriptor, 1) || refusal != null) {
+         structEncoder.encodeNullableSerializableElement(
                   descriptor,
                   1,
-                  (FieldSerializer)childSerializers[1].getValue(),
+                  (KSerializer)childSerializers[1].getValue(),
                   refusal
             );
       }
@@ -124,15 +133,15 @@ public final class OpenAIChoiceLogProbsSerializer implements StructSerializer {
    }
 
    @Override
-   public FieldSerializer[] typeParametersSerializers() {
-      return EmptyArrays.SERIALIZERS;
+   public KSerializer[] typeParametersSerializers() {
+      return SerializerDefaults.EMPTY_SERIALIZER_ARRAY;
    }
 
    /**
     * This bridge casts, so a value of another type throws ClassCastException.
     */
    @Override
-   public void serialize(ValueEncoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (OpenAIChoiceLogProbs) value);
    }
 }

@@ -4,6 +4,11 @@ import ai.solromex.prompt.executor.clients.openai.base.models.OpenAIChoiceLogPro
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class OpenAIChoiceLogProbs {
 	public static final OpenAIChoiceLogProbs$Companion Companion = new OpenAIChoiceLogProbs$Companion();

@@ -2,6 +2,14 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import ai.solromex.prompt.executor.clients.openai.base.models.OpenAITool;
+import ai.solromex.prompt.executor.clients.openai.base.models.OpenAIToolCall;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+
 /**
  * Each index yields one serializer and must match the lazy slot it fills. Some indices yield the
  * same kind (1 and 2, 3 and 17, 26 and 28) but are kept separate.
@@ -33,7 +41,7 @@ public final class SerializerProvider2 implements Function0 {
             case 6:
                 return OpenAIAudioFormat.Companion.serializer();
             case 7:
-                return OpenAIAudioVoice.Companion.serializer();
+                return AudioVoice.Companion.serializer();
             case 8:
                 final OpenAIAudioFormat[] googleSummaryReq33 = OpenAIAudioFormat.values();
                 // Names pair with values() by position, so adding or reordering enum constants
@@ -44,7 +52,7 @@ public final class SerializerProvider2 implements Function0 {
                 final Annotation[][] imageIds = {null, null, null, null, null};
                 return ObjectCopier.createEnumSerializer("ai.solromex.prompt.executor.clients.openai.base.models.OpenAIAudioFormat", googleSummaryReq33, content, imageIds);
             case 9:
-                final OpenAIAudioVoice[] googleSummaryReq34 = OpenAIAudioVoice.values();
+                final AudioVoice[] googleSummaryReq34 = AudioVoice.values();
                 final String[] content5 = {"alloy", "ash", "ballad", "coral", "echo", "fable", "nova", "onyx", "sage", "shimmer"};
                 final Annotation[][] imageIds5 = {null, null, null, null, null, null, null, null, null, null};
                 return ObjectCopier.createEnumSerializer("ai.solromex.prompt.executor.clients.openai.base.models.OpenAIAudioVoice", googleSummaryReq34, content5, imageIds5);
@@ -58,24 +66,24 @@ public final class SerializerProvider2 implements Function0 {
             case 13:
                 return new SerializerAdapter(Modality.Companion.serializer(), 0);
             case 14:
-                return OpenAIRequestOption.Companion.serializer();
+                return StaticContent.Companion.serializer();
             case 15:
                 return ResponseFormat.Companion.serializer();
             case 16:
-                final ServiceTier[] googleSummaryReq35 = ServiceTier.values();
+                final ServiceTierLevel[] googleSummaryReq35 = ServiceTierLevel.values();
                 final String[] content2 = {"auto", "default", "flex", "priority"};
                 final Annotation[][] imageIds2 = {null, null, null, null};
                 return ObjectCopier.createEnumSerializer("ai.solromex.prompt.executor.clients.openai.base.models.ServiceTier", googleSummaryReq35, content2, imageIds2);
             case 17:
                 return new SerializerAdapter(StringSerializer.INSTANCE, 0);
             case 18:
-                return new SerializerAdapter(RequestToolSerializer.INSTANCE, 0);
+                return new SerializerAdapter(OpenAITool.Companion.serializer(), 0);
             case 19:
                 return new KeyValueMapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE, 1);
             case 20:
                 return new SerializerAdapter(ResponseChoiceSerializer.INSTANCE, 0);
             case 21:
-                return new SerializerAdapter(ToolCallEntrySerializer.INSTANCE, 0);
+                return new SerializerAdapter(OpenAIToolCall.Companion.serializer(), 0);
             case 22:
                 return OpenAIContentPart.Companion.serializer();
             case 23:
@@ -87,7 +95,7 @@ public final class SerializerProvider2 implements Function0 {
             case 26:
                 return new SerializerAdapter(IntSerializer.INSTANCE, 0);
             case 27:
-                return new SerializerAdapter(AnnotationEntrySerializer.INSTANCE, 0);
+                return new SerializerAdapter(OpenAIWebUrlCitationSerializer.INSTANCE, 0);
             case 28:
                 return new SerializerAdapter(IntSerializer.INSTANCE, 0);
             // Any index not listed above, including negatives and values above 28, gets the double
