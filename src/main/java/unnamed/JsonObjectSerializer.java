@@ -26,7 +26,7 @@ public final class JsonObjectSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final JsonObjectFormat deserialize(Decoder decoder) {
+    public final JsonObjectOutputFormat deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor sdesc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(sdesc);
@@ -35,7 +35,7 @@ public final class JsonObjectSerializer implements GeneratedSerializer {
         // unknown field and throws.
         if (index == -1) {
             compositeDecoder.endStructure(sdesc);
-            return new JsonObjectFormat();
+            return new JsonObjectOutputFormat();
         }
         Errors.throwUnknownField(index);
         return null;
@@ -46,7 +46,7 @@ public final class JsonObjectSerializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    public final void serialize(Encoder encoder, JsonObjectFormat value) {
+    public final void serialize(Encoder encoder, JsonObjectOutputFormat value) {
         encoder.getClass();
         value.getClass();
         SerialDescriptor descriptor = JsonObjectSerializer.descriptor;
@@ -61,7 +61,7 @@ public final class JsonObjectSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (JsonObjectFormat) value);
+        serialize(encoder, (JsonObjectOutputFormat) value);
     }
 
     static {

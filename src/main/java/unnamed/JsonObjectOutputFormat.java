@@ -1,12 +1,13 @@
 package unnamed;
 
 import ai.solromex.prompt.executor.clients.openai.models.OpenAIOutputFormat$JsonObject$Companion;
+import kotlinx.serialization.Serializable;
 
 /**
  * The JSON object output format.
  */
 @Serializable
-public final class JsonObjectOutputFormat implements OutputFormat {
+public final class JsonObjectOutputFormat implements OpenAIOutputFormatType {
 
   /**
    * Single companion instance, created when this class initialises.
