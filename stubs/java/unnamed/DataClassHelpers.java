@@ -55,4 +55,9 @@ public final class DataClassHelpers {
     public static int hashStep(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** A two-int data class's toString: opening, first, label, second, closing (TextRange). */
+    public static String formatTwoInts(int first, int second, String opening, String label, String closing) {
+        return opening + first + label + second + closing;
+    }
 }

@@ -128,4 +128,9 @@ public class HeaderValueFormatter extends DescriptorElements {
     public static int hashObject(int hash, int factor, Object value) {
         return DataClassHelpers.addHash(value, hash, factor);
     }
+
+    /** One hash step with a long: (hash + Long.hashCode(value)) * factor (the memory SingleFact). */
+    public static int f(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

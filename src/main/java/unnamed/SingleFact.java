@@ -3,13 +3,13 @@ package unnamed;
 import ai.solromex.agents.memory.model.SingleFact$Companion;
 
 @it6
-public final class SingleFact implements o32 {
+final class MemorySingleFact implements o32 {
     public static final SingleFact$Companion Companion = new SingleFact$Companion();
     public final Concept concept;
     public final long timestamp;
     public final String value;
 
-    public SingleFact(int i, Concept concept, long j, String str) {
+    public MemorySingleFact(int i, Concept concept, long j, String str) {
         // i must have bits 0 to 2 all set (mask 7), one for each field; i = 3 lacks bit 2, so
         // construction fails.
         if (7 != (i & 7)) {
@@ -24,7 +24,7 @@ public final class SingleFact implements o32 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof SingleFact) && t53.i(this.concept, ((SingleFact) obj).concept) && this.timestamp == ((SingleFact) obj).timestamp && t53.i(this.value, ((SingleFact) obj).value);
+            return (obj instanceof MemorySingleFact) && t53.i(this.concept, ((MemorySingleFact) obj).concept) && this.timestamp == ((MemorySingleFact) obj).timestamp && t53.i(this.value, ((MemorySingleFact) obj).value);
         }
         return true;
     }

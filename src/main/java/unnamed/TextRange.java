@@ -1,6 +1,6 @@
 package unnamed;
 
-import ai.solromex.rag.base.files.TextRange$Companion;
+import kotlinx.serialization.Serializable;
 
 /**
  * Range with an exclusive end; equality and hash use both ends.
