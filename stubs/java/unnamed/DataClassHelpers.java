@@ -50,4 +50,14 @@ public final class DataClassHelpers {
     public static int addHash(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** One hash step with the value first: (hash + value.hashCode()) * factor. */
+    public static int hashStep(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** A two-int data class's toString: opening, first, label, second, closing (TextRange). */
+    public static String formatTwoInts(int first, int second, String opening, String label, String closing) {
+        return opening + first + label + second + closing;
+    }
 }

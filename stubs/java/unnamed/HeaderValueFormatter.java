@@ -151,4 +151,9 @@ public class HeaderValueFormatter extends DescriptorElements {
     /** Compose's inlined "set the composite key hash" step under this name too; see setCompositeKeyHash. */
     public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object applier) {
     }
+
+    /** One hash step with a long: (hash + Long.hashCode(value)) * factor (the memory SingleFact). */
+    public static int f(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }
