@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
@@ -121,19 +131,19 @@ public final class ApproximateLocationSerializer implements GeneratedSerializer 
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // A null field is left out of the output unless the encoder asks for defaults to be
         // written, so null acts as the default value.
-        if (composite.shouldEncodeElementDefault(descriptor) || city != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || city != null) {
             composite.encodeNullableSerializableElement(
                     descriptor, 0, StringSerializer.INSTANCE, city);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || country != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || country != null) {
             composite.encodeNullableSerializableElement(
                     descriptor, 1, StringSerializer.INSTANCE, country);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || region != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || region != null) {
             composite.encodeNullableSerializableElement(
                     descriptor, 2, StringSerializer.INSTANCE, region);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || timezone != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || timezone != null) {
             composite.encodeNullableSerializableElement(
                     descriptor, 3, StringSerializer.INSTANCE, timezone);
         }

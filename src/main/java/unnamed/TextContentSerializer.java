@@ -1,10 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
- * Serializer for TextContent under the serial name "text", with two required string elements:
+ * Serializer for TextDataContent under the serial name "text", with two required string elements:
  * "data", then "mediaType".
  */
-public final class TextContentSerializer implements Serializer {
+public final class TextContentSerializer implements GeneratedSerializer {
     public static final TextContentSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -26,7 +35,7 @@ public final class TextContentSerializer implements Serializer {
     }
 
     @Override
-    public final TextContent deserialize(Decoder decoder) {
+    public final TextDataContent deserialize(Decoder decoder) {
         // getClass is used only as a null check, so a null decoder throws before any decoding
         // starts.
         decoder.getClass();
@@ -35,7 +44,7 @@ public final class TextContentSerializer implements Serializer {
         boolean running = true;
         String data = null;
         String mediaType = null;
-        // Bit 0 of seen marks data and bit 1 marks mediaType. TextContent receives the whole mask
+        // Bit 0 of seen marks data and bit 1 marks mediaType. TextDataContent receives the whole mask
         // to tell which elements arrived.
         int seen = 0;
         while (running) {
@@ -56,7 +65,7 @@ public final class TextContentSerializer implements Serializer {
         }
         // endStructure is reached only after the end marker, never on an unknown index.
         composite.endStructure(serialDescriptor);
-        return new TextContent(seen, data, mediaType);
+        return new TextDataContent(seen, data, mediaType);
     }
 
     @Override
@@ -69,7 +78,7 @@ public final class TextContentSerializer implements Serializer {
         return EmptyArray.EMPTY_SERIALIZERS;
     }
 
-    public final void serialize(Encoder encoder, TextContent textContent) {
+    public final void serialize(Encoder encoder, TextDataContent textContent) {
         encoder.getClass();
         textContent.getClass();
         SerialDescriptor serialDescriptor = TextContentSerializer.descriptor;
@@ -80,11 +89,11 @@ public final class TextContentSerializer implements Serializer {
     }
 
     /**
-     * Untyped bridge for the interface. A non-null argument that is not a TextContent fails the
+     * Untyped bridge for the interface. A non-null argument that is not a TextDataContent fails the
      * cast.
      */
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        serialize(encoder, (TextContent) obj);
+        serialize(encoder, (TextDataContent) obj);
     }
 }

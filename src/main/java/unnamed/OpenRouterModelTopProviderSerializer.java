@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class OpenRouterModelTopProviderSerializer implements GeneratedSerializer {
@@ -12,7 +22,7 @@ public final class OpenRouterModelTopProviderSerializer implements GeneratedSeri
     public KSerializer[] childSerializers() {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Order must match the descriptor: two nullable longs, then a boolean.
-        return new KSerializer[]{BuiltinSerializersKt.a(longSerializer), BuiltinSerializersKt.a(longSerializer), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -80,10 +90,10 @@ public final class OpenRouterModelTopProviderSerializer implements GeneratedSeri
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Null optional fields are omitted unless the encoder asks for defaults; decoding then
         // leaves them null.
-        if (composite.shouldEncodeDefaults(desc) || contextLength != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || contextLength != null) {
             composite.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, contextLength);
         }
-        if (composite.shouldEncodeDefaults(desc) || maxCompletionTokens != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || maxCompletionTokens != null) {
             composite.encodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, maxCompletionTokens);
         }
         // is_moderated is required, so it is always written.

@@ -1,8 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class LlamaRequestSerializer implements Serializer {
+public final class LlamaRequestSerializer implements GeneratedSerializer {
    public static final LlamaRequestSerializer INSTANCE = new LlamaRequestSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -21,7 +32,7 @@ public final class LlamaRequestSerializer implements Serializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer temperatureSerializer = BuiltinSerializersKt.a(DoubleSerializer.INSTANCE);
+      KSerializer temperatureSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
       return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, temperatureSerializer};
    }
 
@@ -76,12 +87,12 @@ public final class LlamaRequestSerializer implements Serializer {
       composite.encodeStringElement(descriptor, 0, prompt);
       // A max_gen_len of 2048 is left out unless the encoder asks for defaults, so it is written
       // back as an absent field.
-      if (composite.shouldEncodeElementDefault(descriptor) || maxGenLen != 2048) {
-         composite.encodeIntElement(1, maxGenLen, descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || maxGenLen != 2048) {
+         composite.encodeIntElement(descriptor, 1, maxGenLen);
       }
 
       // A null temperature is left out unless the encoder asks for defaults.
-      if (composite.shouldEncodeElementDefault(descriptor) || temperature != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || temperature != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, temperature);
       }
 

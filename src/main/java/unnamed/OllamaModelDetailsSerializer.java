@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -9,7 +21,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * parameter_size, quantization_level) must stay the same in the descriptor, the decode branches
  * and the encode calls.
  */
-public final class OllamaModelDetailsSerializer implements KSerializer {
+public final class OllamaModelDetailsSerializer implements GeneratedSerializer {
 
     public static final OllamaModelDetailsSerializer INSTANCE;
 
@@ -37,10 +49,10 @@ public final class OllamaModelDetailsSerializer implements KSerializer {
      * index 2.
      */
     @Override
-    public final KSerializer2[] childSerializers() {
-        KSerializerArray[] kSerializerArray = OllamaModelDetailsDTO.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] kSerializerArray = OllamaModelDetailsDTO.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer2[]{stringSerializer, stringSerializer, BuiltinSerializersKt.a((KSerializer2) kSerializerArray[2].getValue()), stringSerializer, BuiltinSerializersKt.a(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) kSerializerArray[2].getValue()), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -48,7 +60,7 @@ public final class OllamaModelDetailsSerializer implements KSerializer {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializerArray[] kSerializerArray = OllamaModelDetailsDTO.childSerializers;
+        Lazy[] kSerializerArray = OllamaModelDetailsDTO.childSerializers;
         // Despite its name, this is a bitmask of the elements seen, with bit k for element k. For
         // example, format, family and parameter_size alone give 1|2|8 = 11.
         int iDecodeElementIndex = 0;
@@ -72,7 +84,7 @@ public final class OllamaModelDetailsSerializer implements KSerializer {
             } else if (iDecodeElementIndex2 == 2) {
                 // The value decoded so far is passed in, so a repeated key is decoded against the
                 // earlier value.
-                list = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer2) kSerializerArray[2].getValue(), list);
+                list = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) kSerializerArray[2].getValue(), list);
                 iDecodeElementIndex |= 4;
             } else if (iDecodeElementIndex2 == 3) {
                 strDecodeStringElement3 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 3);
@@ -108,14 +120,14 @@ public final class OllamaModelDetailsSerializer implements KSerializer {
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        KSerializerArray[] kSerializerArray = OllamaModelDetailsDTO.childSerializers;
+        Lazy[] kSerializerArray = OllamaModelDetailsDTO.childSerializers;
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.format);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.family);
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.families != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer2) kSerializerArray[2].getValue(), value.families);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.families != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) kSerializerArray[2].getValue(), value.families);
         }
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, value.parameterSize);
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.quantizationLevel != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.quantizationLevel != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.quantizationLevel);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -125,7 +137,7 @@ public final class OllamaModelDetailsSerializer implements KSerializer {
      * The DTO has no type parameters, so there are no parameter serializers.
      */
     @Override
-    public KSerializer2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return ComposeHelpers.emptyItems;
     }
 

@@ -1,10 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for PlanStep. It has a required string "description" followed by an optional boolean
  * "isCompleted".
  */
-public final class PlanStepSerializer implements Serializer {
+public final class PlanStepSerializer implements GeneratedSerializer {
     public static final PlanStepSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.Map;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -30,18 +42,18 @@ public final class ErrorResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The metadata serializer is slot 2 of ErrorResponse.typeSerializers, wrapped so that it
         // also accepts null.
-        KSerializer2 metadataSerializer = BuiltinSerializersKt.getNullable((KSerializer2) ErrorResponse.typeSerializers[2].getValue());
-        return new KSerializer2[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, metadataSerializer};
+        KSerializer metadataSerializer = BuiltinSerializersKt.getNullable((KSerializer) ErrorResponse.typeSerializers[2].getValue());
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, metadataSerializer};
     }
 
     @Override
     public final ErrorResponse deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializerArray[] kSerializerArray = ErrorResponse.typeSerializers;
+        Lazy[] kSerializerArray = ErrorResponse.typeSerializers;
         boolean reading = true;
         int code = 0;
         String message = null;
@@ -56,7 +68,7 @@ public final class ErrorResponseSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            KSerializer2 metadataSerializer = (KSerializer2) kSerializerArray[2].getValue();
+                            KSerializer metadataSerializer = (KSerializer) kSerializerArray[2].getValue();
                             // The map decoded so far is passed in as the previous value.
                             map = (Map) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, metadataSerializer, map);
                             seenMask |= 4;
@@ -89,21 +101,21 @@ public final class ErrorResponseSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, ErrorResponse errorResponse) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        KSerializerArray[] kSerializerArray = ErrorResponse.typeSerializers;
-        beginStructure.encodeIntElement(0, errorResponse.code, serialDescriptor);
+        Lazy[] kSerializerArray = ErrorResponse.typeSerializers;
+        beginStructure.encodeIntElement(serialDescriptor, 0, errorResponse.code);
         beginStructure.encodeStringElement(serialDescriptor, 1, errorResponse.message);
         Map map = errorResponse.metadata;
         // Metadata is written only when it is non-null or the format asks for default values;
         // otherwise the key is omitted.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || map != null) {
-            KSerializer2 metadataSerializer = (KSerializer2) kSerializerArray[2].getValue();
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || map != null) {
+            KSerializer metadataSerializer = (KSerializer) kSerializerArray[2].getValue();
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, metadataSerializer, map);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return ComposeHelpers.emptyItems;
     }
 

@@ -1,8 +1,18 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ShowModelRequestSerializer implements StructSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class ShowModelRequestSerializer implements GeneratedSerializer {
     public static final ShowModelRequestSerializer INSTANCE;
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ShowModelRequestSerializer showModelRequestSerializer = new ShowModelRequestSerializer();
@@ -10,7 +20,7 @@ public final class ShowModelRequestSerializer implements StructSerializer {
 
         // The descriptor has one element, "name", at index 0. The serial name string identifies
         // the type in the format, so changing it changes compatibility.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor(
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                 "ai.solromex.prompt.executor.ollama.client.dto.OllamaShowModelRequestDTO",
                 showModelRequestSerializer,
                 1
@@ -24,14 +34,14 @@ public final class ShowModelRequestSerializer implements StructSerializer {
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
-        return new KSerializer2[]{TextSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public ShowModelRequestDTO deserialize(ValueDecoder decoder) {
-        StructureDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+    public ShowModelRequestDTO deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         String name = null;
         boolean reading = true;
         // Bit 0 is set once name has been decoded. The mask is passed to the constructor along
@@ -57,25 +67,25 @@ public final class ShowModelRequestSerializer implements StructSerializer {
     }
 
     @Override
-    public StructureDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(ValueEncoder encoder, ShowModelRequestDTO value) {
-        StructureDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+    public final void serialize(Encoder encoder, ShowModelRequestDTO value) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Only the name is written, always at index 0.
         structureEncoder.encodeStringElement(serialDescriptor, 0, value.name);
         structureEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // Bridge for untyped callers. A value that is not a ShowModelRequestDTO throws
         // ClassCastException.
         serialize(encoder, (ShowModelRequestDTO) value);

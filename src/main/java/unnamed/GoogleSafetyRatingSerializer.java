@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
@@ -79,7 +89,7 @@ public final class GoogleSafetyRatingSerializer implements GeneratedSerializer {
       output.encodeStringElement(descriptor, 0, category);
       output.encodeStringElement(descriptor, 1, value.probability);
       // the optional element is written when set or when defaults are encoded
-      if (output.f(descriptor) || blocked != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || blocked != null) {
          output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, blocked);
       }
       output.endStructure(descriptor);

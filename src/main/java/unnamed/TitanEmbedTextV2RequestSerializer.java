@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -93,13 +105,13 @@ public final class TitanEmbedTextV2RequestSerializer implements GeneratedSeriali
       // inputText is always written, even when it is empty.
       output.encodeStringElement(descriptor, 0, inputText);
       // optional elements are written when set or when defaults are encoded
-      if (output.f(descriptor) || dimensions != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || dimensions != null) {
          output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, dimensions);
       }
-      if (output.f(descriptor) || normalize != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || normalize != null) {
          output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, normalize);
       }
-      if (output.f(descriptor) || embeddingTypes != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || embeddingTypes != null) {
          output.encodeNullableSerializableElement(descriptor, 3, (KSerializer)lazySerializers[3].getValue(), embeddingTypes);
       }
       output.endStructure(descriptor);
