@@ -97,5 +97,7 @@ internal object OpenAIModelsResponseFieldsSerializer : FieldsSerializer<OpenAIMo
 // The interfaces among these classes are written through the serializers module's subclasses of each (what the
 // plugin gives an interface): no subclass is recovered.
 object OpenAIModelSerializer : KSerializer<OpenAIModel> by PolymorphicSerializer(OpenAIModel::class)
-internal object PromptReferencePolymorphicSerializer : KSerializer<OpenAIPromptReference> by PolymorphicSerializer(OpenAIPromptReference::class)
+/** The prompt reference is one class, PromptReference, written by the recovered PromptReferenceSerializer. */
+@Suppress("UNCHECKED_CAST")
+internal object PromptReferenceFieldsSerializer : KSerializer<OpenAIPromptReference> by (PromptReferenceSerializer.INSTANCE as KSerializer<OpenAIPromptReference>)
 internal object ResponsesAPIRequestSerializer : KSerializer<OpenAIResponsesAPIRequest> by PolymorphicSerializer(OpenAIResponsesAPIRequest::class)

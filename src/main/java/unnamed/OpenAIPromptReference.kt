@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
-import unnamed.PromptReferencePolymorphicSerializer as PromptReferenceSerializer
+import unnamed.PromptReferenceFieldsSerializer as PromptReferenceSerializer
 
 /**
  * Prompt template reference

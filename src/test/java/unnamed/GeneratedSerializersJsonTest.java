@@ -217,4 +217,20 @@ public class GeneratedSerializersJsonTest {
         } catch (SerializationException expected) {
         }
     }
+    @Test
+    public void aComputerCallsActionTypePicksItsActionClass() {
+        String json = "{\"action\":{\"type\":\"scroll\",\"x\":10,\"y\":20,\"scrollX\":0,\"scrollY\":-300},\"callId\":\"call_1\",\"id\":\"cu_1\","
+                + "\"pendingSafetyChecks\":[],\"status\":\"completed\"}";
+        ComputerToolCall call = (ComputerToolCall) JSON.decodeFromString(ComputerToolCallSerializer.INSTANCE, json);
+        ScrollAction scroll = (ScrollAction) call.action;
+        assertEquals(20, scroll.y);
+        assertEquals(-300, scroll.scrollY);
+        assertEquals("computer_call", call.type);
+        assertEquals(json, JSON.encodeToString(ComputerToolCallSerializer.INSTANCE, call));
+        try {
+            JSON.decodeFromString(ComputerToolCallSerializer.INSTANCE, json.replace("scroll", "teleport"));
+            fail();
+        } catch (SerializationException expected) {
+        }
+    }
 }

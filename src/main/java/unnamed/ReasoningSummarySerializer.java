@@ -1,9 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer with two string elements: text is required and type is optional.
  */
-public final class ReasoningSummarySerializer implements KSerializer {
+public final class ReasoningSummarySerializer implements GeneratedSerializer {
     public static final ReasoningSummarySerializer INSTANCE = new ReasoningSummarySerializer();
     private static final SerialDescriptor descriptor;
 
@@ -19,16 +30,16 @@ public final class ReasoningSummarySerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array positions must match element indices: 0 is text, 1 is type.
-        KSerializer2[] children = new KSerializer2[2];
+        KSerializer[] children = new KSerializer[2];
         children[0] = StringSerializer.INSTANCE;
         children[1] = StringSerializer.INSTANCE;
         return children;
     }
 
     @Override
-    public final ReasoningSummary deserialize(Decoder decoder) {
+    public final ReasoningSummaryText deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
@@ -58,7 +69,7 @@ public final class ReasoningSummarySerializer implements KSerializer {
             }
         }
         composite.endStructure(serialDescriptor);
-        return new ReasoningSummary(seenMask, text, type);
+        return new ReasoningSummaryText(seenMask, text, type);
     }
 
     @Override
@@ -66,7 +77,7 @@ public final class ReasoningSummarySerializer implements KSerializer {
         return descriptor;
     }
 
-    public final void serialize(Encoder encoder, ReasoningSummary reasoningSummary) {
+    public final void serialize(Encoder encoder, ReasoningSummaryText reasoningSummary) {
         encoder.getClass();
         reasoningSummary.getClass();
         SerialDescriptor serialDescriptor = descriptor;
@@ -77,19 +88,19 @@ public final class ReasoningSummarySerializer implements KSerializer {
         String type = reasoningSummary.type;
         composite.encodeStringElement(serialDescriptor, 0, text);
         // "type" is written only when it differs from its default or defaults are forced
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(type, "summary_text")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(type, "summary_text")) {
             composite.encodeStringElement(serialDescriptor, 1, type);
         }
         composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return ComposeHelpers.emptyItems;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (ReasoningSummary) value);
+        serialize(encoder, (ReasoningSummaryText) value);
     }
 }

@@ -1,10 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class OpenRouterModelArchitectureSerializer implements StructSerializer {
+public final class OpenRouterModelArchitectureSerializer implements GeneratedSerializer {
     public static final OpenRouterModelArchitectureSerializer INSTANCE = new OpenRouterModelArchitectureSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -12,7 +22,7 @@ public final class OpenRouterModelArchitectureSerializer implements StructSerial
         // Element indices 0 to 4 here must match those used in childSerializers, deserialize and
         // serialize. Only tokenizer is added with false, so it is the one element not marked
         // optional.
-        DescriptorBuilder builder = new DescriptorBuilder("ai.solromex.prompt.executor.clients.openrouter.models.OpenRouterModelArchitecture", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ai.solromex.prompt.executor.clients.openrouter.models.OpenRouterModelArchitecture", INSTANCE, 5);
         builder.addElement("tokenizer", false);
         builder.addElement("instruct_type", true);
         builder.addElement("modality", true);
@@ -25,21 +35,21 @@ public final class OpenRouterModelArchitectureSerializer implements StructSerial
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        LazyValue[] lazies = ModelArchitecture.childSerializerLazies;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazies = ModelArchitecture.childSerializerLazies;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // The order follows the element indices. Index 0 is a plain string and the others are
         // nullable wrappers.
-        return new ValueSerializer[]{stringSerializer, BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt.a(stringSerializer),
-                BuiltinSerializersKt.a((ValueSerializer) lazies[3].getValue()), BuiltinSerializersKt.a((ValueSerializer) lazies[4].getValue())};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable((KSerializer) lazies[3].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazies[4].getValue())};
     }
 
     @Override
-    public final ModelArchitecture deserialize(ValueDecoder decoder) {
+    public final ModelArchitecture deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor descriptor = OpenRouterModelArchitectureSerializer.descriptor;
-        StructDecoder input = decoder.beginStructure(descriptor);
-        LazyValue[] lazies = ModelArchitecture.childSerializerLazies;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        Lazy[] lazies = ModelArchitecture.childSerializerLazies;
         int reading = 1;
         // One bit per decoded index (1, 2, 4, 8, 16). For example, reading tokenizer and modality
         // gives 5. The mask is passed on to the ModelArchitecture constructor.
@@ -60,7 +70,7 @@ public final class OpenRouterModelArchitectureSerializer implements StructSerial
                                 if (index == 4) {
                                     // The previous value is passed in, so a repeated key is
                                     // decoded against what was already read.
-                                    outputModalities = (List) input.decodeNullableElement(descriptor, 4, (ValueSerializer) lazies[4].getValue(), outputModalities);
+                                    outputModalities = (List) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) lazies[4].getValue(), outputModalities);
                                     mask |= 0x10;
                                     continue;
                                 }
@@ -68,15 +78,15 @@ public final class OpenRouterModelArchitectureSerializer implements StructSerial
                                 Errors.unknownField(index);
                                 return null;
                             }
-                            inputModalities = (List) input.decodeNullableElement(descriptor, 3, (ValueSerializer) lazies[3].getValue(), inputModalities);
+                            inputModalities = (List) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), inputModalities);
                             mask |= 8;
                             continue;
                         }
-                        modality = (String) input.decodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, modality);
+                        modality = (String) input.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, modality);
                         mask |= 4;
                         continue;
                     }
-                    instructType = (String) input.decodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, instructType);
+                    instructType = (String) input.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, instructType);
                     mask |= 2;
                     continue;
                 }
@@ -95,12 +105,12 @@ public final class OpenRouterModelArchitectureSerializer implements StructSerial
         return descriptor;
     }
 
-    public final void serialize(ValueEncoder encoder, ModelArchitecture value) {
+    public final void serialize(Encoder encoder, ModelArchitecture value) {
         encoder.getClass();
         value.getClass();
         SerialDescriptor descriptor = OpenRouterModelArchitectureSerializer.descriptor;
-        StructEncoder output = encoder.beginStructure(descriptor);
-        LazyValue[] lazies = ModelArchitecture.childSerializerLazies;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        Lazy[] lazies = ModelArchitecture.childSerializerLazies;
         String tokenizer = value.tokenizer;
         List outputModalities = value.outputModalities;
         List inputModalities = value.inputModalities;
@@ -109,28 +119,28 @@ public final class OpenRouterModelArchitectureSerializer implements StructSerial
         // tokenizer is always written. The nullable fields are written only when non-null, unless
         // the encoder asks for defaults.
         output.encodeStringElement(descriptor, 0, tokenizer);
-        if (output.shouldEncodeDefaults(descriptor) || instructType != null) {
-            output.encodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, instructType);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || instructType != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, instructType);
         }
-        if (output.shouldEncodeDefaults(descriptor) || modality != null) {
-            output.encodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, modality);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || modality != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, modality);
         }
-        if (output.shouldEncodeDefaults(descriptor) || inputModalities != null) {
-            output.encodeNullableElement(descriptor, 3, (ValueSerializer) lazies[3].getValue(), inputModalities);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || inputModalities != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), inputModalities);
         }
-        if (output.shouldEncodeDefaults(descriptor) || outputModalities != null) {
-            output.encodeNullableElement(descriptor, 4, (ValueSerializer) lazies[4].getValue(), outputModalities);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || outputModalities != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, (KSerializer) lazies[4].getValue(), outputModalities);
         }
         output.endStructure(descriptor);
     }
 
     @Override
-    public ValueSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ModelArchitecture) value);
     }
 }

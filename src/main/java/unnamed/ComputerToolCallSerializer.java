@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
@@ -32,7 +43,7 @@ public final class ComputerToolCallSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // The action and pendingSafetyChecks serializers come from the lazy slots 0 and 3 of
         // ComputerToolCall. All the other fields are plain strings.
-        LazyValue[] lazySerializers = ComputerToolCall.lazySerializers;
+        Lazy[] lazySerializers = ComputerToolCall.lazySerializers;
         return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
@@ -40,7 +51,7 @@ public final class ComputerToolCallSerializer implements GeneratedSerializer {
     public ComputerToolCall deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = ComputerToolCall.lazySerializers;
+        Lazy[] lazySerializers = ComputerToolCall.lazySerializers;
         boolean reading = true;
         // Each decoded field sets its own bit, from action as 1 up to type as 32. With all six
         // fields present the mask is 63; with type missing it is 31.
@@ -103,7 +114,7 @@ public final class ComputerToolCallSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, ComputerToolCall computerToolCall) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = ComputerToolCall.lazySerializers;
+        Lazy[] lazySerializers = ComputerToolCall.lazySerializers;
         KSerializer actionSerializer = (KSerializer) lazySerializers[0].getValue();
         ComputerAction computerAction = computerToolCall.action;
         String type = computerToolCall.type;
@@ -114,7 +125,7 @@ public final class ComputerToolCallSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 4, computerToolCall.status);
         // Type is written only when the encoder asks for defaults or when it differs from
         // "computer_call".
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(type, "computer_call")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Equality.areEqual(type, "computer_call")) {
             beginStructure.encodeStringElement(serialDescriptor, 5, type);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.Map;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -8,8 +18,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Serializer for PromptReference with fields id, variables and version, keyed by element index 0,
  * 1 and 2.
  */
-public final class PromptReferenceSerializer implements PluginSerializer {
-    private static final TypeDescriptor descriptor;
+public final class PromptReferenceSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
 
     public static final PromptReferenceSerializer INSTANCE = new PromptReferenceSerializer();
 
@@ -17,7 +27,7 @@ public final class PromptReferenceSerializer implements PluginSerializer {
     }
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ai.solromex.prompt.executor.clients.openai.models.OpenAIPromptReference", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ai.solromex.prompt.executor.clients.openai.models.OpenAIPromptReference", INSTANCE, 3);
         // id is required; variables and version are optional. The element order here fixes the
         // indices used everywhere below.
         generatedDescriptor.addElement("id", false);
@@ -27,24 +37,24 @@ public final class PromptReferenceSerializer implements PluginSerializer {
     }
 
     @Override
-    public ValueSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return ComposeHelpers.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        LazyValue[] serializers = PromptReference.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = PromptReference.serializers;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // Order must match the element indices. Variables and version are nullable, and variables
         // uses the serializer held in PromptReference.
-        return new ValueSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable((ValueSerializer) serializers[1].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final PromptReference deserialize(ValueDecoder decoder) {
+    public final PromptReference deserialize(Decoder decoder) {
         decoder.getClass();
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         String id = null;
         Map variables = null;
         String version = null;
@@ -65,10 +75,10 @@ public final class PromptReferenceSerializer implements PluginSerializer {
                         ErrorHelpers.unknownField(index);
                         return null;
                     }
-                    version = (String) structureDecoder.decodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, version);
+                    version = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, version);
                     mask |= 4;
                 } else {
-                    variables = (Map) structureDecoder.decodeNullableElement(serialDescriptor, 1, (ValueSerializer) PromptReference.serializers[1].getValue(), variables);
+                    variables = (Map) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) PromptReference.serializers[1].getValue(), variables);
                     mask |= 2;
                 }
             } else {
@@ -81,33 +91,33 @@ public final class PromptReferenceSerializer implements PluginSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(ValueEncoder encoder, PromptReference value) {
+    public final void serialize(Encoder encoder, PromptReference value) {
         encoder.getClass();
         value.getClass();
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-        LazyValue[] serializers = PromptReference.serializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = PromptReference.serializers;
         String id = value.id;
         String version = value.version;
         Map variables = value.variables;
         structureEncoder.encodeStringElement(serialDescriptor, 0, id);
         // Optional fields are written only when non-null, or when the encoder asks for defaults.
         // Otherwise a null is omitted rather than written.
-        if (structureEncoder.shouldEncodeDefault(serialDescriptor) || variables != null) {
-            structureEncoder.encodeNullableElement(serialDescriptor, 1, (ValueSerializer) serializers[1].getValue(), variables);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || variables != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), variables);
         }
-        if (structureEncoder.shouldEncodeDefault(serialDescriptor) || version != null) {
-            structureEncoder.encodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, version);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || version != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, version);
         }
         structureEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (PromptReference) value);
     }
 }
