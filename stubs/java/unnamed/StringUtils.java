@@ -16,6 +16,10 @@ public class StringUtils {
         return StringsKt.trim(text);
     }
 
+    public static java.util.List<String> split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
     public static String take(String text, int count) {
         return StringsKt.take(text, count);
     }

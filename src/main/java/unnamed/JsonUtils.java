@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
@@ -9,7 +10,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class JsonUtils {
 
-    public static final ErrorCode jsonLazy = Analytics.create(new ActionHandler2(5));
+    public static final Json jsonLazy = Analytics.createJson(new ActionHandler2(5));
 
     /**
      * Returns the element as a JsonObject, or null when the conversion throws; any Throwable is
@@ -35,7 +36,7 @@ public abstract class JsonUtils {
     public static JsonObject parseJsonObject(String text) {
         Object result;
         try {
-            result = JsonObjectAccess.asJsonObject(jsonLazy.parseToElement(text));
+            result = JsonObjectAccess.asJsonObject(jsonLazy.parseToJsonElement(text));
         } catch (Throwable error) {
             result = new FailureResult2(error);
         }
@@ -82,7 +83,7 @@ public abstract class JsonUtils {
             JsonPrimitive primitive = JsonObjectAccess.asJsonPrimitive(element);
             try {
                 result = JsonObjectAccess.asLong(primitive);
-            } catch (NumberParseException ignored) {
+            } catch (NumberFormatException ignored) {
             }
         } catch (Throwable error) {
             result = new FailureResult2(error);
