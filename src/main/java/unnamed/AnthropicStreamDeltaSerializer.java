@@ -1,18 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for six elements, all nullable and all marked optional in the descriptor.
  */
-public final class AnthropicStreamDeltaSerializer implements PluginSerializer {
+public final class AnthropicStreamDeltaSerializer implements GeneratedSerializer {
     public static final AnthropicStreamDeltaSerializer INSTANCE = new AnthropicStreamDeltaSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Declaration order fixes indices 0 to 5, which childSerializers, deserialize and
         // serialize all rely on; keep all four in step.
-        GeneratedDescriptor generated = new GeneratedDescriptor("ai.solromex.prompt.executor.clients.anthropic.models.AnthropicStreamDelta", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ai.solromex.prompt.executor.clients.anthropic.models.AnthropicStreamDelta", INSTANCE, 6);
         generated.addElement("type", true);
         generated.addElement("text", true);
         generated.addElement("partialJson", true);
@@ -25,19 +34,19 @@ public final class AnthropicStreamDeltaSerializer implements PluginSerializer {
     private AnthropicStreamDeltaSerializer() {}
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringTypeSerializer string = StringTypeSerializer.INSTANCE;
         // Positions must match descriptor indices: five strings, then the tool-use block at index
         // 5.
-        return new TypeSerializer[]{BuiltinSerializersKt.a(string), BuiltinSerializersKt.a(string), BuiltinSerializersKt.a(string),
-                BuiltinSerializersKt.a(string), BuiltinSerializersKt.a(string), BuiltinSerializersKt.a(ToolUseBlockSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string),
+                BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(ToolUseBlockSerializer.INSTANCE)};
     }
 
     @Override
-    public final AnthropicStreamDelta deserialize(ValueDecoder decoder) {
+    public final AnthropicStreamDeltaFields deserialize(Decoder decoder) {
         decoder.getClass();
-        TypeDescriptor descriptor = AnthropicStreamDeltaSerializer.descriptor;
-        StructureDecoder composite = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = AnthropicStreamDeltaSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // seen gets bit i when element i is decoded, for example 0x21 for type plus toolUse, and
         // goes to the constructor with the values.
         int reading = 1;
@@ -47,7 +56,7 @@ public final class AnthropicStreamDeltaSerializer implements PluginSerializer {
         String partialJson = null;
         String stopReason = null;
         String thinking = null;
-        ToolUseBlock toolUse = null;
+        AnthropicContent.ToolUse toolUse = null;
         while (reading != 0) {
             int index = composite.decodeElementIndex(descriptor);
             switch (index) {
@@ -78,7 +87,7 @@ public final class AnthropicStreamDeltaSerializer implements PluginSerializer {
                     seen |= 0x10;
                     continue;
                 case 5:
-                    toolUse = (ToolUseBlock) composite.decodeNullableSerializableElement(descriptor, 5, ToolUseBlockSerializer.INSTANCE, toolUse);
+                    toolUse = (AnthropicContent.ToolUse) composite.decodeNullableSerializableElement(descriptor, 5, ToolUseBlockSerializer.INSTANCE, toolUse);
                     seen |= 0x20;
                     continue;
                 default:
@@ -90,56 +99,56 @@ public final class AnthropicStreamDeltaSerializer implements PluginSerializer {
         }
         composite.endStructure(descriptor);
         // Elements that never appeared stay null, and their bits in seen stay clear.
-        return new AnthropicStreamDelta(seen, type, text, partialJson, stopReason, thinking, toolUse);
+        return new AnthropicStreamDeltaFields(seen, type, text, partialJson, stopReason, thinking, toolUse);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(ValueEncoder encoder, AnthropicStreamDelta value) {
+    public final void serialize(Encoder encoder, AnthropicStreamDeltaFields value) {
         encoder.getClass();
         value.getClass();
-        ToolUseBlock toolUse = value.f;
+        AnthropicContent.ToolUse toolUse = value.f;
         String thinking = value.e;
         String stopReason = value.d;
         String partialJson = value.c;
         String text = value.b;
         String type = value.a;
-        TypeDescriptor descriptor = AnthropicStreamDeltaSerializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = AnthropicStreamDeltaSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Each element is written only when it is non-null or the format asks for defaults, so
         // null elements are normally left out.
-        if (composite.shouldEncodeElementDefault(descriptor) || type != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || type != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringTypeSerializer.INSTANCE, type);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || text != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || text != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringTypeSerializer.INSTANCE, text);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || partialJson != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || partialJson != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringTypeSerializer.INSTANCE, partialJson);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || stopReason != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || stopReason != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringTypeSerializer.INSTANCE, stopReason);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || thinking != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || thinking != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringTypeSerializer.INSTANCE, thinking);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || toolUse != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || toolUse != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, ToolUseBlockSerializer.INSTANCE, toolUse);
         }
         composite.endStructure(descriptor);
     }
 
     @Override
-    public TypeSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // Bridge for untyped callers; a value of any other type throws ClassCastException.
-        serialize(encoder, (AnthropicStreamDelta) value);
+        serialize(encoder, (AnthropicStreamDeltaFields) value);
     }
 }
