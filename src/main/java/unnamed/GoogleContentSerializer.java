@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -84,10 +95,10 @@ public final class GoogleContentSerializer implements GeneratedSerializer {
         Lazy[] serializers = GoogleContentPayload.serializers;
         // A null field is left out unless the encoder encodes defaults, so null acts as the
         // default value.
-        if (compositeEncoder.shouldEncodeDefaults(descriptor) || parts != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || parts != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), parts);
         }
-        if (compositeEncoder.shouldEncodeDefaults(descriptor) || role != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || role != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, role);
         }
         compositeEncoder.endStructure(descriptor);

@@ -4,12 +4,15 @@ import ai.solromex.prompt.executor.clients.google.models.GoogleContent$Companion
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 @SerializableType
 public final class GoogleContentPayload {
     public static final GoogleContent$Companion Companion;
     public final String role;
     public final List parts;
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
 
     public GoogleContentPayload(int seen0, String role, List parts) {
         // Bit 0 marks parts and bit 1 marks role. A clear bit stores null, so both fields are
@@ -32,6 +35,6 @@ public final class GoogleContentPayload {
         GoogleContent$Companion companion = new GoogleContent$Companion();
         Companion = companion;
         // Only parts, element 0, has a lazily built serializer.
-        serializers = new LazyValue[]{Lazy.create(LazyMode.PUBLICATION, new DescriptorFactory(19)), null};
+        serializers = new Lazy[]{Lazies.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(GooglePartSerializer.INSTANCE)), null};
     }
 }

@@ -3,6 +3,12 @@ package unnamed;
 import ai.solromex.prompt.executor.clients.google.models.GoogleCandidate$Companion;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @Serializable
 public final class GoogleCandidate {
@@ -22,7 +28,7 @@ public final class GoogleCandidate {
     static {
         // PUBLICATION mode may build the serializer more than once under contention, but only one
         // result is kept.
-        LazySerializerFactory factory = new LazySerializerFactory(18);
+        Function0 factory = () -> BuiltinSerializersKt.ListSerializer(GoogleSafetyRatingSerializer.INSTANCE);
         // only the list field needs its own serializer
         childSerializers = new Lazy[]{null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
     }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -29,11 +41,11 @@ public final class GoogleCandidateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        KSerializerArray[] kSerializerArr = GoogleCandidate.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] kSerializerArr = GoogleCandidate.childSerializers;
         // Array order must match the element indices. Element 2's serializer is read from
         // GoogleCandidate.childSerializers rather than named directly.
-        return new KSerializer2[]{BuiltinSerializersKt.getNullable(GoogleContentSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer2) kSerializerArr[2].getValue()), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(GoogleContentSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) kSerializerArr[2].getValue()), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -41,7 +53,7 @@ public final class GoogleCandidateSerializer implements GeneratedSerializer {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        KSerializerArray[] kSerializerArr = GoogleCandidate.childSerializers;
+        Lazy[] kSerializerArr = GoogleCandidate.childSerializers;
         GoogleContentPayload googleContentPayload = null;
         String str = null;
         List list = null;
@@ -64,7 +76,7 @@ public final class GoogleCandidateSerializer implements GeneratedSerializer {
                     str = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    list = (List) composite.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer2) kSerializerArr[2].getValue(), list);
+                    list = (List) composite.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) kSerializerArr[2].getValue(), list);
                     seenMask |= 4;
                 } else {
                     if (index != 3) {
@@ -83,7 +95,7 @@ public final class GoogleCandidateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public uj3KSerializerPlaceholder[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return ComposeHelpers.emptyItems;
     }
 
@@ -97,19 +109,19 @@ public final class GoogleCandidateSerializer implements GeneratedSerializer {
         googleCandidate.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        KSerializerArray[] kSerializerArr = GoogleCandidate.childSerializers;
+        Lazy[] kSerializerArr = GoogleCandidate.childSerializers;
         // Each null element is left out of the output unless the format asks for defaults to be
         // encoded.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || googleCandidate.content != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || googleCandidate.content != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, GoogleContentSerializer.INSTANCE, googleCandidate.content);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || googleCandidate.finishReason != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || googleCandidate.finishReason != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, googleCandidate.finishReason);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || googleCandidate.safetyRatings != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer2) kSerializerArr[2].getValue(), googleCandidate.safetyRatings);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || googleCandidate.safetyRatings != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) kSerializerArr[2].getValue(), googleCandidate.safetyRatings);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || googleCandidate.index != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || googleCandidate.index != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, googleCandidate.index);
         }
         composite.endStructure(serialDescriptor);
