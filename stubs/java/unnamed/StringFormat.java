@@ -137,4 +137,9 @@ public final class StringFormat {
     public static StringBuilder buildString(Object... parts) {
         return builderOf(parts);
     }
+
+    /** The toString of a data class with two int properties: prefix, first, middle, second, suffix. */
+    public static String joinInts(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
 }

@@ -233,4 +233,16 @@ public class GeneratedSerializersJsonTest {
         } catch (SerializationException expected) {
         }
     }
+    @Test
+    public void aRangesLineCountAndMultilineFlagFollowFromItsEndsUnlessGiven() {
+        String json = "{\"start\":{\"line\":2,\"column\":0},\"end\":{\"line\":4,\"column\":5}}";
+        DocumentRange range = (DocumentRange) JSON.decodeFromString(DocumentRangeSerializer.INSTANCE, json);
+        assertEquals(3, range.lines);
+        assertTrue(range.isMultiline);
+        assertEquals(json, JSON.encodeToString(DocumentRangeSerializer.INSTANCE, range));
+        String given = "{\"start\":{\"line\":2,\"column\":0},\"end\":{\"line\":4,\"column\":5},\"lines\":1}";
+        DocumentRange counted = (DocumentRange) JSON.decodeFromString(DocumentRangeSerializer.INSTANCE, given);
+        assertEquals(false, counted.isMultiline);
+        assertEquals(given, JSON.encodeToString(DocumentRangeSerializer.INSTANCE, counted));
+    }
 }

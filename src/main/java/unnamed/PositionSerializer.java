@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for Position, with two required int elements.
  */
@@ -10,7 +20,7 @@ public final class PositionSerializer implements GeneratedSerializer {
     static {
         // Element 0 is line and element 1 is column. These indexes must match the decode branches
         // and the serialize order. The false flag marks each element as not optional.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("ai.solromex.rag.base.files.DocumentProvider.Position", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ai.solromex.rag.base.files.DocumentProvider.Position", INSTANCE, 2);
         pluginDescriptor.addElement("line", false);
         pluginDescriptor.addElement("column", false);
         descriptor = pluginDescriptor;
@@ -28,9 +38,9 @@ public final class PositionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Position deserialize(ValueDecoder decoder) {
+    public final Position deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PositionSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         boolean decoding = true;
         // Bit 1 means line was read and bit 2 means column was read. Absent elements stay 0, and
         // the mask is passed on to the Position constructor.
@@ -65,11 +75,11 @@ public final class PositionSerializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    public final void serialize(ValueEncoder encoder, Position value) {
+    public final void serialize(Encoder encoder, Position value) {
         SerialDescriptor descriptor = PositionSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
-        structure.encodeIntElement(0, value.line, descriptor);
-        structure.encodeIntElement(1, value.column, descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
+        structure.encodeIntElement(descriptor, 0, value.line);
+        structure.encodeIntElement(descriptor, 1, value.column);
         structure.endStructure(descriptor);
     }
 
@@ -79,7 +89,7 @@ public final class PositionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (Position) value);
     }
 }

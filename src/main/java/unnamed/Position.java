@@ -1,10 +1,11 @@
 package unnamed;
 
-import ai.solromex.rag.base.files.DocumentProvider$Position$Companion;
+import kotlinx.serialization.Serializable;
+
 
 @Serializable
 public final class Position implements Comparable {
-    public static final DocumentProvider$Position$Companion Companion = new DocumentProvider$Position$Companion();
+    public static final PositionCompanion Companion = new PositionCompanion();
     public final int column;
     public final int line;
 
@@ -24,7 +25,7 @@ public final class Position implements Comparable {
     public int compareTo(Object obj) {
         Position other = (Position) obj;
 
-        for (Callback selector : new Callback[]{new SwitchedLambda(12), new SwitchedLambda(13)}) {
+        for (Callback selector : new Callback[]{p -> ((Position) p).line, p -> ((Position) p).column}) {
             int k = Comparisons.compareValues((Comparable) selector.invoke(this), (Comparable) selector.invoke(other));
             if (k != 0) return k;
         }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for DocumentRange. Element indices are 0 start, 1 end, 2 lines, 3 isMultiline.
  */
@@ -69,11 +79,11 @@ public final class DocumentRangeSerializer implements GeneratedSerializer {
   boolean isMultiline = value.isMultiline;
   output.encodeSerializableElement(descriptor, 0, serializer, start);
   output.encodeSerializableElement(descriptor, 1, serializer, end);
-  if (output.f(descriptor) || lines != end.line - start.line + 1) {
-   output.k(2, lines, descriptor);
+  if (output.shouldEncodeElementDefault(descriptor, 2) || lines != end.line - start.line + 1) {
+   output.encodeIntElement(descriptor, 2, lines);
   }
   // isMultiline is likewise omitted when it equals lines > 1.
-  if (output.f(descriptor) || isMultiline != (lines > 1)) {
+  if (output.shouldEncodeElementDefault(descriptor, 3) || isMultiline != (lines > 1)) {
    output.encodeBooleanElement(descriptor, 3, isMultiline);
   }
 	output.endStructure(descriptor);
