@@ -1,8 +1,17 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
 
-import ai.solromex.agents.memory.model.MemorySubject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SubjectWithFactSerializer implements PluginSerializer {
+
+public final class SubjectWithFactSerializer implements GeneratedSerializer {
 
     public static final SubjectWithFactSerializer INSTANCE = new SubjectWithFactSerializer();
 
@@ -10,25 +19,25 @@ public final class SubjectWithFactSerializer implements PluginSerializer {
      * Assigned in the static block at the end of the class. That block runs after INSTANCE is
      * created, so the descriptor gets a non-null INSTANCE.
      */
-    private static final SerialDescriptorRef descriptor;
+    private static final SerialDescriptor descriptor;
 
     private SubjectWithFactSerializer() {}
 
     @Override
-    public KSerializer2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Order matches the element indices: subject first, then keyword, description and value as
         // strings.
-        return new KSerializer2[]{
+        return new KSerializer[]{
                 MemorySubjectSerializers.SUBJECT,
-                TextSerializer.INSTANCE,
-                TextSerializer.INSTANCE,
-                TextSerializer.INSTANCE
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE
         };
     }
 
     @Override
-    public SubjectWithFact deserialize(DecoderSource decoder) {
-        StructureDecoder composite = decoder.beginStructure(descriptor);
+    public SubjectWithFact deserialize(Decoder decoder) {
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean reading = true;
         int seen = 0;
         MemorySubject subject = null;
@@ -77,18 +86,18 @@ public final class SubjectWithFactSerializer implements PluginSerializer {
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 
     @Override
-    public SerialDescriptorRef getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public void serialize(EncoderSink encoder, SubjectWithFact fact) {
-        SerialDescriptorRef desc = descriptor;
-        StructureEncoder composite = encoder.beginStructure(desc);
+    public void serialize(Encoder encoder, SubjectWithFact fact) {
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Writes every element in index order. All four are required in the descriptor.
         composite.encodeSerializableElement(desc, 0, MemorySubjectSerializers.SUBJECT, fact.subject);
         composite.encodeStringElement(desc, 1, fact.keyword);
@@ -98,14 +107,14 @@ public final class SubjectWithFactSerializer implements PluginSerializer {
     }
 
     @Override
-    public void serialize(EncoderSink encoder, Object fact) {
+    public void serialize(Encoder encoder, Object fact) {
         serialize(encoder, (SubjectWithFact) fact);
     }
 
     static {
         // Four elements, none optional. Their index order must match childSerializers, deserialize
         // and serialize.
-        GeneratedDescriptor generated = new GeneratedDescriptor("ai.solromex.agents.memory.feature.nodes.SubjectWithFact", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ai.solromex.agents.memory.feature.nodes.SubjectWithFact", INSTANCE, 4);
         generated.addElement("subject", false);
         generated.addElement("keyword", false);
         generated.addElement("description", false);

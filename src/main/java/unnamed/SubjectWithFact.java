@@ -1,6 +1,6 @@
 package unnamed;
 
-import ai.solromex.agents.memory.feature.nodes.SubjectWithFact$Companion;
+import kotlinx.serialization.Serializable;
 
 /**
  * Four required fields, all of which must have been seen for construction to succeed.
@@ -8,9 +8,9 @@ import ai.solromex.agents.memory.feature.nodes.SubjectWithFact$Companion;
 @Serializable
 public final class SubjectWithFact
 {
-    public static final SubjectWithFact$Companion Companion = new SubjectWithFact$Companion();
+    public static final SubjectWithFactCompanion Companion = new SubjectWithFactCompanion();
     
-    public final ai.solromex.agents.memory.model.a subject;
+    public final MemorySubject subject;
     
     public final String keyword;
     
@@ -18,7 +18,7 @@ public final class SubjectWithFact
     
     public final String value;
     
-    public SubjectWithFact(final int seen, final ai.solromex.agents.memory.model.a subject, final String keyword, final String description, final String value) {
+    public SubjectWithFact(final int seen, final MemorySubject subject, final String keyword, final String description, final String value) {
         // 0xF covers bits 0 through 3. For example, seen 0x7, with value missing, fails and
         // reports 15 as the required mask.
         if (0xF != (seen & 0xF)) {
