@@ -1,6 +1,18 @@
 package unnamed;
 
-public final class AgentServiceErrorSerializer implements KSerializer {
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class AgentServiceErrorSerializer implements GeneratedSerializer {
     public static final AgentServiceErrorSerializer INSTANCE = new AgentServiceErrorSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -17,12 +29,12 @@ public final class AgentServiceErrorSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        KSerializerArray[] kSerializerArrayArr;
+    public final KSerializer[] childSerializers() {
+        Lazy[] kSerializerArrayArr;
         // Element 0 takes its serializer from AgentServiceError's lazily built table. Element 1 is
         // a plain string.
         kSerializerArrayArr = AgentServiceError.childSerializers;
-        return new KSerializer2[]{(KSerializer2) kSerializerArrayArr[0].getValue(), StringSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) kSerializerArrayArr[0].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override
@@ -32,12 +44,12 @@ public final class AgentServiceErrorSerializer implements KSerializer {
 
     @Override
     public final AgentServiceError deserialize(Decoder decoder) {
-        KSerializerArray[] kSerializerArrayArr;
+        Lazy[] kSerializerArrayArr;
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         kSerializerArrayArr = AgentServiceError.childSerializers;
-        ErrorType errorType = null;
+        AgentServiceErrorType errorType = null;
         String str = null;
         boolean decodeCont = true;
         int i = 0;
@@ -57,7 +69,7 @@ public final class AgentServiceErrorSerializer implements KSerializer {
                 } else {
                     // The previous errorType is passed as the old value, so a repeated "type"
                     // element is decoded against it. Bit 0 (value 1) records that type was read.
-                    errorType = (ErrorType) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer2) kSerializerArrayArr[0].getValue(), errorType);
+                    errorType = (AgentServiceErrorType) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) kSerializerArrayArr[0].getValue(), errorType);
                     i |= 1;
                 }
             } else {
@@ -73,20 +85,20 @@ public final class AgentServiceErrorSerializer implements KSerializer {
      * Both elements are always written, in descriptor order.
      */
     public final void serialize(Encoder encoder, AgentServiceError agentServiceError) {
-        KSerializerArray[] kSerializerArrayArr;
+        Lazy[] kSerializerArrayArr;
         encoder.getClass();
         agentServiceError.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         kSerializerArrayArr = AgentServiceError.childSerializers;
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer2) kSerializerArrayArr[0].getValue(), agentServiceError.type);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) kSerializerArrayArr[0].getValue(), agentServiceError.type);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, agentServiceError.message);
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
-        KSerializer2[] kSerializer2Arr;
+    public KSerializer[] typeParametersSerializers() {
+        KSerializer[] kSerializer2Arr;
         kSerializer2Arr = ComposeHelpers.emptyItems;
         return kSerializer2Arr;
     }
