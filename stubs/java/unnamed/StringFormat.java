@@ -151,4 +151,9 @@ public final class StringFormat {
     public static StringBuilder startBuilder(String opening, Object first, String label, Object second, String nextLabel) {
         return new StringBuilder(opening).append(first).append(label).append(second).append(nextLabel);
     }
+
+    /** The toString of a data class with two int properties: prefix, first, middle, second, suffix. */
+    public static String joinInts(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
 }

@@ -217,4 +217,32 @@ public class GeneratedSerializersJsonTest {
         } catch (SerializationException expected) {
         }
     }
+    @Test
+    public void aComputerCallsActionTypePicksItsActionClass() {
+        String json = "{\"action\":{\"type\":\"scroll\",\"x\":10,\"y\":20,\"scrollX\":0,\"scrollY\":-300},\"callId\":\"call_1\",\"id\":\"cu_1\","
+                + "\"pendingSafetyChecks\":[],\"status\":\"completed\"}";
+        ComputerToolCall call = (ComputerToolCall) JSON.decodeFromString(ComputerToolCallSerializer.INSTANCE, json);
+        ScrollAction scroll = (ScrollAction) call.action;
+        assertEquals(20, scroll.y);
+        assertEquals(-300, scroll.scrollY);
+        assertEquals("computer_call", call.type);
+        assertEquals(json, JSON.encodeToString(ComputerToolCallSerializer.INSTANCE, call));
+        try {
+            JSON.decodeFromString(ComputerToolCallSerializer.INSTANCE, json.replace("scroll", "teleport"));
+            fail();
+        } catch (SerializationException expected) {
+        }
+    }
+    @Test
+    public void aRangesLineCountAndMultilineFlagFollowFromItsEndsUnlessGiven() {
+        String json = "{\"start\":{\"line\":2,\"column\":0},\"end\":{\"line\":4,\"column\":5}}";
+        DocumentRange range = (DocumentRange) JSON.decodeFromString(DocumentRangeSerializer.INSTANCE, json);
+        assertEquals(3, range.lines);
+        assertTrue(range.isMultiline);
+        assertEquals(json, JSON.encodeToString(DocumentRangeSerializer.INSTANCE, range));
+        String given = "{\"start\":{\"line\":2,\"column\":0},\"end\":{\"line\":4,\"column\":5},\"lines\":1}";
+        DocumentRange counted = (DocumentRange) JSON.decodeFromString(DocumentRangeSerializer.INSTANCE, given);
+        assertEquals(false, counted.isMultiline);
+        assertEquals(given, JSON.encodeToString(DocumentRangeSerializer.INSTANCE, counted));
+    }
 }
