@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Checks extending this stay inactive unless an implementation overrides isActive.
+ * Checks extending this stay inactive unless an implementation overrides isEnabled.
  */
 public interface SuppressibleCheck extends PlacementStrategy {
 
    @Override
-   default boolean isActive() {
+   default boolean isEnabled() {
       return false;
    }
 }

@@ -9,6 +9,13 @@ public final class BlendModeFilter extends ColorFilterHolder{
 	public final int blendMode;
 
 	public BlendModeFilter(long color, int blendMode){
+		// The platform filter is built before super so the holder receives it at construction.
+		super(platformFilter(color, blendMode));
+		this.color = color;
+		this.blendMode = blendMode;
+	}
+
+	private static ColorFilter platformFilter(long color, int blendMode){
 		ColorFilter colorFilter;
 		// On API 29 and later the filter is built from a BlendMode. Older releases map the same
 		// blendMode code to a PorterDuff mode instead.
@@ -18,11 +25,7 @@ public final class BlendModeFilter extends ColorFilterHolder{
 		}else{
 			colorFilter = new PorterDuffColorFilter(ColorConversions.toArgb(color), BlendModeConversions.toPorterDuffMode(blendMode));
 		}
-
-		// The platform filter is built before super so the holder receives it at construction.
-		super(colorFilter);
-		this.color = color;
-		this.blendMode = blendMode;
+		return colorFilter;
 	}
 
 	@Override
@@ -31,8 +34,8 @@ public final class BlendModeFilter extends ColorFilterHolder{
 		if(!(o instanceof BlendModeFilter)) return false;
 
 		long oColor = ((BlendModeFilter)o).color;
-		// Colors are compared through ColorValue.equalsColor, and blend modes by their int code.
-		if(!ColorValue.equalsColor(color, oColor)) return false;
+		// Colors are compared through ColorValue.equalsValue, and blend modes by their int code.
+		if(!ColorValue.equalsValue(color, oColor)) return false;
 		else if(!(blendMode == ((BlendModeFilter)o).blendMode)) return false;
 		return true;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one ContinuationIntercepted.render call and replays them on invoke.
  * extraFlags is passed through unchanged.

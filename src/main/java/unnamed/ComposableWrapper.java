@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableWrapper extends LambdaBase implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableWrapper extends LambdaBase implements ComposableFunction {
 
     public final ComposableFunction1 state;
 
