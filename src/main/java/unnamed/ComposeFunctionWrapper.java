@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposeFunctionWrapper extends LambdaBase implements SuspendFunction {
+import kotlin.Unit;
+
+public final class ComposeFunctionWrapper extends LambdaBase implements ComposableFunction {
     public final ComposableFunction1 content;
     public final SuspendFunction composer;
     public final int changed;
