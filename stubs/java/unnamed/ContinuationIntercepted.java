@@ -5,10 +5,20 @@ import java.util.Set;
 
 /**
  * Stand-in: the kotlin-stdlib set helper EmptySets calls under the name ContinuationIntercepted, and the global
- * snapshot lock (SnapshotKt.lock) that SnapshotState reads under the same name, and Compose's BasicText (render).
+ * snapshot lock (SnapshotKt.lock) that SnapshotState reads under the same name.
  */
 public final class ContinuationIntercepted {
     public static final Object lock = new Object();
+
+    /**
+     * Under the same name, Compose's BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines) as
+     * ConfiguredTask calls it: a TextView through ComposeViews.text (maxLines reaches it; the style is not drawn).
+     */
+    public static android.widget.TextView render(String text, ComposableFunction1 modifier, TextStyle2 style,
+            int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        return ComposeViews.text(text, modifier, ColorValue.unspecified, 0L, null, null, 0L, null, 0L, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, 0, defaults);
+    }
 
     /** A new empty mutable set of int arrays (as mutableSetOf()). */
     public static Set<int[]> intArraySet() {
@@ -27,15 +37,5 @@ public final class ContinuationIntercepted {
             ContextChain removed = ((ContextChain) acc).minusKey(element.getKey());
             return removed == EmptyCoroutineContext.INSTANCE ? element : new CombinedCoroutineContext(element, removed);
         }, left);
-    }
-
-    /**
-     * BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines) as ConfiguredTask calls it: a TextView
-     * through ComposeViews.text (maxLines reaches it; the style is not drawn).
-     */
-    public static android.widget.TextView render(String text, ComposableFunction1 modifier, TextStyle2 style,
-            int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
-        return ComposeViews.text(text, modifier, ColorValue.unspecified, 0L, null, null, 0L, null, 0L, overflow,
-                softWrap, maxLines, minLines, style, composer, changed, 0, defaults);
     }
 }

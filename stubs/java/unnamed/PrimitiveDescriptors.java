@@ -6,8 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
  * Stand-in: kotlinx.serialization's PrimitiveSerialDescriptor(name, kind) under the name the recovered code calls it by;
- * and, under the same name, Compose's TextRange packing (pack) that the text-selection code calls, and a Text(text,
- * modifier) composable (renderText) that TextLambda2 restarts.
+ * and, under the same name, Compose's TextRange packing (pack) that the text-selection code calls.
  */
 public final class PrimitiveDescriptors {
     /** A text range packed as TextRange packs it: start in the high 32 bits, end in the low 32 bits. */
@@ -15,15 +14,18 @@ public final class PrimitiveDescriptors {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
-
-    public static SerialDescriptor create(String serialName, PrimitiveKind kind) {
-        return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
-    }
-
-    /** Text(text, modifier): a TextView through ComposeViews.text. */
+    /**
+     * Under the same name, a Text(text, modifier) composable that TextLambda2 restarts: a TextView through
+     * ComposeViews.text.
+     */
     public static android.widget.TextView renderText(String text, ComposableFunction1 modifier, Composer composer,
             int changed, int defaults) {
         return ComposeViews.text(text, modifier, ColorValue.unspecified, 0L, null, null, 0L, null, 0L, 1, true, 0, 1,
                 null, composer, changed, 0, defaults);
+    }
+
+
+    public static SerialDescriptor create(String serialName, PrimitiveKind kind) {
+        return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
     }
 }
