@@ -4,6 +4,29 @@ package unnamed
  * Text helpers of the memory search: tokenizing, LIKE patterns and ranking by the query.
  */
 object Icons {
+    /**
+     * Under the same R8 name, material3's Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+     * fabPosition, containerColor, contentColor, contentWindowInsets, content) as ScaffoldInvoker restarts it: a column
+     * of the top bar, the content (given zero padding), the bottom bar, the snackbar host and the action button, on the
+     * container colour when one is set.
+     */
+    @JvmStatic
+    fun Scaffold(
+        modifier: LayoutModifier?, topBar: Callback2?, bottomBar: Callback2?, snackbarHost: Callback2?,
+        floatingActionButton: Callback2?, fabPosition: Int, containerColor: Long, contentColor: Long,
+        contentWindowInsets: InsetsSpec?, content: ContentSpec?, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val c = composer as ComposerImpl
+        val column = ComposeViews.linear(c, true)
+        if (ComposeViews.isColor(containerColor)) column.setBackgroundColor(ComposeViews.argb(containerColor))
+        ComposeHost.call(topBar, c, 0)
+        ComposeHost.call(content, UniformPaddingValue(0f), c, 0)
+        ComposeHost.call(bottomBar, c, 0)
+        ComposeHost.call(snackbarHost, c, 0)
+        ComposeHost.call(floatingActionButton, c, 0)
+        c.popView()
+    }
+
     // A run of CJK ideographs, or a run of other letters and digits.
     private val TOKEN = Regex("[\\u4e00-\\u9fff]+|[\\p{L}\\p{N}&&[^\\u4e00-\\u9fff]]+")
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaffoldInvoker implements Callback2 {
     public final LayoutModifier modifier;
     public final Callback2 topSlot;
