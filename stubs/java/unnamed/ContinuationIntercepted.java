@@ -10,6 +10,16 @@ import java.util.Set;
 public final class ContinuationIntercepted {
     public static final Object lock = new Object();
 
+    /**
+     * Under the same name, Compose's BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines) as
+     * ConfiguredTask calls it: a TextView through ComposeViews.text (maxLines reaches it; the style is not drawn).
+     */
+    public static android.widget.TextView render(String text, ComposableFunction1 modifier, TextStyle2 style,
+            int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        return ComposeViews.text(text, modifier, ColorValue.unspecified, 0L, null, null, 0L, null, 0L, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, 0, defaults);
+    }
+
     /** A new empty mutable set of int arrays (as mutableSetOf()). */
     public static Set<int[]> intArraySet() {
         return new LinkedHashSet<>();

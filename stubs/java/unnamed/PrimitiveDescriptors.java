@@ -14,6 +14,16 @@ public final class PrimitiveDescriptors {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
+    /**
+     * Under the same name, a Text(text, modifier) composable that TextLambda2 restarts: a TextView through
+     * ComposeViews.text.
+     */
+    public static android.widget.TextView renderText(String text, ComposableFunction1 modifier, Composer composer,
+            int changed, int defaults) {
+        return ComposeViews.text(text, modifier, ColorValue.unspecified, 0L, null, null, 0L, null, 0L, 1, true, 0, 1,
+                null, composer, changed, 0, defaults);
+    }
+
 
     /** TextRange(start, end), as the selection copy calls it. */
     public static long descriptor(int start, int end) {
