@@ -1,13 +1,16 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * Stands in for Kotlin's Function0 under the invented name the merged lambda classes implement (FallbackSupplier
- * reads its delegate through get(), others override invoke()): each hands on to the other.
+ * Stands in for Kotlin's Function0 under the invented name the merged lambda classes implement; its other name
+ * NoArgCallback. Implementers override one of invoke() (PermissionRequestProvider), get() (FallbackSupplier reads its
+ * delegate through it) or produce() (ServerLifecycleMessage's log text): each hands on to the next.
  */
-public interface Producer extends Function0<Object>, NoArgCallback {
+public interface Producer extends NoArgCallback {
     default Object get() {
+        return produce();
+    }
+
+    default Object produce() {
         return invoke();
     }
 
