@@ -30,6 +30,21 @@ public final class CollectionUtils {
         return CollectionsKt.plus(elements, element);
     }
 
+    /** The elements in their natural order, as kotlin's Iterable.sorted(). */
+    public static List sorted(Iterable elements) {
+        return CollectionsKt.sorted(elements);
+    }
+
+    /**
+     * The elements joined as kotlin's joinToString: the call with defaults, where each set bit of defaults leaves
+     * that argument (1 separator, 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform) to its default.
+     */
+    public static String join(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(elements, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
+
     /** A new read-only list of the elements, as kotlin's Iterable.toList() (R8 name W0). */
     public static List W0(Iterable elements) {
         return CollectionsKt.toList(elements);

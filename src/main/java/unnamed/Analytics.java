@@ -80,6 +80,11 @@ public final class Analytics {
         emit(Log.INFO, tag, null, event, logFields);
     }
 
+    /** Kotlin pairs ("name" to value) as the fields, given as one array. */
+    public static void logEvents(String tag, String event, kotlin.Pair[] fields) {
+        logEvent(tag, event, (Object[]) fields);
+    }
+
     public static void debug(String tag, String event, LogField... fields) {
         emit(Log.DEBUG, tag, null, event, fields);
     }

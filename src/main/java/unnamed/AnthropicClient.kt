@@ -14,6 +14,7 @@ import unnamed.AnthropicImageSource.Url as UrlSource
 import unnamed.LlmHttpException as HttpException
 import unnamed.LlmRetryPolicy as RetryPolicy
 import java.io.Closeable
+import kotlinx.datetime.Clock
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
@@ -43,10 +44,11 @@ class AnthropicClient(
      * callTimeout bounds the whole call, including reading the response body, so a stream running
      * past 60 s is cut off.
      */
+    @JvmField
     internal val httpClient: OkHttpClient = OkHttpClient.Builder()
         .callTimeout(60, TimeUnit.SECONDS)
         .build()
-    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
+    internal val dispatcher: Clock = Clock.System
     private val retryPolicy = RetryPolicy()
 
     @Throws(IOException::class)

@@ -10,6 +10,9 @@ import java.io.IOException
 /** The model id a request names. */
 val LLModel.modelId: String get() = id
 
+/** The model id under the name streamRequest reads it by. */
+val LLModel.model: String get() = id
+
 /** The model's output-token limit, which a request falls back to when the prompt sets none. */
 val LLModel.limit: Long? get() = maxOutputTokens
 

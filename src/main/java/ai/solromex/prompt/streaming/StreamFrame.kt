@@ -1,5 +1,6 @@
 package ai.solromex.prompt.streaming
 
+import ai.solromex.prompt.message.ResponseMetaInfo
 import kotlinx.serialization.Serializable
 
 /**
@@ -38,9 +39,9 @@ sealed class StreamFrame {
      * Only delta frames carry index.
      */
     @Serializable
-    data class TextDelta(
+    data class TextDelta @JvmOverloads constructor(
         val text: String,
-        val index: Int,
+        val index: Int = 0,
         val id: String? = null,
     ) : StreamFrame()
 
@@ -53,8 +54,11 @@ sealed class StreamFrame {
     ) : StreamFrame()
 
     /**
-     * Marks the end of the stream.
+     * Marks the end of the stream: the model's finish reason (null when it gave none) and the response's meta data.
      */
     @Serializable
-    class End : StreamFrame()
+    class End(
+        val finishReason: String? = null,
+        val metaInfo: ResponseMetaInfo = ResponseMetaInfo(),
+    ) : StreamFrame()
 }

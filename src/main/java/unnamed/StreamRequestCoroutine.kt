@@ -1,5 +1,11 @@
 package unnamed
 
+import ai.solromex.prompt.dsl.Prompt
+import ai.solromex.prompt.llm.LLModel as ModelConfig
+import ai.solromex.prompt.message.ResponseMetaInfo
+import ai.solromex.prompt.streaming.StreamFrame.End as StreamEvent
+import ai.solromex.prompt.streaming.StreamFrame.TextComplete as TextCompleteFrame
+import unnamed.PendingToolCall as ToolCall2
 import java.io.IOException
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
@@ -8,7 +14,7 @@ import java.util.LinkedHashSet
  * Streams one request, sending text and a final StreamEvent to onChunk; the channel is closed with
  * null on success and with the exception on any caught failure.
  */
-private suspend fun streamRequest(
+internal suspend fun streamRequest(
     modelRequest: ModelConfig,
     list: List<Any?>,
     client: AnthropicClient,
@@ -45,7 +51,7 @@ private suspend fun streamRequest(
             null
         )
 
-        client.sendWithRetry(modelRequest.model, "stream", retryPolicy, processor)
+        client.sendWithRetry(modelRequest.model, "stream", retryPolicy) { processor.invokeSuspend(Unit) }
 
         // The text accumulated in step is sent as one frame, and only when it is non-empty.
         if ((step.value as CharSequence).length > 0) {
@@ -68,8 +74,8 @@ private suspend fun streamRequest(
                 // order.
                 val keys = CollectionUtils.sorted(filteredPending.keys)
                 val indexes = CollectionUtils.join(keys, ",", null, null, null, 62)
-                val tools = CollectionUtils.join(filteredPending.values, ",", null, null, DispatchFunction2(10), 30)
-                val lengths = CollectionUtils.join(filteredPending.values, ",", null, null, DispatchFunction2(11), 30)
+                val tools = filteredPending.values.joinToString(",") { it.name }
+                val lengths = filteredPending.values.joinToString(",") { it.arguments.length.toString() }
 
                 val discardFields = arrayOf(
                     LogField("indexes", indexes),
@@ -90,7 +96,7 @@ private suspend fun streamRequest(
         // Whatever remains was never completed. The map is cleared, and the IOException is caught
         // below, which logs stream_request_failed and closes the channel with it.
         if (pendingTools.isNotEmpty()) {
-            val tools = CollectionUtils.join(pendingTools.values, ",", null, null, DispatchFunction2(12), 30)
+            val tools = pendingTools.values.joinToString(",") { it.name }
             val indexes = CollectionUtils.join(CollectionUtils.sorted(pendingTools.keys), ",", null, null, null, 62)
             val incompleteFields = arrayOf(
                 LogField("indexes", indexes),
@@ -111,8 +117,8 @@ private suspend fun streamRequest(
         )
         Foreground.info("Companion.LLM", "stream_request_completed", completedFields)
 
-        val finalResponse = finishReason.value as String
-        val metaInfo = ResponseMetaInfo(client.dispatcher.snapshot(), null, null, 62)
+        val finalResponse = finishReason.value as String?
+        val metaInfo = ResponseMetaInfo(client.dispatcher.now())
         val streamEvent = StreamEvent(finalResponse, metaInfo)
 
         // The final event goes out before the channel is closed without a cause.

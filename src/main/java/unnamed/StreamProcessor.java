@@ -1,30 +1,47 @@
 package unnamed;
 
+import ai.solromex.prompt.dsl.Prompt;
+import ai.solromex.prompt.llm.LLModel;
+import ai.solromex.prompt.streaming.StreamFrame.TextDelta;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
 
 /**
  * Runs one streaming request. It resets the shared accumulators, sends the request, and turns each
  * server-sent event into tool-call, text and finish-reason updates.
  */
-public final class StreamProcessor extends SuspendLambdaBase implements DatabaseRunnable {
+public final class StreamProcessor extends SuspendLambdaBase implements Function1<Object, Object> {
 
     public final LifecycleObserverHolder contentBuffer;
     public final LinkedHashMap pendingToolCalls;
     public final ProgressCounter indexState;
     public final LinkedHashSet seenIds;
     public final AnthropicClient parser;
-    public final ChatOptions request;
+    public final Prompt request;
     public final LLModel config;
     public final List tools;
     public final LifecycleObserverHolder usageTotals;
     public final BoolRef flagsState;
     public final Channel emitter;
 
-    public StreamProcessor(LifecycleObserverHolder contentBuffer, LinkedHashMap pendingToolCalls, ProgressCounter indexState, LinkedHashSet seenIds, AnthropicClient parser, ChatOptions request, LLModel config, List tools, LifecycleObserverHolder usageTotals, BoolRef flagsState, Channel emitter, Continuation continuation) {
+    public StreamProcessor(LifecycleObserverHolder contentBuffer, LinkedHashMap pendingToolCalls, ProgressCounter indexState, LinkedHashSet seenIds, AnthropicClient parser, Prompt request, LLModel config, List tools, LifecycleObserverHolder usageTotals, BoolRef flagsState, Channel emitter, Continuation continuation) {
         super(1, continuation);
         this.contentBuffer = contentBuffer;
         this.pendingToolCalls = pendingToolCalls;
@@ -82,17 +99,17 @@ public final class StreamProcessor extends SuspendLambdaBase implements Database
 
             List tools = this.tools;
             AnthropicClient parser = this.parser;
-            ChatOptions request = this.request;
+            Prompt request = this.request;
             LLModel config = this.config;
 
-            PreparedRequest preparedRequest = AnthropicClient.buildRequest(parser, request, config, true, tools);
-            HttpClient httpClient = parser.httpClient;
+            Request preparedRequest = parser.buildRequest(request, config, true, tools);
+            OkHttpClient httpClient = parser.httpClient;
             Response response = new CallExecutor(httpClient, preparedRequest).execute();
             LifecycleObserverHolder usageTotals = this.usageTotals;
 
             try {
-                boolean successful = response.isSuccessful;
-                ResponseBody body = response.body;
+                boolean successful = response.isSuccessful();
+                ResponseBody body = response.body();
                 if (successful) {
                     BufferedSource source = body != null ? body.source() : null;
                     if (source == null) {
@@ -115,7 +132,7 @@ public final class StreamProcessor extends SuspendLambdaBase implements Database
                             break;
                         }
 
-                        StreamEvent event = AnthropicClient.parseStreamEvent(parser, data);
+                        StreamEvent event = parser.parseStreamEvent(data);
                         String toolName = event.toolName;
                         String deltaText = event.deltaText;
                         String toolInput = event.toolInput;
@@ -203,9 +220,9 @@ public final class StreamProcessor extends SuspendLambdaBase implements Database
                         errorBody = "";
                     }
                     // Only a preview of the error body is logged and put into the exception.
-                    Analytics.logEvents("Companion.LLM", "stream_http_error", new Pair[]{new Pair("statusCode", response.code), new Pair("model", config.id), new Pair("errorBodyPreview", StreamHelpers.preview(errorBody))});
-                    int statusCode = response.code;
-                    String retryAfter = Response.header(response, "Retry-After");
+                    Analytics.logEvents("Companion.LLM", "stream_http_error", new Pair[]{new Pair("statusCode", response.code()), new Pair("model", config.getId()), new Pair("errorBodyPreview", StreamHelpers.preview(errorBody))});
+                    int statusCode = response.code();
+                    String retryAfter = response.header("Retry-After");
                     if (retryAfter != null) {
                         String trimmed = StringsKt.trim(retryAfter).toString();
                         if (trimmed != null) {
