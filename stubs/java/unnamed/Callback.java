@@ -4,10 +4,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kotlin's one-argument function type (kotlin.jvm.functions.Function1) under an invented name.
- * Some recovered callers name the call apply; it is the same call as invoke.
+ * Some recovered callers name the call apply or send; it is the same call as invoke.
  */
 public interface Callback extends Function1<Object, Object> {
     default Object apply(Object value) {
+        return invoke(value);
+    }
+
+    default Object send(Object value) {
         return invoke(value);
     }
 }

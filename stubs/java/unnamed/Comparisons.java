@@ -18,4 +18,9 @@ public final class Comparisons {
     public static int compareValues(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }
+
+    /** Whether the character is white space, as kotlin's Char.isWhitespace (CharsKt). */
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

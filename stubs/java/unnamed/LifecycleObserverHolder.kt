@@ -1,27 +1,31 @@
 package unnamed
 
-/**
- * Stand-in: kotlin.jvm.internal.Ref.ObjectRef (the box of a captured var) under the invented name of the
- * recovered code; Java reads its field [element], Kotlin its [value].
+/*
+ * Stand-ins: the boxes of kotlin.jvm.internal.Ref (the captured vars of a lambda) under the invented names of the
+ * recovered code; ChatSender calls them by their R8 names w76 (with the int R8 gave its constructor).
  */
-open class LifecycleObserverHolder {
-    @JvmField
-    var element: Any? = null
 
-    var value: Any?
-        get() = element
-        set(v) {
-            element = v
-        }
+/** kotlin.jvm.internal.Ref.ObjectRef: its element is [value]. */
+open class LifecycleObserverHolder() {
+    /** The R8 form w76(0). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(kind: Int) : this()
+
+    @JvmField
+    var value: Any? = null
 }
 
-/** Stand-in: kotlin.jvm.internal.Ref.BooleanRef under the invented name of the recovered code. */
-open class BoolRef {
+/** kotlin.jvm.internal.Ref.BooleanRef: its element is [value]. */
+open class BoolRef() {
+    /** The R8 form s76(0). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(kind: Int) : this()
+
     @JvmField
-    var element: Boolean = false
+    var value: Boolean = false
 }
 
-/** Stand-in: kotlin.jvm.internal.Ref.IntRef under the invented name of the recovered code; Kotlin reads it as [count]. */
+/** kotlin.jvm.internal.Ref.IntRef; Kotlin reads it as [count]. */
 open class ProgressCounter {
     @JvmField
     var element: Int = 0

@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-/** Stand-in: kotlin.ranges' coerceIn (RangesKt) under an invented name; open, as the code extends it. */
-public class MathUtil {
+/**
+ * Stand-in: kotlin.ranges' coerceIn (RangesKt) under an invented name; open, as the code extends it. R8 merged the
+ * chat agent's event base into this name too (MemorySaved extends it), so it is an AgentEvent.
+ */
+public class MathUtil implements AgentEvent {
     /** The range from start up to end, end left out, as kotlin's until. */
     public static kotlin.ranges.IntRange range(int start, int end) {
         return RangesKt.until(start, end);

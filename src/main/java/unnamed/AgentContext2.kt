@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class AgentContext2(
-    private val sender: MessageSender,
+    private val sender: ChatSender,
     private val contextRegistry: ChatContextRegistry,
     private val imageRequest: ImageRequest,
     private val chatStore: ChatStore,
@@ -101,7 +101,9 @@ class AgentContext2(
 
     init {
         viewModelScope.launch {
-            chatStore.observeMessages().collect { messages -> state.update { it.copy(messages = messages) } }
+            chatStore.observeMessages().collect { messages ->
+                state.update { it.copy(messages = withStreamingReply(messages, it.messages.lastOrNull { m -> m.isStreaming })) }
+            }
         }
         viewModelScope.launch {
             toolRegistry.observeEvents().collect { events -> state.update { it.copy(toolEvents = events) } }
@@ -339,7 +341,7 @@ class AgentContext2(
         val image = state.value.pendingImage
         AppLog.info(TAG, "send_message_started", LogField("textLength", text.length), LogField("hasImage", image != null))
         pendingSend = false
-        val job = viewModelScope.launch { sender.send(text, image) }
+        val job = viewModelScope.launch { sender.sendMessage(text, image, state.value.configStatus, viewModelScope, dispatch) }
         sendJob = job
         // The handle is cleared only if it still points at this job, so a late completion cannot
         // clear a newer send's handle.
@@ -761,6 +763,9 @@ class AgentContext2(
      * Jobs 1 and 12, chat actions (ChatActionRunnable cases 3, 4 and 8): stop the generation, resend the latest user
      * message, and the settings' connection test.
      */
+
+    /** ChatSender's dispatch: each reducer it hands over is applied to the chat state. */
+    private val dispatch = Callback { reducer -> state.update { (reducer as Callback).invoke(it) as ChatUiState } }
 
     /** The running send, under the name ChatActionRunnable reads it by. */
     val generationJob: Job? get() = sendJob

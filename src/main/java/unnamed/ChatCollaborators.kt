@@ -31,11 +31,6 @@ object AppLog {
     fun debug(tag: String, event: String, vararg fields: LogField) = Analytics.debug(tag, event, *fields)
 }
 
-/** Sends one chat message (text and an optional image) and stores the reply. */
-fun interface MessageSender {
-    suspend fun send(text: String, image: ChatImageAttachment?)
-}
-
 /** One tool call as the chat shows it: the tool's name and how far it got. */
 data class ToolEvent(val name: String, val status: ToolStatus)
 
@@ -62,13 +57,14 @@ object MessageRows {
         rows
     }
 
-    /** Stores one message of a conversation. */
-    fun insert(db: ContentValue, sessionId: String, role: String, content: String, imageBase64: String?) {
+    /** Stores one message of a conversation; its new id. */
+    fun insert(db: ContentValue, sessionId: String, role: String, content: String, imageBase64: String?): String {
+        val id = UUID.randomUUID().toString()
         AppUtils.runInTransaction(Callback { connection ->
             (connection as QueryConnection).prepare(
                 "INSERT INTO messages (id, session_id, role, content, imageBase64, timestamp) VALUES (?, ?, ?, ?, ?, ?)"
             ).use { s ->
-                s.bindString(UUID.randomUUID().toString(), 1)
+                s.bindString(id, 1)
                 s.bindString(sessionId, 2)
                 s.bindString(role, 3)
                 s.bindString(content, 4)
@@ -80,6 +76,7 @@ object MessageRows {
             DatabaseQueryAction(System.currentTimeMillis(), 0, sessionId).invoke(connection)
             Unit
         }, db, false, true)
+        return id
     }
 }
 

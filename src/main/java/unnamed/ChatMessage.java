@@ -15,7 +15,7 @@ public final class ChatMessage {
     public final long timestamp;
     public final boolean isStreaming;
     public final String toolStatus;
-    public final ToolStatusType toolStatusType;
+    public final RunStatus toolStatusType;
     public final List renderBlocks;
     public final String renderDraft;
     public final boolean isRenderDraftCode;
@@ -25,7 +25,7 @@ public final class ChatMessage {
 
     // mask bits mark the arguments that fall back to their defaults
     public ChatMessage(String id, String role, String content, String imageUri, long timestamp, String toolStatus,
-            ToolStatusType toolStatusType, int mask) {
+            RunStatus toolStatusType, int mask) {
         // Bit 8 clears imageUri and bit 0x10 stamps the current time; bit 0x20 set gives
         // isStreaming false, clear gives true. Render fields start as empty lists, an empty draft
         // and false, with null performance info and completion state. Mask 0x18 keeps toolStatus,
@@ -38,7 +38,7 @@ public final class ChatMessage {
 
     // mask bits mark the fields taken over from the given message
     public static ChatMessage copy(ChatMessage message, String id, String content, boolean isStreaming,
-            String toolStatus, ToolStatusType toolStatusType, List renderBlocks, String renderDraft,
+            String toolStatus, RunStatus toolStatusType, List renderBlocks, String renderDraft,
             boolean isRenderDraftCode, List toolCallIds, PerformanceInfo performanceInfo,
             CompletionState completionState, int mask) {
         // Bits 1 and 4 keep id and content, and 0x20 through 0x2000 keep the later fields in
@@ -62,7 +62,7 @@ public final class ChatMessage {
         long newTimestamp = message.timestamp;
         boolean newIsStreaming = (mask & 0x20) != 0 ? message.isStreaming : isStreaming;
         String newToolStatus = (mask & 0x40) != 0 ? message.toolStatus : toolStatus;
-        ToolStatusType newToolStatusType = (mask & 0x80) != 0 ? message.toolStatusType : toolStatusType;
+        RunStatus newToolStatusType = (mask & 0x80) != 0 ? message.toolStatusType : toolStatusType;
         List newRenderBlocks;
         if ((mask & 0x100) != 0) {
             newRenderBlocks = message.renderBlocks;
@@ -153,7 +153,7 @@ public final class ChatMessage {
                 isStreaming);
         String toolStatus = this.toolStatus;
         int withToolStatus = (withStreaming + (toolStatus == null ? 0 : toolStatus.hashCode())) * 31;
-        ToolStatusType toolStatusType = this.toolStatusType;
+        RunStatus toolStatusType = this.toolStatusType;
         int withToolCallIds = MiscHelpers.hashList(DataClassHelpers.hashBoolean(HashHelpers.hashString(
                 MiscHelpers.hashList((withToolStatus + (toolStatusType == null ? 0 : toolStatusType.hashCode())) * 31,
                         31, this.renderBlocks),
@@ -181,7 +181,7 @@ public final class ChatMessage {
      * makes to them show through.
      */
     public ChatMessage(String id, String role, String content, String imageUri, long timestamp, boolean isStreaming,
-            String toolStatus, ToolStatusType toolStatusType, List renderBlocks, String renderDraft,
+            String toolStatus, RunStatus toolStatusType, List renderBlocks, String renderDraft,
             boolean isRenderDraftCode, List toolCallIds, PerformanceInfo performanceInfo,
             CompletionState completionState) {
         this.id = id;

@@ -82,9 +82,8 @@ data class ConnectivityResult(val ok: Boolean, val message: String, val latencyM
 /** How a chat reply ended (ChatMessage.completionState); nothing built reads it yet. */
 class CompletionState
 
-/** The state of a tool call shown in the chat. */
-enum class ToolStatusType { STARTED, SUCCEEDED, FAILED }
-typealias ToolStatus = ToolStatusType
+/** The state of a tool call shown in the chat (RunStatus, which ChatMessage.toolStatusType holds). */
+typealias ToolStatus = RunStatus
 
 typealias LocalModelState = LocalQwenDownloadUiState
 

@@ -5,9 +5,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /*
- * Job 1, streamed replies and tool status: the tool calls of a turn as the chat shows them (the report sink the
- * agent runners report to), the reply while it streams, and the rules of the recovered ChatStreamReducer (tool
- * status labels) and ChatStateUpdater (stored messages merged with the streaming reply).
+ * Job 1, tool status: the tool calls of a turn as the chat shows them (the report sink the agent runners report
+ * to), and the rule of the recovered ChatStateUpdater (stored messages merged with the streaming reply).
  */
 
 /** The chat view model names the report sink its tool registry. */
@@ -28,13 +27,29 @@ class ReportSink {
 
     fun observeEvents(): Flow<List<ToolEvent>> = changes
 
-    /** A tool call starts running; the session, the call id and its arguments are not shown. */
-    fun start(sessionId: String?, name: String, callId: String?, detail: String) = change { add(0, ToolEvent(name, ToolStatus.STARTED)) }
+    /** Hears each call's start and finish while a chat turn runs (ChatApi turns them into its events). */
+    @Volatile
+    var listener: ((AgentToolCall) -> Unit)? = null
 
-    fun succeed(name: String) = finish(name, ToolStatus.SUCCEEDED)
+    /** A tool call starts running; the session, the call id and its arguments are not shown. */
+    fun start(sessionId: String?, name: String, callId: String?, detail: String) {
+        change { add(0, ToolEvent(name, ToolStatus.STARTED)) }
+        listener?.invoke(AgentToolCall(name, RunStatus.STARTED, callId, detail, null, null, 0))
+    }
+
+    /** A tool call succeeded with its result. */
+    @JvmOverloads
+    fun succeed(name: String, callId: String? = null, result: String? = null) {
+        finish(name, ToolStatus.SUCCEEDED)
+        listener?.invoke(AgentToolCall(name, RunStatus.SUCCEEDED, callId, null, result, null, 0))
+    }
 
     /** A tool call failed; its message goes back to the model, the chat shows the failure only. */
-    fun fail(name: String, message: String?) = finish(name, ToolStatus.FAILED)
+    @JvmOverloads
+    fun fail(name: String, message: String?, callId: String? = null) {
+        finish(name, ToolStatus.FAILED)
+        listener?.invoke(AgentToolCall(name, RunStatus.FAILED, callId, null, null, message, 0))
+    }
 
     fun clear() = change { clear() }
 
@@ -52,27 +67,13 @@ class ReportSink {
     }
 }
 
-/**
- * A tool's status label (ChatStreamReducer's ToolStarted rule): the display text, or the tool name when it is
- * blank, trimmed; a blank label, one over 48 characters or one with a brace or bracket (JSON-like) becomes
- * "正在处理…".
- */
-fun toolStatusLabel(displayText: String?, toolName: String): String {
-    val label = (if (displayText.isNullOrBlank()) toolName else displayText).trim()
-    return if (label.isBlank() || label.length > 48 || label.any { it == '{' || it == '}' || it == '[' || it == ']' }) "\u6b63\u5728\u5904\u7406\u2026" else label
-}
-
 /** A tool call's line in the chat: its label and its status as ChatStateUpdater's cards name it (Running, Done, Failed). */
 val ToolEvent.line: String
-    get() = toolStatusLabel(null, name) + " \u00b7 " + when (status) {
+    get() = name + " \u00b7 " + when (status) {
         ToolStatus.STARTED -> "Running"
         ToolStatus.SUCCEEDED -> "Done"
         ToolStatus.FAILED -> "Failed"
     }
-
-/** The assistant's reply while it streams (isStreaming), with its text so far. */
-fun streamingReply(id: String, text: String, timestamp: Long) =
-    ChatMessage(id, "ASSISTANT", text, null, timestamp, true, null, null, emptyList<Any>(), "", false, emptyList<Any>(), null, null)
 
 /**
  * The stored messages with the reply still streaming (ChatStateUpdater stage 4): the last stored assistant row

@@ -70,6 +70,29 @@ fun ChatUiState.copy(
 /** A chat message's text (ChatMessage.content). */
 val ChatMessage.text: String get() = content
 
+/** A chat message as the Kotlin callers build one: not streaming, without tool status or rendered blocks. */
+@Suppress("FunctionName")
+fun ChatMessage(id: String, role: String, content: String, imageUri: String?, timestamp: Long = System.currentTimeMillis()): ChatMessage =
+    ChatMessage(id, role, content, imageUri, timestamp, false, null, null, emptyList<Any>(), "", false, emptyList<Any>(), null, null)
+
+/** ChatMessage with the named fields replaced (its role, picture and time stay). */
+fun ChatMessage.copy(
+    id: String = this.id,
+    content: String = this.content,
+    isStreaming: Boolean = this.isStreaming,
+    toolStatus: String? = this.toolStatus,
+    toolStatusType: RunStatus? = this.toolStatusType,
+    renderBlocks: List<*> = this.renderBlocks,
+    renderDraft: String = this.renderDraft,
+    isRenderDraftCode: Boolean = this.isRenderDraftCode,
+    toolCallIds: List<*> = this.toolCallIds,
+    performanceInfo: PerformanceInfo? = this.performanceInfo,
+    completionState: CompletionState? = this.completionState,
+): ChatMessage = ChatMessage(
+    id, role, content, imageUri, timestamp, isStreaming, toolStatus, toolStatusType, renderBlocks, renderDraft,
+    isRenderDraftCode, toolCallIds, performanceInfo, completionState,
+)
+
 /** InsightDraft with its confidence and evidence messages (sourceMessageIds) replaced. */
 fun InsightDraft.copy(confidence: Float = this.confidence, sourceMessageIds: List<*> = this.evidenceMessageIds): InsightDraft =
     InsightDraft(

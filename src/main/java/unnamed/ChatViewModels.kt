@@ -46,12 +46,14 @@ object ChatViewModels {
         // The agent runners report each tool call to the chat's tool registry.
         val toolRegistry = ToolRegistry()
         val agents = AgentFactory(ModelCatalog(), StreamingClient(), router, toolRegistry)
-        val sender = ChatMessageSender(db, conversationId, modelSettings, agents)
+        // Job 6: each prompt carries the memories and summaries picked for the user's text.
+        val api = ChatApi(db, conversationId, modelSettings, agents) { text -> promptMemoryContext(component.combinedDao, text) }
+        val sender = ChatSender(api, pe(), no7(), up4(), yb(), id4(), wv1(), pa6())
         val chat = AgentContext2(
             sender = sender,
             contextRegistry = ChatContextRegistry(models),
             imageRequest = ImageRequest(context),
-            chatStore = ChatStore(db, conversationId, sender.streaming),
+            chatStore = ChatStore(db, conversationId),
             messageQueue = MessageQueue(),
             modelDownloader = models,
             inputPipeline = InputPipeline(db),
@@ -77,10 +79,6 @@ object ChatViewModels {
             permissionChecker = PermissionChecker { },
             toolConfig = ToolConfig(),
         )
-        // The sender reports the generation to the chat state, as ChatSender's dispatch does.
-        sender.dispatch = { transform -> chat.state.update(transform) }
-        // Job 6: each prompt carries the memories and summaries picked for the user's text.
-        sender.memoryContext = { text -> promptMemoryContext(component.combinedDao, text) }
         return chat
     }
 
@@ -95,81 +93,6 @@ object ChatViewModels {
 
     /** The scope of the conversation-id state the chat's collaborators share. */
     private val ChatScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Default)
-}
-
-/**
- * Sends a chat message as the first-commit ChatSender does (which waits on about 40 minified names): nothing for
- * blank text without an image; nothing while no model is configured; else the user message is stored first (an
- * image alone shows as "分享了一张图片" and asks the fixed vision prompt), the agent runs one turn with the persona
- * as system prompt, and its whole text is stored as the assistant's reply, or "发送失败，请重试。" when the turn fails.
- * The stored messages reach the chat state through ChatStore, with the reply while it streams (streaming); the
- * turn's tool calls reach it through the factory's tool registry, cleared when a turn starts.
- */
-class ChatMessageSender(
-    private val db: ContentValue,
-    private val conversationId: kotlinx.coroutines.flow.StateFlow<String>,
-    private val settings: ChatModelSettings,
-    private val agents: AgentFactory,
-) : MessageSender {
-    private val conversations = ConversationManager(ConfigHolder5(db))
-
-    /** The assistant's reply while the turn runs: its text deltas so far (null between turns). */
-    val streaming = MutableStateFlow<ChatMessage?>(null)
-
-    /** Applies a change to the chat state (set by whoever builds the chat view model). */
-    var dispatch: ((ChatUiState) -> ChatUiState) -> Unit = {}
-
-    /** The memory block of the prompt for the user's text (job 6; set by whoever builds the chat view model). */
-    var memoryContext: suspend (String) -> String = { "" }
-
-    override suspend fun send(text: String, image: ChatImageAttachment?) {
-        val trimmed = text.trim()
-        if (trimmed.isEmpty() && image == null) return
-        val config = settings.config() ?: return
-        // From here until the reply is stored the chat is generating; the image goes with this message.
-        dispatch { it.copy(isGenerating = true, pendingImage = null, error = null) }
-        try {
-            sendTurn(trimmed, image, config)
-        } finally {
-            streaming.value = null
-            dispatch { it.copy(isGenerating = false) }
-        }
-    }
-
-    private suspend fun sendTurn(trimmed: String, image: ChatImageAttachment?, config: LlmConfig) {
-        val session = conversationId.value
-        val prompt = if (trimmed.isBlank()) IMAGE_PROMPT else trimmed
-        val displayText = if (trimmed.isBlank()) "\u5206\u4eab\u4e86\u4e00\u5f20\u56fe\u7247" else trimmed
-        // The first message names a new conversation (ConversationManager.autoNameConversation), before it is counted.
-        withContext(Dispatchers.IO) { conversations.autoNameConversation(session, trimmed) }
-        withContext(Dispatchers.IO) { MessageRows.insert(db, session, "USER", displayText, image?.imageBase64) }
-        val reply = StringBuilder()
-        agents.toolRegistry?.clear()
-        streaming.value = streamingReply(UUID.randomUUID().toString(), "", System.currentTimeMillis())
-        val result = runCatching {
-            val runner = agents.createAgent(config, PromptRegistry.systemPrompt ?: "", true)
-            val built = BuiltPrompt(memoryContext(prompt), prompt, image != null, image?.imageBase64, if (image != null) "image/jpeg" else null, true, ToolPolicy.STANDARD, null)
-            val collector = FlowCollector<Any?> { frame -> onFrame(frame, reply) }
-            runner.injected(built).execute(collector)
-        }
-        result.exceptionOrNull()?.let {
-            if (it is kotlinx.coroutines.CancellationException) throw it
-            Analytics.trackError("Companion.Chat", it, "message_send_failed", LogField("textLength", trimmed.length))
-        }
-        val answer = if (result.isSuccess && reply.isNotBlank()) reply.toString() else "\u53d1\u9001\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\u3002"
-        withContext(Dispatchers.IO) { MessageRows.insert(db, session, "ASSISTANT", answer, null) }
-    }
-
-    /** The whole text of each request goes to the reply; each text delta shows at once in the streaming reply. */
-    private fun onFrame(frame: Any?, reply: StringBuilder) {
-        if (frame is StreamFrame.TextComplete) reply.append(frame.text)
-        if (frame is StreamFrame.TextDelta) streaming.update { it?.let { m -> streamingReply(m.id, m.content + frame.text, m.timestamp) } }
-    }
-
-    companion object {
-        /** The request text of an image sent without text (ChatSender's). */
-        const val IMAGE_PROMPT = "\u6211\u60f3\u7ed9\u4f60\u770b\u8fd9\u5f20\u56fe\u7247\u3002\u5148\u8bf4\u8bf4\u4f60\u770b\u5230\u4e86\u4ec0\u4e48\uff0c\u518d\u81ea\u7136\u5730\u56de\u5e94\u6211\u3002"
-    }
 }
 
 /**

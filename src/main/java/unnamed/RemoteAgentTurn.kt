@@ -104,6 +104,6 @@ suspend fun runRemoteTurn(runner: RemoteAgentRunner, prompt: BuiltPrompt, collec
 private suspend fun runReported(sink: ReportSink?, executor: AgentToolExecutor, call: Message.Tool.Call): ToolCallResult {
     sink?.start(null, call.toolName, call.id, call.content)
     val result = executor.emit(call)
-    if (result.kind is ToolResultKind.Success) sink?.succeed(call.toolName) else sink?.fail(call.toolName, result.message)
+    if (result.kind is ToolResultKind.Success) sink?.succeed(call.toolName, call.id, result.message) else sink?.fail(call.toolName, result.message, call.id)
     return result
 }

@@ -15,6 +15,8 @@ public final class ResponseTextAccumulator {
     public final StringBuilder suffixBuffer;
     public final StringBuilder reasoningBuffer;
     public boolean inThinking;
+    /** The language named on the open code fence (ChatSender clears it when the fence closes). */
+    public String codeLanguage;
 
     public ResponseTextSnapshot cachedSnapshot;
 

@@ -37,7 +37,7 @@ object ToolFlusher {
         @Suppress("UNCHECKED_CAST")
         (completedNames as MutableSet<Any?>).add(call.name)
         completed.element++
-        emitted.element = true
+        emitted.value = true
         channel.trySend(StreamFrame.ToolCallComplete(call.name, cleanToolInput(call.arguments.toString()).text, call.id))
     }
 }
@@ -48,7 +48,7 @@ object ToolFlusher {
  */
 class RetryPolicy(private val kind: Int, private val captured: Any?) : () -> Boolean {
     override fun invoke(): Boolean = when (kind) {
-        4 -> !(captured as BoolRef).element
+        4 -> !(captured as BoolRef).value
         else -> throw IllegalArgumentException("no retry rule of kind $kind")
     }
 }

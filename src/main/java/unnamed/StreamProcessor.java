@@ -86,7 +86,7 @@ public final class StreamProcessor extends SuspendLambdaBase implements Function
             Long retryAfterMillis = null;
             // Shared state is reset first so that a repeated run does not inherit the earlier
             // run's finish reason, partial tool calls, index or seen ids.
-            contentBuffer.element = null;
+            contentBuffer.value = null;
 
             LinkedHashMap pendingToolCalls = this.pendingToolCalls;
             pendingToolCalls.clear();
@@ -174,8 +174,8 @@ public final class StreamProcessor extends SuspendLambdaBase implements Function
                             // The text is appended to usageTotals and flagsState records that text
                             // arrived. trySend never suspends, so a delta the channel refuses is
                             // not retried.
-                            usageTotals.element = usageTotals.element + deltaText;
-                            boolRef.element = true;
+                            usageTotals.value = usageTotals.value + deltaText;
+                            boolRef.value = true;
                             channel.trySend(new TextDelta(deltaText));
                         }
 
@@ -211,7 +211,7 @@ public final class StreamProcessor extends SuspendLambdaBase implements Function
                         String finishReason = event.finishReason;
                         if (finishReason != null) {
                             // The last non-null finish reason in the stream wins.
-                            contentBuffer.element = finishReason;
+                            contentBuffer.value = finishReason;
                         }
                     }
                 } else {

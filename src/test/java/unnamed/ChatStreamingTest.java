@@ -159,7 +159,7 @@ public class ChatStreamingTest {
             ChatMessage reply = chat.stateFlow.getValue().messages.get(1);
             assertEquals("ASSISTANT", reply.role);
             assertEquals("I'll remind you.", reply.content);
-            assertEquals(Arrays.asList(new ToolEvent("create_local_reminder", ToolStatusType.SUCCEEDED)),
+            assertEquals(Arrays.asList(new ToolEvent("create_local_reminder", RunStatus.SUCCEEDED)),
                     ChatUiStateCopyKt.getToolEvents(chat.stateFlow.getValue()));
         }
     }
@@ -210,24 +210,13 @@ public class ChatStreamingTest {
     }
 
     @Test
-    public void toolStatusLabelFallsBackToTheNameAndHidesLongOrJsonLikeLabels() {
-        assertEquals("get_weather", ChatStreamingKt.toolStatusLabel("  ", " get_weather "));
-        assertEquals("\u67e5\u5929\u6c14", ChatStreamingKt.toolStatusLabel(" \u67e5\u5929\u6c14 ", "get_weather"));
-        String placeholder = "\u6b63\u5728\u5904\u7406\u2026";
-        assertEquals(placeholder, ChatStreamingKt.toolStatusLabel(null, "x".repeat(49)));
-        assertEquals("x".repeat(48), ChatStreamingKt.toolStatusLabel(null, "x".repeat(48)));
-        assertEquals(placeholder, ChatStreamingKt.toolStatusLabel("{\"q\":1}", "search"));
-        assertEquals(placeholder, ChatStreamingKt.toolStatusLabel(null, "list[0]"));
-        assertEquals(placeholder, ChatStreamingKt.toolStatusLabel(null, " "));
-    }
-
-    @Test
     public void streamingReplyIsAppendedUntilItsStoredCopyArrivesWhichKeepsTheStreamingFlag() {
         ChatMessage user = new ChatMessage("u", "USER", "hi", null, 100L, false, null, null, Collections.emptyList(), "", false,
                 Collections.emptyList(), null, null);
         ChatMessage earlier = new ChatMessage("a0", "ASSISTANT", "old", null, 90L, false, null, null, Collections.emptyList(), "", false,
                 Collections.emptyList(), null, null);
-        ChatMessage streaming = ChatStreamingKt.streamingReply("s", "Hel", 110L);
+        ChatMessage streaming = new ChatMessage("s", "ASSISTANT", "Hel", null, 110L, true, null, null, Collections.emptyList(), "", false,
+                Collections.emptyList(), null, null);
         List<ChatMessage> shown = ChatStreamingKt.withStreamingReply(Arrays.asList(earlier, user), streaming);
         assertEquals(Arrays.asList(earlier, user, streaming), shown);
         // The stored copy (an assistant row at or after the reply's start) is shown with its stored text, still streaming.

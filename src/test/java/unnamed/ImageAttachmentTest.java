@@ -102,7 +102,7 @@ public class ImageAttachmentTest {
             await(activity, "ASSISTANT: A cat!", true);
             String body = server.takeRequest().getBody().utf8();
             assertTrue(body, body.contains("\"data\":\"/9gBAg==\""));
-            assertTrue(body, body.contains(ChatMessageSender.IMAGE_PROMPT));
+            assertTrue(body, body.contains("\u6211\u60f3\u7ed9\u4f60\u770b\u8fd9\u5f20\u56fe\u7247\u3002\u5148\u8bf4\u8bf4\u4f60\u770b\u5230\u4e86\u4ec0\u4e48\uff0c\u518d\u81ea\u7136\u5730\u56de\u5e94\u6211\u3002"));
             await(activity, "\u56fe\u7247\uff1acat.jpg", false);
         }
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Turns each agent event for one chat request into state held by the constructor's holders: reply
@@ -18,13 +22,13 @@ public final class ChatStreamReducer implements SuspendAction2 {
     public final LifecycleObserverHolder flushJob;
     public final LifecycleObserverHolder pendingState;
     public final String requestId;
-    public final LayoutProvider scope;
+    public final CoroutineScope scope;
     public final LifecycleObserverHolder timeoutJob;
     public final long startTimeMillis;
     public final BoolRef finishedFlag;
     public final List toolNames;
 
-    public ChatStreamReducer(BoolRef streamingFlag, LifecycleObserverHolder statusText, ChatSender presenter, String sessionKey, Callback eventSink, LifecycleObserverHolder replyText, StringBuilder replyBuffer, LifecycleObserverHolder flushJob, LifecycleObserverHolder pendingState, String requestId, LayoutProvider scope, LifecycleObserverHolder timeoutJob, long startTimeMillis, BoolRef finishedFlag, List toolNames) {
+    public ChatStreamReducer(BoolRef streamingFlag, LifecycleObserverHolder statusText, ChatSender presenter, String sessionKey, Callback eventSink, LifecycleObserverHolder replyText, StringBuilder replyBuffer, LifecycleObserverHolder flushJob, LifecycleObserverHolder pendingState, String requestId, CoroutineScope scope, LifecycleObserverHolder timeoutJob, long startTimeMillis, BoolRef finishedFlag, List toolNames) {
         this.streamingFlag = streamingFlag;
         this.statusText = statusText;
         this.presenter = presenter;
@@ -47,7 +51,7 @@ public final class ChatStreamReducer implements SuspendAction2 {
         AgentEvent event = (AgentEvent) obj;
         boolean isDelta = event instanceof TextDelta;
         BoolRef streaming = this.streamingFlag;
-        LayoutProvider scope = this.scope;
+        CoroutineScope scope = this.scope;
         LifecycleObserverHolder replyText = this.replyText;
         LifecycleObserverHolder statusText = this.statusText;
         LifecycleObserverHolder timeoutJob = this.timeoutJob;
@@ -61,17 +65,18 @@ public final class ChatStreamReducer implements SuspendAction2 {
             // Each delta clears the finished flag and replaces the job held in timeoutJob, so at
             // most one such job is referenced and it is launched fresh after every delta.
             this.finishedFlag.value = false;
-            CancellableJob job = (CancellableJob) timeoutJob.value;
+            Job job = (Job) timeoutJob.value;
             if (job != null) {
-                job.cancelInternal(null);
+                job.cancel(null);
             }
-            timeoutJob.value = Analytics.launch(scope, null, null, new CancelReminderCall(this.finishedFlag, requestId, null, 24), 3);
+            timeoutJob.value = Analytics.launch(scope, null, null, new ReplyTimeout(this.finishedFlag, requestId), 3);
             // Only the first delta after a tool started clears the status and posts the notice;
             // the flag is then false for later deltas.
             if (this.streamingFlag.value) {
                 this.streamingFlag.value = false;
                 statusText.value = null;
-                ChatSender.postMessage(this.sessionKey, this.eventSink, new ConverterDispatcher(21));
+                // The reply's tool status goes (ConverterDispatcher's case 21, which waits with ConverterDispatcher).
+                ChatSender.updateMessage(this.sessionKey, this.eventSink, (Callback) m -> ChatMessage.copy((ChatMessage) m, null, null, false, null, null, null, null, false, null, null, null, 16191));
             }
             LogField[] logFields = new LogField[2];
             String delta = ((TextDelta) event).text;
@@ -90,7 +95,7 @@ public final class ChatStreamReducer implements SuspendAction2 {
                 // With 4 to 63 characters buffered and no completed flush job, the buffer is
                 // flushed inline and no job is launched.
                 if (bufferedLength >= 4) {
-                    CancellableJob pendingFlush = (CancellableJob) flushJob.value;
+                    Job pendingFlush = (Job) flushJob.value;
                     if (pendingFlush == null || !pendingFlush.isCompleted()) {
                         ChatSender.flushStreamBuffer(buffer, state, presenter, key, sink);
                         return Unit.INSTANCE;
@@ -99,16 +104,16 @@ public final class ChatStreamReducer implements SuspendAction2 {
                 // Reached with fewer than 4 characters, or when the flush job has completed. A new
                 // delayed flush is launched only when there is no job or it has not completed, and
                 // a completed job is left in place.
-                CancellableJob pendingFlush = (CancellableJob) flushJob.value;
+                Job pendingFlush = (Job) flushJob.value;
                 if (pendingFlush == null || !pendingFlush.isCompleted()) {
                     flushJob.value = Analytics.launch(scope, null, null, new CoroutineTaskLambda(flushJob, buffer, state, presenter, key, sink, null, 7), 3);
                 }
             } else {
                 // At 64 or more characters the pending delayed flush is cancelled and dropped
                 // before the inline flush, so only the inline flush handles this text.
-                CancellableJob pendingFlush = (CancellableJob) flushJob.value;
+                Job pendingFlush = (Job) flushJob.value;
                 if (pendingFlush != null) {
-                    pendingFlush.cancelInternal(null);
+                    pendingFlush.cancel(null);
                 }
                 flushJob.value = null;
                 ChatSender.flushStreamBuffer(buffer, state, presenter, key, sink);
@@ -119,15 +124,16 @@ public final class ChatStreamReducer implements SuspendAction2 {
             if (isReset) {
                 // A reset throws away everything streamed so far: pending flush, buffer, reply
                 // text and accumulator. Then it posts one notice.
-                CancellableJob pendingFlush = (CancellableJob) flushJob.value;
+                Job pendingFlush = (Job) flushJob.value;
                 if (pendingFlush != null) {
-                    pendingFlush.cancelInternal(null);
+                    pendingFlush.cancel(null);
                 }
                 flushJob.value = null;
                 buffer.setLength(0);
                 replyText.value = "";
                 state.value = new ResponseTextAccumulator();
-                ChatSender.postMessage(this.sessionKey, this.eventSink, new ConverterDispatcher(22));
+                // The reply's text and rendered blocks go (ConverterDispatcher's case 22).
+                ChatSender.updateMessage(this.sessionKey, this.eventSink, (Callback) m -> ChatMessage.copy((ChatMessage) m, null, "", false, null, null, Collections.emptyList(), "", false, null, null, null, 14587));
             } else if (event instanceof ToolStarted) {
                 ToolStarted started = (ToolStarted) event;
                 String displayText = started.displayText;
@@ -155,7 +161,7 @@ public final class ChatStreamReducer implements SuspendAction2 {
                 }
                 statusText.value = label;
                 streaming.value = true;
-                ChatSender.postMessage(this.sessionKey, this.eventSink, new SwitchContinuation(label, 24, RunStatus.STARTED));
+                ChatSender.updateMessage(this.sessionKey, this.eventSink, new kv3(label, 24, RunStatus.STARTED));
             } else if (event instanceof ToolFinished) {
                 AgentToolCall agentToolCall = ((ToolFinished) event).call;
                 RunStatus runStatus = agentToolCall.status;
@@ -166,7 +172,8 @@ public final class ChatStreamReducer implements SuspendAction2 {
                 // as empty text.
                 if (Objects2.areEqual(toolName, "create_local_reminder") && runStatus == RunStatus.SUCCEEDED) {
                     if (StringUtils.contains(resultJson == null ? "" : resultJson, "exact_alarm_permission_missing", false)) {
-                        eventSink.send(new ConverterDispatcher(20));
+                        // The exact-alarm prompt shows (ConverterDispatcher's case 20).
+                        eventSink.send((Callback) st -> ReminderStateKt.withPermissionPrompt((ChatUiState) st, new ExactAlarmPermissionPrompt()));
                     }
                 }
                 // A finished event still marked STARTED gets a fixed label instead of the
@@ -174,7 +181,7 @@ public final class ChatStreamReducer implements SuspendAction2 {
                 String label = runStatus != RunStatus.STARTED ? presenter.statusFormatter.describe(toolName, runStatus, resultJson, agentToolCall.errorMessage) : "\u5de5\u5177\u672a\u5b8c\u6210 \u00b7 \u70b9\u51fb\u67e5\u770b\u8be6\u60c5";
                 statusText.value = label;
                 streaming.value = false;
-                ChatSender.postMessage(this.sessionKey, this.eventSink, new SwitchContinuation(label, 24, runStatus));
+                ChatSender.updateMessage(this.sessionKey, this.eventSink, new kv3(label, 24, runStatus));
                 // Blank call ids count as absent. Each non-blank id is added once, and the list is
                 // posted only when it grows.
                 String callId = agentToolCall.callId;
@@ -186,7 +193,8 @@ public final class ChatStreamReducer implements SuspendAction2 {
                         List list = this.toolNames;
                         if (!list.contains(callId)) {
                             list.add(callId);
-                            ChatSender.postMessage(this.sessionKey, this.eventSink, new MultiOpFunction(1, list));
+                            // The reply's tool call ids are the list.
+                            ChatSender.updateMessage(this.sessionKey, this.eventSink, (Callback) m -> ChatMessage.copy((ChatMessage) m, null, null, false, null, null, null, null, false, list, null, null, 14309));
                         }
                     }
                 }
@@ -200,20 +208,20 @@ public final class ChatStreamReducer implements SuspendAction2 {
                     String label = count == 1 ? "\u5df2\u8bb0\u4f4f 1 \u6761" : StringFormat.concat(count, "\u5df2\u8bb0\u4f4f ", " \u6761");
                     statusText.value = label;
                     streaming.value = false;
-                    ChatSender.postMessage(this.sessionKey, this.eventSink, new SwitchContinuation(label, 24, RunStatus.SUCCEEDED));
+                    ChatSender.updateMessage(this.sessionKey, this.eventSink, new kv3(label, 24, RunStatus.SUCCEEDED));
                 }
                 // Launched whether or not the status was updated.
                 Analytics.launch(scope, null, null, new ImagePrepareCall(presenter, event, null, 20), 3);
             } else if (event instanceof ReplyCompleted) {
                 // Both jobs are cancelled and the remaining buffer is flushed inline, so the last
                 // streamed text is pushed before completion is reported.
-                CancellableJob pendingTimeout = (CancellableJob) timeoutJob.value;
+                Job pendingTimeout = (Job) timeoutJob.value;
                 if (pendingTimeout != null) {
-                    pendingTimeout.cancelInternal(null);
+                    pendingTimeout.cancel(null);
                 }
-                CancellableJob pendingFlush = (CancellableJob) flushJob.value;
+                Job pendingFlush = (Job) flushJob.value;
                 if (pendingFlush != null) {
-                    pendingFlush.cancelInternal(null);
+                    pendingFlush.cancel(null);
                 }
                 ChatSender.flushStreamBuffer(buffer, state, presenter, this.sessionKey, this.eventSink);
                 String reply = ((ReplyCompleted) event).text;
@@ -243,20 +251,20 @@ public final class ChatStreamReducer implements SuspendAction2 {
                 }
                 PerformanceInfo performanceInfo = new PerformanceInfo(durationMillis, estimatedTokens);
                 // The request id is logged only as a hash.
-                String requestHash = Hashing.hash(requestId);
+                String requestHash = RequestHash.of(requestId);
                 // The rate is 0 when the duration is 0 or negative, which avoids division by zero.
                 // For example, 30 tokens over 1500 ms gives 20.0.
                 Analytics.info("Companion.Chat", "message_send_completed", new LogField("requestHash", requestHash), new LogField("replyLength", Integer.valueOf(reply.length())), new LogField("durationMs", Long.valueOf(durationMillis)), new LogField("estimatedTokens", Integer.valueOf(estimatedTokens)), new LogField("tokensPerSecond", Float.valueOf(durationMillis > 0 ? (estimatedTokens * 1000.0f) / ((float) durationMillis) : 0.0f)));
-                eventSink.send(new MultiActionTask(event, sessionKey, reply, performanceInfo, 8));
-                eventSink.send(new SwitchContinuation(presenter, 25, scope));
+                eventSink.send(new ReplyCompletion((ReplyCompleted) event, sessionKey, reply, performanceInfo));
+                eventSink.send(new kv3(presenter, 25, scope));
             } else {
                 // Any other event type is treated as unreachable.
                 if (!(event instanceof AgentFailed)) {
                     Errors.unreachable();
                     return null;
                 }
-                Analytics.warn("Companion.Chat", "agent_error_received", new LogField("requestHash", Hashing.hash(requestId)), new LogField("errorType", ClassReferences.factory.classOf(((AgentFailed) event).error.getClass()).simpleName()));
-                ListOf error = ((AgentFailed) event).error;
+                Analytics.warn("Companion.Chat", "agent_error_received", new LogField("requestHash", RequestHash.of(requestId)), new LogField("errorType", ClassReferences.factory.classOf(((AgentFailed) event).error.getClass()).getSimpleName()));
+                AgentError error = ((AgentFailed) event).error;
                 // Only these three error types map to a message, and any other error is treated as
                 // unreachable.
                 String message = error instanceof NetworkTimeout ? "\u7f51\u7edc\u8d85\u65f6\uff0c\u8bf7\u68c0\u67e5\u8fde\u63a5\u3002" : error instanceof NoResponse ? "\u670d\u52a1\u6682\u65f6\u6ca1\u6709\u54cd\u5e94\uff0c\u8bf7\u91cd\u8bd5\u3002" : error instanceof ParseFailed ? "\u56de\u590d\u89e3\u6790\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\u3002" : null;
@@ -264,7 +272,7 @@ public final class ChatStreamReducer implements SuspendAction2 {
                     Errors.unreachable();
                     return null;
                 }
-                ChatSender.cancelJobsAndPost(this.timeoutJob, this.flushJob, this.eventSink, this.replyBuffer, this.pendingState, this.presenter, this.sessionKey, this.replyText, message);
+                ChatSender.finishStream(this.timeoutJob, this.flushJob, this.eventSink, this.replyBuffer, this.pendingState, this.presenter, this.sessionKey, this.replyText, message);
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,18 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as x61
+import kotlinx.coroutines.Job as sc3
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import unnamed.BoolRef as s76
+import unnamed.Callback as dg2
+import unnamed.ChatRequest as jk3
+import unnamed.Code as CodeBlock
+import unnamed.LifecycleObserverHolder as w76
+import unnamed.LogField as yj5
+import unnamed.ResponseTextAccumulator as MarkdownStreamBuffer
+import unnamed.ResponseTextSnapshot as MarkdownSnapshot
+import unnamed.VisionMessage as VisionChatRequest
 import java.util.UUID
 import java.util.concurrent.CancellationException
 
@@ -13,12 +26,16 @@ class ChatSender(
     val scheduler: wv1,
     val logger: pa6,
 ) {
+    /** The labels of finished tool calls, which ChatStreamReducer puts into the reply's tool status. */
+    @JvmField
+    val statusFormatter = ToolStatusFormatter()
+
     suspend fun sendMessage(
         text: String,
         image: ChatImageAttachment?,
-        settings: ChatSettings,
+        settings: ConfigStatus,
         scope: x61,
-        dispatch: ChatActionHandler,
+        dispatch: dg2,
     ) {
         val trimmed = text.trim()
         val startedAt = System.currentTimeMillis()
@@ -28,12 +45,12 @@ class ChatSender(
         // Unconfigured settings dispatch one action and return before any id is made or anything
         // is logged.
         if (!settings.isConfigured) {
-            dispatch.B(x84(26, settings))
+            dispatch.invoke(x84(26, settings))
             return
         }
         val requestId = UUID.randomUUID().toString()
         // Only a hash of the request id is logged, never the id itself.
-        l36.C(
+        Analytics.info(
             "Companion.Chat",
             "message_send_started",
             yj5("requestHash", RequestHash.of(requestId)),
@@ -52,14 +69,14 @@ class ChatSender(
         val userMessage = ChatMessage(messageId, "USER", displayText, image?.uriString)
         // The user message is dispatched before the request starts, so it shows even if sending
         // fails.
-        dispatch.B(vk0(userMessage, 3))
+        dispatch.invoke(vk0(userMessage, 3))
         val assistantId = UUID.randomUUID().toString()
         // These holders are shared with the stream collector and the finish helpers, so the catch
         // blocks see state written during streaming.
         val reply = w76(0)
-        reply.i = ""
+        reply.value = ""
         val buffer = w76(0)
-        buffer.i = MarkdownStreamBuffer()
+        buffer.value = MarkdownStreamBuffer()
         val pending = StringBuilder()
         val flushJob = w76(0)
         val timeoutJob = w76(0)
@@ -68,10 +85,10 @@ class ChatSender(
         val lastChunk = w76(0)
         val streamDone = s76(0)
         try {
-            dispatch.B(i20(assistantId, settings, image, 12))
+            dispatch.invoke(i20(assistantId, settings, image, 12))
             val request: jk3 = if (image != null) {
-                val base64 = image.base64Data
-                l36.C(
+                val base64 = image.imageBase64
+                Analytics.info(
                     "Companion.Chat",
                     "vision_image_prepared",
                     yj5("requestHash", RequestHash.of(requestId)),
@@ -79,21 +96,21 @@ class ChatSender(
                     yj5("base64Length", base64.length),
                 )
                 // This is launched in the scope and not awaited, so it runs alongside the request.
-                l36.E(scope, null, null, yh(this, trimmed, image, userMessage, requestId, null, 16), 3)
+                scope.launch(block = yh(this, trimmed, image, userMessage, requestId, null, 16))
                 VisionChatRequest(prompt, base64, displayText)
             } else {
                 TextChatRequest(prompt)
             }
-            val responseFlow = b94.S(vs0(api, request, null))
+            val responseFlow = flow(vs0(api, request, null))
             hk6(0, n92(responseFlow, vd(3, null, 3), null, 2)).a(
-                os6(
+                ChatStreamReducer(
                     streamDone, lastChunk, this, assistantId, dispatch, reply, pending, flushJob,
                     buffer, requestId, scope, timeoutJob, startedAt, timedOut, chunks,
                 ),
             )
             // The collector only sets this flag; the stream is closed with the timeout text once
             // collection returns.
-            if (timedOut.i) {
+            if (timedOut.value) {
                 finishStream(
                     timeoutJob, flushJob, dispatch, pending, buffer, this, assistantId, reply,
                     "\u56de\u590d\u8d85\u65f6\uff0c\u8bf7\u91cd\u8bd5\u3002",
@@ -103,14 +120,14 @@ class ChatSender(
             // This catch must stay before the Exception catch, or cancellation would be shown as a
             // send failure. Jobs are stopped and buffered text flushed, then the error is rethrown
             // so cancellation keeps propagating.
-            l36.C("Companion.Chat", "message_send_cancelled", yj5("requestHash", RequestHash.of(requestId)))
-            (timeoutJob.i as sc3?)?.n(null)
-            (flushJob.i as sc3?)?.n(null)
+            Analytics.info("Companion.Chat", "message_send_cancelled", yj5("requestHash", RequestHash.of(requestId)))
+            (timeoutJob.value as sc3?)?.cancel(null)
+            (flushJob.value as sc3?)?.cancel(null)
             flushStreamBuffer(pending, buffer, this, assistantId, dispatch)
-            dispatch.B(cu(assistantId, 16))
+            dispatch.invoke(cu(assistantId, 16))
             throw e
         } catch (e: Exception) {
-            l36.t(
+            Analytics.error(
                 "Companion.Chat",
                 e,
                 "message_send_failed",
@@ -141,10 +158,10 @@ class ChatSender(
             reply: w76,
             message: String,
         ) {
-            (timeoutJob.i as sc3?)?.n(null)
-            (flushJob.i as sc3?)?.n(null)
+            (timeoutJob.value as sc3?)?.cancel(null)
+            (flushJob.value as sc3?)?.cancel(null)
             flushStreamBuffer(pending, buffer, sender, assistantId, dispatch)
-            dispatch.B(i20(reply, message, assistantId, 11))
+            dispatch.invoke(i20(reply, message, assistantId, 11))
         }
 
         @JvmStatic
@@ -157,7 +174,7 @@ class ChatSender(
         ) {
             // Empty pending text dispatches no update.
             if (pending.length == 0) return
-            val stream = buffer.i as MarkdownStreamBuffer
+            val stream = buffer.value as MarkdownStreamBuffer
             val text = pending.toString()
             val paragraph = stream.paragraph
             val pendingText = stream.pendingText
@@ -222,7 +239,7 @@ class ChatSender(
 
         @JvmStatic
         fun updateMessage(messageId: String, dispatch: dg2, transform: dg2) {
-            dispatch.B(kv3(messageId, 23, transform))
+            dispatch.invoke(kv3(messageId, 23, transform))
         }
     }
 }

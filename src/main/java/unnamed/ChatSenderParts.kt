@@ -1,0 +1,293 @@
+package unnamed
+
+import java.io.InterruptedIOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.serialization.SerializationException
+
+/*
+ * What ChatSender.sendMessage and its stream reducer (ChatStreamReducer) create, under the R8 names ChatSender
+ * calls them by. R8 merged each lambda of the chat into a class of many unrelated bodies chosen by a kind number:
+ * x84 is LambdaDispatcher and kv3 SwitchContinuation, whose other cases (screens, animations, settings) wait on
+ * names of Compose and of the screens; the kinds the chat creates are written here from the recovered bodies of
+ * those cases. The reducers take the chat state (ChatUiState) or one of its messages (ChatMessage) and give the
+ * changed copy; the sender's dispatch applies them to the chat view model's state.
+ */
+
+/** LambdaDispatcher's chat kinds: 25 puts a stream snapshot into the reply; 26 shows why the model is not set up. */
+class x84(private val kind: Int, private val payload: Any?) : Callback {
+    override fun invoke(arg: Any?): Any? = when (kind) {
+        25 -> {
+            // The whole text so far is the content; the finished blocks and the open draft are rendered.
+            val snapshot = payload as ResponseTextSnapshot
+            (arg as ChatMessage).copy(content = snapshot.reasoning, renderBlocks = snapshot.parts, renderDraft = snapshot.text,
+                isRenderDraftCode = snapshot.inThinking)
+        }
+        26 -> {
+            // The status's detail (缺失 API Key …), or a fixed text when it has none.
+            val status = payload as ConfigStatus
+            (arg as ChatUiState).copy(error = status.detail.ifBlank { "\u6a21\u578b\u914d\u7f6e\u672a\u5b8c\u6210" })
+        }
+        else -> throw IllegalArgumentException("x84 kind $kind")
+    }
+}
+
+/** The user's message joins the chat (kind 3). */
+class vk0(private val message: ChatMessage, private val kind: Int) : Callback {
+    override fun invoke(arg: Any?): Any? {
+        val state = arg as ChatUiState
+        return state.copy(messages = state.messages + message)
+    }
+}
+
+/**
+ * The reply's message: kind 12 the reply appears, empty and streaming, with a progress label while the on-device
+ * model loads or a picture is looked at, and the chat is generating (the attached picture goes with this message);
+ * kind 11 the turn ends with a failure text, which is the reply's text when nothing was streamed, and the error.
+ */
+class i20(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : Callback {
+    override fun invoke(arg: Any?): Any? {
+        val state = arg as ChatUiState
+        return when (kind) {
+            12 -> {
+                val settings = second as ConfigStatus
+                val label = when {
+                    settings.provider == ModelProvider.LOCAL_QWEN -> "\u672c\u5730\u6a21\u578b\u52a0\u8f7d\u5e76\u751f\u6210\u4e2d"
+                    third != null -> "\u6b63\u5728\u770b\u56fe"
+                    else -> null
+                }
+                val reply = ChatMessage(first as String, "ASSISTANT", "", null, System.currentTimeMillis(), true, label,
+                    if (label != null) RunStatus.STARTED else null, emptyList<Any>(), "", false, emptyList<Any>(), null, null)
+                state.copy(messages = state.messages + reply, isGenerating = true, error = null, pendingImage = null)
+            }
+            11 -> {
+                val text = ((first as LifecycleObserverHolder).value as String?).orEmpty()
+                val message = second as String
+                val id = third as String
+                state.copy(
+                    messages = state.messages.map {
+                        if (it.id == id) it.copy(content = text.ifBlank { message }, isStreaming = false, toolStatus = null, toolStatusType = null) else it
+                    },
+                    isGenerating = false, error = message,
+                )
+            }
+            else -> throw IllegalArgumentException("i20 kind $kind")
+        }
+    }
+}
+
+/** A stopped turn (kind 16): its reply is dropped and the chat no longer generates. */
+class cu(private val id: String, private val kind: Int) : Callback {
+    override fun invoke(arg: Any?): Any? {
+        val state = arg as ChatUiState
+        return state.copy(messages = state.messages.filterNot { it.id == id }, isGenerating = false)
+    }
+}
+
+/**
+ * SwitchContinuation's chat kinds: 23 changes the message with the given id by the given reducer; 24 gives a message
+ * its tool status (label and state); 25 ends the turn once its reply is complete (the sender and its scope come
+ * with it; nothing recovered says what else this case did).
+ */
+class kv3(private val first: Any?, private val kind: Int, private val second: Any?) : Callback {
+    override fun invoke(arg: Any?): Any? = when (kind) {
+        23 -> {
+            val state = arg as ChatUiState
+            val change = second as Callback
+            state.copy(messages = state.messages.map { if (it.id == first) change.invoke(it) as ChatMessage else it })
+        }
+        24 -> (arg as ChatMessage).copy(toolStatus = first as String, toolStatusType = second as RunStatus)
+        25 -> (arg as ChatUiState).copy(isGenerating = false)
+        else -> throw IllegalArgumentException("kv3 kind $kind")
+    }
+}
+
+/** The reply stream's source: the events ChatApi gives for the request. */
+class vs0(private val api: ChatApi, private val request: ChatRequest, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (FlowCollector<AgentEvent>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<AgentEvent>) = collector.emitAll(api.stream(request))
+}
+
+/**
+ * The stream's failure handler (kind 3): a failure the chat names becomes its AgentFailed event (a timeout, an
+ * answer that could not be read, a server that is busy or failing); any other failure goes on to the sender.
+ */
+class vd(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) :
+    suspend (FlowCollector<AgentEvent>, Throwable) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<AgentEvent>, error: Throwable) {
+        val status = (error as? LlmHttpException)?.statusCode
+        val named = when {
+            error is InterruptedIOException -> NetworkTimeout
+            error is SerializationException -> ParseFailed
+            status != null && (status == 429 || status >= 500) -> NoResponse
+            else -> throw error
+        }
+        collector.emit(AgentFailed(named))
+    }
+}
+
+/** The stream with its failure handler (kind 2: kotlinx's catch). */
+class n92(
+    private val upstream: Flow<AgentEvent>,
+    private val action: suspend (FlowCollector<AgentEvent>, Throwable) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Flow<AgentEvent> {
+    override suspend fun collect(collector: FlowCollector<AgentEvent>) = upstream.catch(action).collect(collector)
+}
+
+/** The stream as the sender collects it (kind 0): each event goes to the collector the sender gives [a]. */
+class hk6(@Suppress("UNUSED_PARAMETER") kind: Int, private val upstream: Flow<AgentEvent>) {
+    suspend fun a(collector: SuspendAction2) = upstream.collect { event -> collector.invoke(event, null) }
+}
+
+/**
+ * The side job of a picture message (kind 16), launched beside its request: it logs the picture's request. What else
+ * the app did here is not recovered.
+ */
+class yh(
+    @Suppress("UNUSED_PARAMETER") sender: ChatSender,
+    private val text: String,
+    private val image: ChatImageAttachment,
+    private val message: ChatMessage,
+    private val requestId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        Analytics.info("Companion.Chat", "vision_message_sent", LogField("requestHash", RequestHash.of(requestId)),
+            LogField("messageId", message.id), LogField("textLength", text.length), LogField("hasUri", image.uriString != null))
+    }
+}
+
+/** Named by ChatSender's constructor; it calls nothing on them. */
+class pe
+class no7
+class up4
+class yb
+class id4
+class wv1
+class pa6
+
+/* ChatSender reads the Markdown stream buffer (ResponseTextAccumulator) under these names. */
+
+/** The open paragraph. */
+val ResponseTextAccumulator.paragraph: StringBuilder get() = textBuffer
+
+/** Text received after the last complete line. */
+val ResponseTextAccumulator.pendingText: StringBuilder get() = suffixBuffer
+
+/** The whole text so far. */
+val ResponseTextAccumulator.fullText: StringBuilder get() = reasoningBuffer
+
+/** The open code block's text. */
+val ResponseTextAccumulator.codeText: StringBuilder get() = thinkingBuffer
+
+/** The finished blocks. */
+@Suppress("UNCHECKED_CAST")
+val ResponseTextAccumulator.blocks: MutableList<Any?> get() = parts as MutableList<Any?>
+
+/** Whether a code fence is open. */
+var ResponseTextAccumulator.inCodeBlock: Boolean
+    get() = inThinking
+    set(v) {
+        inThinking = v
+    }
+
+fun ResponseTextAccumulator.flushParagraph() = flushText()
+
+fun ResponseTextAccumulator.snapshot(): ResponseTextSnapshot = build()
+
+/*
+ * The lambdas ChatStreamReducer launches, under the names it gives them.
+ */
+
+/**
+ * The delayed flush of a few streamed characters (kind 7): after [DELAY_MS] the buffered text goes into the reply,
+ * unless a flush came first.
+ */
+class CoroutineTaskLambda(
+    @Suppress("UNUSED_PARAMETER") job: LifecycleObserverHolder,
+    private val pending: StringBuilder,
+    private val buffer: LifecycleObserverHolder,
+    private val sender: ChatSender,
+    private val messageId: String,
+    private val dispatch: Callback,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        delay(DELAY_MS)
+        ChatSender.flushStreamBuffer(pending, buffer, sender, messageId, dispatch)
+    }
+
+    companion object {
+        const val DELAY_MS = 60L
+    }
+}
+
+/** After a memory was saved (kind 20): the count goes to the log. */
+class ImagePrepareCall(
+    @Suppress("UNUSED_PARAMETER") sender: ChatSender,
+    private val event: AgentEvent,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        Analytics.info("Companion.Chat", "memory_saved", LogField("count", (event as MemorySaved).count))
+    }
+}
+
+/**
+ * The stall watch ChatStreamReducer restarts with each streamed piece: when no piece came for [STALL_MS], the
+ * reply is marked as timed out ([flag]); the sender ends it with 回复超时 once the stream is over.
+ */
+class ReplyTimeout(private val flag: BoolRef, private val requestId: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        delay(STALL_MS)
+        flag.value = true
+        Analytics.warn("Companion.Chat", "stream_stalled", LogField("requestHash", RequestHash.of(requestId)))
+    }
+
+    companion object {
+        const val STALL_MS = 30_000L
+    }
+}
+
+/**
+ * The complete reply takes its message's place (MultiActionTask's kind 8, which waits with MultiActionTask): the
+ * message is found by its id, else by the stored message's id (replaceId), else a new reply; it gets the whole
+ * text, stops streaming, loses the progress labels (本地模型加载并生成中, 正在看图) and its render draft, and takes
+ * the performance info. Every message with either id goes, and the updated one stands where the first of them stood.
+ */
+class ReplyCompletion(
+    private val event: ReplyCompleted,
+    private val messageId: String,
+    private val text: String,
+    private val performanceInfo: PerformanceInfo,
+) : Callback {
+    override fun invoke(arg: Any?): Any? {
+        val state = arg as ChatUiState
+        val messages = state.messages
+        val replaceId = event.replaceId
+        val message = messages.firstOrNull { it.id == messageId }
+            ?: messages.firstOrNull { replaceId != null && it.id == replaceId }
+            ?: ChatMessage(messageId, "ASSISTANT", "", null, 0L)
+        val status = message.toolStatus
+        val keepStatus = status != "\u672c\u5730\u6a21\u578b\u52a0\u8f7d\u5e76\u751f\u6210\u4e2d" && status != "\u6b63\u5728\u770b\u56fe"
+        val updated = message.copy(
+            id = replaceId ?: messageId, content = text, isStreaming = false, toolStatus = if (keepStatus) status else null,
+            renderBlocks = emptyList<Any>(), renderDraft = "", isRenderDraftCode = false, performanceInfo = performanceInfo,
+        )
+        val ids = setOfNotNull(messageId, replaceId)
+        val first = messages.indexOfFirst { it.id in ids }
+        val result = messages.filterNot { it.id in ids }.toMutableList()
+        val at = if (first < 0) result.size else messages.take(first).count { it.id !in ids }
+        result.add(minOf(at, result.size), updated)
+        return state.copy(messages = result)
+    }
+}
