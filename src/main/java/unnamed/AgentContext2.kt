@@ -101,12 +101,10 @@ class AgentContext2(
 
     init {
         viewModelScope.launch {
-            chatStore.observeMessages().collect { messages ->
-                state.update { it.copy(messages = withStreamingReply(messages, it.messages.lastOrNull { m -> m.isStreaming })) }
-            }
+            chatStore.observeMessages().collect(ChatStateUpdater(this@AgentContext2, 4))
         }
         viewModelScope.launch {
-            toolRegistry.observeEvents().collect { events -> state.update { it.copy(toolEvents = events) } }
+            toolRegistry.observeEvents().collect(ChatStateUpdater(this@AgentContext2, 1))
         }
         viewModelScope.launch {
             memoryRepo.observeMemories().collect { memories -> state.update { it.copy(memories = memories) } }
@@ -119,7 +117,7 @@ class AgentContext2(
             sessionConfig.observeMood().collect { mood -> state.update { it.copy(mood = mood) } }
         }
         viewModelScope.launch {
-            modelDownloader.observeStatus().collect { status -> state.update { it.copy(modelStatus = status) } }
+            modelDownloader.observeSettings().collect(ChatStateUpdater(this@AgentContext2, 0))
         }
         viewModelScope.launch {
             mcpRepository.observeServers().collect { servers -> mcpClient.sync(servers) }
@@ -763,6 +761,23 @@ class AgentContext2(
      * Jobs 1 and 12, chat actions (ChatActionRunnable cases 3, 4 and 8): stop the generation, resend the latest user
      * message, and the settings' connection test.
      */
+
+    /*
+     * ChatStateUpdater's view of the chat view model: the on-device model check (stage 0) and the tool-status helpers
+     * of the tool cards (stage 7).
+     */
+    val localModels: ModelStatusSource get() = modelDownloader
+    val toolStatusTracker = ToolStatusTracker()
+    val toolAdvisor = ToolAdvisor()
+    val toolSummarizer = ToolSummarizer()
+    val toolStatusPopup = ToolStatusPopup()
+
+    /** A tool status pops up unless it is the one shown already. */
+    fun shouldShowToolStatus(status: ToolHandle, state: ChatUiState): Boolean = status != toolStatusPopup.current.value
+
+    fun showToolStatus(status: ToolHandle?) {
+        toolStatusPopup.current.value = status
+    }
 
     /** ChatSender's dispatch: each reducer it hands over is applied to the chat state. */
     private val dispatch = Callback { reducer -> state.update { (reducer as Callback).invoke(it) as ChatUiState } }

@@ -57,6 +57,24 @@ object MessageRows {
         rows
     }
 
+    /** The stored messages of a conversation (session), oldest first, as ChatStateUpdater's stage 4 reads them. */
+    fun records(sessionId: String) = Callback { connection ->
+        val rows = ArrayList<MessageRecord>()
+        (connection as QueryConnection).prepare("SELECT * FROM messages WHERE session_id = ? ORDER BY timestamp ASC").use { s ->
+            s.bindString(sessionId, 1)
+            val id = ColumnIndexes.getColumnIndex(s, "id")
+            val role = ColumnIndexes.getColumnIndex(s, "role")
+            val content = ColumnIndexes.getColumnIndex(s, "content")
+            val image = ColumnIndexes.getColumnIndex(s, "imageBase64")
+            val timestamp = ColumnIndexes.getColumnIndex(s, "timestamp")
+            while (s.step()) {
+                rows.add(MessageRecord(s.getString(id), MessageRecordRole.valueOf(s.getString(role)), s.getString(content),
+                    if (s.isNull(image)) null else s.getString(image), s.getLong(timestamp)))
+            }
+        }
+        rows
+    }
+
     /** Stores one message of a conversation; its new id. */
     fun insert(db: ContentValue, sessionId: String, role: String, content: String, imageBase64: String?): String {
         val id = UUID.randomUUID().toString()
@@ -80,16 +98,11 @@ object MessageRows {
     }
 }
 
-/**
- * The current conversation's messages, again after each change and on a switch of conversation, with the reply
- * still streaming (withStreamingReply).
- */
-class ChatStore(private val db: ContentValue, private val conversationId: Flow<String>, private val streaming: Flow<ChatMessage?> = flowOf(null)) {
+/** The current conversation's stored messages, again after each change and on a switch of conversation. */
+class ChatStore(private val db: ContentValue, private val conversationId: Flow<String>) {
     @OptIn(ExperimentalCoroutinesApi::class)
-    fun observeMessages(): Flow<List<ChatMessage>> = combine(
-        conversationId.flatMapLatest { id -> RoomFlows.createFlow<List<ChatMessage>>(db, arrayOf("messages"), MessageRows.query(id)) },
-        streaming, ::withStreamingReply,
-    )
+    fun observeMessages(): Flow<List<MessageRecord>> =
+        conversationId.flatMapLatest { id -> RoomFlows.createFlow<List<MessageRecord>>(db, arrayOf("messages"), MessageRows.records(id)) }
 }
 
 /** A conversation's stored messages, read once (the post-chat insight reads them). */
@@ -175,6 +188,14 @@ class ChatModelSettings(private val storage: InsightStorage) {
         return LlmConfig(LlmProvider.GLM, storage.modelStore.first().ifBlank { DEFAULT_MODEL }, apiKey, baseUrl)
     }
 
+    /** The settings as ChatStateUpdater checks them (stage 0): configured once the API key and the base URL are set. */
+    suspend fun settings(): ChatState2 {
+        val hasApiKey = !storage.readField(InsightStorage.DEFAULT_PROVIDER).isNullOrBlank()
+        val baseUrl = storage.remoteStore.first()
+        val model = storage.modelStore.first().ifBlank { DEFAULT_MODEL }
+        return ChatState2(InsightStorage.DEFAULT_PROVIDER, model, baseUrl, hasApiKey, hasApiKey && baseUrl.isNotBlank())
+    }
+
     companion object {
         const val DEFAULT_MODEL = "glm-5v-turbo"
     }
@@ -182,7 +203,14 @@ class ChatModelSettings(private val storage: InsightStorage) {
 
 /** Whether a chat model is set up (the settings give a configuration); and which local models are installed. */
 class ModelStatusSource(private val context: Context, private val settings: ChatModelSettings, private val storage: InsightStorage) {
-    fun observeStatus(): Flow<ConfigStatus> = storage.client.data().map { currentStatus() }
+    /** The model settings, again after each change of the settings store. */
+    fun observeSettings(): Flow<ChatState2> = storage.client.data().map { settings.settings() }
+
+    /** Whether the on-device model [modelName] is installed: its folder under files/models holds files. */
+    fun check(modelName: String): LocalQwenModelDownloadState {
+        val installed = !File(File(context.filesDir, "models"), modelName).listFiles().isNullOrEmpty()
+        return LocalQwenModelDownloadState(modelName, installed, false, 0.0f, 0L, null, null)
+    }
 
     suspend fun currentStatus(): ConfigStatus {
         val config = settings.config()

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 /*
  * Job 1, tool status: the tool calls of a turn as the chat shows them (the report sink the agent runners report
- * to), and the rule of the recovered ChatStateUpdater (stored messages merged with the streaming reply).
+ * to; ChatStateUpdater's stage 1 puts them into the chat state).
  */
 
 /** The chat view model names the report sink its tool registry. */
@@ -74,18 +74,3 @@ val ToolEvent.line: String
         ToolStatus.SUCCEEDED -> "Done"
         ToolStatus.FAILED -> "Failed"
     }
-
-/**
- * The stored messages with the reply still streaming (ChatStateUpdater stage 4): the last stored assistant row
- * timestamped at or after it is its saved copy, shown with the stored text and still streaming; without one the
- * streaming reply is appended, so a refresh of the stored messages never drops it.
- */
-fun withStreamingReply(rows: List<ChatMessage>, streaming: ChatMessage?): List<ChatMessage> {
-    if (streaming == null) return rows
-    val stored = rows.lastOrNull { it.role == "ASSISTANT" && it.timestamp >= streaming.timestamp } ?: return rows + streaming
-    return rows.map {
-        if (it.id != stored.id) it
-        else ChatMessage(it.id, it.role, it.content, it.imageUri, it.timestamp, true, it.toolStatus, it.toolStatusType, it.renderBlocks,
-            it.renderDraft, it.isRenderDraftCode, streaming.toolCallIds, streaming.performanceInfo, streaming.completionState)
-    }
-}

@@ -3,7 +3,8 @@ package unnamed
 /*
  * ChatUiState is recovered as Java (a constructor and a masked static copy); the chat view model (AgentContext2)
  * copies it with named arguments and reads it under its own field names. These extensions take its names to
- * ChatUiState's fields: toolEvents = toolCalls, mood = status, modelStatus = configStatus, isGenerating =
+ * ChatUiState's fields: toolEvents = longTasks (the running and finished tool calls of the turn; ChatStateUpdater's
+ * stored tool-call cards are toolCalls and its map-card timeline, toolTimeline, is mapToolCalls), mood = status, modelStatus = configStatus, isGenerating =
  * isLoading, isProcessingImage = isPreparingImage, presenceTrigger = presenceReaction, presenceMotion =
  * presenceAnimation, requestText = inputText (the text being typed), pendingInputText = pendingPrefill (text to
  * put into the input), isGeneratingInsight = isInsightAnalyzing, and the update mark lastUpdateAt/lastUpdateCount
@@ -11,7 +12,7 @@ package unnamed
  */
 
 @Suppress("UNCHECKED_CAST")
-val ChatUiState.toolEvents: List<ToolEvent> get() = toolCalls as List<ToolEvent>
+val ChatUiState.toolEvents: List<ToolEvent> get() = longTasks as List<ToolEvent>
 val ChatUiState.mood: ChatStatus get() = status
 val ChatUiState.modelStatus: ConfigStatus get() = configStatus
 val ChatUiState.isGenerating: Boolean get() = isLoading
@@ -56,8 +57,13 @@ fun ChatUiState.copy(
     isCheckingConnectivity: Boolean = this.isCheckingConnectivity,
     mcpServerTools: Map<Any?, Any?> = this.mcpServerTools,
     mcpServerErrors: Map<Any?, Any?> = this.mcpServerErrors,
+    localQwenDownload: LocalQwenDownloadUiState = this.localQwenDownload,
+    toolCalls: List<*> = this.toolCalls,
+    toolTimeline: List<*> = this.mapToolCalls,
+    reminders: List<*> = this.reminders,
+    insights: List<*> = this.insights,
 ): ChatUiState = ChatUiState(
-    messages, toolEvents, mapToolCalls, memories, reminders, longTasks, mood, 
+    messages, toolCalls, toolTimeline, memories, reminders, toolEvents, mood,
     if (presenceTrigger !== this.presenceReaction) presenceTrigger else presenceAnimation,
     presence, presenceMotion, modelStatus, settingsApiKey, settingsBaseUrl, settingsProvider, settingsModelName,
     settingsMessage, localQwenDownload, mcpSettingsName, mcpSettingsUrl, mcpSettingsProviderId, mcpSettingsApiKey,
@@ -65,6 +71,15 @@ fun ChatUiState.copy(
     lastUpdateAt, lastUpdateCount, toolCapabilitySettings, pendingImage, isProcessingImage, isGenerating, requestText,
     permissionPrompt, error, connectivityResult, mcpConnectivityResult, isCheckingConnectivity, mcpServerTools,
     mcpServerErrors, insights, isGeneratingInsight, moodTrend, pendingInputText,
+)
+
+/** The download state with the named fields replaced; [errorMessage] is its error. */
+fun LocalQwenDownloadUiState.copy(
+    modelName: String = this.modelName,
+    isChecking: Boolean = this.isChecking,
+    errorMessage: String? = this.error,
+): LocalQwenDownloadUiState = LocalQwenDownloadUiState(
+    modelName, isInstalled, isChecking, isDownloading, progress, downloadedBytes, totalBytes, message, errorMessage,
 )
 
 /** A chat message's text (ChatMessage.content). */

@@ -213,7 +213,9 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         if (state.settingsMessage != null) {
             ComposeViews.text(c, state.settingsMessage);
         }
+        // The model status (ChatStateUpdater's stage 0): provider and model, then ready or what is missing.
         ComposeViews.text(c, state.configStatus.getLabel());
+        ComposeViews.text(c, state.configStatus.getDetail());
     }
 
     /**

@@ -208,26 +208,4 @@ public class ChatStreamingTest {
             awaitText(activity, "create_local_reminder \u00b7 Done");
         }
     }
-
-    @Test
-    public void streamingReplyIsAppendedUntilItsStoredCopyArrivesWhichKeepsTheStreamingFlag() {
-        ChatMessage user = new ChatMessage("u", "USER", "hi", null, 100L, false, null, null, Collections.emptyList(), "", false,
-                Collections.emptyList(), null, null);
-        ChatMessage earlier = new ChatMessage("a0", "ASSISTANT", "old", null, 90L, false, null, null, Collections.emptyList(), "", false,
-                Collections.emptyList(), null, null);
-        ChatMessage streaming = new ChatMessage("s", "ASSISTANT", "Hel", null, 110L, true, null, null, Collections.emptyList(), "", false,
-                Collections.emptyList(), null, null);
-        List<ChatMessage> shown = ChatStreamingKt.withStreamingReply(Arrays.asList(earlier, user), streaming);
-        assertEquals(Arrays.asList(earlier, user, streaming), shown);
-        // The stored copy (an assistant row at or after the reply's start) is shown with its stored text, still streaming.
-        ChatMessage stored = new ChatMessage("a1", "ASSISTANT", "Hello.", null, 110L, false, null, null, Collections.emptyList(), "", false,
-                Collections.emptyList(), null, null);
-        shown = ChatStreamingKt.withStreamingReply(Arrays.asList(earlier, user, stored), streaming);
-        assertEquals(3, shown.size());
-        assertEquals("a1", shown.get(2).id);
-        assertEquals("Hello.", shown.get(2).content);
-        assertTrue(shown.get(2).isStreaming);
-        assertFalse(shown.get(0).isStreaming);
-        assertSame(user, ChatStreamingKt.withStreamingReply(Arrays.asList(user), null).get(0));
-    }
 }

@@ -109,12 +109,13 @@ public class ChatViewModelTest {
     @Test
     public void unconfiguredModelShowsErrorPresenceAndTriggersKeepTheirCooldownAndKindRules() throws Exception {
         AgentContext2 chat = new ScreenRegistry().chat(RuntimeEnvironment.getApplication());
+        // No API key stored: the model status names it, and the error branch wins, asking for the model setup.
+        await(() -> !chat.getState().getValue().configStatus.getDetail().isEmpty());
         ChatUiState state = chat.getState().getValue();
-        // No API key stored: the error branch wins, asking for the model setup.
         Presence presence = chat.computePresenceState(state).presence;
         assertEquals(PresenceKind.ERROR, presence.getKind());
         assertEquals("\u5f85\u914d\u7f6e", presence.getLabel());
-        assertEquals("\u9700\u8981\u5148\u914d\u7f6e\u6a21\u578b", presence.getDetail());
+        assertEquals("\u7f3a\u5931 API Key", presence.getDetail());
         // A return blink is not played over an error; a memory spark is, once within its 1.5 s cooldown.
         assertFalse(chat.shouldFire(PresenceReaction.RETURN_BLINK, state));
         assertTrue(chat.shouldFire(PresenceReaction.MEMORY_SPARK, state));
@@ -165,6 +166,8 @@ public class ChatViewModelTest {
             server.enqueue(new MockResponse.Builder().code(400).body("{\"error\":\"bad\"}").build());
             server.start();
             configure(component, server.url("/").toString());
+            // The sender reads the model status the chat state follows.
+            await(() -> chat.stateFlow.getValue().configStatus.isConfigured());
             chat.sendMessage("  hello?  ");
             await(() -> messages(chat).equals("USER:hello?\nASSISTANT:Hi, I'm here.\n"));
             RecordedRequest request = server.takeRequest();
@@ -198,6 +201,7 @@ public class ChatViewModelTest {
                     "data: {\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"text_delta\",\"text\":\"I'll remind you.\"}}\n\n").build());
             server.start();
             configure(component, server.url("/").toString());
+            await(() -> chat.stateFlow.getValue().configStatus.isConfigured());
             chat.sendMessage("remind me to drink tea in 5 minutes");
             await(() -> messages(chat).equals("USER:remind me to drink tea in 5 minutes\nASSISTANT:I'll remind you.\n"));
             // The reminder, update_state and recent-context tools are offered; the reminder is stored by the tool.
@@ -307,6 +311,7 @@ public class ChatViewModelTest {
             chat.attachImage(android.net.Uri.fromFile(picture).toString());
             await(() -> chat.stateFlow.getValue().pendingImage != null && !chat.stateFlow.getValue().isPreparingImage);
             assertEquals("/9gBAg==", chat.stateFlow.getValue().pendingImage.imageBase64);
+            await(() -> chat.stateFlow.getValue().configStatus.isConfigured());
             chat.sendMessage("");
             await(() -> messages(chat).equals("USER:\u5206\u4eab\u4e86\u4e00\u5f20\u56fe\u7247\nASSISTANT:A cat!\n"));
             String body = server.takeRequest().getBody().utf8();

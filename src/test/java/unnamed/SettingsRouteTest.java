@@ -84,7 +84,7 @@ public class SettingsRouteTest {
         MainActivity activity = openSettings();
         assertEquals("glm-5v-turbo", field(activity, 2).getText().toString());
         assertEquals("\u4fdd\u7559\u5f53\u524d\u5bc6\u94a5", field(activity, 1).getHint().toString());
-        awaitText(activity, "\u672a\u914d\u7f6e\u6a21\u578b");
+        awaitText(activity, "\u7f3a\u5931 API Key");
 
         type(activity, 0, "https://llm.example.test/api");
         type(activity, 1, "k-settings");

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
@@ -9,7 +10,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class JsonUtils {
 
-    public static final ErrorCode jsonLazy = Analytics.create(new ActionHandler2(5));
+    public static final Json jsonLazy = Json.Default;
 
     /**
      * Returns the element as a JsonObject, or null when the conversion throws; any Throwable is
@@ -20,9 +21,9 @@ public abstract class JsonUtils {
         try {
             result = JsonObjectAccess.asJsonObject(element);
         } catch (Throwable error) {
-            result = new FailureResult2(error);
+            result = new ResultFailure(error);
         }
-        if (result instanceof FailureResult2) {
+        if (result instanceof ResultFailure) {
             return null;
         }
         return (JsonObject) result;
@@ -35,11 +36,11 @@ public abstract class JsonUtils {
     public static JsonObject parseJsonObject(String text) {
         Object result;
         try {
-            result = JsonObjectAccess.asJsonObject(jsonLazy.parseToElement(text));
+            result = JsonObjectAccess.asJsonObject(jsonLazy.parseToJsonElement(text));
         } catch (Throwable error) {
-            result = new FailureResult2(error);
+            result = new ResultFailure(error);
         }
-        if (result instanceof FailureResult2) {
+        if (result instanceof ResultFailure) {
             return null;
         }
         return (JsonObject) result;
@@ -60,9 +61,9 @@ public abstract class JsonUtils {
             // JsonNull is itself a primitive, so it has to be checked before its content is read.
             result = primitive instanceof JsonNull ? null : primitive.getContent();
         } catch (Throwable error) {
-            result = new FailureResult2(error);
+            result = new ResultFailure(error);
         }
-        if (result instanceof FailureResult2) {
+        if (result instanceof ResultFailure) {
             return null;
         }
         return (String) result;
@@ -82,12 +83,12 @@ public abstract class JsonUtils {
             JsonPrimitive primitive = JsonObjectAccess.asJsonPrimitive(element);
             try {
                 result = JsonObjectAccess.asLong(primitive);
-            } catch (NumberParseException ignored) {
+            } catch (NumberFormatException ignored) {
             }
         } catch (Throwable error) {
-            result = new FailureResult2(error);
+            result = new ResultFailure(error);
         }
-        if (result instanceof FailureResult2) {
+        if (result instanceof ResultFailure) {
             return null;
         }
         return (Long) result;

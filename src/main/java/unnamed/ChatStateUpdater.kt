@@ -1,5 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ChatMemory as MemoryCard
+import unnamed.ConfigStatus as StatusInfo
+import unnamed.MemoryEntity as MemoryRecord
+import unnamed.MessageRecordRole as MessageRole
+import unnamed.ModelProvider as ProviderKind
+import unnamed.RunStatus as ToolCallStatus
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -16,7 +24,7 @@ import kotlinx.serialization.json.jsonArray
  * stage picks the type that invoke expects in value and the part of uiState it replaces. A value
  * of the wrong type fails with a ClassCastException.
  */
-class ChatStateUpdater(val viewModel: AgentContext2, val stage: Int) : SuspendAction2 {
+class ChatStateUpdater(val viewModel: AgentContext2, val stage: Int) : FlowCollector<Any?> {
 
     constructor(viewModel: AgentContext2, scope: LaunchScope) : this(viewModel, 0)
 
@@ -26,7 +34,7 @@ class ChatStateUpdater(val viewModel: AgentContext2, val stage: Int) : SuspendAc
      * ready until the check returns.
      */
     suspend fun checkModelStatus(config: ChatState2): Any? {
-        val uiState = viewModel.uiState
+        val uiState = viewModel.state
         val baseUrl = config.baseUrl
         val modelName = config.modelName
         val provider = config.provider
@@ -83,7 +91,7 @@ class ChatStateUpdater(val viewModel: AgentContext2, val stage: Int) : SuspendAc
         // is only set for the local provider.
         uiState.update { state ->
             state.copy(
-                status = status,
+                modelStatus = status,
                 localQwenDownload =
                     if (provider == ProviderKind.LOCAL_QWEN) {
                         state.localQwenDownload.copy(
@@ -112,8 +120,8 @@ class ChatStateUpdater(val viewModel: AgentContext2, val stage: Int) : SuspendAc
         }.onSuccess { result ->
             uiState.update { state ->
                 state.copy(
-                    status = Analytics.statusWithCheck(state.status, result),
-                    localQwenDownload = Analytics.downloadStateOf(result)
+                    modelStatus = Analytics.mergeConfigStatus(state.configStatus, result),
+                    localQwenDownload = Analytics.downloadSummary(result)
                 )
             }
         }.onFailure { error ->
@@ -131,10 +139,10 @@ class ChatStateUpdater(val viewModel: AgentContext2, val stage: Int) : SuspendAc
         return Unit
     }
 
-    override suspend fun invoke(value: Any?): Any? {
-        val uiState = viewModel.uiState
+    override suspend fun emit(value: Any?) {
+        val uiState = viewModel.state
         when (stage) {
-            0 -> return checkModelStatus(value as ChatState2)
+            0 -> checkModelStatus(value as ChatState2)
 
             1 -> {
                 val events = value as List<ToolEvent>
@@ -159,7 +167,7 @@ class ChatStateUpdater(val viewModel: AgentContext2, val stage: Int) : SuspendAc
                                 ?.getOrNull(1)
                                 ?.toFloatOrNull()
                         val level = intensity?.coerceIn(0.0f, 1.0f) ?: 0.5f
-                        state.copy(presence = PresenceState(mood, level, result.confidence))
+                        state.copy(mood = MoodState(mood, level, result.confidence))
                     }
                 }
             }
@@ -208,8 +216,8 @@ class ChatStateUpdater(val viewModel: AgentContext2, val stage: Int) : SuspendAc
                                     if (msg.id == stored.id) {
                                         msg.copy(
                                             isStreaming = true,
-                                            reasoning = streaming.reasoning,
-                                            reasoningMs = streaming.reasoningMs,
+                                            toolStatus = streaming.toolStatus,
+                                            toolStatusType = streaming.toolStatusType,
                                             toolCallIds = streaming.toolCallIds,
                                             performanceInfo = streaming.performanceInfo,
                                             completionState = streaming.completionState
@@ -236,8 +244,8 @@ class ChatStateUpdater(val viewModel: AgentContext2, val stage: Int) : SuspendAc
                                 // same text as an earlier assistant reply.
                                 if (previous != null && msg.role == "ASSISTANT") {
                                     msg.copy(
-                                        reasoning = previous.reasoning,
-                                        reasoningMs = previous.reasoningMs,
+                                        toolStatus = previous.toolStatus,
+                                        toolStatusType = previous.toolStatusType,
                                         toolCallIds = previous.toolCallIds,
                                         performanceInfo = previous.performanceInfo,
                                         completionState = previous.completionState
@@ -259,7 +267,7 @@ class ChatStateUpdater(val viewModel: AgentContext2, val stage: Int) : SuspendAc
                                 val dbAssistantCount = fromDb.count { it.role == "ASSISTANT" }
                                 val contentMatch =
                                     fromDb.any { msg -> msg.role == "ASSISTANT" && msg.content == content }
-                                Analytics.log(
+                                Analytics.logEvent(
                                     "Companion.Chat",
                                     "perf_info_lost_in_db_collector",
                                     "prevContentLen" to (content?.length ?: 0),
@@ -284,7 +292,7 @@ class ChatStateUpdater(val viewModel: AgentContext2, val stage: Int) : SuspendAc
                                 MemoryCard(
                                     record.id,
                                     record.content,
-                                    record.category.name,
+                                    record.type.name,
                                     record.importance,
                                     record.source,
                                     record.updatedAt,
@@ -324,6 +332,7 @@ class ChatStateUpdater(val viewModel: AgentContext2, val stage: Int) : SuspendAc
                 // from the run that was committed. showToolStatus is called outside update and
                 // reads the committed toolStatus.
                 var statusChanged = false
+                var shown: ToolHandle? = null
                 uiState.update { state ->
                     val cards = records.take(3).map { buildCard(it, viewModel) }
 
@@ -331,11 +340,11 @@ class ChatStateUpdater(val viewModel: AgentContext2, val stage: Int) : SuspendAc
                         records.asSequence()
                             .filter { it.result != null }
                             .map { buildCard(it, viewModel) }
-                            .filter { it.mapCard != null }
-                    val limited = if (filtered is TakeableSequence) filtered.take() else TakenSequence(filtered)
+                            .filter { it.mapInteraction != null }
+                    val limited = filtered.take(TIMELINE_SIZE)
                     val timeline = limited.toList()
 
-                    val previous = state.toolCalls.firstOrNull()
+                    val previous = (state.toolCalls as List<ChatToolCall>).firstOrNull()
                     var latest = cards.firstOrNull()
                     var toolStatus: ToolHandle? = null
 
@@ -350,7 +359,7 @@ class ChatStateUpdater(val viewModel: AgentContext2, val stage: Int) : SuspendAc
                         if (latest != null) {
                             toolStatus =
                                 viewModel.toolStatusTracker.resolve(
-                                    ToolStatusChanged(latest.tool, latest.status)
+                                    ToolStatusChanged(latest.toolName, latest.toolStatus)
                                 )
                         }
                     }
@@ -360,15 +369,15 @@ class ChatStateUpdater(val viewModel: AgentContext2, val stage: Int) : SuspendAc
                         toolStatus = null
                     }
                     statusChanged = toolStatus != null
+                    shown = toolStatus
 
                     state.copy(
                         toolCalls = cards,
                         toolTimeline = timeline,
-                        toolStatus = toolStatus ?: state.toolStatus
                     )
                 }
                 if (statusChanged) {
-                    viewModel.showToolStatus(uiState.value.toolStatus)
+                    viewModel.showToolStatus(shown)
                 }
             }
 
@@ -389,7 +398,7 @@ class ChatStateUpdater(val viewModel: AgentContext2, val stage: Int) : SuspendAc
                                             .parseToJsonElement(evidence) as? JsonObject
                                     }
                                 parsed.exceptionOrNull()?.let { error ->
-                                    Analytics.log(
+                                    Analytics.logEvent(
                                         "Companion.Repo",
                                         "insight_evidence_parse_failed",
                                         "insightId" to record.id,
@@ -443,6 +452,9 @@ class ChatStateUpdater(val viewModel: AgentContext2, val stage: Int) : SuspendAc
     }
 
     companion object {
+        /** How many map cards the timeline keeps (the count of the recovered take() was lost). */
+        const val TIMELINE_SIZE = 10
+
         @JvmStatic
         fun buildCard(record: ToolCallRecord, viewModel: AgentContext2): ChatToolCall {
             val suggestion = viewModel.toolAdvisor.suggestFor(record.tool, record.result)
@@ -451,8 +463,8 @@ class ChatStateUpdater(val viewModel: AgentContext2, val stage: Int) : SuspendAc
 
             val statusText =
                 when (record.status) {
-                    ToolCallStatus.RUNNING -> "Running"
-                    ToolCallStatus.DONE -> "Done"
+                    ToolCallStatus.STARTED -> "Running"
+                    ToolCallStatus.SUCCEEDED -> "Done"
                     ToolCallStatus.FAILED -> "Failed"
                 }
 
@@ -468,7 +480,7 @@ class ChatStateUpdater(val viewModel: AgentContext2, val stage: Int) : SuspendAc
                     val args = JsonUtils.parseJsonObject(record.arguments) ?: JsonObject(emptyMap())
                     // The result is trimmed before parsing. A missing or unparsable result means
                     // no map card.
-                    val result = record.result?.let { JsonUtils.parseJsonObject(Strings.trim(it)) }
+                    val result = record.result?.let { JsonUtils.parseJsonObject(it.trim()) }
                     if (result == null) {
                         null
                     } else if (tool.contains("direction")) {
@@ -476,15 +488,15 @@ class ChatStateUpdater(val viewModel: AgentContext2, val stage: Int) : SuspendAc
                             // A route without a parsable origin or destination gives no card.
                             // Paths are optional, and without a first path both the distance and
                             // the duration stay null.
-                            val route = result["route"]?.let { JsonUtils.asJsonObject(it) } ?: return@run null
+                            val route = result["route"]?.let { JsonUtils.parseObject(it) } ?: return@run null
                             val origin =
-                                JsonUtils.getString(route, "origin")?.let { JsonUtils.parseLocation(it) }
+                                JsonUtils.getString(route, "origin")?.let { JsonUtils.parseLngLat(it) }
                                     ?: return@run null
                             val destination =
-                                JsonUtils.getString(route, "destination")?.let { JsonUtils.parseLocation(it) }
+                                JsonUtils.getString(route, "destination")?.let { JsonUtils.parseLngLat(it) }
                                     ?: return@run null
                             val paths = route["paths"]?.let { runCatching { it.jsonArray }.getOrNull() }
-                            val firstPath = paths?.firstOrNull()?.let { JsonUtils.asJsonObject(it) }
+                            val firstPath = paths?.firstOrNull()?.let { JsonUtils.parseObject(it) }
                             // Driving is tested first. A name that matches none of the modes is
                             // treated as walking.
                             val mode =
@@ -504,9 +516,9 @@ class ChatStateUpdater(val viewModel: AgentContext2, val stage: Int) : SuspendAc
                     } else if (tool.startsWith("maps_geo") || tool.startsWith("__maps_geo")) {
                         run {
                             val results = result["results"]?.let { runCatching { it.jsonArray }.getOrNull() }
-                            val place = results?.firstOrNull()?.let { JsonUtils.asJsonObject(it) } ?: return@run null
+                            val place = results?.firstOrNull()?.let { JsonUtils.parseObject(it) } ?: return@run null
                             val location =
-                                JsonUtils.getString(place, "location")?.let { JsonUtils.parseLocation(it) }
+                                JsonUtils.getString(place, "location")?.let { JsonUtils.parseLngLat(it) }
                                     ?: return@run null
 
                             val name =
