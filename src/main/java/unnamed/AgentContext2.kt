@@ -40,7 +40,7 @@ class AgentContext2(
     prefs: Prefs,
     private val conversationManager: ConversationSession,
     private val conversationStore: ConversationStore,
-    private val insightParser: InsightParser,
+    internal val insightParser: InsightParser,
     private val permissionChecker: PermissionChecker,
     private val toolConfig: ToolConfig,
 ) : CloseableStore() {
@@ -758,8 +758,8 @@ class AgentContext2(
     }
 
     /*
-     * Jobs 1 and 12, chat actions (ChatActionRunnable cases 3, 4 and 8): stop the generation, resend the latest user
-     * message, and the settings' connection test.
+     * Jobs 1 and 12, chat actions: ChatActionRunnable's cases (0 and 1 refresh, 2 the memory list, 3 stop, 4 resend, 5
+     * dismiss the error, 6 clear, 7 remove the picture, 8 the connection test) read these.
      */
 
     /*
@@ -786,49 +786,16 @@ class AgentContext2(
     val generationJob: Job? get() = sendJob
 
     /** Set before the send is cancelled, so anything that runs on cancellation already sees it. */
+    @JvmField
     @Volatile
     var stopRequested: Boolean = false
 
-    /** 停止生成 (case 3): cancels the running send; a job that is no longer active counts as none, so stopping twice does nothing. */
-    fun stopGeneration() {
-        val job = generationJob?.takeIf { it.isActive } ?: return
-        stopRequested = true
-        Analytics.info(TAG, "generation_stop_requested")
-        job.cancel()
-    }
-
-    /** 重发 (case 4): sends the latest USER message again, unless a reply is in progress or there is none. */
-    fun resendLastUserMessage() {
-        if (state.value.isGenerating || generationJob?.isActive == true) return
-        state.value.messages.lastOrNull { it.role == "USER" }?.let { resend(it) }
-    }
-
     fun resend(message: ChatMessage) = sendMessage(message.text)
 
-    /**
-     * 测试连接 (case 8): without a configured model shows the model status's text; else one short request through the
-     * chat's model, showing 模型已就绪 and the time taken, or the request's error.
-     */
-    fun testConnection() {
-        viewModelScope.launch {
-            state.update { it.withConnectivity(null, true) }
-            val status = modelDownloader.currentStatus()
-            val result = if (!status.isConfigured) {
-                ConnectivityResult(false, if (status.detail.isBlank()) "\u6a21\u578b\u914d\u7f6e\u672a\u5b8c\u6210" else status.detail, 0L)
-            } else {
-                val reply = insightParser.complete(CompletionRequest("", "ping", null))
-                val error = reply.error
-                Analytics.info(TAG, "connectivity_checked", LogField("ok", error == null), LogField("latencyMs", reply.latencyMs))
-                ConnectivityResult(error == null, error ?: "\u6a21\u578b\u5df2\u5c31\u7eea", reply.latencyMs)
-            }
-            state.update { it.withConnectivity(result, false) }
-        }
-    }
-
-    // Job 2, image attachment: ChatActionRunnable case 7 (移除图片) drops the pending picture.
-    fun removePendingImage() {
-        AppLog.debug(TAG, "remove_pending_image")
-        state.update { it.copy(pendingImage = null) }
+    /** Cases 0 and 1: the model status and the exact-alarm prompt are read again (the screen comes back). */
+    fun refresh() {
+        checkModel()
+        refreshAlarmPermission()
     }
 
     companion object {

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -201,23 +202,22 @@ class ChatModelSettings(private val storage: InsightStorage) {
     }
 }
 
-/** Whether a chat model is set up (the settings give a configuration); and which local models are installed. */
+/** The chat model settings as they change (ChatStateUpdater checks them), and which local models are installed. */
 class ModelStatusSource(private val context: Context, private val settings: ChatModelSettings, private val storage: InsightStorage) {
-    /** The model settings, again after each change of the settings store. */
-    fun observeSettings(): Flow<ChatState2> = storage.client.data().map { settings.settings() }
+    private val rechecks = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+
+    /** The model settings, again after each change of the settings store and on each [recheck]. */
+    fun observeSettings(): Flow<ChatState2> = merge(storage.client.data(), rechecks).map { settings.settings() }
+
+    /** The settings are read again (the chat's model check). */
+    fun recheck() {
+        rechecks.tryEmit(Unit)
+    }
 
     /** Whether the on-device model [modelName] is installed: its folder under files/models holds files. */
     fun check(modelName: String): LocalQwenModelDownloadState {
         val installed = !File(File(context.filesDir, "models"), modelName).listFiles().isNullOrEmpty()
         return LocalQwenModelDownloadState(modelName, installed, false, 0.0f, 0L, null, null)
-    }
-
-    suspend fun currentStatus(): ConfigStatus {
-        val config = settings.config()
-        return ConfigStatus(
-            if (config != null) "\u6a21\u578b\u5df2\u5c31\u7eea" else "\u672a\u914d\u7f6e\u6a21\u578b", config != null, "",
-            InsightStorage.DEFAULT_PROVIDER, config?.model ?: ChatModelSettings.DEFAULT_MODEL, config?.baseUrl ?: "",
-        )
     }
 
     /** The first local model folder under files/models that holds files. */
@@ -235,10 +235,8 @@ class ChatContextRegistry(private val models: ModelStatusSource) {
 
     /** Reads the model status and hands the change to [apply]. */
     fun detect(state: ChatUiState, scope: CoroutineScope, apply: ((ChatUiState) -> ChatUiState) -> Unit) {
-        scope.launch {
-            val status = models.currentStatus()
-            apply { it.copy(modelStatus = status) }
-        }
+        // The view model's ChatStateUpdater (stage 0) checks the settings read again.
+        models.recheck()
     }
 }
 

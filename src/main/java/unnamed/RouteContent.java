@@ -92,19 +92,19 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         chatActions(chat, c);
     }
 
-    /** Jobs 1 and 12: 停止生成 while a reply is generating, else 重发 (the latest user message). */
+    /** Jobs 1 and 12: 停止生成 while a reply is generating, else 重发 (the latest user message): ChatActionRunnable's cases 3 and 4. */
     static void chatActions(AgentContext2 chat, ComposerImpl c) {
         if (ChatUiStateCopyKt.isGenerating(chat.stateFlow.getValue())) {
-            action(c, "\u505c\u6b62\u751f\u6210", chat::stopGeneration);
+            action(c, "\u505c\u6b62\u751f\u6210", () -> new ChatActionRunnable(chat, 3).invoke());
         } else {
-            action(c, "\u91cd\u53d1", chat::resendLastUserMessage);
+            action(c, "\u91cd\u53d1", () -> new ChatActionRunnable(chat, 4).invoke());
         }
     }
 
     /** The settings' 测试连接 (job 12): the button, "检查中…" while it runs, then the result's text and time. */
     static void connectionTest(AgentContext2 chat, ComposerImpl c) {
         ChatUiState state = chat.stateFlow.getValue();
-        action(c, "\u6d4b\u8bd5\u8fde\u63a5", chat::testConnection);
+        action(c, "\u6d4b\u8bd5\u8fde\u63a5", () -> new ChatActionRunnable(chat, 8).invoke());
         ConnectivityResult result = state.connectivityResult;
         if (state.isCheckingConnectivity) {
             ComposeViews.text(c, "\u68c0\u67e5\u4e2d\u2026");
@@ -480,7 +480,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             ComposeViews.linear(c, false);
             try {
                 ComposeViews.text(c, "\u56fe\u7247\uff1a" + android.net.Uri.parse(image.uriString).getLastPathSegment());
-                action(c, "\u79fb\u9664\u56fe\u7247", chat::removePendingImage);
+                action(c, "\u79fb\u9664\u56fe\u7247", () -> new ChatActionRunnable(chat, 7).invoke());
             } finally {
                 c.popView();
             }

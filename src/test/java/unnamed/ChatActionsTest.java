@@ -101,16 +101,16 @@ public class ChatActionsTest {
             chat.sendMessage("hello");
             await(() -> messages(chat).stream().anyMatch(m -> m.isStreaming && m.content.equals("Hi")));
             // While generating, resend does nothing.
-            chat.resendLastUserMessage();
+            new ChatActionRunnable(chat, 4).invoke();
             long stoppedAt = System.currentTimeMillis();
-            chat.stopGeneration();
-            assertTrue(chat.getStopRequested());
+            new ChatActionRunnable(chat, 3).invoke();
+            assertTrue(chat.stopRequested);
             await(() -> !chat.stateFlow.getValue().isLoading && messages(chat).size() == 1);
             assertTrue(System.currentTimeMillis() - stoppedAt < 1500);
             assertEquals("hello", messages(chat).get(0).content);
-            chat.stopGeneration();
+            new ChatActionRunnable(chat, 3).invoke();
 
-            chat.resendLastUserMessage();
+            new ChatActionRunnable(chat, 4).invoke();
             await(() -> messages(chat).size() == 3 && !messages(chat).get(2).isStreaming);
             assertEquals("USER", messages(chat).get(1).role);
             assertEquals("hello", messages(chat).get(1).content);
@@ -158,21 +158,23 @@ public class ChatActionsTest {
     public void connectionTestWithoutSettingsOrWithAFailingServerShowsWhy() throws Exception {
         CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
         AgentContext2 chat = new ScreenRegistry().chat(app);
-        chat.testConnection();
+        // Without settings the model status names what is missing.
+        await(() -> !chat.stateFlow.getValue().configStatus.getDetail().isEmpty());
+        new ChatActionRunnable(chat, 8).invoke();
         await(() -> chat.stateFlow.getValue().connectivityResult != null);
-        assertEquals(new ConnectivityResult(false, "\u6a21\u578b\u914d\u7f6e\u672a\u5b8c\u6210", 0L), chat.stateFlow.getValue().connectivityResult);
+        assertEquals(new ConnectivityResult(false, "\u7f3a\u5931 API Key", 0L), chat.stateFlow.getValue().connectivityResult);
 
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse.Builder().code(401).body("{\"error\":\"bad key\"}").build());
             configure(server, app);
             await(() -> chat.stateFlow.getValue().configStatus.isConfigured());
-            chat.testConnection();
+            new ChatActionRunnable(chat, 8).invoke();
             await(() -> !chat.stateFlow.getValue().isCheckingConnectivity
-                    && !chat.stateFlow.getValue().connectivityResult.getMessage().equals("\u6a21\u578b\u914d\u7f6e\u672a\u5b8c\u6210"));
+                    && !chat.stateFlow.getValue().connectivityResult.getMessage().equals("\u7f3a\u5931 API Key"));
             ConnectivityResult result = chat.stateFlow.getValue().connectivityResult;
             assertFalse(result.getOk());
             assertFalse(result.getMessage().isBlank());
-            assertNotEquals("\u6a21\u578b\u914d\u7f6e\u672a\u5b8c\u6210", result.getMessage());
+            assertNotEquals("\u7f3a\u5931 API Key", result.getMessage());
         }
     }
 }

@@ -34,6 +34,14 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HealthDataToolTest {
+    private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) fail("condition not reached");
+            Thread.sleep(20);
+        }
+    }
+
     @Rule
     public final OpenScreens screens = new OpenScreens();
 
@@ -100,6 +108,8 @@ public class HealthDataToolTest {
                 ((MutablePreferences) prefs).set(PreferenceKeys.storeKeys[14].key, server.url("/").toString());
                 return Unit.INSTANCE;
             }, cont));
+            // The sender reads the model status the chat state follows.
+            await(() -> chat.stateFlow.getValue().configStatus.isConfigured());
             chat.sendMessage("how many steps yesterday?");
             String first = server.takeRequest().getBody().utf8();
             assertTrue(first, first.contains("\"name\":\"query_health_data\""));

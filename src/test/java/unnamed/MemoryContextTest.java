@@ -26,6 +26,14 @@ import org.robolectric.RuntimeEnvironment;
 // Job 6: the memories in the chat's prompt (MemoryRetrievalTask) and saving them (saveMemory, from update_state).
 @RunWith(RobolectricTestRunner.class)
 public class MemoryContextTest {
+    private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) fail("condition not reached");
+            Thread.sleep(20);
+        }
+    }
+
     private static MemoryEntity fact(String id, String content, float importance) {
         return new MemoryEntity(id, MemoryType.FACT, content, "chat", importance, 0.7f, "[]", 1L, 1L, null, "normal", 1L,
                 false, false, null, "");
@@ -54,6 +62,8 @@ public class MemoryContextTest {
                 ((MutablePreferences) prefs).set(PreferenceKeys.storeKeys[14].key, server.url("/").toString());
                 return Unit.INSTANCE;
             }, cont));
+            // The sender reads the model status the chat state follows.
+            await(() -> chat.stateFlow.getValue().configStatus.isConfigured());
             chat.sendMessage("which tea do I like?");
             String body = server.takeRequest().getBody().utf8();
             // The memory goes with the persona's memory section, as a system text beside the persona.

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function0 serves several chat actions, picked by caseId. Every case returns Unit.
@@ -15,8 +19,8 @@ public final class ChatActionRunnable implements Function0 {
         this.viewModel = viewModel;
     }
 
-    @Override // unnamed.Function0
-    public final Object run() {
+    @Override
+    public final Object invoke() {
         int caseId = this.caseId;
 
         AgentContext2 context = this.viewModel;
@@ -37,7 +41,7 @@ public final class ChatActionRunnable implements Function0 {
                 {
                     // A job that exists but is no longer active is treated as absent, so stopping
                     // twice does nothing.
-                    FlowHolder flowHolder = context.generationJob;
+                    Job flowHolder = context.getGenerationJob();
                     if (flowHolder != null) {
                         if (!flowHolder.isActive()) {
                             flowHolder = null;
@@ -46,7 +50,7 @@ public final class ChatActionRunnable implements Function0 {
                             // The flag is set before cancel, so anything that runs on cancellation
                             // already sees it.
                             context.stopRequested = true;
-                            Analytics.logInfo("Companion.Chat", "generation_stop_requested");
+                            Analytics.info("Companion.Chat", "generation_stop_requested");
                             flowHolder.cancel(null);
                         }
                     }
@@ -54,9 +58,9 @@ public final class ChatActionRunnable implements Function0 {
                 }
             case 4:
                 // Resend the latest user message unless a reply is already in progress
-                if (!((ChatUiState) context.uiState.getValue()).isGenerating && !((ChatUiState) context.uiState.getValue()).isSending) {
+                if (!((ChatUiState) context.getState().getValue()).isLoading && !((ChatUiState) context.getState().getValue()).isPreparingImage) {
                     Object obj = null;
-                    List<ChatMessage> messages = ((ChatUiState) context.uiState.getValue()).messages;
+                    List<ChatMessage> messages = ((ChatUiState) context.getState().getValue()).messages;
                     // Walks back from the end so the latest USER message is found; if there is
                     // none, nothing is resent.
                     ListIterator listIterator = messages.listIterator(messages.size());
@@ -77,7 +81,7 @@ public final class ChatActionRunnable implements Function0 {
                 }
                 break;
             case 5:
-                MutableState mutableState = context.uiState;
+                MutableStateFlow mutableState = context.getState();
                 // Retries until the copy is stored over the same value it was built from, so an
                 // update made at the same time is not lost.
                 while (true) {
@@ -92,12 +96,12 @@ public final class ChatActionRunnable implements Function0 {
                 }
                 break;
             case 6:
-                context.reset();
+                context.clearData();
                 break;
             case 7:
                 // Same retry loop as above, logged first.
-                Analytics.logDebug("Companion.Chat", "remove_pending_image");
-                MutableState mutableState2 = context.uiState;
+                Analytics.debug("Companion.Chat", "remove_pending_image");
+                MutableStateFlow mutableState2 = context.getState();
                 while (true) {
                     Object value2 = mutableState2.getValue();
                     ChatUiState chatUiState2 = (ChatUiState) value2;
