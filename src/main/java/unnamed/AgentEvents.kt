@@ -71,8 +71,8 @@ class ToolStatusFormatter {
 /**
  * The chat's agent: one request in, the agent's events out. The user's message is stored first (the picture with
  * it), then the agent runs one turn with the persona as system prompt and the memories picked for the text; its
- * text streams out as TextDelta, each tool call as ToolStarted and ToolFinished (reported by the runners through
- * the tool registry); the whole reply is stored and ends the stream as ReplyCompleted. A turn that fails or gives
+ * text streams out as TextDelta, each tool call as ToolStarted and ToolFinished (the runner reports them to the
+ * tool registry's event channel); the whole reply is stored and ends the stream as ReplyCompleted. A turn that fails or gives
  * no text fails the flow.
  */
 class ChatApi(
@@ -94,8 +94,9 @@ class ChatApi(
         withContext(Dispatchers.IO) { MessageRows.insert(db, session, "USER", display, vision?.imageBase64) }
         val config = settings.config() ?: throw IllegalStateException("no model configured")
         val registry = agents.toolRegistry
-        registry?.listener = { call ->
-            trySend(if (call.status == RunStatus.STARTED) ToolStarted(call.name, "") else ToolFinished(call))
+        // The runner's tool calls come as AgentToolCalls (TaskStatusCoroutine): a start, then its finish.
+        registry?.channel = EventChannel { event ->
+            send(if (event is AgentToolCall) (if (event.status == RunStatus.STARTED) ToolStarted(event.name, "") else ToolFinished(event)) else event)
         }
         val reply = StringBuilder()
         try {
@@ -108,10 +109,48 @@ class ChatApi(
                 if (frame is StreamFrame.TextComplete) reply.append(frame.text)
             })
         } finally {
-            registry?.listener = null
+            registry?.channel = null
         }
         if (reply.isBlank()) throw IllegalStateException("the model gave no text")
         val id = withContext(Dispatchers.IO) { MessageRows.insert(db, session, "ASSISTANT", reply.toString(), null) }
         send(ReplyCompleted(reply.toString(), id))
     }
 }
+
+/*
+ * TaskStatusCoroutine's view of a running turn: the runner it reports for (its report sink and session), the
+ * channel the turn's events go to, and the start of a tool call (the failures are the framework's
+ * ToolCallFailedContext and ToolValidationFailedContext, read under the names it gives them).
+ */
+
+/** The runner of a turn as TaskStatusCoroutine reports for it. */
+interface AgentViewModel {
+    val reportSink: ReportSink
+    val sessionId: String?
+}
+
+/** Where a turn's events go (ChatApi's stream while a chat turn runs). */
+fun interface EventChannel<T> {
+    suspend fun send(event: T)
+}
+
+/** A tool call starts: the tool, its label (the tool's name when blank), its arguments and its id. */
+data class TaskStartContext(val name: String, val detail: String?, val payloadText: Any, val toolCallId: String?)
+
+val ToolCallFailedContext.name: String get() = toolName
+val ToolCallFailedContext.detail: String? get() = toolDescription
+val ToolCallFailedContext.payloadText: Any get() = toolArgs
+val ToolValidationFailedContext.name: String get() = toolName
+val ToolValidationFailedContext.detail: String? get() = toolDescription
+val ToolValidationFailedContext.payloadText: Any get() = toolArgs
+
+/** An AgentToolCall as the Kotlin callers name its fields. */
+@Suppress("FunctionName")
+fun AgentToolCall(
+    name: String,
+    status: RunStatus,
+    callId: String?,
+    inputJson: String?,
+    resultJson: String? = null,
+    errorMessage: String? = null,
+): AgentToolCall = AgentToolCall(name, status, callId, inputJson, resultJson, errorMessage, 0)

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Record of one tool call. `resultJson` and `errorMessage` may be null.
  */
-public final class AgentToolCall {
+public final class AgentToolCall implements AgentEvent {
     public final String name;
     public final RunStatus status;
     public final String callId;

@@ -27,29 +27,18 @@ class ReportSink {
 
     fun observeEvents(): Flow<List<ToolEvent>> = changes
 
-    /** Hears each call's start and finish while a chat turn runs (ChatApi turns them into its events). */
+    /** Where a chat turn's tool calls go as events while it runs (ChatApi's stream); TaskStatusCoroutine sends to it. */
     @Volatile
-    var listener: ((AgentToolCall) -> Unit)? = null
+    var channel: EventChannel<AgentEvent>? = null
 
     /** A tool call starts running; the session, the call id and its arguments are not shown. */
-    fun start(sessionId: String?, name: String, callId: String?, detail: String) {
-        change { add(0, ToolEvent(name, ToolStatus.STARTED)) }
-        listener?.invoke(AgentToolCall(name, RunStatus.STARTED, callId, detail, null, null, 0))
-    }
+    fun start(sessionId: String?, name: String, callId: String?, detail: String) = change { add(0, ToolEvent(name, ToolStatus.STARTED)) }
 
-    /** A tool call succeeded with its result. */
-    @JvmOverloads
-    fun succeed(name: String, callId: String? = null, result: String? = null) {
-        finish(name, ToolStatus.SUCCEEDED)
-        listener?.invoke(AgentToolCall(name, RunStatus.SUCCEEDED, callId, null, result, null, 0))
-    }
+    /** A tool call succeeded. */
+    fun succeed(name: String) = finish(name, ToolStatus.SUCCEEDED)
 
     /** A tool call failed; its message goes back to the model, the chat shows the failure only. */
-    @JvmOverloads
-    fun fail(name: String, message: String?, callId: String? = null) {
-        finish(name, ToolStatus.FAILED)
-        listener?.invoke(AgentToolCall(name, RunStatus.FAILED, callId, null, null, message, 0))
-    }
+    fun fail(name: String, message: String?) = finish(name, ToolStatus.FAILED)
 
     fun clear() = change { clear() }
 

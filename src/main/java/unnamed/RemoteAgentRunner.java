@@ -9,7 +9,7 @@ import kotlin.collections.EmptySet;
  * gets the text deltas, the completed tool calls, the whole text and the end frame. The tool calls are run
  * and their results sent back to the model, for up to the turn policy's tool rounds.
  */
-public final class RemoteAgentRunner implements AgentRunner {
+public final class RemoteAgentRunner implements AgentRunner, AgentViewModel {
     public final LlmConfig config;
     public final EndpointTable endpoints;
     public final McpToolRouter toolRouter;
@@ -22,6 +22,18 @@ public final class RemoteAgentRunner implements AgentRunner {
         this.toolRouter = toolRouter;
         this.reportSink = reportSink;
         this.systemPrompt = systemPrompt;
+    }
+
+    /** The sink TaskStatusCoroutine reports the turn's tool calls to (a fresh one when the factory gave none). */
+    @Override
+    public ReportSink getReportSink() {
+        return this.reportSink != null ? this.reportSink : new ReportSink();
+    }
+
+    /** A runner serves one turn and names no session. */
+    @Override
+    public String getSessionId() {
+        return null;
     }
 
     /** The tools offered for one turn: none when the prompt allows none, else those of every source that its policy allows. */

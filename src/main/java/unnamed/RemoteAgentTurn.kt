@@ -15,7 +15,9 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import java.util.UUID
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 
 /** The prompt of one remote turn: the system texts, then the user's text with the image if it has one. */
 internal fun remoteTurnPrompt(systemPrompt: String, prompt: BuiltPrompt): Prompt {
@@ -92,7 +94,7 @@ suspend fun runRemoteTurn(runner: RemoteAgentRunner, prompt: BuiltPrompt, collec
             text?.let { messages.add(Message.Assistant(listOf(ContentPart.Text(it)))) }
             val toolCallMessages = toRun.map { Message.Tool.Call(it.id, it.name, it.content) }
             messages.addAll(toolCallMessages)
-            for (result in toolCallMessages.map { runReported(runner.reportSink, executor, it) }) {
+            for (result in toolCallMessages.map { runReported(runner, executor, it) }) {
                 messages.add(Message.Tool.Result(result.id, result.name, listOf(ContentPart.Text(result.message)),
                     isError = result.kind !is ToolResultKind.Success))
             }
@@ -100,10 +102,24 @@ suspend fun runRemoteTurn(runner: RemoteAgentRunner, prompt: BuiltPrompt, collec
     }
 }
 
-/** Runs one tool call, reporting its start, then its success (ToolResultKind.Success) or failure, to [sink]. */
-private suspend fun runReported(sink: ReportSink?, executor: AgentToolExecutor, call: Message.Tool.Call): ToolCallResult {
-    sink?.start(null, call.toolName, call.id, call.content)
+/**
+ * Runs one tool call. Its start and a failure are reported through the recovered TaskStatusCoroutine (cases 0 and
+ * 1: the runner's report sink, then the turn's event channel); a success, which no recovered handler reports, goes
+ * the same two ways.
+ */
+private suspend fun runReported(runner: RemoteAgentRunner, executor: AgentToolExecutor, call: Message.Tool.Call): ToolCallResult {
+    val owner: AgentViewModel = runner
+    val events = owner.reportSink.channel ?: EventChannel<AgentEvent> { }
+    TaskStatusCoroutine(runner, events, 0).invoke(TaskStartContext(call.toolName, null, call.content, call.id))
     val result = executor.emit(call)
-    if (result.kind is ToolResultKind.Success) sink?.succeed(call.toolName, call.id, result.message) else sink?.fail(call.toolName, result.message, call.id)
+    if (result.kind is ToolResultKind.Success) {
+        owner.reportSink.succeed(call.toolName)
+        events.send(AgentToolCall(call.toolName, RunStatus.SUCCEEDED, call.id, call.content, result.message))
+    } else {
+        val args = runCatching { JsonParser.fromJson(Json.parseToJsonElement(call.content).jsonObject) as JsonObjectValue }
+            .getOrDefault(JsonObjectValue(emptyMap<String, Any?>()))
+        TaskStatusCoroutine(runner, events, 1).invoke(ToolCallFailedContext(UUID.randomUUID().toString(), ExecutionInfo("tool"),
+            "remote-turn", call.id, call.toolName, null, args, result.message, null, null))
+    }
     return result
 }

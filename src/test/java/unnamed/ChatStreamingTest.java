@@ -159,6 +159,10 @@ public class ChatStreamingTest {
             ChatMessage reply = chat.stateFlow.getValue().messages.get(1);
             assertEquals("ASSISTANT", reply.role);
             assertEquals("I'll remind you.", reply.content);
+            // The reply keeps its finished tool call's status and id (ChatStreamReducer), also once its stored copy is shown.
+            assertEquals("create_local_reminder \u00b7 Done", reply.toolStatus);
+            assertEquals(RunStatus.SUCCEEDED, reply.toolStatusType);
+            assertEquals(Arrays.asList("tu_1"), reply.toolCallIds);
             assertEquals(Arrays.asList(new ToolEvent("create_local_reminder", RunStatus.SUCCEEDED)),
                     ChatUiStateCopyKt.getToolEvents(chat.stateFlow.getValue()));
         }
