@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Stand-in: kotlinx.serialization.json's printQuoted (a JSON string literal of text, as JsonObject.toString writes
- * keys) and its element accessors (jsonObject, jsonPrimitive, long) under an invented name.
+ * keys) and its element getters (JsonElementKt: jsonObject, jsonPrimitive, long) under an invented name.
  */
 public final class JsonObjectAccess {
     private JsonObjectAccess() {}
@@ -16,14 +16,17 @@ public final class JsonObjectAccess {
         return JsonElementKt.JsonPrimitive(text).toString();
     }
 
+    /** The element as an object; throws IllegalArgumentException for any other element. */
     public static JsonObject asJsonObject(JsonElement element) {
         return JsonElementKt.getJsonObject(element);
     }
 
+    /** The element as a primitive; throws IllegalArgumentException for any other element. */
     public static JsonPrimitive asJsonPrimitive(JsonElement element) {
         return JsonElementKt.getJsonPrimitive(element);
     }
 
+    /** The primitive's content as a long; throws NumberFormatException when it is none. */
     public static long asLong(JsonPrimitive primitive) {
         return JsonElementKt.getLong(primitive);
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 class AgentContext2(
-    private val sender: MessageSender,
+    private val sender: ChatSender,
     val contextRegistry: ContextRegistry,
     val imageRequest: ImageRequest,
     private val chatStore: ChatStore,
@@ -42,7 +42,7 @@ class AgentContext2(
     prefs: Prefs,
     private val conversationManager: ConversationSession,
     private val conversationStore: ConversationStore,
-    private val insightParser: InsightParser,
+    internal val insightParser: InsightParser,
     private val permissionChecker: PermissionChecker,
     private val toolConfig: ToolConfig,
 ) : CloseableStore() {
@@ -103,10 +103,10 @@ class AgentContext2(
 
     init {
         viewModelScope.launch {
-            chatStore.observeMessages().collect { messages -> state.update { it.copy(messages = messages) } }
+            chatStore.observeMessages().collect(ChatStateUpdater(this@AgentContext2, 4))
         }
         viewModelScope.launch {
-            toolRegistry.observeEvents().collect { events -> state.update { it.copy(toolEvents = events) } }
+            toolRegistry.observeEvents().collect(ChatStateUpdater(this@AgentContext2, 1))
         }
         viewModelScope.launch {
             memoryRepo.observeMemories().collect { memories -> state.update { it.copy(memories = memories) } }
@@ -119,7 +119,7 @@ class AgentContext2(
             sessionConfig.observeMood().collect { mood -> state.update { it.copy(mood = mood) } }
         }
         viewModelScope.launch {
-            modelDownloader.observeStatus().collect { status -> state.update { it.copy(modelStatus = status) } }
+            modelDownloader.observeSettings().collect(ChatStateUpdater(this@AgentContext2, 0))
         }
         viewModelScope.launch {
             mcpRepository.observeServers().collect { servers -> mcpClient.sync(servers) }
@@ -333,7 +333,7 @@ class AgentContext2(
         val image = state.value.pendingImage
         AppLog.info(TAG, "send_message_started", LogField("textLength", text.length), LogField("hasImage", image != null))
         pendingSend = false
-        val job = viewModelScope.launch { sender.send(text, image) }
+        val job = viewModelScope.launch { sender.sendMessage(text, image, state.value.configStatus, viewModelScope, dispatch) }
         sendJob = job
         // The handle is cleared only if it still points at this job, so a late completion cannot
         // clear a newer send's handle.
@@ -752,57 +752,44 @@ class AgentContext2(
     }
 
     /*
-     * Jobs 1 and 12, chat actions (ChatActionRunnable cases 3, 4 and 8): stop the generation, resend the latest user
-     * message, and the settings' connection test.
+     * Jobs 1 and 12, chat actions: ChatActionRunnable's cases (0 and 1 refresh, 2 the memory list, 3 stop, 4 resend, 5
+     * dismiss the error, 6 clear, 7 remove the picture, 8 the connection test) read these.
      */
+
+    /*
+     * ChatStateUpdater's view of the chat view model: the on-device model check (stage 0) and the tool-status helpers
+     * of the tool cards (stage 7).
+     */
+    val localModels: ModelStatusSource get() = modelDownloader
+    val toolStatusTracker = ToolStatusTracker()
+    val toolAdvisor = ToolAdvisor()
+    val toolSummarizer = ToolSummarizer()
+    val toolStatusPopup = ToolStatusPopup()
+
+    /** A tool status pops up unless it is the one shown already. */
+    fun shouldShowToolStatus(status: ToolHandle, state: ChatUiState): Boolean = status != toolStatusPopup.current.value
+
+    fun showToolStatus(status: ToolHandle?) {
+        toolStatusPopup.current.value = status
+    }
+
+    /** ChatSender's dispatch: each reducer it hands over is applied to the chat state. */
+    private val dispatch = Callback { reducer -> state.update { (reducer as Callback).invoke(it) as ChatUiState } }
 
     /** The running send, under the name ChatActionRunnable reads it by. */
     val generationJob: Job? get() = sendJob
 
     /** Set before the send is cancelled, so anything that runs on cancellation already sees it. */
+    @JvmField
     @Volatile
     var stopRequested: Boolean = false
 
-    /** 停止生成 (case 3): cancels the running send; a job that is no longer active counts as none, so stopping twice does nothing. */
-    fun stopGeneration() {
-        val job = generationJob?.takeIf { it.isActive } ?: return
-        stopRequested = true
-        Analytics.info(TAG, "generation_stop_requested")
-        job.cancel()
-    }
-
-    /** 重发 (case 4): sends the latest USER message again, unless a reply is in progress or there is none. */
-    fun resendLastUserMessage() {
-        if (state.value.isGenerating || generationJob?.isActive == true) return
-        state.value.messages.lastOrNull { it.role == "USER" }?.let { resend(it) }
-    }
-
     fun resend(message: ChatMessage) = sendMessage(message.text)
 
-    /**
-     * 测试连接 (case 8): without a configured model shows the model status's text; else one short request through the
-     * chat's model, showing 模型已就绪 and the time taken, or the request's error.
-     */
-    fun testConnection() {
-        viewModelScope.launch {
-            state.update { it.withConnectivity(null, true) }
-            val status = modelDownloader.currentStatus()
-            val result = if (!status.isConfigured) {
-                ConnectivityResult(false, if (status.detail.isBlank()) "\u6a21\u578b\u914d\u7f6e\u672a\u5b8c\u6210" else status.detail, 0L)
-            } else {
-                val reply = insightParser.complete(CompletionRequest("", "ping", null))
-                val error = reply.error
-                Analytics.info(TAG, "connectivity_checked", LogField("ok", error == null), LogField("latencyMs", reply.latencyMs))
-                ConnectivityResult(error == null, error ?: "\u6a21\u578b\u5df2\u5c31\u7eea", reply.latencyMs)
-            }
-            state.update { it.withConnectivity(result, false) }
-        }
-    }
-
-    // Job 2, image attachment: ChatActionRunnable case 7 (移除图片) drops the pending picture.
-    fun removePendingImage() {
-        AppLog.debug(TAG, "remove_pending_image")
-        state.update { it.copy(pendingImage = null) }
+    /** Cases 0 and 1: the model status and the exact-alarm prompt are read again (the screen comes back). */
+    fun refresh() {
+        checkModel()
+        refreshAlarmPermission()
     }
 
     companion object {

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -34,18 +35,13 @@ object AppLog {
     fun debug(tag: String, event: String, vararg fields: LogField) = Analytics.debug(tag, event, *fields)
 }
 
-/** Sends one chat message (text and an optional image) and stores the reply. */
-fun interface MessageSender {
-    suspend fun send(text: String, image: ChatImageAttachment?)
-}
-
 /** One tool call as the chat shows it: the tool's name and how far it got. */
 data class ToolEvent(val name: String, val status: ToolStatus)
 
 /** Stores the chat's messages in the messages table. */
 object MessageRows {
-    /** Stores one message of a conversation. */
-    fun insert(db: ContentValue, sessionId: String, role: String, content: String, imageBase64: String?) {
+    /** Stores one message of a conversation; its new id. */
+    fun insert(db: ContentValue, sessionId: String, role: String, content: String, imageBase64: String?): String {
         val id = UUID.randomUUID().toString()
         val now = System.currentTimeMillis()
         AppUtils.runInTransaction(Callback { connection ->
@@ -66,18 +62,14 @@ object MessageRows {
             DatabaseQueryAction(System.currentTimeMillis(), 0, sessionId).invoke(connection)
             Unit
         }, db, false, true)
+        return id
     }
 }
 
-/**
- * The current conversation's messages, again after each change and on a switch of conversation, with the reply
- * still streaming (withStreamingReply).
- */
-class ChatStore(private val conversations: ConversationStore, private val conversationId: Flow<String>, private val streaming: Flow<ChatMessage?> = flowOf(null)) {
-    fun observeMessages(): Flow<List<ChatMessage>> = combine(
-        conversations.messagesForSession(conversationId).map { rows -> rows.map { it.toChatMessage() } },
-        streaming, ::withStreamingReply,
-    )
+/** The current conversation's stored messages, again after each change and on a switch of conversation. */
+class ChatStore(private val conversations: ConversationStore, private val conversationId: Flow<String>) {
+    fun observeMessages(): Flow<List<MessageRecord>> =
+        conversations.messagesForSession(conversationId).map { rows -> rows.map { it.toRecord() } }
 }
 
 /** A conversation's stored messages, read once (the post-chat insight reads them). */
@@ -179,21 +171,35 @@ class ChatModelSettings(private val storage: InsightStorage) {
         return LlmConfig(LlmProvider.GLM, storage.modelStore.first().ifBlank { DEFAULT_MODEL }, apiKey, baseUrl)
     }
 
+    /** The settings as ChatStateUpdater checks them (stage 0): configured once the API key and the base URL are set. */
+    suspend fun settings(): ChatState2 {
+        val hasApiKey = !storage.readField(InsightStorage.DEFAULT_PROVIDER).isNullOrBlank()
+        val baseUrl = storage.remoteStore.first()
+        val model = storage.modelStore.first().ifBlank { DEFAULT_MODEL }
+        return ChatState2(InsightStorage.DEFAULT_PROVIDER, model, baseUrl, hasApiKey, hasApiKey && baseUrl.isNotBlank())
+    }
+
     companion object {
         const val DEFAULT_MODEL = "glm-5v-turbo"
     }
 }
 
-/** Whether a chat model is set up (the settings give a configuration); and which local models are installed. */
+/** The chat model settings as they change (ChatStateUpdater checks them), and which local models are installed. */
 class ModelStatusSource(private val context: Context, private val settings: ChatModelSettings, private val storage: InsightStorage) {
-    fun observeStatus(): Flow<ConfigStatus> = storage.client.data().map { currentStatus() }
+    private val rechecks = MutableSharedFlow<Any>(extraBufferCapacity = 1)
 
-    suspend fun currentStatus(): ConfigStatus {
-        val config = settings.config()
-        return ConfigStatus(
-            if (config != null) "\u6a21\u578b\u5df2\u5c31\u7eea" else "\u672a\u914d\u7f6e\u6a21\u578b", config != null, "",
-            InsightStorage.DEFAULT_PROVIDER, config?.model ?: ChatModelSettings.DEFAULT_MODEL, config?.baseUrl ?: "",
-        )
+    /** The model settings, again after each change of the settings store and on each [recheck]. */
+    fun observeSettings(): Flow<ChatState2> = merge(storage.client.data(), rechecks).map { settings.settings() }
+
+    /** The settings are read again (the chat's model check). */
+    fun recheck() {
+        rechecks.tryEmit(Unit)
+    }
+
+    /** Whether the on-device model [modelName] is installed: its folder under files/models holds files. */
+    fun check(modelName: String): LocalQwenModelDownloadState {
+        val installed = !File(File(context.filesDir, "models"), modelName).listFiles().isNullOrEmpty()
+        return LocalQwenModelDownloadState(modelName, installed, false, 0.0f, 0L, null, null)
     }
 
     /** The first local model folder under files/models that holds files. */
@@ -229,10 +235,8 @@ class ContextRegistry(private val models: ModelStatusSource, private val storage
 
     /** Reads the model status and hands the change to [apply]. */
     fun detect(state: ChatUiState, scope: CoroutineScope, apply: ((ChatUiState) -> ChatUiState) -> Unit) {
-        scope.launch {
-            val status = models.currentStatus()
-            apply { it.copy(modelStatus = status) }
-        }
+        // The view model's ChatStateUpdater (stage 0) checks the settings read again.
+        models.recheck()
     }
 }
 

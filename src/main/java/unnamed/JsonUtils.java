@@ -21,9 +21,9 @@ public abstract class JsonUtils {
         try {
             result = JsonObjectAccess.asJsonObject(element);
         } catch (Throwable error) {
-            result = new FailureResult2(error);
+            result = new ResultFailure(error);
         }
-        if (result instanceof FailureResult2) {
+        if (result instanceof ResultFailure) {
             return null;
         }
         return (JsonObject) result;
@@ -38,9 +38,9 @@ public abstract class JsonUtils {
         try {
             result = JsonObjectAccess.asJsonObject(jsonLazy.parseToJsonElement(text));
         } catch (Throwable error) {
-            result = new FailureResult2(error);
+            result = new ResultFailure(error);
         }
-        if (result instanceof FailureResult2) {
+        if (result instanceof ResultFailure) {
             return null;
         }
         return (JsonObject) result;
@@ -61,9 +61,9 @@ public abstract class JsonUtils {
             // JsonNull is itself a primitive, so it has to be checked before its content is read.
             result = primitive instanceof JsonNull ? null : primitive.getContent();
         } catch (Throwable error) {
-            result = new FailureResult2(error);
+            result = new ResultFailure(error);
         }
-        if (result instanceof FailureResult2) {
+        if (result instanceof ResultFailure) {
             return null;
         }
         return (String) result;
@@ -86,9 +86,9 @@ public abstract class JsonUtils {
             } catch (NumberFormatException ignored) {
             }
         } catch (Throwable error) {
-            result = new FailureResult2(error);
+            result = new ResultFailure(error);
         }
-        if (result instanceof FailureResult2) {
+        if (result instanceof ResultFailure) {
             return null;
         }
         return (Long) result;
