@@ -99,12 +99,12 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         chatActions(chat, c);
     }
 
-    /** Jobs 1 and 12: 停止生成 while a reply is generating, else 重发 (the latest user message). */
+    /** Jobs 1 and 12: 停止生成 while a reply is generating, else 重发 (the latest user message): ChatActionRunnable's cases 3 and 4. */
     static void chatActions(AgentContext2 chat, ComposerImpl c) {
         if (ChatUiStateCopyKt.isGenerating(chat.stateFlow.getValue())) {
-            action(c, "\u505c\u6b62\u751f\u6210", chat::stopGeneration);
+            action(c, "\u505c\u6b62\u751f\u6210", () -> new ChatActionRunnable(chat, 3).invoke());
         } else {
-            action(c, "\u91cd\u53d1", chat::resendLastUserMessage);
+            action(c, "\u91cd\u53d1", () -> new ChatActionRunnable(chat, 4).invoke());
         }
     }
 
@@ -114,7 +114,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
      */
     static void connectionTest(AgentContext2 chat, ComposerImpl c) {
         ChatUiState state = chat.stateFlow.getValue();
-        labelled(c, 1, chat::testConnection);
+        labelled(c, 1, () -> new ChatActionRunnable(chat, 8).invoke());
         ConnectivityResult result = state.connectivityResult;
         if (state.isCheckingConnectivity) {
             ComposeViews.text(c, "\u68c0\u67e5\u4e2d\u2026");
@@ -226,7 +226,9 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         if (state.settingsMessage != null) {
             ComposeViews.text(c, state.settingsMessage);
         }
+        // The model status (ChatStateUpdater's stage 0): provider and model, then ready or what is missing.
         ComposeViews.text(c, state.configStatus.getLabel());
+        ComposeViews.text(c, state.configStatus.getDetail());
     }
 
     /**
@@ -541,7 +543,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             ComposeViews.linear(c, false);
             try {
                 ComposeViews.text(c, "\u56fe\u7247\uff1a" + android.net.Uri.parse(image.uriString).getLastPathSegment());
-                action(c, "\u79fb\u9664\u56fe\u7247", chat::removePendingImage);
+                action(c, "\u79fb\u9664\u56fe\u7247", () -> new ChatActionRunnable(chat, 7).invoke());
             } finally {
                 c.popView();
             }

@@ -109,12 +109,13 @@ public class ChatViewModelTest {
     @Test
     public void unconfiguredModelShowsErrorPresenceAndTriggersKeepTheirCooldownAndKindRules() throws Exception {
         AgentContext2 chat = new ScreenRegistry().chat(RuntimeEnvironment.getApplication());
+        // No API key stored: the model status names it, and the error branch wins, asking for the model setup.
+        await(() -> !chat.getState().getValue().configStatus.getDetail().isEmpty());
         ChatUiState state = chat.getState().getValue();
-        // No API key stored: the error branch wins, asking for the model setup.
         Presence presence = chat.computePresenceState(state).presence;
         assertEquals(PresenceKind.ERROR, presence.getKind());
         assertEquals("\u5f85\u914d\u7f6e", presence.getLabel());
-        assertEquals("\u9700\u8981\u5148\u914d\u7f6e\u6a21\u578b", presence.getDetail());
+        assertEquals("\u7f3a\u5931 API Key", presence.getDetail());
         // A return blink is not played over an error; a memory spark is, once within its 1.5 s cooldown.
         assertFalse(chat.shouldFire(PresenceReaction.RETURN_BLINK, state));
         assertTrue(chat.shouldFire(PresenceReaction.MEMORY_SPARK, state));
@@ -165,6 +166,8 @@ public class ChatViewModelTest {
             server.enqueue(new MockResponse.Builder().code(400).body("{\"error\":\"bad\"}").build());
             server.start();
             configure(component, server.url("/").toString());
+            // The sender reads the model status the chat state follows.
+            await(() -> chat.stateFlow.getValue().configStatus.isConfigured());
             chat.sendMessage("  hello?  ");
             await(() -> messages(chat).equals("USER:hello?\nASSISTANT:Hi, I'm here.\n"));
             RecordedRequest request = server.takeRequest();
@@ -189,6 +192,7 @@ public class ChatViewModelTest {
         AgentContext2 chat = new ScreenRegistry().chat(app);
         try (StandIn llm = new StandIn("stubs/llm/LlmServer.java")) {
             configure(component, llm.url);
+            await(() -> chat.stateFlow.getValue().configStatus.isConfigured());
             // The text names the tool: the stand-in calls it with the title and the delay taken from the text.
             chat.sendMessage("create_local_reminder drink tea 5");
             await(() -> chat.stateFlow.getValue().messages.stream().anyMatch(m -> m.isStreaming && m.content.startsWith("create_local_reminder ")));
@@ -219,6 +223,7 @@ public class ChatViewModelTest {
                 ((MutablePreferences) prefs).set(PreferenceKeys.storeKeys[24].key, weather.url);
                 return Unit.INSTANCE;
             }, cont));
+            await(() -> chat.stateFlow.getValue().configStatus.isConfigured());
             // The city is looked up by name, then its current weather is read at the place's coordinates.
             chat.sendMessage("get_weather Berlin");
             await(() -> messages(chat).startsWith("USER:get_weather Berlin\nASSISTANT:get_weather answered: {\"status\":\"ok\"")
@@ -237,6 +242,7 @@ public class ChatViewModelTest {
             McpServerConfig server = new McpServerConfig("s1", "", "custom", "", mcp.url, "", true);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> servers.upsert(server, cont));
             configure(component, llm.url);
+            await(() -> chat.stateFlow.getValue().configStatus.isConfigured());
             // "all mcp" routes to every enabled server; the stand-in calls the tool its text names, with the numbers.
             chat.sendMessage("all mcp add_numbers 2 3.5");
             // The server's text comes back to the model as the tool's JSON string result.
@@ -336,11 +342,12 @@ public class ChatViewModelTest {
             chat.attachImage(android.net.Uri.fromFile(picture).toString());
             await(() -> chat.stateFlow.getValue().pendingImage != null && !chat.stateFlow.getValue().isPreparingImage);
             assertEquals("/9gBAg==", chat.stateFlow.getValue().pendingImage.imageBase64);
+            await(() -> chat.stateFlow.getValue().configStatus.isConfigured());
             chat.sendMessage("");
             await(() -> messages(chat).equals("USER:\u5206\u4eab\u4e86\u4e00\u5f20\u56fe\u7247\nASSISTANT:A cat!\n"));
             String body = server.takeRequest().getBody().utf8();
             assertTrue(body, body.contains("\"data\":\"/9gBAg==\""));
-            assertTrue(body, body.contains(ChatMessageSender.IMAGE_PROMPT));
+            assertTrue(body, body.contains("\u6211\u60f3\u7ed9\u4f60\u770b\u8fd9\u5f20\u56fe\u7247\u3002\u5148\u8bf4\u8bf4\u4f60\u770b\u5230\u4e86\u4ec0\u4e48\uff0c\u518d\u81ea\u7136\u5730\u56de\u5e94\u6211\u3002"));
             assertNull(chat.stateFlow.getValue().pendingImage);
             chat.clear();
         }
