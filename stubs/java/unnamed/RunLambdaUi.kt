@@ -51,28 +51,6 @@ class dg0(@JvmField val kind: Int) {
     }
 }
 
-/**
- * A merged suspend block: kind 0 hands the scope (a) to the callback (b); kind 14 runs the collecting block (b) in
- * the scope it is started in.
- */
-class yh private constructor(
-    private val kind: Int,
-    private val a: Any?,
-    private val b: Any?,
-) : suspend (CoroutineScope) -> Any? {
-    constructor(a: Any?, b: Any?, @Suppress("UNUSED_PARAMETER") c: Any?, @Suppress("UNUSED_PARAMETER") d: Any?,
-        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(kind, a, b)
-
-    constructor(a: Any?, b: Any?, @Suppress("UNUSED_PARAMETER") c: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
-        this(kind, a, b)
-
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
-        0 -> (b as dg2).B(a)
-        else -> (b as suspend (CoroutineScope) -> Any?).invoke(scope)
-    }
-}
-
 /** Case 3: Animatable (e holds its value, d reads it; c is animateTo, here reaching the target at once). */
 class el(initial: Any?) {
     @JvmField val e: cp4 = SnapshotMutableStateImpl(initial)
@@ -210,10 +188,7 @@ class rb1(private val classifier: TextClassifier?, private val block: hg2, @Supp
 suspend fun callSuspendOn(call: (Continuation<Any?>) -> Any?): Any? =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { call(it) }
 
-/** Case 17 and 18: the action a lock or dispatcher runs (n92), and its blocks. */
-fun interface n92 {
-    fun run()
-}
+/** Case 17 and 18: the blocks that run the action a lock or dispatcher holds (n92). */
 
 class ju5(private val action: n92, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) :
     suspend (CoroutineScope) -> Any? {

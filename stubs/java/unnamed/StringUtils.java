@@ -53,9 +53,4 @@ public class StringUtils {
     public static CharSequence X0(CharSequence text) {
         return StringsKt.trim(text);
     }
-
-    /** The parts between the delimiters, as kotlin's CharSequence.split(vararg Char). */
-    public static java.util.List<String> split(CharSequence text, char[] delimiters) {
-        return StringsKt.split(text, delimiters, false, 0);
-    }
 }

@@ -105,7 +105,6 @@ fun interface LocalModelDownloader {
 
 class f0(@JvmField val d: LocalModelDownloader)
 
-class kv3(@JvmField val model: String, @Suppress("UNUSED_PARAMETER") mask: Int, @JvmField val failure: Throwable?)
 
 /** The download's flow body (ik4) and the flow (hk6). */
 class ik4(private val downloader: LocalModelDownloader, private val model: String, private val flag: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :

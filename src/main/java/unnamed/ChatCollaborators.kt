@@ -69,7 +69,7 @@ object MessageRows {
 /** The current conversation's stored messages, again after each change and on a switch of conversation. */
 class ChatStore(private val conversations: ConversationStore, private val conversationId: Flow<String>) {
     fun observeMessages(): Flow<List<MessageRecord>> =
-        conversations.messagesForSession(conversationId).map { rows -> rows.map { it.toRecord() } }
+        conversations.messagesForSession(conversationId)
 }
 
 /** A conversation's stored messages, read once (the post-chat insight reads them). */

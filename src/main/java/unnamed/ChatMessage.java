@@ -39,7 +39,7 @@ public final class ChatMessage {
     // mask bits mark the fields taken over from the given message
     /** The name Kotlin gives copy with default arguments; the same as copy. */
     public static ChatMessage copy$default(ChatMessage message, String id, String content, boolean isStreaming,
-            String toolStatus, ToolStatusType toolStatusType, List renderBlocks, String renderDraft,
+            String toolStatus, RunStatus toolStatusType, List renderBlocks, String renderDraft,
             boolean isRenderDraftCode, List toolCallIds, PerformanceInfo performanceInfo,
             CompletionState completionState, int mask) {
         return copy(message, id, content, isStreaming, toolStatus, toolStatusType, renderBlocks, renderDraft,

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.InterruptedIOException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -94,6 +95,10 @@ class cu(private val id: String, private val kind: Int) : Callback {
  * with it; nothing recovered says what else this case did).
  */
 class kv3(private val first: Any?, private val kind: Int, private val second: Any?) : Callback {
+    /** Kind 28 (AgentRunLambda case 22): the local model download's failed state, its model and failure. */
+    val model: String get() = first as String
+    val failure: Throwable? get() = second as Throwable?
+
     override fun invoke(arg: Any?): Any? = when (kind) {
         23 -> {
             val state = arg as ChatUiState
@@ -135,9 +140,12 @@ class n92(
     private val upstream: Flow<AgentEvent>,
     private val action: suspend (FlowCollector<AgentEvent>, Throwable) -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val kind: Int,
 ) : Flow<AgentEvent> {
     override suspend fun collect(collector: FlowCollector<AgentEvent>) = upstream.catch(action).collect(collector)
+
+    /** AgentRunLambda cases 17 and 18 run it as the action a lock or dispatcher holds; that kind is not recovered. */
+    fun run(): Unit = throw IllegalStateException("n92 kind $kind is no action")
 }
 
 /** The stream as the sender collects it (kind 0): each event goes to the collector the sender gives [a]. */
@@ -146,21 +154,36 @@ class hk6(@Suppress("UNUSED_PARAMETER") kind: Int, private val upstream: Flow<Ag
 }
 
 /**
- * The side job of a picture message (kind 16), launched beside its request: it logs the picture's request. What else
- * the app did here is not recovered.
+ * A merged suspend block: kind 0 hands the scope (a) to the callback (b); kind 14 runs the collecting block (b) in
+ * the scope it is started in (AgentRunLambda); kind 16 is the side job of a picture message, launched beside its
+ * request: it logs the picture's request (the sender, the text, the picture, the message and the request id). What
+ * else the app did there is not recovered.
  */
-class yh(
-    @Suppress("UNUSED_PARAMETER") sender: ChatSender,
-    private val text: String,
-    private val image: ChatImageAttachment,
-    private val message: ChatMessage,
-    private val requestId: String,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+class yh private constructor(
+    private val kind: Int,
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any? = null,
+    private val d: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(a: Any?, b: Any?, @Suppress("UNUSED_PARAMETER") c: Any?, @Suppress("UNUSED_PARAMETER") d: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(kind, a, b)
+
+    constructor(a: Any?, b: Any?, @Suppress("UNUSED_PARAMETER") c: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(kind, a, b)
+
+    constructor(@Suppress("UNUSED_PARAMETER") sender: ChatSender, text: String, image: ChatImageAttachment, message: ChatMessage,
+        requestId: String, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(kind, text, image, message, requestId)
+
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        Analytics.info("Companion.Chat", "vision_message_sent", LogField("requestHash", RequestHash.of(requestId)),
-            LogField("messageId", message.id), LogField("textLength", text.length), LogField("hasUri", image.uriString != null))
+        when (kind) {
+            0 -> (b as dg2).B(a)
+            16 -> Analytics.info("Companion.Chat", "vision_message_sent", LogField("requestHash", RequestHash.of(d as String)),
+                LogField("messageId", (c as ChatMessage).id), LogField("textLength", (a as String).length),
+                LogField("hasUri", (b as ChatImageAttachment).uriString != null))
+            else -> (b as suspend (CoroutineScope) -> Any?).invoke(scope)
+        }
     }
 }
 

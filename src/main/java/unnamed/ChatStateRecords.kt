@@ -17,17 +17,6 @@ data class ChatState2(
     val isConfigured: Boolean,
 )
 
-/** Who wrote a stored message. */
-enum class MessageRecordRole { USER, ASSISTANT, SYSTEM }
-
-/** A stored message of the current conversation (the messages table), its picture as base64. */
-data class MessageRecord(
-    val id: String,
-    val role: MessageRecordRole,
-    val content: String,
-    val imageBase64: String?,
-    val timestamp: Long,
-)
 
 /** What the update_state tool reported: the mood, its arguments as JSON, and the confidence. */
 data class ToolResult(val mood: String, val rawJson: String, val confidence: Float)
@@ -53,7 +42,7 @@ data class ReminderCard(
 )
 
 /** A stored tool call (the tool_calls table): its tool, state, arguments and result, trace and times. */
-data class ToolCallRecord(
+data class ToolCallRow(
     val id: String,
     val tool: String,
     val status: RunStatus,

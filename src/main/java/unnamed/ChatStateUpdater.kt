@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ChatMemory as MemoryCard
 import unnamed.ConfigStatus as StatusInfo
 import unnamed.MemoryEntity as MemoryRecord
-import unnamed.MessageRecordRole as MessageRole
+import com.prirevo.companion.data.db.entity.MessageRole
 import unnamed.ModelProvider as ProviderKind
 import unnamed.RunStatus as ToolCallStatus
 import java.util.Locale
@@ -326,7 +326,7 @@ class ChatStateUpdater(val viewModel: AgentContext2, val stage: Int) : FlowColle
             // The cards are the first three records. The timeline holds only records that have a
             // result and yield a map card.
             7 -> {
-                val records = value as List<ToolCallRecord>
+                val records = value as List<ToolCallRow>
                 // The status flag is set inside the update lambda and read only after update
                 // returns. That lambda may run more than once under contention, so the value comes
                 // from the run that was committed. showToolStatus is called outside update and
@@ -456,7 +456,7 @@ class ChatStateUpdater(val viewModel: AgentContext2, val stage: Int) : FlowColle
         const val TIMELINE_SIZE = 10
 
         @JvmStatic
-        fun buildCard(record: ToolCallRecord, viewModel: AgentContext2): ChatToolCall {
+        fun buildCard(record: ToolCallRow, viewModel: AgentContext2): ChatToolCall {
             val suggestion = viewModel.toolAdvisor.suggestFor(record.tool, record.result)
             val summary =
                 viewModel.toolSummarizer.summarize(record.tool, record.status, record.result, record.traceId)

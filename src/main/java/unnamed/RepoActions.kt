@@ -30,5 +30,6 @@ fun MessageDao.observeMessages(sessionId: String): Flow<List<Message>> =
 fun ToolCallDao.observeToolCalls(sessionId: String): Flow<List<ToolCallRecord>> =
     RoomFlows.createFlow(db, arrayOf("tool_calls"), DatabaseOperation(sessionId, 26))
 
-/** A stored message as ChatStateUpdater's stage 4 reads it. */
-fun Message.toRecord(): MessageRecord = MessageRecord(id, MessageRecordRole.valueOf(role.name), content, imageBase64, timestamp)
+/** A stored message as the chat shows it (the image is not shown again). */
+fun Message.toChatMessage(): ChatMessage =
+    ChatMessage(id, role.name, content, null, timestamp, false, null, null, emptyList<Any>(), "", false, emptyList<Any>(), null, null)

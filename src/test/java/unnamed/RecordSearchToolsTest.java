@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import java.util.concurrent.TimeUnit;
+
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
@@ -49,9 +51,12 @@ public class RecordSearchToolsTest {
             return Unit.INSTANCE;
         }, cont));
         AgentContext2 chat = new ScreenRegistry().chat(app);
+        // The sender reads the model status the chat state follows.
+        long end = System.currentTimeMillis() + 10_000;
+        while (!chat.stateFlow.getValue().configStatus.isConfigured() && System.currentTimeMillis() < end) Thread.sleep(20);
         chat.sendMessage(text);
-        server.takeRequest();
-        String body = server.takeRequest().getBody().utf8();
+        server.takeRequest(10, TimeUnit.SECONDS);
+        String body = server.takeRequest(10, TimeUnit.SECONDS).getBody().utf8();
         chat.clear();
         return body;
     }
