@@ -199,6 +199,10 @@ object ce8 {
 
     @JvmStatic
     fun Q(edge: Edge, condition: suspend (Any?) -> Boolean): Edge = R(edge, condition)
+
+    /** Compose's padding(all) modifier, which R8 merged under the same name (T); see PaddingModifiers. */
+    @JvmStatic
+    fun T(modifier: Any?, dp: Float): ComposableFunction1 = PaddingModifiers.padding(modifier, dp)
 }
 
 /** The graph builder: i the start node, j the finish node, and its edges. */

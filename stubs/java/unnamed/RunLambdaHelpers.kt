@@ -81,6 +81,15 @@ object yh3 {
     @JvmStatic
     fun Y(timeMillis: Long, block: suspend CoroutineScope.() -> Any?, completion: Continuation<Any?>): Any? =
         callSuspend(completion) { withTimeoutOrNull(timeMillis, block) }
+
+    /** material3's OutlinedTextField, which R8 merged under the same name (j, 22 arguments); see ComposeViews.outlinedTextField. */
+    @JvmStatic
+    fun j(value: String?, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?, label: Any?,
+        placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, visualTransformation: Any?, keyboardOptions: Any?,
+        keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?,
+        composer: Any?, changed: Int, changed1: Int, defaults: Int): android.widget.EditText =
+        ComposeViews.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon,
+            trailingIcon, visualTransformation, composer)
 }
 
 /** Continuation.intercepted (I). */

@@ -40,10 +40,15 @@ open class zh
 
 open class cw3
 
-/** Case 2's trace section end (no tracing here). */
-object dg0 {
-    @JvmStatic
-    fun b() = Unit
+/**
+ * Case 2's trace section end (no tracing here); R8 also gave the name to Arrangement.spacedBy's alignment lambda
+ * (of this kind), carried and not used.
+ */
+class dg0(@JvmField val kind: Int) {
+    companion object {
+        @JvmStatic
+        fun b() = Unit
+    }
 }
 
 /**
