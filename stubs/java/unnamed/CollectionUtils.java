@@ -10,6 +10,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** A list of the elements, as kotlin's Iterable.toList(). */
+    public static List toList(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
+
     /** A read-only set of the elements in iteration order, as kotlin's setOf(vararg). */
     public static Set setOf(Object[] elements) {
         return SetsKt.setOf(elements);

@@ -16,11 +16,20 @@ public abstract class FunctionReferenceBase extends CallableReference {
     public final int flags;
     public final Class ownerClass;
 
+    /** The bound receiver of a reference such as viewModel::update (NO_RECEIVER when unbound). */
+    public final Object argument;
+
     public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
-        super(NO_RECEIVER, owner, name, signature, (flags & 1) == 1);
+        this(arity, NO_RECEIVER, owner, name, signature, flags, 0);
+    }
+
+    /** A bound reference; params is R8's merged extra word, carried and not used. */
+    public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags, int params) {
+        super(receiver, owner, name, signature, (flags & 1) == 1);
         this.arity = arity;
         this.flags = flags;
         this.ownerClass = owner;
+        this.argument = receiver;
     }
 
     public int getArity() {

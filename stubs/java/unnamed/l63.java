@@ -17,6 +17,10 @@ public class l63 {
     public final Map viewTables;
     public final List<String> tableNames;
 
+    /** The registered observers (ObserverWrapper values), guarded by {@link #lock}. */
+    public final java.util.LinkedHashMap observerMap = new java.util.LinkedHashMap();
+    public final java.util.concurrent.locks.ReentrantLock lock = new java.util.concurrent.locks.ReentrantLock();
+
     public l63(Object database, Map shadowTables, Map viewTables, String... tableNames) {
         this.database = database;
         this.shadowTables = shadowTables;

@@ -591,7 +591,8 @@ class AgentContext2(
     val stateFlow: StateFlow<ChatUiState> = state
 
     /** The memory repository, under the name RepoActionCoroutine and DispatchFunction read it by. */
-    val repository: MemoryRepo get() = memoryRepo
+    @JvmField
+    val repository: MemoryRepo = memoryRepo
 
     /** What RepoActionCoroutine's cases 6 (submit) and 9 (dismiss) hand an id on to. */
     val config: ToolConfig get() = toolConfig

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -12,7 +14,14 @@ import kotlinx.coroutines.withContext
  * that id is used as a memory, reminder, conversation, image or config key. Failures inside the
  * try branches are logged and set errorMessage; they are not rethrown.
  */
-class RepoActionCoroutine(private val index: Int, private val viewModel: AgentContext2, private val memoryId: String) {
+class RepoActionCoroutine(private val index: Int, private val viewModel: AgentContext2, private val memoryId: String) :
+    suspend (CoroutineScope) -> Unit {
+    /** The form DispatchFunction launches: the id and the view model (in either order), the completion, the index. */
+    constructor(first: Any, second: Any, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, index: Int) :
+        this(index, (first as? AgentContext2 ?: second) as AgentContext2, (first as? String ?: second) as String)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         when(index) {
             0 -> {

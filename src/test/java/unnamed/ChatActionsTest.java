@@ -167,8 +167,11 @@ public class ChatActionsTest {
             configure(server, app);
             await(() -> chat.stateFlow.getValue().configStatus.isConfigured());
             chat.testConnection();
-            await(() -> !chat.stateFlow.getValue().isCheckingConnectivity
-                    && !chat.stateFlow.getValue().connectivityResult.getMessage().equals("\u6a21\u578b\u914d\u7f6e\u672a\u5b8c\u6210"));
+            await(() -> {
+                ChatUiState now = chat.stateFlow.getValue();
+                return !now.isCheckingConnectivity && now.connectivityResult != null
+                        && !now.connectivityResult.getMessage().equals("\u6a21\u578b\u914d\u7f6e\u672a\u5b8c\u6210");
+            });
             ConnectivityResult result = chat.stateFlow.getValue().connectivityResult;
             assertFalse(result.getOk());
             assertFalse(result.getMessage().isBlank());

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Behaves as one of many callbacks, chosen by kind, with argument as the bound receiver. Each case
@@ -18,9 +22,14 @@ public final class DispatchFunction extends FunctionReferenceBase implements Cal
      * runs the trailing block.
      */
     public DispatchFunction(int arity, Object argument, Class owner, String name, String signature, int handler, int params, int kind) {
-        this.kind = kind;
-
         super(arity, argument, owner, name, signature, handler, params);
+        this.kind = kind;
+    }
+
+    /** Kotlin's invoke is the call apply makes. */
+    @Override
+    public final Object invoke(Object value) {
+        return apply(value);
     }
 
     @Override
@@ -100,7 +109,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Cal
                 return Unit.INSTANCE;
             }
             case 1: {
-                CoroutineFrame continuation = (CoroutineFrame) value;
+                Continuation continuation = (Continuation) value;
                 return ((SuspendTarget) this.argument).call(continuation);
             }
             case 2: {
@@ -108,7 +117,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Cal
                 // getClass() is called only to throw NullPointerException early on a null input.
                 // The same idiom recurs below.
                 str.getClass();
-                return ((NameResolver) this.argument).resolve(str);
+                return ((NameLookup) this.argument).resolve(str);
             }
             case 3: {
                 EntryKey throwable = (EntryKey) value;
@@ -119,7 +128,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Cal
             case 4: {
                 Set tables = (Set) value;
                 tables.getClass();
-                InvalidationTracker tracker = (InvalidationTracker) this.argument;
+                l63 tracker = (l63) this.argument;
                 // Observers are copied under the tracker lock and walked after it is released, so
                 // observer calls never run while the lock is held.
                 ReentrantLock lock = tracker.lock;
@@ -142,7 +151,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Cal
             }
             case 5: {
                 Throwable throwable = (Throwable) value;
-                ErrorHandler continuation = (ErrorHandler) this.argument;
+                FailureHandler continuation = (FailureHandler) this.argument;
                 continuation.handle(throwable);
                 return Unit.INSTANCE;
             }
@@ -166,7 +175,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Cal
                 agent.repository.getClass();
 
                 Callback fun = new DatabaseOperation(str, 20);
-                MutableState stateFlow = agent.uiState;
+                MutableStateFlow stateFlow = agent.getState();
                 Object currentValue;
                 // Compare-and-set loop: if another writer changed the state in between, the value
                 // is read again and the operation reapplied. fun.apply may therefore run several
@@ -184,7 +193,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Cal
                 agent.repository.getClass();
 
                 Callback fun = new DatabaseOperation(str, 23);
-                MutableState stateFlow = agent.uiState;
+                MutableStateFlow stateFlow = agent.getState();
                 Object currentValue;
                 do {
                     currentValue = stateFlow.getValue();
@@ -198,7 +207,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Cal
                 agent.repository.getClass();
 
                 Callback fun = new DatabaseOperation(str, 17);
-                MutableState stateFlow = agent.uiState;
+                MutableStateFlow stateFlow = agent.getState();
                 Object currentValue;
                 do {
                     currentValue = stateFlow.getValue();
@@ -212,7 +221,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Cal
                 agent.repository.getClass();
 
                 Callback fun = new DatabaseOperation(str, 22);
-                MutableState stateFlow = agent.uiState;
+                MutableStateFlow stateFlow = agent.getState();
                 Object currentValue;
                 do {
                     currentValue = stateFlow.getValue();
@@ -393,11 +402,11 @@ public final class DispatchFunction extends FunctionReferenceBase implements Cal
         toolId.getClass();
         agentContext.getClass();
 
-        AgentRepository repository = agentContext.repository;
+        MemoryRepo repository = agentContext.repository;
         repository.getClass();
 
         Callback fun = new DatabaseOperation(toolId, 21);
-        MutableState stateFlow = agentContext.uiState;
+        MutableStateFlow stateFlow = agentContext.getState();
         Object currentValue;
         do {
             // The same compare-and-set retry as above, so the state update is finished before the
@@ -407,9 +416,9 @@ public final class DispatchFunction extends FunctionReferenceBase implements Cal
 
         // Launched on BackgroundScope rather than the agent context's scope.
         Analytics.launch(
-                BackgroundScope.INSTANCE,
+                GlobalScope.INSTANCE,
                 null, null,
-                new CancelReminderCall(toolId, repository, null, 26),
+                new KeyRepoJob(toolId, repository, null, 26),
                 3);
 
         return Unit.INSTANCE;
