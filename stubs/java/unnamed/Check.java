@@ -2,4 +2,9 @@ package unnamed;
 
 /** Stand-in: kotlinx.serialization's plugin exceptions under another name of the recovered code; see SerializationErrors. */
 public class Check extends SerializationErrors {
+    /** Kotlin's NoWhenBranchMatchedException, thrown where a when over an enum matched no branch. */
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
 }

@@ -6,6 +6,7 @@ import java.util.Locale;
 
 /** Stand-in: androidx.compose.ui.text.intl.LocaleList, a list of locales; empty is the list without one. */
 public final class LocaleListValue {
+    public static final LocaleListCompanion Companion = new LocaleListCompanion();
     public static final LocaleListValue empty = new LocaleListValue(Collections.emptyList());
     public final List<Locale> locales;
 

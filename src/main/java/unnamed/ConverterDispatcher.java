@@ -4,6 +4,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -24,12 +27,18 @@ public final class ConverterDispatcher implements DatabaseRunnable {
         this.kind = kind;
     }
 
+    /** Kotlin's invoke is the call convert makes. */
+    @Override
+    public final Object invoke(Object value) {
+        return convert(value);
+    }
+
     @Override
     public final Object convert(Object input0) {
         // result and the nullable holders start as null and are shared by several branches. A
         // branch that leaves them unset fails at its later getClass check.
         int kind0 = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean falseValue = false;
         Boolean nullableBool = null;
         EmojiMatchMode emojiMatch = null;
@@ -226,7 +235,7 @@ public final class ConverterDispatcher implements DatabaseRunnable {
                 // or false, and then restore to null.
                 List input = (List) input0;
                 Object item0 = input.get(0);
-                CombinedFunction alignSaver = PairTables.TEXT_ALIGN;
+                ValueSaver alignSaver = PairTables.TEXT_ALIGN;
                 Boolean falseBool = Boolean.valueOf(falseValue);
                 Equality.areEqual(item0, falseBool);
                 TextAlignment textAlign;
@@ -240,7 +249,7 @@ public final class ConverterDispatcher implements DatabaseRunnable {
                 textAlign.getClass();
                 int alignValue = textAlign.value;
                 Object item1 = input.get(1);
-                CombinedFunction directionSaver = PairTables.TEXT_DIRECTION;
+                ValueSaver directionSaver = PairTables.TEXT_DIRECTION;
                 Equality.areEqual(item1, falseBool);
                 TextDirectionValue direction;
                 if (item1 != null) {
@@ -252,7 +261,7 @@ public final class ConverterDispatcher implements DatabaseRunnable {
                 int directionValue = direction.value;
                 Object item2 = input.get(2);
                 TextUnitCompanion unitCompanion = TextUnitValue.Companion;
-                CombinedFunction unitSaver = PairTables.TEXT_UNIT;
+                ValueSaver unitSaver = PairTables.TEXT_UNIT;
                 Equality.areEqual(item2, falseBool);
                 TextUnitValue lineHeight;
                 if (item2 != null) {
@@ -303,7 +312,7 @@ public final class ConverterDispatcher implements DatabaseRunnable {
                 lineBreak.getClass();
                 int lineBreakValue = lineBreak.value;
                 Object item7 = input.get(7);
-                CombinedFunction hyphensSaver = PairTables.HYPHENS;
+                ValueSaver hyphensSaver = PairTables.HYPHENS;
                 Equality.areEqual(item7, falseBool);
                 HyphensValue hyphens;
                 if (item7 != null) {
@@ -635,14 +644,14 @@ public final class ConverterDispatcher implements DatabaseRunnable {
                 // false.
                 return Boolean.valueOf(input0 == null);
             case 25: {
-                ClassRef type = (ClassRef) input0;
+                KClass type = (KClass) input0;
                 type.getClass();
                 // When SerializersKt.b finds no serializer, an interface falls back to an
                 // InterfaceSerializer and any other class yields null instead of throwing.
-                ValueSerializer serializer = SerializersKt.b(type);
+                KSerializer serializer = SerializersKt.serializerOrNull(type);
                 if (serializer == null) {
-                    if (ClassMapping.javaClassOf(type).isInterface()) {
-                        serializer = new InterfaceSerializer(type);
+                    if (ClassMappings.toJavaClass(type).isInterface()) {
+                        serializer = new PolymorphicSerializer(type);
                     } else {
                         serializer = null;
                     }
@@ -653,20 +662,20 @@ public final class ConverterDispatcher implements DatabaseRunnable {
                 return result;
             }
             case 26: {
-                ClassRef type = (ClassRef) input0;
+                KClass type = (KClass) input0;
                 type.getClass();
                 // Uses the same lookup and fallback as kind 25. A found serializer is then wrapped
                 // by BuiltinSerializersKt.a, and null stays null.
-                ValueSerializer serializer = SerializersKt.b(type);
+                KSerializer serializer = SerializersKt.serializerOrNull(type);
                 if (serializer == null) {
-                    if (ClassMapping.javaClassOf(type).isInterface()) {
-                        serializer = new InterfaceSerializer(type);
+                    if (ClassMappings.toJavaClass(type).isInterface()) {
+                        serializer = new PolymorphicSerializer(type);
                     } else {
                         serializer = null;
                     }
                 }
                 if (serializer != null) {
-                    result = BuiltinSerializersKt.a(serializer);
+                    result = BuiltinSerializersKt.getNullable(serializer);
                 } else {
                     result = null;
                 }
@@ -687,7 +696,7 @@ public final class ConverterDispatcher implements DatabaseRunnable {
                 // be a TransitionScope.
                 TransitionScope scope = (TransitionScope) input0;
                 scope.getClass();
-                return Equality.combine(AnimationDefaults.enter(ComposeDefaults.tween(260, 6, null), 2), AnimationDefaults.exit(ComposeDefaults.tween(180, 6, null), 2));
+                return Objects2.combine(Transitions.enter(AnimationSpecs.tween(260, 6, null), 2), Transitions.exit(AnimationSpecs.tween(180, 6, null), 2));
             }
         }
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose text's BaselineShift. */
+public final class BaselineShiftValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose text's TextGeometricTransform. */
+public final class GeometricTransform {
+}

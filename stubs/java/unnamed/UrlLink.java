@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose text's LinkAnnotation.Url. */
+public final class UrlLink {
+}
