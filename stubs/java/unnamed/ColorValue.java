@@ -9,6 +9,8 @@ public final class ColorValue {
 
     /** Color.Unspecified (its packed value). */
     public static final long unspecified = 16L;
+    /** The fill of material icons (Color.Black). */
+    public static final long DEFAULT = BLACK;
     public static final ColorCompanion Companion = new ColorCompanion();
 
     public final long value;

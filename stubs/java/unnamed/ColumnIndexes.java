@@ -36,4 +36,13 @@ public final class ColumnIndexes {
     public static int indexOf(QueryStatement statement, String name) {
         return getColumnIndexOrThrow(statement, name);
     }
+
+    /** material3's OutlinedTextField as SettingsPanelRenderer calls it (22 arguments); see ComposeViews.outlinedTextField. */
+    public static android.widget.EditText TextInputField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, Object composer, int changed, int changed1, int defaults) {
+        return ComposeViews.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon,
+                trailingIcon, visualTransformation, composer);
+    }
 }

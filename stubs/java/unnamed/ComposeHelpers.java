@@ -37,4 +37,35 @@ public class ComposeHelpers extends SerializerDefaults {
      */
     public static void messageRow(MessageContent content, boolean dark, MessageState state, Object composer, int changed) {
     }
+
+    /* The settings panel's rows (SettingsPanelRenderer), the app's composables written in SettingsRows. */
+    public static void SectionTitle(String title, Object composer, int changed) {
+        SettingsRows.SectionTitle(title, composer, changed);
+    }
+
+    public static void ProviderChip(ProviderInfo provider, Object onSelect, Object composer, int changed) {
+        SettingsRows.ProviderChip(provider, onSelect, composer, changed);
+    }
+
+    public static void ProviderSection(ProviderInfo provider, String model, Object onSelect, Object composer, int changed) {
+        SettingsRows.ProviderSection(provider, model, onSelect, composer, changed);
+    }
+
+    public static void StatusToggleRow(boolean status, String detail, Object onToggle, Object composer, int changed) {
+        SettingsRows.StatusToggleRow(status, detail, onToggle, composer, changed);
+    }
+
+    public static void SettingsSwitchRow(String title, String summary, String badge, VectorIcon icon, boolean checked, boolean enabled,
+            boolean fixed, kotlin.jvm.functions.Function1 onCheckedChange, ColorValue accent, ComposableFunction1 modifier, Object composer, int changed, int defaults) {
+        SettingsRows.SettingsSwitchRow(title, summary, badge, icon, checked, enabled, fixed, onCheckedChange, accent, modifier, composer,
+                changed, defaults);
+    }
+
+    public static void SettingsDivider(int changed, Object composer) {
+        SettingsRows.SettingsDivider(changed, composer);
+    }
+
+    public static void DataManagementContent(ResultHolder data, SettingsTheme theme, Object composer, int changed) {
+        SettingsRows.DataManagementContent(data, theme, composer, changed);
+    }
 }

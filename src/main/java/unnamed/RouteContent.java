@@ -43,15 +43,15 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 // The settings list's sections (ComposeActionLambda's items): cloud access, the basic switches, the
                 // permission and Health Connect panels, then the data section.
                 DualSlot item = new DualSlot();
+                SettingsTheme theme = new SettingsTheme(registry.chat(c.context), exportAction(c));
                 new ComposeActionLambda(6).invoke(item, c, 0);
                 settings(registry.chat(c.context), c);
                 connectionTest(registry.chat(c.context), c);
                 new ComposeActionLambda(8).invoke(item, c, 0);
-                SettingsSwitches.toolSwitches(registry.chat(c.context), c);
+                settingsPanel(registry.chat(c.context), theme, 2, c);
                 new ComposeActionLambda(10).invoke(item, c, 0);
                 health(c);
-                clearData(registry.chat(c.context), c);
-                exportData(c);
+                settingsPanel(registry.chat(c.context), theme, 3, c);
             } else if (kind == 3) {
                 mcpSettings(registry.chat(c.context), c);
             }
@@ -329,45 +329,11 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     }
 
     /**
-     * The settings' data clearing: 清空 insights, memories or mood_snapshots, each done only after 确认清空？ is answered
-     * with 确定清空 (取消 keeps the data). The mode waiting for its answer is remembered by the screen.
+     * A section of the recovered settings panel (SettingsPanelRenderer mode 2: the context and tool switches; 3: the data
+     * section) over the chat state, its rows calling the theme's callbacks.
      */
-    static void clearData(AgentContext2 chat, ComposerImpl c) {
-        Object remembered = c.rememberedValue();
-        int[] pending;
-        if (remembered == ComposerImpl.EMPTY) {
-            pending = new int[]{-1};
-            c.updateRememberedValue(pending);
-        } else {
-            pending = (int[]) remembered;
-        }
-        String[] tables = {"insights", "memories", "mood_snapshots"};
-        for (int mode = 0; mode < tables.length; mode++) {
-            int chosen = mode;
-            action(c, "\u6e05\u7a7a " + tables[mode], () -> {
-                pending[0] = chosen;
-                ComposeHost.invalidate();
-            });
-        }
-        if (pending[0] >= 0) {
-            // 确认清空？ (ComposeContentLambda case 9).
-            new ComposeContentLambda(9, (byte) 0).invoke(c, 0);
-            ComposeViews.linear(c, false);
-            try {
-                // 确定清空 and 取消 are ComposeActionLambda cases 4 and 5.
-                labelled(c, 4, () -> {
-                    chat.clearRepoData(pending[0]);
-                    pending[0] = -1;
-                    ComposeHost.invalidate();
-                });
-                labelled(c, 5, () -> {
-                    pending[0] = -1;
-                    ComposeHost.invalidate();
-                });
-            } finally {
-                c.popView();
-            }
-        }
+    static void settingsPanel(AgentContext2 chat, SettingsTheme theme, int mode, ComposerImpl c) {
+        new SettingsPanelRenderer(ResultHolder.of(chat.stateFlow.getValue()), theme, mode, (byte) 0).invoke(c, 0);
     }
 
     /**
@@ -480,8 +446,8 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
      * (PermissionRequestProvider case 3), and writes the export (ExportServiceImpl) to the document chosen.
      */
 
-    /** The export button; its launcher is registered with the activity on the screen's first pass. */
-    static void exportData(ComposerImpl c) {
+    /** The export action; its launcher is registered with the activity on the screen's first pass. */
+    static Runnable exportAction(ComposerImpl c) {
         Object remembered = c.rememberedValue();
         Requester launcher;
         if (remembered == ComposerImpl.EMPTY) {
@@ -498,7 +464,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             launcher = (Requester) remembered;
         }
         // 导出全部为 JSON (ComposeActionLambda case 2) asks for the document named by PermissionRequestProvider case 3.
-        labelled(c, 2, () -> new PermissionRequestProvider(launcher, 3).invoke());
+        return () -> new PermissionRequestProvider(launcher, 3).invoke();
     }
 
     /** Writes the export of the app's database to the document, off the main thread, through the component's export service. */

@@ -22,7 +22,7 @@ public final class SettingsPanelRenderer implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int mode = this.mode;
         SettingsTheme settingsTheme = this.theme;
         ResultHolder resultHolder = this.data;
@@ -291,7 +291,7 @@ public final class SettingsPanelRenderer implements BinaryFunction {
                     }
                     // The context row is always checked, whatever the toggles hold.
                     ComposeHelpers.SettingsSwitchRow("\u4e0a\u4e0b\u6587", "\u65f6\u95f4\u4e0e\u8fd1\u671f\u5bf9\u8bdd",
-                            "\u56fa\u5b9a\u5f00\u542f", null, true, false, true, (Callback) rememberedCallback, null,
+                            "\u56fa\u5b9a\u5f00\u542f", null, true, false, true, (kotlin.jvm.functions.Function1) rememberedCallback, null,
                             WindowInsetsColumn.padding(identityModifier, 20.0f, 0.0f, 0.0f, 0.0f, 14), composerImpl, 819683766, 264);
                     ComposeHelpers.SettingsDivider(0, composerImpl);
                     // With local tools on, the summary becomes the display name of the first

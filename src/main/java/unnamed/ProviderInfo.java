@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The model provider the settings panel's provider chip shows (SettingsPanelRenderer mode 1): its label. */
+public final class ProviderInfo {
+    public final String label;
+
+    public ProviderInfo(String label) {
+        this.label = label;
+    }
+}

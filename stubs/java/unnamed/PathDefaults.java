@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: Compose's vector default path fill type (PathFillType.NonZero, 0). */
+public final class PathDefaults {
+    public static final int FILL_TYPE = 0;
+
+    private PathDefaults() {
+    }
+}
