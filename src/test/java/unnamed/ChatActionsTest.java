@@ -169,8 +169,11 @@ public class ChatActionsTest {
             configure(server, app);
             await(() -> chat.stateFlow.getValue().configStatus.isConfigured());
             new ChatActionRunnable(chat, 8).invoke();
-            await(() -> !chat.stateFlow.getValue().isCheckingConnectivity
-                    && !chat.stateFlow.getValue().connectivityResult.getMessage().equals("\u7f3a\u5931 API Key"));
+            await(() -> {
+                ChatUiState now = chat.stateFlow.getValue();
+                return !now.isCheckingConnectivity && now.connectivityResult != null
+                        && !now.connectivityResult.getMessage().equals("\u7f3a\u5931 API Key");
+            });
             ConnectivityResult result = chat.stateFlow.getValue().connectivityResult;
             assertFalse(result.getOk());
             assertFalse(result.getMessage().isBlank());
