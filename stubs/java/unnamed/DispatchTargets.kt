@@ -9,12 +9,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * the members its case calls. Their declaring classes were not recovered.
  */
 
-/** The viewModelScope of a view model, as DispatchFunction's launches name it (CoroutineScopes.scopeOf). */
-object CoroutineScopes {
-    @JvmStatic
-    fun scopeOf(store: CloseableStore): CoroutineScope = store.viewModelScope
-}
-
 /** Compose's Interaction (a press, hover or focus event sent through an interaction source): a marker. */
 interface Interaction
 
