@@ -53,7 +53,7 @@ class dg0(@JvmField val kind: Int) {
 
 /** Case 3: Animatable (e holds its value, d reads it; c is animateTo, here reaching the target at once). */
 class el(initial: Any?) {
-    @JvmField val e: cp4 = SnapshotMutableStateImpl(initial)
+    @JvmField val e: cp4 = ComposeState(initial)
 
     fun d(): Any? = e.value
 

@@ -391,7 +391,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     static cp4 remembered(ComposerImpl c, Object initial) {
         Object value = c.rememberedValue();
         if (value == ComposerImpl.EMPTY) {
-            value = new SnapshotMutableStateImpl(initial);
+            value = new ComposeState(initial);
             c.updateRememberedValue(value);
         }
         return (cp4) value;
