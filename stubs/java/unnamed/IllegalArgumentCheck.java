@@ -10,4 +10,9 @@ public final class IllegalArgumentCheck {
     public static void n(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** fail under the name ChatActionHandler calls. */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -17,6 +17,11 @@ public final class ReflectionHelper {
         return sb.append(value).append(closing).toString();
     }
 
+    /** A builder holding the given parts joined, for more to be appended (string concatenation). */
+    public static StringBuilder joinParts(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
     /** A data class's one-field toString: prefix, value, suffix. */
     public static String concat(String prefix, String value, String suffix) {
         return prefix + value + suffix;

@@ -632,16 +632,31 @@ class AgentContext2(
         InsightRepository(((insightWriter as InsightRows).db as com.prirevo.companion.data.db.CompanionDatabase).getInsightDao())
     }
 
-    /** The time the last post-chat trigger fired (InsightActionCoroutine's postChatTrigger). */
-    var postChatTriggerId: Long = 0L
+    /*
+     * The post-chat trigger (ChatActionHandler case 17, when a reply ends without an error): the time it last fired
+     * (InsightActionCoroutine's postChatTrigger stores it as postChatTriggerId), the wait before it fires again, its
+     * running job, and a switch that holds it off.
+     */
+    @JvmField
+    var lastTriggerMs: Long = 0L
+    var postChatTriggerId: Long
+        get() = lastTriggerMs
+        set(value) {
+            lastTriggerMs = value
+        }
+    @JvmField
+    val cooldownMs: Long = inactivityThresholdMs
+    @JvmField
+    var triggerJob: Job? = null
+    @JvmField
+    var isSuppressed: Boolean = false
 
     init {
         viewModelScope.launch { insightRepository.observeVisible().collect { cards -> state.update { it.withInsights(cards) } } }
     }
 
     fun ignoreInsight(insight: InsightEvent) {
-        Analytics.logEvent(TAG, "insight_dismissed", LogField("insightId", insight.id), LogField("category", insight.category))
-        viewModelScope.launch { dismissInsight(this@AgentContext2, insight.id) }
+        ChatActionHandler(this, 0).invoke(insight)
     }
 
     fun muteInsightCategory(insight: InsightEvent, days: Int) {
@@ -688,7 +703,7 @@ class AgentContext2(
 
     /** Switches to a conversation (case 8): the conversation's lists are emptied, then its own are read. */
     fun selectConversation(conversationId: String) {
-        viewModelScope.launch { RepoActionCoroutine(8, this@AgentContext2, conversationId).invokeSuspend() }
+        ChatActionHandler(this, 2).invoke(conversationId)
     }
 
     /**
@@ -696,7 +711,7 @@ class AgentContext2(
      * list, or starts a new one when none is left.
      */
     fun deleteConversation(conversationId: String) {
-        viewModelScope.launch { RepoActionCoroutine(3, this@AgentContext2, conversationId).invokeSuspend() }
+        ChatActionHandler(this, 3).invoke(conversationId)
     }
 
     /*
@@ -722,7 +737,7 @@ class AgentContext2(
      * cancel records started and failed; the failure shows as the error.
      */
     fun cancelReminder(reminderId: String) {
-        viewModelScope.launch { RepoActionCoroutine(2, this@AgentContext2, reminderId).invokeSuspend() }
+        ChatActionHandler(this, 7).invoke(reminderId)
     }
 
     /** Shows the exact-alarm prompt while exact alarms are not allowed, and takes it away once they are. */
@@ -774,8 +789,11 @@ class AgentContext2(
         toolStatusPopup.current.value = status
     }
 
-    /** ChatSender's dispatch: each reducer it hands over is applied to the chat state. */
-    private val dispatch = Callback { reducer -> state.update { (reducer as Callback).invoke(it) as ChatUiState } }
+    /**
+     * ChatSender's dispatch (ChatActionHandler case 17): each reducer it hands over is applied to the chat state, and
+     * a reply that ends without an error starts the post-chat trigger.
+     */
+    private val dispatch = ChatActionHandler(this, 17)
 
     /** The running send, under the name ChatActionRunnable reads it by. */
     val generationJob: Job? get() = sendJob
@@ -786,6 +804,15 @@ class AgentContext2(
     var stopRequested: Boolean = false
 
     fun resend(message: ChatMessage) = sendMessage(message.text)
+
+    /** Sends a user message again (ChatActionHandler case 4), with its picture when it had one. */
+    fun retryFrom(message: ChatMessage) = onMessageClicked(message)
+
+    /** Removes a message (ChatActionHandler case 6): from the chat state, and its stored row. */
+    fun removeMessage(messageId: String) {
+        state.update { s -> s.copy(messages = s.messages.filterNot { it.id == messageId }) }
+        viewModelScope.launch { withContext(Dispatchers.IO) { conversationStore.deleteMessage(messageId) } }
+    }
 
     /** Cases 0 and 1: the model status and the exact-alarm prompt are read again (the screen comes back). */
     fun refresh() {

@@ -119,6 +119,13 @@ class ConversationStore(private val db: CompanionDatabase) {
     fun delete(conversationId: String) {
         AppUtils.runInTransaction(Callback { ConversationRecord.delete(it as QueryConnection, conversationId) }, db, false, true)
     }
+
+    /** Deletes one stored message; an unknown id changes nothing. */
+    fun deleteMessage(messageId: String) {
+        AppUtils.runInTransaction(Callback { c ->
+            (c as QueryConnection).prepare("DELETE FROM messages WHERE id = ?").use { it.bindString(messageId, 1); it.step() }
+        }, db, false, true)
+    }
 }
 
 /**

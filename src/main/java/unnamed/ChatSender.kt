@@ -241,5 +241,9 @@ class ChatSender(
         fun updateMessage(messageId: String, dispatch: dg2, transform: dg2) {
             dispatch.invoke(kv3(messageId, 23, transform))
         }
+
+        /** The stream reducer's name for updateMessage. */
+        @JvmStatic
+        fun postMessage(messageId: String, dispatch: dg2, transform: dg2) = updateMessage(messageId, dispatch, transform)
     }
 }

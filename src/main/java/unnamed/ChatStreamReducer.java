@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -75,8 +74,7 @@ public final class ChatStreamReducer implements SuspendAction2 {
             if (this.streamingFlag.value) {
                 this.streamingFlag.value = false;
                 statusText.value = null;
-                // The reply's tool status goes (ConverterDispatcher's case 21, which waits with ConverterDispatcher).
-                ChatSender.updateMessage(this.sessionKey, this.eventSink, (Callback) m -> ChatMessage.copy((ChatMessage) m, null, null, false, null, null, null, null, false, null, null, null, 16191));
+                ChatSender.postMessage(this.sessionKey, this.eventSink, new ConverterDispatcher(21));
             }
             LogField[] logFields = new LogField[2];
             String delta = ((TextDelta) event).text;
@@ -132,8 +130,7 @@ public final class ChatStreamReducer implements SuspendAction2 {
                 buffer.setLength(0);
                 replyText.value = "";
                 state.value = new ResponseTextAccumulator();
-                // The reply's text and rendered blocks go (ConverterDispatcher's case 22).
-                ChatSender.updateMessage(this.sessionKey, this.eventSink, (Callback) m -> ChatMessage.copy((ChatMessage) m, null, "", false, null, null, Collections.emptyList(), "", false, null, null, null, 14587));
+                ChatSender.postMessage(this.sessionKey, this.eventSink, new ConverterDispatcher(22));
             } else if (event instanceof ToolStarted) {
                 ToolStarted started = (ToolStarted) event;
                 String displayText = started.displayText;
@@ -172,8 +169,7 @@ public final class ChatStreamReducer implements SuspendAction2 {
                 // as empty text.
                 if (Objects2.areEqual(toolName, "create_local_reminder") && runStatus == RunStatus.SUCCEEDED) {
                     if (StringUtils.contains(resultJson == null ? "" : resultJson, "exact_alarm_permission_missing", false)) {
-                        // The exact-alarm prompt shows (ConverterDispatcher's case 20).
-                        eventSink.send((Callback) st -> ReminderStateKt.withPermissionPrompt((ChatUiState) st, new ExactAlarmPermissionPrompt()));
+                        eventSink.send(new ConverterDispatcher(20));
                     }
                 }
                 // A finished event still marked STARTED gets a fixed label instead of the

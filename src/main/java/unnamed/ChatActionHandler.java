@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One Callback that dispatches on actionId. The type of the argument to handle depends on the id:
  * an event, a draft, an id string, a Uri or a state reducer.
@@ -20,17 +22,17 @@ public final class ChatActionHandler implements Callback {
     }
 
     @Override
-    public final Object handle(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = UnitValue.INSTANCE;
         AgentContext2 agentContext2 = this.agentContext;
         switch (this.actionId) {
             case 0:
                 // Logs the dismissal before launching the coroutine, so the event is recorded even
                 // if the launched work fails.
                 InsightEvent insightEvent = (InsightEvent) obj;
-                Analytics.logEvent("Companion.Chat", "insight_dismissed", new LogField("insightId", insightEvent.insightId), new LogField("category", insightEvent.category));
+                Analytics.logEvent("Companion.Chat", "insight_dismissed", new LogField("insightId", insightEvent.id), new LogField("category", insightEvent.category));
                 AgentContext2 context = this.agentContext;
-                Analytics.launch(CoroutineScopes.scopeOf(context), null, null, new InsightActionCoroutine(context, insightEvent.insightId, null, 0), 3);
+                Analytics.launch(CoroutineScopes.scopeOf(context), null, null, new InsightActionCoroutine(context, insightEvent.id, null, 0), 3);
                 return unit;
             case 1:
                 MapRouteDraft mapRouteDraft = (MapRouteDraft) obj;
@@ -58,7 +60,7 @@ public final class ChatActionHandler implements Callback {
                 return unit;
             case 4:
                 String str3 = (String) obj;
-                StateCell mutableState = agentContext2.uiState;
+                MutableStateFlow mutableState = agentContext2.getState();
                 // Retry is ignored while a reply is loading or an image is being prepared.
                 if (!((ChatUiState) mutableState.getValue()).isLoading && !((ChatUiState) mutableState.getValue()).isPreparingImage) {
                     List list = ((ChatUiState) mutableState.getValue()).messages;
@@ -71,7 +73,7 @@ public final class ChatActionHandler implements Callback {
                             i = -1;
                             break;
                         }
-                        if (Objects2.areEqual(((ChatMessage) it.next()).messageId, str3)) {
+                        if (Objects2.areEqual(((ChatMessage) it.next()).id, str3)) {
                             break;
                         }
                         i++;
@@ -110,7 +112,7 @@ public final class ChatActionHandler implements Callback {
                 return unit;
             case 5:
                 String str4 = (String) obj;
-                StateCell mutableState2 = agentContext2.uiState;
+                MutableStateFlow mutableState2 = agentContext2.getState();
                 // Unlike retry, editing is blocked only by loading, not by image preparation.
                 if (((ChatUiState) mutableState2.getValue()).isLoading) {
                     return unit;
@@ -125,7 +127,7 @@ public final class ChatActionHandler implements Callback {
                     ChatMessage chatMessage3 = (ChatMessage) obj;
                     // Both the id and the USER role must match; an id that belongs to another role
                     // is ignored.
-                    if (Objects2.areEqual(chatMessage3.messageId, str4) && Objects2.areEqual(chatMessage3.role, "USER")) {
+                    if (Objects2.areEqual(chatMessage3.id, str4) && Objects2.areEqual(chatMessage3.role, "USER")) {
                         break;
                     }
                 }
@@ -168,7 +170,7 @@ public final class ChatActionHandler implements Callback {
                 // can run more than once when another writer wins the race, so it must only
                 // compute the new state.
                 Callback callback = (Callback) obj;
-                StateCell mutableState3 = agentContext2.uiState;
+                MutableStateFlow mutableState3 = agentContext2.getState();
                 while (true) {
                     Object value2 = mutableState3.getValue();
                     if (mutableState3.compareAndSet(value2, callback.handle(value2))) {
@@ -178,7 +180,7 @@ public final class ChatActionHandler implements Callback {
                 return unit;
             case 10:
                 Callback callback2 = (Callback) obj;
-                StateCell mutableState4 = agentContext2.uiState;
+                MutableStateFlow mutableState4 = agentContext2.getState();
                 while (true) {
                     Object value3 = mutableState4.getValue();
                     if (mutableState4.compareAndSet(value3, callback2.handle(value3))) {
@@ -188,7 +190,7 @@ public final class ChatActionHandler implements Callback {
                 return unit;
             case 11:
                 Callback callback3 = (Callback) obj;
-                StateCell mutableState5 = agentContext2.uiState;
+                MutableStateFlow mutableState5 = agentContext2.getState();
                 while (true) {
                     Object value4 = mutableState5.getValue();
                     if (mutableState5.compareAndSet(value4, callback3.handle(value4))) {
@@ -198,7 +200,7 @@ public final class ChatActionHandler implements Callback {
                 return unit;
             case 12:
                 Callback callback4 = (Callback) obj;
-                StateCell mutableState6 = agentContext2.uiState;
+                MutableStateFlow mutableState6 = agentContext2.getState();
                 while (true) {
                     Object value5 = mutableState6.getValue();
                     if (mutableState6.compareAndSet(value5, callback4.handle(value5))) {
@@ -207,10 +209,10 @@ public final class ChatActionHandler implements Callback {
                 }
                 return unit;
             case 13:
-                return ChatStateUpdater.refreshChatInsightCard((PageContext) obj, agentContext2);
+                return ChatStateUpdater.buildCard((ToolCallRow) obj, agentContext2);
             case 14:
                 Callback callback5 = (Callback) obj;
-                StateCell mutableState7 = agentContext2.uiState;
+                MutableStateFlow mutableState7 = agentContext2.getState();
                 while (true) {
                     Object value6 = mutableState7.getValue();
                     if (mutableState7.compareAndSet(value6, callback5.handle(value6))) {
@@ -220,7 +222,7 @@ public final class ChatActionHandler implements Callback {
                 return unit;
             case 15:
                 Callback callback6 = (Callback) obj;
-                StateCell mutableState8 = agentContext2.uiState;
+                MutableStateFlow mutableState8 = agentContext2.getState();
                 while (true) {
                     Object value7 = mutableState8.getValue();
                     if (mutableState8.compareAndSet(value7, callback6.handle(value7))) {
@@ -230,7 +232,7 @@ public final class ChatActionHandler implements Callback {
                 return unit;
             case 16:
                 Callback callback7 = (Callback) obj;
-                StateCell mutableState9 = agentContext2.uiState;
+                MutableStateFlow mutableState9 = agentContext2.getState();
                 while (true) {
                     Object value8 = mutableState9.getValue();
                     if (mutableState9.compareAndSet(value8, callback7.handle(value8))) {
@@ -241,7 +243,7 @@ public final class ChatActionHandler implements Callback {
             case 17:
                 // State update that also starts the post-chat trigger once loading ends without error.
                 Callback callback8 = (Callback) obj;
-                StateCell mutableState10 = agentContext2.uiState;
+                MutableStateFlow mutableState10 = agentContext2.getState();
                 while (true) {
                     Object value9 = mutableState10.getValue();
                     ChatUiState chatUiState2 = (ChatUiState) value9;
@@ -278,7 +280,7 @@ public final class ChatActionHandler implements Callback {
                 }
             case 18:
                 Callback callback9 = (Callback) obj;
-                StateCell mutableState11 = agentContext2.uiState;
+                MutableStateFlow mutableState11 = agentContext2.getState();
                 while (true) {
                     Object value10 = mutableState11.getValue();
                     if (mutableState11.compareAndSet(value10, callback9.handle(value10))) {
@@ -288,7 +290,7 @@ public final class ChatActionHandler implements Callback {
                 return unit;
             case 19:
                 Callback callback10 = (Callback) obj;
-                StateCell mutableState12 = agentContext2.uiState;
+                MutableStateFlow mutableState12 = agentContext2.getState();
                 while (true) {
                     Object value11 = mutableState12.getValue();
                     if (mutableState12.compareAndSet(value11, callback10.handle(value11))) {
@@ -298,7 +300,7 @@ public final class ChatActionHandler implements Callback {
                 return unit;
             case 20:
                 Callback callback11 = (Callback) obj;
-                StateCell mutableState13 = agentContext2.uiState;
+                MutableStateFlow mutableState13 = agentContext2.getState();
                 while (true) {
                     Object value12 = mutableState13.getValue();
                     if (mutableState13.compareAndSet(value12, callback11.handle(value12))) {
@@ -308,7 +310,7 @@ public final class ChatActionHandler implements Callback {
                 return unit;
             case 21:
                 Callback callback12 = (Callback) obj;
-                StateCell mutableState14 = agentContext2.uiState;
+                MutableStateFlow mutableState14 = agentContext2.getState();
                 while (true) {
                     Object value13 = mutableState14.getValue();
                     if (mutableState14.compareAndSet(value13, callback12.handle(value13))) {
@@ -318,7 +320,7 @@ public final class ChatActionHandler implements Callback {
                 return unit;
             case 22:
                 Callback callback13 = (Callback) obj;
-                StateCell mutableState15 = agentContext2.uiState;
+                MutableStateFlow mutableState15 = agentContext2.getState();
                 while (true) {
                     Object value14 = mutableState15.getValue();
                     if (mutableState15.compareAndSet(value14, callback13.handle(value14))) {
@@ -328,7 +330,7 @@ public final class ChatActionHandler implements Callback {
                 return unit;
             case 23:
                 Callback callback14 = (Callback) obj;
-                StateCell mutableState16 = agentContext2.uiState;
+                MutableStateFlow mutableState16 = agentContext2.getState();
                 while (true) {
                     Object value15 = mutableState16.getValue();
                     if (mutableState16.compareAndSet(value15, callback14.handle(value15))) {
@@ -338,7 +340,7 @@ public final class ChatActionHandler implements Callback {
                 return unit;
             case 24:
                 Callback callback15 = (Callback) obj;
-                StateCell mutableState17 = agentContext2.uiState;
+                MutableStateFlow mutableState17 = agentContext2.getState();
                 while (true) {
                     Object value16 = mutableState17.getValue();
                     if (mutableState17.compareAndSet(value16, callback15.handle(value16))) {
@@ -348,7 +350,7 @@ public final class ChatActionHandler implements Callback {
                 return unit;
             case 25:
                 Callback callback16 = (Callback) obj;
-                StateCell mutableState18 = agentContext2.uiState;
+                MutableStateFlow mutableState18 = agentContext2.getState();
                 while (true) {
                     Object value17 = mutableState18.getValue();
                     if (mutableState18.compareAndSet(value17, callback16.handle(value17))) {
@@ -358,7 +360,7 @@ public final class ChatActionHandler implements Callback {
                 return unit;
             case 26:
                 Callback callback17 = (Callback) obj;
-                StateCell mutableState19 = agentContext2.uiState;
+                MutableStateFlow mutableState19 = agentContext2.getState();
                 while (true) {
                     Object value18 = mutableState19.getValue();
                     if (mutableState19.compareAndSet(value18, callback17.handle(value18))) {
