@@ -321,6 +321,39 @@ public class ChatViewModelTest {
         }
     }
 
+    /** A streamed reply of one text (a JSON string literal). */
+    private static MockResponse streamed(String textJson) {
+        return new MockResponse.Builder().addHeader("Content-Type", "text/event-stream").body(
+                "data: {\"type\":\"content_block_start\",\"index\":0,\"content_block\":{\"type\":\"text\",\"text\":\"\"}}\n\n"
+                + "data: {\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"text_delta\",\"text\":" + textJson + "}}\n\n"
+                + "data: {\"type\":\"content_block_stop\",\"index\":0}\n\n"
+                + "data: {\"type\":\"message_delta\",\"delta\":{\"stop_reason\":\"end_turn\"}}\n\n"
+                + "data: {\"type\":\"message_stop\"}\n\n").build();
+    }
+
+    @Test
+    public void aReplyThatEndsWithoutErrorStartsThePostChatInsightOverItsConversation() throws Exception {
+        CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
+        AppDependencies component = (AppDependencies) app.getComponent();
+        CompanionDatabase db = (CompanionDatabase) component.databaseProvider.get();
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(streamed("\"That sounds tiring.\""));
+            server.enqueue(streamed("\"[{\\\"headline\\\":\\\"Sleep\\\",\\\"body\\\":\\\"Sleeps badly\\\",\\\"category\\\":\\\"health\\\",\\\"confidence\\\":0.7}]\""));
+            server.start();
+            configure(component, server.url("/").toString());
+            AgentContext2 chat = new ScreenRegistry().chat(app);
+            await(() -> chat.stateFlow.getValue().configStatus.isConfigured());
+            chat.sendMessage("I slept badly again");
+            // The trigger waits 3 s after the reply, then the insight pass reads the conversation.
+            await(() -> db.getConnection().longForQuery("SELECT COUNT(*) FROM insights") == 1);
+            server.takeRequest();
+            String body = server.takeRequest().getBody().utf8();
+            assertTrue(body, body.contains("USER: I slept badly again\\nASSISTANT: That sounds tiring."));
+            await(() -> !chat.stateFlow.getValue().isInsightAnalyzing);
+            chat.clear();
+        }
+    }
+
     @Test
     public void attachedImageAloneIsSentWithTheVisionPromptAndShownAsShared() throws Exception {
         CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
