@@ -58,4 +58,9 @@ public final class ButtonLib {
     public static Object[] button(Object modifier, String label, Object style) {
         return new Object[] {modifier, label, style};
     }
+
+    /** The circle path of a drawWithCache block (material icons' clip path); the stand-in composer draws no path. */
+    public static VersionHolder makeCirclePath(DrawCacheScope scope, float radius) {
+        return new VersionHolder() { };
+    }
 }

@@ -156,4 +156,8 @@ public class HeaderValueFormatter extends DescriptorElements {
     public static int f(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** The end of DrawScope.withTransform: the context's canvas and size are put back (nothing is drawn here). */
+    public static void restoreSize(DrawContextHolder context, long size) {
+    }
 }

@@ -49,7 +49,7 @@ class InsightRepository(@JvmField val dao: ConfigHolder5) {
 
     /** Marks the insight DISMISSED (CaseLambda's case 6); an unknown id changes nothing. */
     fun dismiss(insightId: Long) {
-        write("UPDATE insights SET status = ? WHERE id = ?") { it.bindText("DISMISSED", 1); it.bindLong(insightId, 2) }
+        AppUtils.runInTransaction(CaseLambda(insightId, 6), db, false, true)
     }
 
     /** Stamps the time the user opened a chat from the insight (MoodSnapshotQuery's kind 0). */

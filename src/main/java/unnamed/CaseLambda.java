@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -50,7 +52,7 @@ public final class CaseLambda implements Callback {
 							// still resumed and nothing propagates.
 							result = callback.invoke(value);
 						} catch (Throwable e) {
-							result = new FailureResult(e);
+							result = kotlin.ResultKt.createFailure(e);
 						}
 						continuation.resumeWith(result);
 					}
