@@ -65,15 +65,20 @@ object lw5 {
         callSuspend(completion) { coroutineScope(block) }
 }
 
-/** coroutineScope (R) and a tween animation spec of a duration (M). */
+/** coroutineScope (R), a tween animation spec of a duration (M) and a spring spec (I). */
 object id1 {
     @JvmStatic
     fun R(block: suspend CoroutineScope.() -> Any?, completion: Continuation<Any?>): Any? =
         callSuspend(completion) { coroutineScope(block) }
 
     @JvmStatic
-    fun M(durationMillis: Int, @Suppress("UNUSED_PARAMETER") mask: Int, @Suppress("UNUSED_PARAMETER") easing: Any?): im =
+    fun M(durationMillis: Int, @Suppress("UNUSED_PARAMETER") mask: Int, @Suppress("UNUSED_PARAMETER") easing: Any?): TweenSpec =
         TweenSpec(durationMillis)
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); a set bit 0 of mask leaves dampingRatio at 1 (no bounce). */
+    @JvmStatic
+    fun I(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): m47 =
+        m47(if (mask and 1 != 0) 1.0f else dampingRatio, stiffness, visibilityThreshold)
 }
 
 /** withTimeoutOrNull (Y); R8 merged material3's OutlinedTextField (j, 22 arguments) into the same class. */

@@ -70,7 +70,7 @@ class el(initial: Any?) {
 /** AnimationSpec, and a tween of a duration. */
 interface im
 
-class TweenSpec(@JvmField val durationMillis: Int) : im
+class TweenSpec(@JvmField val durationMillis: Int) : im, kt7
 
 /** Case 8: Compose's scroll-capture callback (a captures the requested rect) and IntRect (w33, to Rect by qi3.L). */
 class w33(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int)

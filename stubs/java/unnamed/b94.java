@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: kotlinx.serialization's EMPTY_SERIALIZER_ARRAY under its minified name; see SerializerDefaults. R8 merged
- * kotlinx.coroutines' flow operators into it: a0 distinctUntilChanged, Y collectLatest, e0 first(predicate), f0 flowOn.
+ * kotlinx.coroutines' flow operators into it: a0 distinctUntilChanged, Y collectLatest, e0 first(predicate), f0 flowOn; and Compose's AnimatedVisibility, d.
  */
 public class b94 extends SerializerDefaults {
     public static kotlinx.coroutines.flow.Flow a0(kotlinx.coroutines.flow.Flow flow) {
@@ -20,5 +20,16 @@ public class b94 extends SerializerDefaults {
 
     public static kotlinx.coroutines.flow.Flow f0(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+    }
+
+    /**
+     * Compose animation's AnimatedVisibility(visible, modifier, enter, exit, label, content) as R8 merged it here (d):
+     * the stand-in composer does not animate, so the content shows while visible, its scope none.
+     */
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, Object label, ComposableLambdaImpl content,
+            Object composer, int changed) {
+        if (visible) {
+            content.invoke(null, composer, 0);
+        }
     }
 }

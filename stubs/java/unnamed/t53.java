@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under its R8 name t53 (i), and the kotlinx.coroutines job helpers
- * R8 merged into it: J is a context's job, L whether it is active, m cancelAndJoin.
+ * R8 merged into it: J is a context's job, L whether it is active, m cancelAndJoin; T is Compose's rememberComposableLambda.
  */
 public final class t53 {
     private t53() {
@@ -27,5 +27,10 @@ public final class t53 {
     /** The future of a task run on an executor (WorkManager's executeAsync). */
     public static FutureHolder I(i04 task) {
         return new FutureHolder(new FutureDelegate(task.future));
+    }
+
+    /** rememberComposableLambda(key, block) as R8 merged it here (T): the composable lambda of block under key. */
+    public static ComposableLambdaImpl T(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.of(key, block);
     }
 }

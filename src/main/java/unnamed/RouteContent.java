@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
  * memory-room (4), in the form Navigation-Compose gives a destination: (AnimatedContentScope,
  * NavBackStackEntry, Composer, changed). Their screens take the chat view model (AgentContext2) from
  * the registry. The recovered screens wait in src/pending (ChatContent, MemoryUiUtils.memoryScreen),
- * so chat and memory-room show the state plainly: the messages with an input and 发送, the memories
+ * so chat and memory-room show the state plainly: the messages (each through the recovered MessageListRenderer) with an input and 发送, the memories
  * with their actions (置顶/取消置顶, 归档/取消归档, 删除). Settings shows the recovered section headers and labels
  * (ComposeActionLambda), the permission button and the Health Connect panel (HealthScreenLambda case 4) around the
  * cloud access form, the tool switches and the data section, which stay drawn here while their screen
@@ -76,9 +76,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     static void chat(AgentContext2 chat, ComposerImpl c) {
         conversations(chat, c);
         ChatUiState state = chat.stateFlow.getValue();
-        for (ChatMessage message : state.messages) {
-            ComposeViews.text(c, message.role + ": " + message.content);
-        }
+        messages(state, c);
         toolEvents(chat, c);
         if (state.error != null) {
             // The chat's error line (a picture that can't be read, a failed action).
@@ -97,6 +95,32 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             return UnitValue.INSTANCE;
         }, true, "\u53d1\u9001", null);
         chatActions(chat, c);
+    }
+
+    /**
+     * The messages, each through the recovered row (MessageListRenderer): its text and 复制, which puts the message on
+     * the clipboard, and below an assistant message the map card of its map tool call, whose 打开地图 opens the place
+     * or route (MapIntentLauncher kind 0). The tool call a row's status opens is remembered by the screen.
+     */
+    static void messages(ChatUiState state, ComposerImpl c) {
+        // The list and each row keep their slots in groups of their own, as a lazy list's items do (a row by its
+        // message's id), so the slots after the list stay in place however many messages there are.
+        c.startReplaceGroup(1);
+        cp4 selectedToolCall = remembered(c, null);
+        android.content.Context context = c.context;
+        Callback copy = message -> {
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText("Aura", ((ChatMessage) message).content));
+            return UnitValue.INSTANCE;
+        };
+        MessageListRenderer row = new MessageListRenderer(state.messages, state, selectedToolCall, copy, copy, new MapIntentLauncher(context, 0));
+        hs3 scope = new hs3() { };
+        for (int i = 0; i < state.messages.size(); i++) {
+            c.startMovableGroup(2, state.messages.get(i).id);
+            row.I(scope, i, c, 0);
+            c.endMovableGroup();
+        }
+        c.endReplaceGroup();
     }
 
     /** Jobs 1 and 12: 停止生成 while a reply is generating, else 重发 (the latest user message): ChatActionRunnable's cases 3 and 4. */

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Jobs 1 and 12: 停止生成, 重发 and the settings' 测试连接. */
+/** Jobs 1 and 12: 停止生成, 重发, a reply's 复制 and the settings' 测试连接. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatActionsTest {
     @Rule
@@ -137,6 +137,35 @@ public class ChatActionsTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             return find(activity.root, text) != null;
         });
+    }
+
+    private static void findAll(View v, String text, List<View> found) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) found.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) findAll(((ViewGroup) v).getChildAt(i), text, found);
+        }
+    }
+
+    /** The chat's rows (MessageListRenderer): the reply shows under the message sent, and its 复制 puts it on the clipboard. */
+    @Test
+    public void chatRowsShowTheReplyAndItsCopyPutsItOnTheClipboard() throws Exception {
+        CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(reply("Copy me."));
+            configure(server, app);
+            MainActivity activity = OpenScreens.open();
+            find(activity.root, RouteContent.TITLES[1]).performClick();
+            AgentContext2 chat = new ScreenRegistry().chat(app);
+            await(() -> chat.stateFlow.getValue().configStatus.isConfigured());
+            chat.sendMessage("hello");
+            awaitText(activity, "Copy me.");
+            List<View> copies = new java.util.ArrayList<>();
+            findAll(activity.root, "\u590d\u5236", copies);
+            assertEquals(2, copies.size());
+            copies.get(1).performClick();
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            assertEquals("Copy me.", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        }
     }
 
     @Test

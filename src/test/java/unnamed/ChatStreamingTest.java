@@ -208,7 +208,7 @@ public class ChatStreamingTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             field(activity.root).setText("remind me to drink tea in 5 minutes");
             find(activity.root, "\u53d1\u9001").performClick();
-            awaitText(activity, "ASSISTANT: I'll remind you.");
+            awaitText(activity, "I'll remind you.");
             awaitText(activity, "create_local_reminder \u00b7 Done");
         }
     }

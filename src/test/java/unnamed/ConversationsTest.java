@@ -118,16 +118,16 @@ public class ConversationsTest {
             click(find(activity.root, "\u53d1\u9001"));
             String title = "Tell me about the weather in H\u2026";
             awaitText(activity, title, true);
-            awaitText(activity, "ASSISTANT: Sunny, mostly.", true);
+            awaitText(activity, "Sunny, mostly.", true);
             awaitText(activity, "2 \u6761\u6d88\u606f", true);
             assertTrue(server.takeRequest().getBody().utf8().contains("\"text\":\"Tell me   about the weather in Hangzhou this weekend\""));
 
             // A second conversation shows none of the first one's messages; switching back shows them again.
             click(find(activity.root, "\uff0b"));
             awaitText(activity, NEW, true);
-            awaitText(activity, "ASSISTANT: Sunny, mostly.", false);
+            awaitText(activity, "Sunny, mostly.", false);
             click(find(activity.root, title));
-            awaitText(activity, "ASSISTANT: Sunny, mostly.", true);
+            awaitText(activity, "Sunny, mostly.", true);
             assertNotNull(find(row(activity, title), "\u5f53\u524d"));
 
             // The other conversation's 删除对话 deletes it; the current one stays.

@@ -99,7 +99,7 @@ public class ImageAttachmentTest {
             assertNotNull(find(activity.root, "\u79fb\u9664\u56fe\u7247"));
 
             find(activity.root, "\u53d1\u9001").performClick();
-            await(activity, "ASSISTANT: A cat!", true);
+            await(activity, "A cat!", true);
             String body = server.takeRequest().getBody().utf8();
             assertTrue(body, body.contains("\"data\":\"/9gBAg==\""));
             assertTrue(body, body.contains("\u6211\u60f3\u7ed9\u4f60\u770b\u8fd9\u5f20\u56fe\u7247\u3002\u5148\u8bf4\u8bf4\u4f60\u770b\u5230\u4e86\u4ec0\u4e48\uff0c\u518d\u81ea\u7136\u5730\u56de\u5e94\u6211\u3002"));

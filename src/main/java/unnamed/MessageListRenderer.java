@@ -61,7 +61,7 @@ public final class MessageListRenderer implements jg2 {
             String role = message.role;
             ChatUiState chatState = this.chatState;
             List toolCalls = chatState.toolCalls;
-            List toolResults = chatState.toolResults;
+            List toolResults = chatState.mapToolCalls;
             // The tool call is recomputed only when the message id or the tool call list changes,
             // or when the slot still holds the empty marker.
             boolean toolCallChanged = composer.f(messageId) | composer.f(toolCalls);
@@ -96,7 +96,7 @@ public final class MessageListRenderer implements jg2 {
                         nv sequence = new nv(1, candidates);
                         r60 callFilter = new r60(17);
                         p72 filtered = new p72(sequence, true, callFilter);
-                        vk0 messageFilter = new vk0(message, 0);
+                        CacheFilter messageFilter = new CacheFilter(message, 0);
                         p72 filteredForMessage = new p72(filtered, true, messageFilter);
                         toolCallSlot = latestByTimestamp(new o72(filteredForMessage));
                     }
@@ -121,7 +121,7 @@ public final class MessageListRenderer implements jg2 {
                 ChatToolCall result;
                 if (t53.i(role, "ASSISTANT")) {
                     nv sequence = new nv(1, toolResults);
-                    vk0 messageFilter = new vk0(message, 1);
+                    CacheFilter messageFilter = new CacheFilter(message, 1);
                     p72 filtered = new p72(sequence, true, messageFilter);
                     r60 resultFilter = new r60(18);
                     p72 filteredResults = new p72(filtered, true, resultFilter);
@@ -134,7 +134,7 @@ public final class MessageListRenderer implements jg2 {
                             nv fallbackSequence = new nv(1, toolResults);
                             r60 fallbackFilter = new r60(21);
                             p72 fallbackFiltered = new p72(fallbackSequence, true, fallbackFilter);
-                            vk0 fallbackMessageFilter = new vk0(message, 2);
+                            CacheFilter fallbackMessageFilter = new CacheFilter(message, 2);
                             p72 fallbackForMessage = new p72(fallbackFiltered, true, fallbackMessageFilter);
                             result = latestByTimestamp(new o72(fallbackForMessage));
                         } else {
@@ -272,9 +272,9 @@ public final class MessageListRenderer implements jg2 {
                 assistantSecondaryAction = null;
             }
             MessageItemKt.MessageItem(message, null, toolCallClick, assistantAction, userAction, assistantSecondaryAction, composer, 0);
-            a84 output;
+            MapInteraction output;
             if (toolResult != null) {
-                output = toolResult.result;
+                output = toolResult.mapInteraction;
             } else {
                 output = null;
             }
@@ -321,11 +321,11 @@ public final class MessageListRenderer implements jg2 {
             latest = iterator.next();
             // A single element is returned without reading its timestamp.
             if (iterator.hasNext()) {
-                Long timestamp = ((ChatToolCall) latest).timestamp;
+                Long timestamp = ((ChatToolCall) latest).completedAt;
                 long latestTime = timestamp != null ? timestamp.longValue() : Long.MIN_VALUE;
                 do {
                     Object candidate = iterator.next();
-                    Long candidateTimestamp = ((ChatToolCall) candidate).timestamp;
+                    Long candidateTimestamp = ((ChatToolCall) candidate).completedAt;
                     long candidateTime;
                     if (candidateTimestamp != null) {
                         candidateTime = candidateTimestamp;
