@@ -32,19 +32,9 @@ class InsightRepository(@JvmField val dao: ConfigHolder5) {
      * CaseLambda's case 5), read again after each write.
      */
     fun observeVisible(): Flow<List<InsightEvent>> = RoomFlows.createFlow(db, arrayOf("insights"), Callback { connection ->
-        val rows = ArrayList<InsightEvent>()
-        (connection as QueryConnection).prepare(
-            "\n        SELECT * FROM insights\n        WHERE status = 'VISIBLE'\n          AND (mutedUntil IS NULL OR mutedUntil < ?)\n        ORDER BY createdAt DESC\n        LIMIT ?\n        "
-        ).use { s ->
-            s.bindLong(System.currentTimeMillis(), 1)
-            s.bindLong(3L, 2)
-            val id = ColumnIndexes.getColumnIndex(s, "id")
-            val category = ColumnIndexes.getColumnIndex(s, "category")
-            val headline = ColumnIndexes.getColumnIndex(s, "headline")
-            val body = ColumnIndexes.getColumnIndex(s, "bodyMarkdown")
-            while (s.step()) rows.add(InsightEvent(s.getLong(id), s.getText(category), s.getText(headline), s.getText(body)))
-        }
-        rows
+        @Suppress("UNCHECKED_CAST")
+        val rows = CaseLambda(System.currentTimeMillis(), 5).invoke(connection) as List<Insight>
+        rows.map { InsightEvent(it.id, it.category, it.headline, it.bodyMarkdown) }
     })
 
     /** Marks the insight DISMISSED (CaseLambda's case 6); an unknown id changes nothing. */
