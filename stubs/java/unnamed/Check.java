@@ -7,4 +7,9 @@ public class Check extends SerializationErrors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** Reports a problem found at run time (ModelDownloader's incomplete download) to the log, without throwing. */
+    public static void report(String message) {
+        android.util.Log.w("Companion.Check", message);
+    }
+
 }

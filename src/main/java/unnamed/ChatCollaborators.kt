@@ -5,7 +5,6 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import android.util.Base64
 import com.prirevo.companion.data.db.CompanionDatabase
-import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -196,15 +195,14 @@ class ModelStatusSource(private val context: Context, private val settings: Chat
         rechecks.tryEmit(Unit)
     }
 
-    /** Whether the on-device model [modelName] is installed: its folder under files/models holds files. */
-    fun check(modelName: String): LocalQwenModelDownloadState {
-        val installed = !File(File(context.filesDir, "models"), modelName).listFiles().isNullOrEmpty()
-        return LocalQwenModelDownloadState(modelName, installed, false, 0.0f, 0L, null, null)
-    }
+    /** The recovered downloader: it tells whether a local model's folder holds every required file. */
+    private val downloader = ModelDownloader(context, ModelStore(context))
 
-    /** The first local model folder under files/models that holds files. */
-    fun firstCompleteModel(): String? =
-        File(context.filesDir, "models").listFiles()?.sortedBy { it.name }?.firstOrNull { it.isDirectory && !it.listFiles().isNullOrEmpty() }?.name
+    /** Whether the on-device model [modelName] is installed (ModelDownloader.modelStatus). */
+    fun check(modelName: String): LocalQwenModelDownloadState = downloader.modelStatus(modelName)
+
+    /** The first offered local model whose folder is complete. */
+    fun firstCompleteModel(): String? = downloader.firstCompleteModel()
 }
 
 /** Resets the chat state (clear data), checks the model setup and stores the context and tool switches. */

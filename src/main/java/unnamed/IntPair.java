@@ -6,6 +6,15 @@ public final class IntPair {
 
     public IntPair(long params) {
         this.packed = params;
+        this.value = 0.0f;
+    }
+
+    /** ModelDownloader's progress mark: the time of the last emitted update and the percent it showed. */
+    public final float value;
+
+    public IntPair(long time, float value) {
+        this.packed = time;
+        this.value = value;
     }
 
     /** A pair of two ints (LookupTables' code pairs), kept packed as pack(first, second). */

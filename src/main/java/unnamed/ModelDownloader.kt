@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.SystemClock
 import java.io.File
 import kotlin.math.abs
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Model download progress reporting and completeness checks.
@@ -22,9 +23,11 @@ internal class ModelDownloader(
             target.isFile && target.length() > 0L
         }
         return LocalQwenModelDownloadState(
-            modelName = modelName,
-            isInstalled = installed,
-            progress = if (installed) 1f else 0f,
+            modelName,
+            installed,
+            false,
+            if (installed) 1f else 0f,
+            0L, null, null,
         )
     }
 
@@ -91,12 +94,13 @@ internal class ModelDownloader(
 
         collector.emit(
             LocalQwenModelDownloadState(
-                modelName = modelName,
-                isInstalled = false,
-                progress = percent,
-                downloadedBytes = downloadedBytes,
-                totalBytes = totalKnownBytes?.plus(finishedBytes),
-                message = "Downloading $message",
+                modelName,
+                false,
+                false,
+                percent,
+                downloadedBytes,
+                totalKnownBytes?.plus(finishedBytes),
+                "Downloading $message",
             )
         )
         // Caller passes these back as lastUpdateMs and lastEmittedPercent; null means nothing was

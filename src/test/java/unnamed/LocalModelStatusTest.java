@@ -1,0 +1,57 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import com.prirevo.companion.CompanionApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 15/16: the chat's check of the on-device model, through ModelDownloader, counts only a complete folder. */
+@RunWith(RobolectricTestRunner.class)
+public class LocalModelStatusTest {
+    private static void write(File folder, String name) throws Exception {
+        folder.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(folder, name))) {
+            out.write(1);
+        }
+    }
+
+    private static ConfigStatus check(AgentContext2 chat, ChatState2 settings) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new ChatStateUpdater(chat, 0).emit(settings, c));
+        return chat.stateFlow.getValue().configStatus;
+    }
+
+    @Test
+    public void localModelIsReadyOnlyWhenEveryRequiredFileIsThere() throws Exception {
+        CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
+        AgentContext2 chat = new ScreenRegistry().chat(app);
+        // The chat's own first check of the stored (cloud) settings ends before the local one runs.
+        for (int i = 0; i < 500 && chat.stateFlow.getValue().configStatus.getDetail().isEmpty(); i++) Thread.sleep(20);
+        ChatState2 local = new ChatState2(ModelProvider.LOCAL_QWEN, "Qwen3.5-0.8B-MNN", "", false, true);
+        File folder = new File(app.getFilesDir(), "models/Qwen3.5-0.8B-MNN");
+        write(folder, "config.json");
+        write(folder, "llm.mnn");
+        // Two of five files: the folder holds files, but the model is not installed.
+        ConfigStatus partial = check(chat, local);
+        assertFalse(partial.isConfigured());
+        assertEquals("\u6b63\u5728\u68c0\u67e5\u672c\u5730\u6a21\u578b", partial.getDetail());
+        assertFalse(chat.stateFlow.getValue().localQwenDownload.isInstalled);
+
+        write(folder, "llm_config.json");
+        write(folder, "llm.mnn.weight");
+        write(folder, "tokenizer.txt");
+        ConfigStatus complete = check(chat, local);
+        assertTrue(complete.isConfigured());
+        assertEquals("\u6a21\u578b\u5df2\u5c31\u7eea", complete.getDetail());
+        assertTrue(chat.stateFlow.getValue().localQwenDownload.isInstalled);
+    }
+}
