@@ -7,6 +7,12 @@ public final class NumberParsing {
     private NumberParsing() {
     }
 
+    /** The text as a number (a Long when it is a whole number, else a Double), or null when it is no number. */
+    public static Number toNumberOrNull(String text) {
+        Long whole = StringsKt.toLongOrNull(text);
+        return whole != null ? whole : StringsKt.toDoubleOrNull(text);
+    }
+
     /** The text as a double, or null when it is no number, as kotlin's String.toDoubleOrNull. */
     public static Double toDoubleOrNull(String text) {
         return StringsKt.toDoubleOrNull(text);

@@ -4,6 +4,28 @@ package unnamed;
 public final class ReflectionHelper {
     private ReflectionHelper() {}
 
+    /** kotlin.jvm.internal.Reflection's factory under this name: classOf gives a class's Kotlin view. */
+    public static final Factory FACTORY = new Factory();
+
+    public static final class Factory {
+        public KotlinClass classOf(Class<?> type) {
+            return new KotlinClass(type);
+        }
+    }
+
+    /** A class as Kotlin names it (KClass.simpleName). */
+    public static final class KotlinClass {
+        public final Class<?> type;
+
+        public KotlinClass(Class<?> type) {
+            this.type = type;
+        }
+
+        public String simpleName() {
+            return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type).getSimpleName();
+        }
+    }
+
     public static int[] createArray(int n) {
         int[] values = new int[n];
         for (int i = 0; i < n; i++) {

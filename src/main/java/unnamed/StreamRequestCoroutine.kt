@@ -74,8 +74,8 @@ internal suspend fun streamRequest(
                 // order.
                 val keys = CollectionUtils.sorted(filteredPending.keys)
                 val indexes = CollectionUtils.join(keys, ",", null, null, null, 62)
-                val tools = filteredPending.values.joinToString(",") { it.name }
-                val lengths = filteredPending.values.joinToString(",") { it.arguments.length.toString() }
+                val tools = CollectionUtils.join(filteredPending.values, ",", null, null, DispatchFunction2(10), 30)
+                val lengths = CollectionUtils.join(filteredPending.values, ",", null, null, DispatchFunction2(11), 30)
 
                 val discardFields = arrayOf(
                     LogField("indexes", indexes),
@@ -96,7 +96,7 @@ internal suspend fun streamRequest(
         // Whatever remains was never completed. The map is cleared, and the IOException is caught
         // below, which logs stream_request_failed and closes the channel with it.
         if (pendingTools.isNotEmpty()) {
-            val tools = pendingTools.values.joinToString(",") { it.name }
+            val tools = CollectionUtils.join(pendingTools.values, ",", null, null, DispatchFunction2(12), 30)
             val indexes = CollectionUtils.join(CollectionUtils.sorted(pendingTools.keys), ",", null, null, null, 62)
             val incompleteFields = arrayOf(
                 LogField("indexes", indexes),

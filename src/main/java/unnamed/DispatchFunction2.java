@@ -9,7 +9,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.JsonNull;
+
+import ai.solromex.prompt.message.Message;
 
 /**
  * Runs one of several unrelated callbacks, chosen by classId when constructed. Each case casts obj
@@ -23,10 +26,15 @@ public final class DispatchFunction2 implements Callback {
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return apply(obj);
+    }
+
+    @Override
     public final Object apply(Object obj) {
         switch (this.classId) {
             case 0:
-                Settings settings = (Settings) obj;
+                JsonSettings settings = (JsonSettings) obj;
                 // Changes the passed settings in place and returns the unit value, not the
                 // settings.
                 settings.allowStructuredMapKeys = true;
@@ -106,19 +114,19 @@ public final class DispatchFunction2 implements Callback {
                 // True for anything that is not a Marker, including null.
                 return Boolean.valueOf(!(candidate instanceof Marker));
             case 8:
-                Settings settings2 = (Settings) obj;
+                JsonSettings settings2 = (JsonSettings) obj;
                 settings2.ignoreUnknownKeys = true;
                 return UnitValue.INSTANCE;
             case 9:
-                SystemMessage systemMessage = (SystemMessage) obj;
-                return systemMessage.content();
+                Message.System systemMessage = (Message.System) obj;
+                return systemMessage.getContent();
             case 10:
-                return ((ToolCall2) obj).name;
+                return ((PendingToolCall) obj).name;
             case 11:
                 // Gives the character count as text. For example, arguments "{}" gives "2".
-                return String.valueOf(((ToolCall2) obj).arguments.length());
+                return String.valueOf(((PendingToolCall) obj).arguments.length());
             case 12:
-                return ((ToolCall2) obj).name;
+                return ((PendingToolCall) obj).name;
             case 13:
                 // Unboxing throws on null. Integer.MIN_VALUE wraps around to Integer.MAX_VALUE.
                 return Integer.valueOf(((Integer) obj).intValue() - 1);
@@ -132,7 +140,7 @@ public final class DispatchFunction2 implements Callback {
                     kotlinx.serialization.json.JsonPrimitive rolePrimitive = JsonElements.asPrimitive(roleElement);
                     // A role that is missing or JSON null keeps the "?" placeholder.
                     if (!(rolePrimitive instanceof JsonNull)) {
-                        role = rolePrimitive.f();
+                        role = rolePrimitive.getContent();
                         if (role == null) {
                             role = "?";
                         }
@@ -143,18 +151,18 @@ public final class DispatchFunction2 implements Callback {
                 if (contentElement != null) {
                     kotlinx.serialization.json.JsonArray contentArray = JsonElements.asArray(contentElement);
                     ArrayList arrayList = new ArrayList();
-                    for (kotlinx.serialization.json.JsonElement part : (List<kotlinx.serialization.json.JsonElement>) contentArray.i) {
+                    for (kotlinx.serialization.json.JsonElement part : (List<kotlinx.serialization.json.JsonElement>) contentArray) {
                         kotlinx.serialization.json.JsonElement typeElement = (kotlinx.serialization.json.JsonElement) JsonElements.asObject(part).get("type");
                         kotlinx.serialization.json.JsonPrimitive typePrimitive;
                         // Parts with no "type", or a JSON null type, are skipped.
-                        String type = typeElement != null && !((typePrimitive = JsonElements.asPrimitive(typeElement)) instanceof JsonNull) ? typePrimitive.f() : null;
+                        String type = typeElement != null && !((typePrimitive = JsonElements.asPrimitive(typeElement)) instanceof JsonNull) ? typePrimitive.getContent() : null;
                         if (type != null) {
                             arrayList.add(type);
                         }
                     }
                     // Types are de-duplicated before sorting. For example, text, image, text
                     // becomes "image+text".
-                    types = CollectionOps.joinToString(CollectionOps.sorted(CollectionOps.distinct(arrayList)), "+", null, null, null, 62);
+                    types = CollectionUtils.join(CollectionUtils.sorted(CollectionsKt.distinct(arrayList)), "+", null, null, null, 62);
                 } else {
                     types = null;
                 }
@@ -179,7 +187,7 @@ public final class DispatchFunction2 implements Callback {
                     return (kotlinx.serialization.json.JsonArray) arrayElement;
                 }
                 // Only arrays pass. Any other element is reported with its simple class name.
-                Errors.fail(Texts.concat("Array enum must contain only array values, got ", ReflectionHelper.FACTORY.classOf(arrayElement.getClass()).simpleName()));
+                Errors.fail(StringFormat.concat("Array enum must contain only array values, got ", ReflectionHelper.FACTORY.classOf(arrayElement.getClass()).simpleName()));
                 return null;
             case 19:
                 kotlinx.serialization.json.JsonArray array = (kotlinx.serialization.json.JsonArray) obj;
@@ -190,15 +198,15 @@ public final class DispatchFunction2 implements Callback {
             case 21:
                 return (Token) obj;
             case 22:
-                return Transitions.combine(ComposeImplementations.animateSingle(FloatsKt.tween(420, 6, null), 2), ComposeImplementations.animateSingleState(FloatsKt.tween(260, 6, null), 2));
+                return Objects2.combine(Transitions.enter(AnimationSpecs.tween(420, 6, null), 2), Transitions.exit(AnimationSpecs.tween(260, 6, null), 2));
             case 23:
-                Settings settings3 = (Settings) obj;
+                JsonSettings settings3 = (JsonSettings) obj;
                 settings3.ignoreUnknownKeys = true;
                 // Both flags are set on the same settings object.
                 settings3.encodeDefaults = true;
                 return UnitValue.INSTANCE;
             case 24:
-                Holder holder = (Holder) obj;
+                ItemsHolder holder = (ItemsHolder) obj;
                 // An empty list gives false without calling get(0).
                 boolean firstMatches = !holder.items().isEmpty();
                 if (firstMatches) {
@@ -207,7 +215,7 @@ public final class DispatchFunction2 implements Callback {
                 }
                 return Boolean.valueOf(firstMatches);
             case 25:
-                Holder holder2 = (Holder) obj;
+                ItemsHolder holder2 = (ItemsHolder) obj;
                 int count = 0;
                 for (Object listItem : holder2.items()) {
                     if (!((Item) listItem).isCompleted()) {
@@ -222,7 +230,7 @@ public final class DispatchFunction2 implements Callback {
                 }
                 return Integer.valueOf(count);
             case 26:
-                Holder holder3 = (Holder) obj;
+                ItemsHolder holder3 = (ItemsHolder) obj;
                 return Integer.valueOf(holder3.items().size());
             case 27:
                 LayoutResult layoutResult = (LayoutResult) obj;
@@ -237,20 +245,20 @@ public final class DispatchFunction2 implements Callback {
                     Boolean parsed = JsonElements.toBooleanOrNull(primitive);
                     if (parsed != null) {
                         booleanValue = parsed.booleanValue();
-                    } else if (primitive.h()) {
+                    } else if (primitive.isString()) {
                         // Lowercased with Locale.ROOT so that the "true"/"false" check does not
                         // depend on the device locale.
-                        String lowerCase = primitive.f().toLowerCase(Locale.ROOT);
+                        String lowerCase = primitive.getContent().toLowerCase(Locale.ROOT);
                         if (lowerCase.equals("true")) {
                             booleanValue = true;
                         } else if (!lowerCase.equals("false")) {
-                            Errors.fail(Texts.surround("Cannot convert '", primitive.f(), "' to boolean in enum"));
+                            Errors.fail(ReflectionHelper.surround("Cannot convert '", primitive.getContent(), "' to boolean in enum"));
                             return null;
                         }
                     } else {
-                        Number number = NumberParsing.toNumberOrNull(primitive.f());
+                        Number number = NumberParsing.toNumberOrNull(primitive.getContent());
                         if (number == null) {
-                            Errors.fail(Texts.surround("Cannot convert '", primitive.f(), "' to boolean in enum"));
+                            Errors.fail(ReflectionHelper.surround("Cannot convert '", primitive.getContent(), "' to boolean in enum"));
                             return null;
                         }
                         // "0" and "0.0" become false. "2" and "-1.5" become true.
@@ -259,7 +267,7 @@ public final class DispatchFunction2 implements Callback {
                     return Boolean.valueOf(booleanValue);
                 }
                 // Arrays, objects and other non-primitive elements are rejected.
-                Errors.fail(Texts.concat("Boolean enum must contain only boolean values, got ", ReflectionHelper.FACTORY.classOf(booleanElement.getClass()).simpleName()));
+                Errors.fail(StringFormat.concat("Boolean enum must contain only boolean values, got ", ReflectionHelper.FACTORY.classOf(booleanElement.getClass()).simpleName()));
                 return null;
             default:
                 // Any classId not listed above ends up here, including values above 28 and
