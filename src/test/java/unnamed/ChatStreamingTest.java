@@ -168,6 +168,34 @@ public class ChatStreamingTest {
         }
     }
 
+    @Test
+    public void aStreamEndingInsideAToolCallFailsTheTurnAndLogsTheTool() throws Exception {
+        CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
+        AppDependencies component = (AppDependencies) app.getComponent();
+        try (MockWebServer server = new MockWebServer()) {
+            // The tool call starts but its block never stops before the message ends.
+            server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "text/event-stream").body(sse(
+                    "{\"type\":\"content_block_start\",\"index\":0,\"content_block\":{\"type\":\"tool_use\",\"id\":\"tu_1\",\"name\":\"create_local_reminder\",\"input\":{}}}",
+                    "{\"type\":\"message_delta\",\"delta\":{\"stop_reason\":\"tool_use\"}}")).build());
+            server.start();
+            InsightStorage storage = component.createSession();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> storage.writeField(ModelProvider.GLM, "k-test", cont));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(storage.client, (prefs, c) -> {
+                ((MutablePreferences) prefs).set(PreferenceKeys.storeKeys[14].key, server.url("/").toString());
+                return Unit.INSTANCE;
+            }, cont));
+            AgentContext2 chat = new ScreenRegistry().chat(app);
+            await(() -> chat.stateFlow.getValue().configStatus.isConfigured());
+            chat.sendMessage("remind me");
+            await(() -> !chat.stateFlow.getValue().isLoading && chat.stateFlow.getValue().error != null);
+            assertEquals("\u53d1\u9001\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\u3002", chat.stateFlow.getValue().error);
+            // The app's log file names the unfinished call (DispatchFunction2 case 12 gives each call's name).
+            String log = new String(java.nio.file.Files.readAllBytes(new LogRingBuffer(app).file.toPath()),
+                    java.nio.charset.StandardCharsets.UTF_8);
+            assertTrue(log, log.contains("[W][Companion.LLM] stream_tool_incomplete indexes=0 tools=create_local_reminder"));
+        }
+    }
+
     private static View find(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         if (v instanceof ViewGroup) {
