@@ -18,4 +18,9 @@ public final class BoxLayout {
         c.emit(v);
         return ComposeViews.applyModifier(v, modifier);
     }
+
+    /** Box(modifier) under the name MinSizeBox calls it by. */
+    public static android.view.View render(Object modifier, Object composer, int changed) {
+        return box(modifier, composer, changed);
+    }
 }

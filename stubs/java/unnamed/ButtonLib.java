@@ -21,6 +21,18 @@ public final class ButtonLib {
         return ComposeViews.contentButton(composer, onClick, modifier, enabled || ComposeViews.isDefault(defaults, 2), content);
     }
 
+    /** Button in the form ComposableScreenLambda restarts it: contentPadding after colors, border before elevation. */
+    public static android.view.View button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object border, Object elevation, Object content, Object composer, int changed, int defaults) {
+        return ComposeViews.contentButton(composer, onClick, modifier, enabled || ComposeViews.isDefault(defaults, 2), content);
+    }
+
+    /** Button in the form ComposeLambda restarts it: shape, colors and contentPadding, no border or elevation. */
+    public static android.view.View button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        return ComposeViews.contentButton(composer, onClick, modifier, enabled || ComposeViews.isDefault(defaults, 2), content);
+    }
+
     public static android.view.View simpleButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         return button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);

@@ -26,6 +26,10 @@ public class ComposeHelpers extends SerializerDefaults {
     public static void detailSection(EntryModel model, EntryState state, EntryOptions options, Object callback, Object composer, int changed) {
     }
 
+    /** A composable known only from its restart lambda (BoundInvoker mode 0): an icon with a tooltip; it shows nothing. */
+    public static void TooltipIcon(Painter icon, String tooltip, ValueProvider onClick, Object composer, int changed) {
+    }
+
     /** Compose's updateChangedFlags; see ColumnIndexes. */
     public static int updateChangedFlags(int flags) {
         return ColumnIndexes.updateChangedFlags(flags);

@@ -26,6 +26,11 @@ public final class CursorUtils {
         return flags;
     }
 
+    /** updateChangedFlags under the name RetryInvoker calls it by. */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** updateChangedFlags under the name ActionInvoker's restart lambda calls it by. */
     public static int compositeKey(int flags) {
         return updateChangedFlags(flags);

@@ -69,6 +69,16 @@ public class HeaderValueFormatter extends DescriptorElements {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** One hashCode step of a data class for an Int field: (hash + value.hashCode()) * factor. */
+    public static int combineInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** One hashCode step of a data class for a List field: (hash + list.hashCode()) * factor, 0 for a null list. */
+    public static int combineList(int hash, int factor, java.util.List list) {
+        return (hash + java.util.Objects.hashCode(list)) * factor;
+    }
+
     /** One hashCode step of a data class's Int field: (hash + value) * factor. */
     public static int mixInt(int value, int hash, int factor) {
         return (hash + value) * factor;

@@ -24,6 +24,10 @@ public class MathUtil implements AgentEvent {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static double clamp(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     /** Ktor's Url(String) parser (io.ktor.http.URLUtilsKt.Url), under the name the Url serializer calls it by. */
     public static io.ktor.http.Url parseUrl(String urlString) {
         return io.ktor.http.URLUtilsKt.Url(urlString);

@@ -29,6 +29,10 @@ public class PaddingModifiers {
         return ViewModifier.on(modifier, "size", null, dp);
     }
 
+    public static ComposableFunction1 size(Object modifier, float width, float height) {
+        return ViewModifier.on(modifier, "size", null, width, height);
+    }
+
     /** The same padding on every side. */
     public static ComposableFunction1 padding(Object modifier, float dp) {
         return ViewModifier.on(modifier, "padding", null, dp, dp, dp, dp);

@@ -6,5 +6,5 @@ import kotlinx.serialization.SerializationException;
  * Produces a value from a size, layout direction and size provider.
  */
 public interface DurationFactory {
-    SerializationException create(long size, LayoutDirection layoutDirection, SizeProvider sizeProvider);
+    ShapeOutline create(long size, LayoutDirection layoutDirection, SizeProvider sizeProvider);
 }

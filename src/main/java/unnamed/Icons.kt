@@ -27,6 +27,32 @@ object Icons {
         c.popView()
     }
 
+    /*
+     * Three more composables R8 merged under this name, known only from their restart lambdas (RetryingTask,
+     * ContinuationInvoker, ProcessorLambda); their bodies are not in the recovered code, and the stand-in composer
+     * hands out no restart scopes, so nothing reaches them: they show nothing.
+     */
+    @JvmStatic
+    fun render(
+        content: ContentSpec?, modifier: ComposableFunction1?, shape: DurationFactory?, a: Long, b: Long, c: Long, d: Long,
+        e: Long, composer: Composer?, changed: Int,
+    ) {
+    }
+
+    @JvmStatic
+    fun render(
+        modifier: ComposableFunction1?, first: SuspendFunction?, second: SuspendFunction?, shape: DurationFactory?, a: Long,
+        b: Long, c: Long, d: Long, context: kotlin.coroutines.CoroutineContext?, composer: Composer?, changed: Int,
+    ) {
+    }
+
+    @JvmStatic
+    fun render(
+        context: kotlin.coroutines.CoroutineContext?, first: SuspendFunction2?, second: SuspendFunction2?, style: TextStyle2?,
+        a: Long, b: Long, composer: Composer?, changed: Int,
+    ) {
+    }
+
     // A run of CJK ideographs, or a run of other letters and digits.
     private val TOKEN = Regex("[\\u4e00-\\u9fff]+|[\\p{L}\\p{N}&&[^\\u4e00-\\u9fff]]+")
 

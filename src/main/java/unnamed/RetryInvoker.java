@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that calls RetryComposables.render with the captured arguments. It ignores its
  * second argument and always returns Unit.

@@ -19,7 +19,7 @@ public final class MinSizeBox implements ComposableFunction {
         int flags = changed & 1;
         ComposerState composerState = (ComposerState) composer;
         if (composerState.shouldExecute(flags, shouldRun)) {
-            GroupKey groupKey = ColorKeys.key;
+            OpaqueKey groupKey = ColorKeys.key;
             BoxLayout.render(SizeModifiers.size(UiModifier.Companion, this.minWidth, this.minHeight), composerState, 0);
         } else {
             composerState.skipToGroupEnd();

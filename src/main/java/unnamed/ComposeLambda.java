@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda: it captures a button call's arguments so the composer can re-invoke the same
  * call on recomposition.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ProcessorLambda implements SuspendFunction2 {
     public final CoroutineContext format;
     public final SuspendFunction2 parser;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several content lambdas, selected by variant. Variants 0 and 1 render
  * identically, and any other value passes 6 instead of 0 as the last render argument.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one Icons.render call and replays them each time invoke runs with a
  * Composer.

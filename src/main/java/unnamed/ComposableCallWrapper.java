@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument for Badge.render and replays them unchanged on each invoke. The five
  * long values are passed in declaration order.

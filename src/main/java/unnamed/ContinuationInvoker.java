@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Captures the arguments of one Icons.render call so the same call can be re-run with the composer
  * it is given.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConstantBoolean implements bl5 {
-    public final BooleanValue value;
+    public final ComposeState value;
 
     public ConstantBoolean(final boolean initial) {
         value = ValueFactory.ofBoolean(initial);

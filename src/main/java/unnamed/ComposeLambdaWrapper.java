@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs ComposeScreen.render with the captured host, settings, content and changed bits.
  */
