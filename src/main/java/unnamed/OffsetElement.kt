@@ -1,6 +1,6 @@
 package unnamed
 
-internal class OffsetElement(val x: Float, val y: Float) : bl4() {
+internal class OffsetElement(val x: Float, val y: Float) : bl4<wk4>() {
 
   override fun c(): wk4 {
     val node = r08()

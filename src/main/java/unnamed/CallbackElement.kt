@@ -1,6 +1,6 @@
 package unnamed
 
-internal class CallbackElement(val callback: dg2) : bl4() {
+internal class CallbackElement(val callback: dg2) : bl4<wk4>() {
 
   override fun c(): wk4 {
     val node = r15()
