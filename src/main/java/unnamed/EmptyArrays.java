@@ -3,6 +3,8 @@ package unnamed;
 public abstract class EmptyArrays {
 
   public static final long[] EMPTY_LONG_ARRAY;
+  /** No type parameters: the empty serializer array generated serializers hand out. */
+  public static final kotlinx.serialization.KSerializer[] SERIALIZERS = new kotlinx.serialization.KSerializer[0];
 
   static {
     new ArrayPrimer(0);

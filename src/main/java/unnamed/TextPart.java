@@ -2,9 +2,20 @@ package unnamed;
 
 public final class TextPart extends RenderBlock {
     public final String content;
+    /** The same string under the name the "text" part's serializer (TextSerializer) reads and writes. */
+    public final String text;
 
     public TextPart(String content) {
         this.content = content;
+        this.text = content;
+    }
+
+    /** The constructor TextSerializer calls: bit 0 of seen tells that "text" was read; it is required. */
+    public TextPart(String text, int seen) {
+        this(text);
+        if ((seen & 1) != 1) {
+            SerializationErrors.throwMissingFieldException(seen, 1, TextSerializer.INSTANCE.getDescriptor());
+        }
     }
 
     /**

@@ -37,6 +37,19 @@ public class GeneratedSerializersJsonTest {
     }
 
     @Test
+    public void anImagePartTakesItsMimeTypeFromItsFormatAndItsContentByTheContentsSerialName() {
+        String json = "{\"content\":{\"type\":\"ai.solromex.prompt.message.AttachmentContent.URL\",\"url\":\"https://x/cat.png\"},\"format\":\"png\"}";
+        ImageBlock image = (ImageBlock) JSON.decodeFromString(ImageContentPartSerializer.INSTANCE, json);
+        assertEquals("image/png", image.mimeType);
+        assertEquals("https://x/cat.png", ((UrlAttachmentContent) image.content).url);
+        assertEquals(json, JSON.encodeToString(ImageContentPartSerializer.INSTANCE, image));
+        ImageBlock jpeg = (ImageBlock) JSON.decodeFromString(ImageContentPartSerializer.INSTANCE,
+            "{\"content\":{\"type\":\"ai.solromex.prompt.message.AttachmentContent.PlainText\",\"text\":\"t\"},\"format\":\"jpg\",\"mimeType\":\"image/jpeg\"}");
+        assertEquals("image/jpeg", jpeg.mimeType);
+        assertTrue(jpeg.content instanceof PlainTextContent);
+    }
+
+    @Test
     public void aMissingRequiredElementIsReportedByName() {
         try {
             JSON.decodeFromString(SearchSummariesArgsSerializer.INSTANCE, "{\"limit\":2}");

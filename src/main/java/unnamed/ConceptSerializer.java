@@ -1,15 +1,25 @@
 package unnamed;
 
-public final class ConceptSerializer implements GeneratedKSerializer {
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class ConceptSerializer implements GeneratedSerializer {
     public static final ConceptSerializer INSTANCE;
-    private static final SerialShape descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ConceptSerializer serializer = new ConceptSerializer();
         INSTANCE = serializer;
         // The element order here fixes the indices 0, 1 and 2 used by deserialize and serialize.
         // Reordering these lines would swap fields on the wire.
-        GeneratedSerialShape pluginGenerated = new GeneratedSerialShape("ai.solromex.agents.memory.model.Concept", serializer, 3);
+        PluginGeneratedSerialDescriptor pluginGenerated = new PluginGeneratedSerialDescriptor("ai.solromex.agents.memory.model.Concept", serializer, 3);
         pluginGenerated.addElement("keyword", false);
         pluginGenerated.addElement("description", false);
         pluginGenerated.addElement("factType", false);
@@ -20,20 +30,20 @@ public final class ConceptSerializer implements GeneratedKSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The serializers must stay in descriptor order: two strings, then the lazily built
         // serializer for factType.
-        LazyValue[] serializersArray = Concept.SERIALIZERS;
+        Lazy[] serializersArray = Concept.SERIALIZERS;
         StringCodec stringSerializer = StringCodec.INSTANCE;
-        return new KSerializer2[]{stringSerializer, stringSerializer, (KSerializer2) serializersArray[2].getValue()};
+        return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) serializersArray[2].getValue()};
     }
 
     @Override
-    public final Concept deserialize(ValueDecoder decoder) {
+    public final Concept deserialize(Decoder decoder) {
         decoder.getClass();
-        SerialShape desc = ConceptSerializer.descriptor;
-        StructureDecoder compositeDecoder = decoder.beginStructure(desc);
-        LazyValue[] serializersArray = Concept.SERIALIZERS;
+        SerialDescriptor desc = ConceptSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+        Lazy[] serializersArray = Concept.SERIALIZERS;
         boolean shouldDecode = true;
         // Each decoded field sets its own bit (keyword 1, description 2, factType 4). The Concept
         // constructor receives the resulting set, for example 7 when all three are present.
@@ -48,15 +58,15 @@ public final class ConceptSerializer implements GeneratedKSerializer {
             if (index == -1) {
                 shouldDecode = false;
             } else if (index == 0) {
-                keyword = compositeDecoder.decodeString(desc, 0);
+                keyword = compositeDecoder.decodeStringElement(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                description = compositeDecoder.decodeString(desc, 1);
+                description = compositeDecoder.decodeStringElement(desc, 1);
                 mask |= 2;
             } else if (index == 2) {
                 // The previous factType is passed in, so a repeated index decodes against the
                 // value already read.
-                factType = (FactType) compositeDecoder.decodeSerializable(desc, 2, (KSerializer2) serializersArray[2].getValue(), factType);
+                factType = (FactType) compositeDecoder.decodeSerializableElement(desc, 2, (KSerializer) serializersArray[2].getValue(), factType);
                 mask |= 4;
             } else {
                 Errors.unknownIndex(index);
@@ -71,29 +81,29 @@ public final class ConceptSerializer implements GeneratedKSerializer {
     }
 
     @Override
-    public final SerialShape getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(ValueEncoder encoder, Concept value) {
+    public final void serialize(Encoder encoder, Concept value) {
         encoder.getClass();
         value.getClass();
-        SerialShape desc = ConceptSerializer.descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(desc);
-        LazyValue[] serializersArray = Concept.SERIALIZERS;
-        compositeEncoder.encodeString(desc, 0, value.keyword);
-        compositeEncoder.encodeString(desc, 1, value.description);
-        compositeEncoder.encodeSerializable(desc, 2, (KSerializer2) serializersArray[2].getValue(), value.factType);
+        SerialDescriptor desc = ConceptSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+        Lazy[] serializersArray = Concept.SERIALIZERS;
+        compositeEncoder.encodeStringElement(desc, 0, value.keyword);
+        compositeEncoder.encodeStringElement(desc, 1, value.description);
+        compositeEncoder.encodeSerializableElement(desc, 2, (KSerializer) serializersArray[2].getValue(), value.factType);
         compositeEncoder.endStructure(desc);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return ComposeHelpers.emptyItems;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (Concept) value);
     }
 }

@@ -1,14 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializes TextPart as a structure holding one string element named "text".
  */
-public final class TextSerializer implements StructSerializer {
+public final class TextSerializer implements GeneratedSerializer {
     public static final TextSerializer INSTANCE = new TextSerializer();
-    private static final SchemaDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        SchemaDescriptorImpl builder = new SchemaDescriptorImpl("text", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("text", INSTANCE, 1);
         builder.addElement("text", false);
         descriptor = builder;
     }
@@ -17,21 +26,21 @@ public final class TextSerializer implements StructSerializer {
     }
 
     @Override
-    public final SchemaDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final FieldSerializer[] childSerializers() {
-        return new FieldSerializer[]{StringCodec.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringCodec.INSTANCE};
     }
 
     @Override
-    public final TextPart deserialize(ValueDecoder decoder) {
+    public final TextPart deserialize(Decoder decoder) {
         String value;
         decoder.getClass();
-        SchemaDescriptor descriptor = TextSerializer.descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = TextSerializer.descriptor;
+        CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
         boolean running = true;
         String text = null;
         int mask = 0;
@@ -66,15 +75,15 @@ public final class TextSerializer implements StructSerializer {
      * This bridge casts, so anything other than a TextPart throws ClassCastException.
      */
     @Override
-    public void serialize(ValueEncoder encoder, Object o) {
+    public void serialize(Encoder encoder, Object o) {
         this.serialize(encoder, (TextPart) o);
     }
 
-    public final void serialize(ValueEncoder encoder, TextPart part) {
+    public final void serialize(Encoder encoder, TextPart part) {
         encoder.getClass();
         part.getClass();
-        SchemaDescriptor descriptor = TextSerializer.descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = TextSerializer.descriptor;
+        CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         String str = part.text;
         // The text is written every time, with no default skipping.
         structEncoder.encodeStringElement(
@@ -86,7 +95,7 @@ public final class TextSerializer implements StructSerializer {
     }
 
     @Override
-    public FieldSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EmptyArrays.SERIALIZERS;
     }
 }

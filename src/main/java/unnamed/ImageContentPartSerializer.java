@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ImageContentPartSerializer implements GeneratedSerializer {
@@ -52,7 +63,7 @@ public final class ImageContentPartSerializer implements GeneratedSerializer {
         Lazy[] serializers = ImageBlock.SERIALIZERS;
         boolean playing = true;
         int i = 0;
-        ImageSource source = null;
+        ContentContent source = null;
         String format = null;
         String mime = null;
         String file = null;
@@ -64,7 +75,7 @@ public final class ImageContentPartSerializer implements GeneratedSerializer {
                     playing = false;
                     continue;
                 case 0:
-                    source = (ImageSource) decoder2.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), source);
+                    source = (ContentContent) decoder2.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), source);
                     // i records which elements were seen: 1 for content, 2 for format, 4 for
                     // mimeType, 8 for fileName. For example, input with only content and format
                     // gives i = 3. The mask is passed to ImageBlock along with the values.
@@ -106,12 +117,12 @@ public final class ImageContentPartSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor, 1, value.format);
         // mimeType is left out when it equals "image/" plus format, unless the encoder asks for
         // defaults. For example, format "png" with mimeType "image/png" writes no element 2.
-        if (output.shouldEncodeElementDefault(descriptor)
+        if (output.shouldEncodeElementDefault(descriptor, 2)
                 || !Objects2.equal(value.mimeType, "image/".concat(value.format))) {
             output.encodeStringElement(descriptor, 2, value.mimeType);
         }
         // A null fileName is omitted unless defaults are requested.
-        if (output.shouldEncodeElementDefault(descriptor) || value.fileName != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.fileName != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.fileName);
         }
         output.endStructure(descriptor);

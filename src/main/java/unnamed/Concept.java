@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import ai.solromex.agents.memory.model.Concept$Companion;
 
 @SerializableModel
 public final class Concept {
     public static final Concept$Companion Companion;
-    public static final LazyValue[] SERIALIZERS;
+    public static final Lazy[] SERIALIZERS;
     public final String keyword;
     public final String description;
     public final FactType factType;
@@ -15,7 +17,7 @@ public final class Concept {
         Companion = concept$Companion;
         // Entries line up with the fields: none for the two strings, and a lazily built serializer
         // for factType at index 2.
-        SERIALIZERS = new LazyValue[]{null, null, LangUtils.lazyWith(LazyMode.PUBLICATION, new DefaultProviders(2))};
+        SERIALIZERS = new Lazy[]{null, null, LangUtils.lazyWith(LazyMode.PUBLICATION, () -> FactType.Companion.serializer())};
     }
 
     public Concept(int i, String keyword, String description, FactType factType) {
@@ -46,7 +48,7 @@ public final class Concept {
     @Override
     public final int hashCode() {
         // The hash uses the same three fields as equals.
-        return this.factType.hashCode() + Service.combineHash(this.keyword.hashCode() * 31, 31, this.description);
+        return this.factType.hashCode() + CodeHelpers.combineHash(this.keyword.hashCode() * 31, 31, this.description);
     }
 
     @Override
