@@ -30,6 +30,15 @@ public final class HashCodeCombiner {
         return (hash + value.hashCode()) * factor;
     }
 
+    public static int mixHash(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** The tail of a data class's toString: value, separator, last value, closing text. */
+    public static String appendAndBuild(StringBuilder sb, String value, String separator, Object last, String closing) {
+        return sb.append(value).append(separator).append(last).append(closing).toString();
+    }
+
     public static int mixString(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }

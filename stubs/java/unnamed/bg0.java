@@ -9,6 +9,11 @@ public final class bg0 {
         throw new IllegalStateException(message);
     }
 
+    /** A generated serializer's unknown element index: kotlinx.serialization's UnknownFieldException. */
+    public static void e(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
     public static void c() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

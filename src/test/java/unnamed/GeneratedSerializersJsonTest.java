@@ -50,6 +50,21 @@ public class GeneratedSerializersJsonTest {
     }
 
     @Test
+    public void aSchemaTakesItsCapabilityByDefaultAndRefusesABlankName() {
+        String json = "{\"name\":\"reply\",\"schema\":{\"type\":\"object\"}}";
+        JsonSchemaStandard standard = (JsonSchemaStandard) JSON.decodeFromString(StandardSchemaSerializer.INSTANCE, json);
+        assertEquals(ai.solromex.prompt.llm.LLMCapability.Schema.JSON.Standard.INSTANCE, standard.capabilities);
+        assertEquals(json, JSON.encodeToString(StandardSchemaSerializer.INSTANCE, standard));
+        LLMSchemaJsonBasic basic = (LLMSchemaJsonBasic) JSON.decodeFromString(LLMSchemaJsonBasicSerializer.INSTANCE, json);
+        assertEquals(ai.solromex.prompt.llm.LLMCapability.Schema.JSON.Basic.INSTANCE, basic.capability);
+        try {
+            JSON.decodeFromString(LLMSchemaJsonBasicSerializer.INSTANCE, "{\"name\":\" \",\"schema\":{}}");
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+
+    @Test
     public void aMissingRequiredElementIsReportedByName() {
         try {
             JSON.decodeFromString(SearchSummariesArgsSerializer.INSTANCE, "{\"limit\":2}");

@@ -1,7 +1,12 @@
 package unnamed;
 
-import ai.solromex.prompt.llm.LLMCapability$Schema$JSON$Standard;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
+import ai.solromex.prompt.llm.LLMCapability;
 import ai.solromex.prompt.params.LLMParams$Schema$JSON$Standard$Companion;
+import kotlinx.serialization.json.JsonObject;
 
 @Serializable
 public final class JsonSchemaStandard implements JsonSchema {
@@ -10,12 +15,12 @@ public final class JsonSchemaStandard implements JsonSchema {
     * Only index 2 (capabilities) has a serializer here, and it is created lazily. PUBLICATION mode
     * lets threads race, but only one value is kept.
     */
-   public static final LazyValue[] serializers = new LazyValue[]{null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(20))};
+   public static final Lazy[] serializers = new Lazy[]{null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> LLMCapability.Companion.serializer())};
    public final String name;
-   public final kotlinx.serialization.json.c schema;
-   public final ai.solromex.prompt.llm.c capabilities;
+   public final JsonObject schema;
+   public final LLMCapability capabilities;
 
-   public JsonSchemaStandard(int seen, String name, kotlinx.serialization.json.c schema, ai.solromex.prompt.llm.c capabilities) {
+   public JsonSchemaStandard(int seen, String name, JsonObject schema, LLMCapability capabilities) {
       // name (bit 1) and schema (bit 2) are required. For example, seen = 5 gives 5 & 3 = 1, so
       // schema counts as missing.
       if(3 != (seen & 3)) {
@@ -27,7 +32,7 @@ public final class JsonSchemaStandard implements JsonSchema {
          // When capabilities is absent (bit 4 clear), it defaults to the Standard JSON schema
          // capability.
          if((seen & 4) == 0) {
-            this.capabilities = LLMCapability$Schema$JSON$Standard.INSTANCE;
+            this.capabilities = LLMCapability.Schema.JSON.Standard.INSTANCE;
          } else {
             this.capabilities = capabilities;
          }
@@ -49,17 +54,17 @@ public final class JsonSchemaStandard implements JsonSchema {
          return false;
       }
       JsonSchemaStandard that = (JsonSchemaStandard)other;
-      if(!ObjectEquality.equal(this.name, that.name)) {
+      if(!Objects2.equal(this.name, that.name)) {
          return false;
       }
       // capabilities is ignored by equals, hashCode and toString.
-      return ObjectEquality.equal(this.schema, that.schema);
+      return Objects2.equal(this.schema, that.schema);
    }
 
    @Override
    public final int hashCode() {
       // Only name and schema are hashed, which keeps this consistent with equals.
-      return this.schema.i.hashCode() + this.name.hashCode() * 31;
+      return this.schema.hashCode() + this.name.hashCode() * 31;
    }
 
    @Override

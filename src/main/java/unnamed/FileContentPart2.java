@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import ai.solromex.prompt.message.AttachmentContent$Companion;
 import ai.solromex.prompt.message.ContentPart$File$Companion;
 
 /**
@@ -18,8 +22,8 @@ public final class FileContentPart2 implements ContentPart2 {
      * Slots follow field order. Only content has a lazily built serializer; PUBLICATION mode may
      * run the provider more than once but keeps one result.
      */
-    public static final KSerializerArray[] serializers = new KSerializerArray[] {
-        LazyKt.lazy(LazyMode.PUBLICATION, new DefaultProviders(7)),
+    public static final Lazy[] serializers = new Lazy[] {
+        LazyKt.lazy(LazyMode.PUBLICATION, () -> new AttachmentContent$Companion().serializer()),
         null,
         null,
         null

@@ -1,23 +1,37 @@
 package unnamed;
 
-import ai.solromex.prompt.llm.LLMCapability$Schema$JSON$Standard;
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+
+import ai.solromex.prompt.llm.LLMCapability;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for JsonSchemaStandard with three elements: name, schema and capability.
  */
-public final class StandardSchemaSerializer implements KSerializer {
+public final class StandardSchemaSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final StandardSchemaSerializer INSTANCE;
 
     @Override
-    public KSerializer2[] childSerializers() {
-        KSerializerArray[] serializers = JsonSchemaStandard.serializers;
+    public KSerializer[] childSerializers() {
+        Lazy[] serializers = JsonSchemaStandard.serializers;
         // The order here must match element indexes 0, 1 and 2 of the descriptor.
-        return new KSerializer2[]{StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE, (KSerializer2) serializers[2].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE, (KSerializer) serializers[2].getValue()};
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return ComposeHelpers.emptyItems;
     }
 
@@ -26,15 +40,15 @@ public final class StandardSchemaSerializer implements KSerializer {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializerArray[] serializers = JsonSchemaStandard.serializers;
+        Lazy[] serializers = JsonSchemaStandard.serializers;
         String name = null;
         boolean reading = true;
         // This mask records which elements were read: bit 1 is name, bit 2 is schema and bit 4 is
         // capability. For example, 3 means capability was absent. The mask is passed to the
         // constructor.
         int seen = 0;
-        kotlinx.serialization.json.c schema = null;
-        ai.solromex.prompt.llm.c capability = null;
+        JsonObject schema = null;
+        LLMCapability capability = null;
         while (reading) {
             int index = beginStructure.decodeElementIndex(serialDescriptor);
             // An index of -1 means no elements are left.
@@ -44,7 +58,7 @@ public final class StandardSchemaSerializer implements KSerializer {
                     seen |= 1;
                 } else if (index == 1) {
                     // The value read earlier is passed in as the previous value for this element.
-                    schema = (kotlinx.serialization.json.c) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, JsonElementSerializer.INSTANCE, schema);
+                    schema = (JsonObject) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, JsonElementSerializer.INSTANCE, schema);
                     seen |= 2;
                 } else {
                     if (index != 2) {
@@ -52,7 +66,7 @@ public final class StandardSchemaSerializer implements KSerializer {
                         Errors.throwUnknownIndex(index);
                         return null;
                     }
-                    capability = (ai.solromex.prompt.llm.c) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer2) serializers[2].getValue(), capability);
+                    capability = (LLMCapability) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), capability);
                     seen |= 4;
                 }
             } else {
@@ -73,15 +87,15 @@ public final class StandardSchemaSerializer implements KSerializer {
         jsonSchemaStandard.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        KSerializerArray[] serializers = JsonSchemaStandard.serializers;
+        Lazy[] serializers = JsonSchemaStandard.serializers;
         String str = jsonSchemaStandard.name;
-        ai.solromex.prompt.llm.c capability = jsonSchemaStandard.capabilities;
+        LLMCapability capability = jsonSchemaStandard.capabilities;
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, str);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, JsonElementSerializer.INSTANCE, jsonSchemaStandard.schema);
         // Capability is written only when it differs from the Standard default, or when the format
         // asks for defaults to be encoded.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(capability, LLMCapability$Schema$JSON$Standard.INSTANCE)) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer2) serializers[2].getValue(), capability);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Objects2.equal(capability, LLMCapability.Schema.JSON.Standard.INSTANCE)) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), capability);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }

@@ -1,33 +1,43 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class FilePartSerializer implements GeneratedSerializer2 {
+public final class FilePartSerializer implements GeneratedSerializer {
     public static final FilePartSerializer INSTANCE = new FilePartSerializer();
-    private static final SerialDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     private FilePartSerializer() {
 
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order follows element indexes 0 to 3. The content serializer comes from
         // FileContentPart2's shared array through getValue.
-        KSerializerArray[] serializers = FileContentPart2.serializers;
-        return new KSerializer2[]{(KSerializer2) serializers[0].getValue(), (KSerializer2) StringSerializer2.INSTANCE, (KSerializer2) StringSerializer2.INSTANCE, BuiltinSerializersKt.a((KSerializer2) StringSerializer2.INSTANCE)};
+        Lazy[] serializers = FileContentPart2.serializers;
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) StringSerializer2.INSTANCE, (KSerializer) StringSerializer2.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) StringSerializer2.INSTANCE)};
     }
 
     @Override
-    public final FileContentPart2 deserialize(Decoder2 decoder) {
-        SerialDescriptor2 descriptor = getDescriptor();
-        CompositeDecoder2 composite = decoder.beginStructure(descriptor);
-        KSerializerArray[] serializers = FileContentPart2.serializers;
+    public final FileContentPart2 deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        Lazy[] serializers = FileContentPart2.serializers;
         boolean reading = true;
         // Bits 1, 2, 4 and 8 mark elements 0 to 3 as read. The mask is passed with the values to
         // the FileContentPart2 constructor.
@@ -45,7 +55,7 @@ public final class FilePartSerializer implements GeneratedSerializer2 {
                     reading = false;
                     break;
                 case 0:
-                    content = (ContentContent) composite.decodeSerializableElement(descriptor, 0, (KSerializer2) serializers[0].getValue(), content);
+                    content = (ContentContent) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), content);
                     seen |= 1;
                     break;
                 case 1:
@@ -59,7 +69,7 @@ public final class FilePartSerializer implements GeneratedSerializer2 {
                 case 3:
                     // The previously read value is passed in, so a repeated fileName decodes
                     // against it.
-                    fileName = (String) composite.decodeNullableSerializableElement(descriptor, 3, (KSerializer2) StringSerializer2.INSTANCE, fileName);
+                    fileName = (String) composite.decodeNullableSerializableElement(descriptor, 3, (KSerializer) StringSerializer2.INSTANCE, fileName);
                     seen |= 8;
                     break;
                 default:
@@ -74,29 +84,29 @@ public final class FilePartSerializer implements GeneratedSerializer2 {
     }
 
     @Override
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(Encoder2 encoder, FileContentPart2 value) {
-        SerialDescriptor2 descriptor = getDescriptor();
-        CompositeEncoder2 composite = encoder.beginStructure(descriptor);
-        KSerializer2 contentSerializer = (KSerializer2) FileContentPart2.serializers[0].getValue();
+    public final void serialize(Encoder encoder, FileContentPart2 value) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        KSerializer contentSerializer = (KSerializer) FileContentPart2.serializers[0].getValue();
         ContentContent content = value.content;
         String fileName = value.fileName;
         composite.encodeSerializableElement(descriptor, 0, contentSerializer, content);
         composite.encodeStringElement(descriptor, 1, value.format);
         composite.encodeStringElement(descriptor, 2, value.mimeType);
         // the optional file name is written only when set or when defaults are encoded
-        if (composite.shouldEncodeDefaults(descriptor) || fileName != null) {
-            composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer2) StringSerializer2.INSTANCE, fileName);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || fileName != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer) StringSerializer2.INSTANCE, fileName);
         }
 
         composite.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // Untyped entry point. A value that isn't a FileContentPart2 fails the cast with
         // ClassCastException.
         this.serialize(encoder, (FileContentPart2) value);
@@ -106,7 +116,7 @@ public final class FilePartSerializer implements GeneratedSerializer2 {
         // Elements 0 to 3 are content, format, mimeType and fileName, and only fileName is
         // optional. INSTANCE is created before this block runs, so the constructor must not read
         // descriptor.
-        PluginGeneratedSerialDescriptor2 generated = new PluginGeneratedSerialDescriptor2("ai.solromex.prompt.message.ContentPart.File", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ai.solromex.prompt.message.ContentPart.File", INSTANCE, 4);
         generated.addElement("content", false);
         generated.addElement("format", false);
         generated.addElement("mimeType", false);
