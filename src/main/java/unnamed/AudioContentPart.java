@@ -10,7 +10,7 @@ public final InputAudioContent audio;
 public AudioContentPart(int mask, InputAudioContent audio) {
    // Bit 1 marks audio as decoded; without it construction is rejected as a missing field.
    if (1 != (mask & 1)) {
-      SerializationErrors.throwMissingFieldException(mask, 1, AudioContentPartSerializer.INSTANCE.getDescriptor());
+      SerializationErrors.throwMissingFieldException(mask, 1, InputAudioPartSerializer.INSTANCE.getDescriptor());
       throw null;
    } else {
       this.audio = audio;

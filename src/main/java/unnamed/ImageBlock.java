@@ -9,7 +9,7 @@ import kotlin.LazyKt;
  * (an attachment: URL, text or bytes), its format, its MIME type ("image/" + format unless given) and an optional
  * file name. (ContentPart.Image in Message.kt is the unserialized request image the Anthropic client sends.)
  */
-public final class ImageBlock {
+public final class ImageBlock implements ContentPart2 {
     /** Child serializer slots: the attachment content's polymorphic serializer at 0. */
     public static final Lazy[] SERIALIZERS = {LazyKt.lazy(() -> new AttachmentContent$Companion().serializer()), null, null, null};
     public final ContentContent content;

@@ -5,7 +5,7 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import unnamed.AudioContentPart;
-import unnamed.AudioContentPartSerializer;
+import unnamed.InputAudioPartSerializer;
 import unnamed.OpenAIContentPart;
 
 /**
@@ -17,6 +17,6 @@ public final class OpenAIContentPart$Companion {
         return new SealedClassSerializer("ai.solromex.prompt.executor.clients.openai.base.models.OpenAIContentPart",
             Reflection.getOrCreateKotlinClass(OpenAIContentPart.class),
             new KClass[] {Reflection.getOrCreateKotlinClass(AudioContentPart.class)},
-            new KSerializer[] {AudioContentPartSerializer.INSTANCE});
+            new KSerializer[] {InputAudioPartSerializer.INSTANCE});
     }
 }
