@@ -37,6 +37,34 @@ public class GeneratedSerializersJsonTest {
     }
 
     @Test
+    public void anImagePartTakesItsMimeTypeFromItsFormatAndItsContentByTheContentsSerialName() {
+        String json = "{\"content\":{\"type\":\"ai.solromex.prompt.message.AttachmentContent.URL\",\"url\":\"https://x/cat.png\"},\"format\":\"png\"}";
+        ImageBlock image = (ImageBlock) JSON.decodeFromString(ImageContentPartSerializer.INSTANCE, json);
+        assertEquals("image/png", image.mimeType);
+        assertEquals("https://x/cat.png", ((UrlAttachmentContent) image.content).url);
+        assertEquals(json, JSON.encodeToString(ImageContentPartSerializer.INSTANCE, image));
+        ImageBlock jpeg = (ImageBlock) JSON.decodeFromString(ImageContentPartSerializer.INSTANCE,
+            "{\"content\":{\"type\":\"ai.solromex.prompt.message.AttachmentContent.PlainText\",\"text\":\"t\"},\"format\":\"jpg\",\"mimeType\":\"image/jpeg\"}");
+        assertEquals("image/jpeg", jpeg.mimeType);
+        assertTrue(jpeg.content instanceof PlainTextContent);
+    }
+
+    @Test
+    public void aSchemaTakesItsCapabilityByDefaultAndRefusesABlankName() {
+        String json = "{\"name\":\"reply\",\"schema\":{\"type\":\"object\"}}";
+        JsonSchemaStandard standard = (JsonSchemaStandard) JSON.decodeFromString(StandardSchemaSerializer.INSTANCE, json);
+        assertEquals(ai.solromex.prompt.llm.LLMCapability.Schema.JSON.Standard.INSTANCE, standard.capabilities);
+        assertEquals(json, JSON.encodeToString(StandardSchemaSerializer.INSTANCE, standard));
+        LLMSchemaJsonBasic basic = (LLMSchemaJsonBasic) JSON.decodeFromString(LLMSchemaJsonBasicSerializer.INSTANCE, json);
+        assertEquals(ai.solromex.prompt.llm.LLMCapability.Schema.JSON.Basic.INSTANCE, basic.capability);
+        try {
+            JSON.decodeFromString(LLMSchemaJsonBasicSerializer.INSTANCE, "{\"name\":\" \",\"schema\":{}}");
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+
+    @Test
     public void aMissingRequiredElementIsReportedByName() {
         try {
             JSON.decodeFromString(SearchSummariesArgsSerializer.INSTANCE, "{\"limit\":2}");
