@@ -79,6 +79,11 @@ public class HeaderValueFormatter extends DescriptorElements {
         return mixInt(value, hash, factor);
     }
 
+    /** One hashCode step of a data class's object field, hash first (StreamingStartingEvent): (hash + value's hash) * factor. */
+    public static int combineHash(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
     /** One hashCode step of a data class's Float field (RecordSearchHit): (hash + value's hash) * factor. */
     public static int combineHash(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;

@@ -156,4 +156,16 @@ public final class StringFormat {
     public static String joinInts(int first, int second, String prefix, String middle, String suffix) {
         return prefix + first + middle + second + suffix;
     }
+
+    /** Appends a number and a closing text to the builder and returns the whole text. */
+    public static String appendLong(long value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** The same as appendLong, under the name StreamingStartingEvent calls it by. */
+    public static String finish(long value, String suffix, StringBuilder sb) {
+        return appendLong(value, suffix, sb);
+    }
 }

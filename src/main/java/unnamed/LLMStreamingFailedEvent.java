@@ -1,5 +1,9 @@
 package unnamed;
 
+import ai.solromex.agents.utils.ModelInfo;
+import ai.solromex.prompt.dsl.Prompt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import ai.solromex.agents.core.feature.model.events.LLMStreamingFailedEvent$Companion;
 
 @Serializable

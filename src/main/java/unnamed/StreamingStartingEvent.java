@@ -1,5 +1,10 @@
 package unnamed;
 
+import ai.solromex.agents.utils.ModelInfo;
+import ai.solromex.prompt.dsl.Prompt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
 import ai.solromex.agents.core.feature.model.events.LLMStreamingStartingEvent$Companion;
 
 import java.util.ArrayList;
@@ -11,7 +16,7 @@ import java.util.List;
 @Serializable
 public final class StreamingStartingEvent extends BaseEvent {
     public static final LLMStreamingStartingEvent$Companion Companion = new LLMStreamingStartingEvent$Companion();
-    public static final KSerializerArray[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String eventId;
     public final ExecutionInfo executionInfo;
     public final String runId;
@@ -24,7 +29,7 @@ public final class StreamingStartingEvent extends BaseEvent {
         ToolSerializerFactory toolsSerializer = new ToolSerializerFactory(28);
         // Only tools, element 5, gets a lazily built serializer. In PUBLICATION mode, racing first
         // callers may each build one, but one value is kept.
-        $childSerializers = new KSerializerArray[]{null, null, null, null, null, Lazy.create(LazyMode.PUBLICATION, toolsSerializer), null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, toolsSerializer), null};
     }
 
     /**

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultContinuation2 extends Continuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation2 extends ContinuationImpl {
     public final PipelineExecutor this$0;
     public int label;
     public Object result;
