@@ -161,4 +161,9 @@ public class HeaderValueFormatter extends DescriptorElements {
     public static int f(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** Part of a data class's toString: a value, a label, a value and the next label. */
+    public static StringBuilder appendPairs(StringBuilder sb, Object first, String label, Object second, String nextLabel) {
+        return sb.append(first).append(label).append(second).append(nextLabel);
+    }
 }

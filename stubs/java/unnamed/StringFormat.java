@@ -168,4 +168,19 @@ public final class StringFormat {
     public static String finish(long value, String suffix, StringBuilder sb) {
         return appendLong(value, suffix, sb);
     }
+
+    /** One hashCode step of a data class's object field: (hash + value's hash) * factor. */
+    public static int hashStep(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** The start of a data class's toString: the opening, a value, a label, a value and the next label. */
+    public static StringBuilder builder(String opening, Object first, String label, Object second, String nextLabel) {
+        return startBuilder(opening, first, label, second, nextLabel);
+    }
+
+    /** The same as appendLong, under the name SubgraphExecutionFailedEvent calls it by. */
+    public static String appendLongAndBuild(long value, String suffix, StringBuilder sb) {
+        return appendLong(value, suffix, sb);
+    }
 }

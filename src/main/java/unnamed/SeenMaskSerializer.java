@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -67,7 +68,7 @@ public abstract class SeenMaskSerializer implements GeneratedSerializer {
         for (int i = 0; i < children.length; i++) {
             // Primitive slots start at their JVM default, as the generated code's locals do.
             KSerializer child = children[i];
-            values[i] = child == IntSerializer.INSTANCE ? (Object) 0 : child == BooleanSerializer.INSTANCE ? (Object) false : child == DoubleSerializer.INSTANCE ? (Object) 0.0 : null;
+            values[i] = child == IntSerializer.INSTANCE ? (Object) 0 : child == LongSerializer.INSTANCE ? (Object) 0L : child == BooleanSerializer.INSTANCE ? (Object) false : child == DoubleSerializer.INSTANCE ? (Object) 0.0 : null;
         }
         int seen = 0;
         while (true) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ai.solromex.agents.core.feature.model.events.SubgraphExecutionFailedEvent$Companion;
 
 @Serializable
@@ -20,7 +21,6 @@ public final class SubgraphExecutionFailedEvent extends BaseEvent {
             SerializationChecks.throwMissingFields(seenMask, 63, SubgraphExecutionFailedEventSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.eventId = eventId;
         this.executionInfo = executionInfo;
         this.runId = runId;
@@ -76,7 +76,6 @@ public final class SubgraphExecutionFailedEvent extends BaseEvent {
         executionInfo.getClass();
         runId.getClass();
         subgraphName.getClass();
-        super();
         this.eventId = eventId;
         this.executionInfo = executionInfo;
         this.runId = runId;
