@@ -68,4 +68,9 @@ public class ComposeHelpers extends SerializerDefaults {
     public static void DataManagementContent(ResultHolder data, SettingsTheme theme, Object composer, int changed) {
         SettingsRows.DataManagementContent(data, theme, composer, changed);
     }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual under the name OpenAIModerationResponse calls it by. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -15,8 +15,11 @@ import kotlin.reflect.full.createType
  * whose condition holds, running each node's action, until the finish node.
  */
 
-/** kotlin.jvm.internal.Reflection: b is a class's KClass, c the type of a class with one type argument. */
+/** kotlin.jvm.internal.Reflection: b is a class's KClass, c the type of a class with one type argument; a is its factory (this object). */
 object p96 {
+    @JvmField
+    val a: p96 = this
+
     @JvmStatic
     fun b(type: Class<*>): KClass<*> = type.kotlin
 

@@ -20,4 +20,9 @@ public final class StringConcat {
     public static String concatInt(String text, int value) {
         return text + value;
     }
+
+    /** The start of a data class's toString: the opening, a value, a label, a value and the next label. */
+    public static StringBuilder startBuilder(String opening, Object first, String label, Object second, String nextLabel) {
+        return new StringBuilder(opening).append(first).append(label).append(second).append(nextLabel);
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import ai.solromex.prompt.executor.clients.openai.models.Item$ImageGenerationCall$Companion;
+
 /** The data class ImageGenerationCallItemSerializer reads and writes: one public field per element, in the descriptor's order. */
-public final class ImageGenerationCallItem {
+public final class ImageGenerationCallItem implements ResponseItem {
+    public static final Item$ImageGenerationCall$Companion Companion = new Item$ImageGenerationCall$Companion();
     public final String id;
     public final String result;
     public final String status;

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
  * The map serializer SerializerProvider2 builds as new KeyValueMapSerializer(key, value, 1): kotlinx's
  * LinkedHashMapSerializer over the key and value serializers (kind 1, the only kind it names).
  */
-public final class KeyValueMapSerializer implements KSerializer {
+public class KeyValueMapSerializer implements KSerializer {
     public final int kind;
     private final KSerializer delegate;
 

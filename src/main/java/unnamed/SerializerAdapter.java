@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
  * The list serializer the merged serializer providers build as new SerializerAdapter(element, 0): kotlinx's
  * ArrayListSerializer over the element serializer (kind 0, the only kind the providers name).
  */
-public final class SerializerAdapter implements KSerializer {
+public class SerializerAdapter implements KSerializer {
     public final int kind;
     private final KSerializer delegate;
 

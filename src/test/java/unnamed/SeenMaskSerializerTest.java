@@ -51,6 +51,22 @@ public class SeenMaskSerializerTest {
     }
 
     @Test
+    public void aModerationResponseKeepsItsResultsAndLeavesOutAbsentAppliedInputTypes() {
+        String names = "harassment,harassmentThreatening,hate,hateThreatening,sexual,sexualMinors,violence,violenceGraphic,selfHarm,selfHarmIntent,selfHarmInstructions";
+        String flags = "{" + String.join(",", java.util.Arrays.stream(names.split(",")).map(n -> "\"" + n + "\":false").toArray(String[]::new)) + "}";
+        String scores = flags.replace("false", "0.5");
+        String flagged = "{\"flagged\":true,\"categories\":" + flags + ",\"categoryScores\":" + scores + ",\"categoryAppliedInputTypes\":{\"violence\":[\"text\"]}}";
+        String clean = "{\"flagged\":false,\"categories\":" + flags + ",\"categoryScores\":" + scores + "}";
+        String text = "{\"id\":\"modr-1\",\"model\":\"omni-moderation\",\"results\":[" + flagged + "," + clean + "]}";
+        OpenAIModerationResponse response = (OpenAIModerationResponse) JSON.decodeFromString(OpenAIModerationResponseSerializer.INSTANCE, text);
+        ModerationResult first = (ModerationResult) response.results.get(0);
+        assertEquals(java.util.List.of("text"), first.categoryAppliedInputTypes.violence);
+        assertNull(first.categoryAppliedInputTypes.hate);
+        assertNull(((ModerationResult) response.results.get(1)).categoryAppliedInputTypes);
+        assertEquals(text, JSON.encodeToString(OpenAIModerationResponseSerializer.INSTANCE, response));
+    }
+
+    @Test
     public void annotationAndAttachmentElementsReachTheirFields() {
         String text = "{\"fileId\":\"file_1\",\"filename\":\"notes.txt\",\"index\":4}";
         FileCitation citation = (FileCitation) JSON.decodeFromString(FileCitationSerializer.INSTANCE, text);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ai.solromex.prompt.executor.clients.openai.OpenAIModerationResult$Companion;
 
 @Serializable
@@ -20,7 +21,7 @@ public final class ModerationResult {
         // If any required bit is missing, for example r = 5, this throws and reports the missing
         // fields.
         if(7 != (r & 7)) {
-            MissingFieldErrors.throwMissing(r, 7, ModerationResultSerializer.INSTANCE.getDescriptor());
+            MissingFieldErrors.throwMissing(r, 7, OpenAIModerationResultSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.flagged = flagged;

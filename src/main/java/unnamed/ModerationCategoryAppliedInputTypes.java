@@ -4,6 +4,9 @@ import ai.solromex.prompt.executor.clients.openai.OpenAIModerationCategoryApplie
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Serializable model with thirteen optional string lists, one per moderation category. toString
  * prints it as OpenAIModerationCategoryAppliedInputTypes.
@@ -15,7 +18,7 @@ public final class ModerationCategoryAppliedInputTypes{
 	 * Holds one lazily created serializer per field, in field declaration order. Entry i belongs
 	 * to the i-th declared field, so the length must stay thirteen.
 	 */
-	public static final LazyValue[] fieldSerializers;
+	public static final Lazy[] fieldSerializers;
 	public final List<String> harassment;
 	public final List<String> harassmentThreatening;
 	public final List<String> hate;
@@ -34,8 +37,8 @@ public final class ModerationCategoryAppliedInputTypes{
 		// Kinds 8, 15 to 20 and 9 to 14 all produce the same string-list serializer. Their order
 		// therefore changes nothing, but the array must keep one entry per field.
 		ModelSerializerFactory factory = new ModelSerializerFactory(8);
-		LazyMode mode = LazyMode.PUBLICATION;
-		fieldSerializers = new LazyValue[]{Lazies.create(mode, factory), Lazies.create(mode, new ModelSerializerFactory(15)),
+		LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
+		fieldSerializers = new Lazy[]{Lazies.create(mode, factory), Lazies.create(mode, new ModelSerializerFactory(15)),
 				Lazies.create(mode, new ModelSerializerFactory(16)), Lazies.create(mode, new ModelSerializerFactory(17)),
 				Lazies.create(mode, new ModelSerializerFactory(18)), Lazies.create(mode, new ModelSerializerFactory(19)),
 				Lazies.create(mode, new ModelSerializerFactory(20)), Lazies.create(mode, new ModelSerializerFactory(9)),

@@ -4,6 +4,11 @@ import ai.solromex.prompt.executor.clients.openai.OpenAIModerationResponse$Compa
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class OpenAIModerationResponse {
 	public static final OpenAIModerationResponse$Companion Companion = new OpenAIModerationResponse$Companion();

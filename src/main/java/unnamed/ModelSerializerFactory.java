@@ -4,6 +4,8 @@ import ai.solromex.prompt.llm.OpenAILLMProvider;
 
 import java.lang.annotation.Annotation;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Maps a kind code to a serializer when create() is called. Kinds 0 to 28 each have a case, and
  * any other kind gets the string-to-any map serializer at the end.
@@ -40,57 +42,57 @@ public final class ModelSerializerFactory implements ObjectFactory{
             case 5:
                 return new ElementListSerializer(OpenAIWebUrlCitationSerializer.INSTANCE, 0);
             case 6:
-                return EnumSerializers.createAnnotated("ai.solromex.prompt.executor.clients.openai.base.models.OpenAIModalities", OutputModality.values(), new String[]{"text", "audio"}, new Annotation[][]{null, null});
+                return EnumSerializers.createAnnotated("ai.solromex.prompt.executor.clients.openai.base.models.OpenAIModalities", Modality.values(), new String[]{"text", "audio"}, new Annotation[][]{null, null});
             case 7:
                 return new ElementListSerializer(ModerationSerializer.INSTANCE, 0);
             case 8:
                 // Kinds 8 through 20 all build the same string-list serializer.
                 // ModerationCategoryAppliedInputTypes asks for one of these for each of its
                 // thirteen fields.
-                return new ElementListSerializer(TextSerializer.INSTANCE, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             case 9:
-                return new ElementListSerializer(TextSerializer.INSTANCE, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             case 10:
-                return new ElementListSerializer(TextSerializer.INSTANCE, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             case 11:
-                return new ElementListSerializer(TextSerializer.INSTANCE, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             case 12:
-                return new ElementListSerializer(TextSerializer.INSTANCE, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             case 13:
-                return new ElementListSerializer(TextSerializer.INSTANCE, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             case 14:
-                return new ElementListSerializer(TextSerializer.INSTANCE, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             case 15:
-                return new ElementListSerializer(TextSerializer.INSTANCE, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             case 16:
-                return new ElementListSerializer(TextSerializer.INSTANCE, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             case 17:
-                return new ElementListSerializer(TextSerializer.INSTANCE, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             case 18:
-                return new ElementListSerializer(TextSerializer.INSTANCE, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             case 19:
-                return new ElementListSerializer(TextSerializer.INSTANCE, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             case 20:
-                return new ElementListSerializer(TextSerializer.INSTANCE, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             case 21:
-                return new ElementListSerializer(ModerationResultSerializer.INSTANCE, 0);
+                return new ElementListSerializer(OpenAIModerationResultSerializer.INSTANCE, 0);
             case 22:
                 // Kinds 22 and 25 build identical string-to-string map serializers.
-                return new KeyValueSerializer(TextSerializer.INSTANCE, TextSerializer.INSTANCE, 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
             case 23:
                 return new ElementListSerializer(IncludeOption.Companion.serializer(), 0);
             case 24:
-                return new ElementListSerializer(ItemPolymorphicSerializer.INSTANCE, 0);
+                return new ElementListSerializer(ItemPolymorphicSerializer.instance, 0);
             case 25:
-                return new KeyValueSerializer(TextSerializer.INSTANCE, TextSerializer.INSTANCE, 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
             case 26:
                 return EnumSerializers.createAnnotated("ai.solromex.prompt.executor.clients.openai.base.models.ServiceTier", ServiceTierLevel.values(), new String[]{"auto", "default", "flex", "priority"}, new Annotation[][]{null, null, null, null});
             case 27:
                 return new ElementListSerializer(ResponseFormatSpec.Companion.serializer(), 0);
             case 28:
-                return ToolChoiceOption.Companion.serializer();
+                return OpenAIResponsesToolChoice.Companion.serializer();
         }
         // Any kind outside 0 to 28 reaches this fallback, a map from strings to arbitrary values.
-        return new KeyValueSerializer(TextSerializer.INSTANCE, AnySerializer.INSTANCE, 1);
+        return new KeyValueSerializer(StringSerializer.INSTANCE, new AnyValueSerializer(0), 1);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * Chooses which concrete item serializer decodes one JSON element, based on the element's type
  * and, for objects, its "type" field.
@@ -9,20 +16,20 @@ public final class ItemPolymorphicSerializer extends jd3 {
 
     // Picks the item serializer from the JSON shape and its "type" field
     @Override
-    public final KSerializer c(kotlinx.serialization.json.b element) {
+    public final KSerializer c(JsonElement element) {
         element.getClass();
         // Every element of this type becomes a TextItem, whatever it contains.
-        if (element instanceof kotlinx.serialization.json.d) {
+        if (element instanceof JsonPrimitive) {
             return TextItem.Companion.serializer();
         }
-        if (element instanceof kotlinx.serialization.json.c) {
-            kotlinx.serialization.json.c jsonObject = (kotlinx.serialization.json.c) element;
+        if (element instanceof JsonObject) {
+            JsonObject jsonObject = (JsonObject) element;
             // A missing "type" key leaves type null and fails the same way as an unrecognized
             // value.
-            kotlinx.serialization.json.b typeElement = (kotlinx.serialization.json.b) jsonObject.get("type");
+            JsonElement typeElement = jsonObject.get("type");
             String type = null;
             if (typeElement != null) {
-                type = JsonObjectAccess.primitive(typeElement).f();
+                type = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(typeElement));
             }
             if (type == null) {
                 Errors.fail(StringFormat.concat("Unknown Item type: ", type));
@@ -83,7 +90,7 @@ public final class ItemPolymorphicSerializer extends jd3 {
         return null;
     }
 
-    public ItemPolymorphicSerializer(ai3 kClass) {
+    public ItemPolymorphicSerializer(KClass kClass) {
         super(kClass);
     }
 }

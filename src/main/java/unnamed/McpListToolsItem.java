@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import ai.solromex.prompt.executor.clients.openai.models.Item$McpListTools$Companion;
 
 import java.util.List;
