@@ -55,6 +55,11 @@ public final class ReflectionHelper {
         return combineHash(hash, factor, value);
     }
 
+    /** prefix + value. */
+    public static String n(String prefix, String value) {
+        return prefix + value;
+    }
+
     /** prefix + value + suffix, e.g. "Heading(text=" + text + ")". */
     public static String o(String prefix, String value, String suffix) {
         return prefix + value + suffix;
