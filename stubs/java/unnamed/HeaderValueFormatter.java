@@ -89,6 +89,11 @@ public class HeaderValueFormatter extends DescriptorElements {
         return mixInt(value, hash, factor);
     }
 
+    /** One hashCode step of a data class's object field, hash first (StreamingStartingEvent): (hash + value's hash) * factor. */
+    public static int combineHash(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
     /** One hashCode step of a data class's Float field (RecordSearchHit): (hash + value's hash) * factor. */
     public static int combineHash(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
@@ -165,6 +170,11 @@ public class HeaderValueFormatter extends DescriptorElements {
     /** One hash step with a long: (hash + Long.hashCode(value)) * factor (the memory SingleFact). */
     public static int f(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** Part of a data class's toString: a value, a label, a value and the next label. */
+    public static StringBuilder appendPairs(StringBuilder sb, Object first, String label, Object second, String nextLabel) {
+        return sb.append(first).append(label).append(second).append(nextLabel);
     }
 
     /** The end of DrawScope.withTransform: the context's canvas and size are put back (nothing is drawn here). */
