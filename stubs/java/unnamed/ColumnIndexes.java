@@ -45,4 +45,14 @@ public final class ColumnIndexes {
         return ComposeViews.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon,
                 trailingIcon, visualTransformation, composer);
     }
+
+    /** OutlinedTextField under this name (ConfigScreenContent), the same call as TextInputField. */
+    public static android.widget.EditText outlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, Object composer, int changed, int changed1, int defaults) {
+        return TextInputField(value, onValueChange, modifier, enabled || ComposeViews.isDefault(defaults, 3), readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer,
+                changed, changed1, defaults);
+    }
 }

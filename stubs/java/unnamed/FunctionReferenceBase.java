@@ -11,7 +11,7 @@ import kotlin.reflect.KCallable;
  * function interface (its FunctionBase is raw), so it stands on CallableReference and hands reflection on to a real
  * FunctionReferenceImpl with the same owner, name, signature and flags (bit 0 marks a top-level declaration).
  */
-public abstract class FunctionReferenceBase extends CallableReference {
+public abstract class FunctionReferenceBase extends CallableReference implements FunctionRef, FunctionHandle {
     public final int arity;
     public final int flags;
     public final Class ownerClass;

@@ -414,6 +414,9 @@ class AgentContext2(
 
     fun updateMcpSettingsProvider(providerId: String) = state.update { it.copyMcp(providerId = providerId, message = null) }
 
+    /** The MCP form's 显示/隐藏 (ApiKeyIconLambda): shows or hides the API key and token as typed. */
+    fun toggleMcpKeyVisible() = state.update { it.copy(mcpSettingsKeyVisible = !it.mcpSettingsKeyVisible) }
+
     /**
      * Saves the form: a wrong field only shows its message; else the server is added (or the edited one replaced),
      * the form emptied and the save counted. A failed write shows "保存失败,请重试。".

@@ -49,6 +49,7 @@ fun ChatUiState.copy(
     mcpSettingsProviderId: String = this.mcpSettingsProviderId,
     mcpSettingsApiKey: String = this.mcpSettingsApiKey,
     mcpSettingsAuthToken: String = this.mcpSettingsAuthToken,
+    mcpSettingsKeyVisible: Boolean = this.mcpSettingsKeyVisible,
     mcpEditingServerId: String? = this.mcpEditingServerId,
     mcpSettingsMessage: String? = this.mcpSettingsMessage,
     mcpEditorJustSaved: Long = this.mcpEditorJustSaved,

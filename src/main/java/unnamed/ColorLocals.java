@@ -9,4 +9,7 @@ public final class ColorLocals {
 
     /** The content colour composition local: black unless provided. */
     public static final CompositionLocalKey localContentColor = new CompositionLocalKey("LocalContentColor", new ColorHolder(0xFF00000000000000L));
+
+    /** The colour scheme composition local: ColorPalette.DEFAULT unless provided. */
+    public static final CompositionLocalKey LOCAL_COLOR_SCHEME = new CompositionLocalKey("LocalColorScheme", ColorPalette.DEFAULT);
 }

@@ -233,9 +233,8 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
 
     /**
      * The MCP settings: each saved server's row (name, status and the switch enabling it), its tool panel and its
-     * actions (编辑, 测试, 删除), then the form adding a server, or replacing the one being edited: the provider (服务商,
-     * the chosen one disabled) and its description, the display name, Amap's API key or the URL and token, the
-     * message of the last save, and 保存.
+     * actions (编辑, 测试, 删除), then the recovered form adding a server, or replacing the one being edited (SettingsPanelLambda,
+     * ConfigScreenContent), the message of the last save, and 保存.
      */
     @SuppressWarnings("unchecked")
     static void mcpSettings(AgentContext2 chat, ComposerImpl c) {
@@ -271,27 +270,22 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 c.popView();
             }
         }
+        // The form (SettingsPanelLambda): the provider chips (服务商) and its description, the display name, then Amap's
+        // API key (variant 2) or the URL and token (ConfigScreenContent cases 1 and 2).
         McpProvider provider = ProviderLookup.INSTANCE.forId(state.mcpSettingsProviderId);
-        ComposeViews.text(c, "\u670d\u52a1\u5546");
-        ComposeViews.linear(c, false);
-        try {
-            for (McpProvider option : ProviderLookup.INSTANCE.getProviders()) {
-                ComposeViews.button(c, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    chat.updateMcpSettingsProvider(option.getId());
-                    return UnitValue.INSTANCE;
-                }, option != provider, option.getDefaultName(), null);
-            }
-        } finally {
-            c.popView();
-        }
-        ComposeViews.text(c, provider.getDescription());
-        field(c, "\u663e\u793a\u540d\uff08\u53ef\u9009\uff09", state.mcpSettingsName, provider.getDefaultName(), chat::updateMcpSettingsName);
+        DualSlot item = new DualSlot();
+        new SettingsPanelLambda(provider, state, chat).invoke(item, c, 0);
+        new SettingsPanelLambda(state, chat, provider, 1).invoke(item, c, 0);
+        // Each branch is its own group, as in Compose, so the fields' remembered setters don't pass from one to the other.
         if (provider instanceof CustomProvider) {
-            field(c, "\u9ad8\u5fb7 API Key *", state.mcpSettingsApiKey, "\u5728 lbs.amap.com \u7533\u8bf7 \u00b7 32 \u4f4d", chat::updateMcpSettingsApiKey);
+            c.startReplaceGroup(1);
+            new SettingsPanelLambda(state, chat, provider, 2).invoke(item, c, 0);
+            c.endReplaceGroup(false);
         } else {
-            field(c, "MCP URL *", state.mcpSettingsUrl, "https://example.com/mcp", chat::updateMcpSettingsUrl);
-            field(c, "Token\uff08\u53ef\u9009 \u00b7 \u9700\u767b\u5f55\u6001\u7684 MCP\uff0c\u5982\u745e\u5e78\uff09", state.mcpSettingsAuthToken,
-                    "\u7c98\u8d34\u767b\u5f55\u540e\u590d\u5236\u7684 Token", chat::updateMcpSettingsAuthToken);
+            c.startReplaceGroup(2);
+            new ConfigScreenContent(1, state, chat).invoke(item, c, 0);
+            new ConfigScreenContent(2, state, chat).invoke(item, c, 0);
+            c.endReplaceGroup(false);
         }
         if (state.mcpSettingsMessage != null) {
             ComposeViews.text(c, state.mcpSettingsMessage);
@@ -361,15 +355,6 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         }
         ComposeViews.text(c, "Health Connect");
         new HealthScreenLambda((Requester) panel[0], c.context, (ComposeState) panel[1], (ComposeState) panel[2]).invoke(c, 0);
-    }
-
-    /** A labelled text field; each edit goes to onChange. */
-    private static void field(ComposerImpl c, String label, String value, String hint, java.util.function.Consumer<String> onChange) {
-        ComposeViews.text(c, label);
-        ComposeViews.textField(c, value, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
-            onChange.accept((String) text);
-            return UnitValue.INSTANCE;
-        }, (CharSequence) hint);
     }
 
     /** A button whose label is the recovered settings label of ComposeActionLambda case labelCase. */

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class supplies four composable bodies, chosen by index. 0 lists providers, 1 edits the URL,
  * 2 edits the auth token, and any other value builds the button.
@@ -109,7 +111,7 @@ public final class ConfigScreenContent implements ErrorHandler {
                     // The lambda passed after the placeholder is remembered under a fixed key and
                     // receives settings and viewModel.
                     ColumnIndexes.outlinedTextField(mcpSettingsAuthToken, (Callback) function, modifier, false, false, null, SettingsLabels.tokenLabel, SettingsLabels.tokenPlaceholder, null,
-                            Objects2.rememberLambda(2123905531, new ActionHandler3(0, settings, viewModel42), composerImpl3), transformation, null, null, true, 0, 0, null, null, composerImpl3,
+                            Objects2.rememberLambda(2123905531, new ApiKeyIconLambda(0, settings, viewModel42), composerImpl3), transformation, null, null, true, 0, 0, null, null, composerImpl3,
                             819462528, 12582912, 8240440);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -124,7 +126,7 @@ public final class ConfigScreenContent implements ErrorHandler {
                 if (composerImpl4.shouldExecute(i1 & 1, z3)) {
                     OpaqueKey opaqueKey6 = ColorKeys.key;
                     // The button is disabled for as long as settings.busy is true.
-                    boolean enabled = !settings.busy;
+                    boolean enabled = !settings.isCheckingConnectivity;
                     Modifier modifier = PaddingModifiers.fillMaxWidth(Modifier.Companion, 1f);
                     boolean changed6 = composerImpl4.changedInstance(viewModel);
                     Object rememberedValue3 = composerImpl4.rememberedValue();
@@ -134,7 +136,7 @@ public final class ConfigScreenContent implements ErrorHandler {
                         rememberedValue3 = new ChatActionRunnable(viewModel, 8);
                         composerImpl4.updateRememberedValue(rememberedValue3);
                     }
-                    ButtonLib.simpleButton((Action) rememberedValue3, modifier, enabled, null, null, null, null, Objects2.rememberLambda(1668093476, new ButtonContentLambda(settings, 1), composerImpl4), composerImpl4, 805306416, 504);
+                    ButtonLib.simpleButton((Action) rememberedValue3, modifier, enabled, null, null, null, null, Objects2.rememberLambda(1668093476, new ActionHandler3(settings, 1), composerImpl4), composerImpl4, 805306416, 504);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }

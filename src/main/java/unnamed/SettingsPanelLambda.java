@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body for one section of the MCP settings panel. The variant picks the section, and
  * state, viewModel and provider are fixed when the lambda is built.
@@ -97,7 +101,7 @@ public final class SettingsPanelLambda implements Function3 {
                                     break rememberNameSetter;
                                 }
                             }
-                            remembered = new MethodReference(1, viewModel, AgentContext2.class, "updateMcpSettingsName",
+                            remembered = new DispatchFunction(1, viewModel, AgentContext2.class, "updateMcpSettingsName",
                                     "updateMcpSettingsName(Ljava/lang/String;)V", 0, 0, 8);
                             composerImpl.updateRememberedValue(remembered);
                         }
@@ -140,7 +144,7 @@ public final class SettingsPanelLambda implements Function3 {
                                     break rememberApiKeySetter;
                                 }
                             }
-                            MethodReference reference = new MethodReference(1, viewModel, AgentContext2.class, "updateMcpSettingsApiKey",
+                            DispatchFunction reference = new DispatchFunction(1, viewModel, AgentContext2.class, "updateMcpSettingsApiKey",
                                     "updateMcpSettingsApiKey(Ljava/lang/String;)V", 0, 0, 9);
                             composerImpl.updateRememberedValue(reference);
                             remembered = reference;
@@ -150,7 +154,7 @@ public final class SettingsPanelLambda implements Function3 {
                         TextMask mask;
                         // While the key is hidden, a new PasswordMask is created on each
                         // composition.
-                        if (state.mcpApiKeyVisible) {
+                        if (state.mcpSettingsKeyVisible) {
                             TextMask.Companion.getClass();
                             mask = TextMasks.NONE;
                         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionHandler3 implements ErrorHandler {
     public final int mode;
     public final ChatUiState owner;

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: the marker Compose's compiler leaves at the start of a composable body (the sourceInformation trace); nothing reads it. */
+public final class ColorAnimationDefaults {
+    private ColorAnimationDefaults() {
+    }
+
+    public static final RuntimeMarker DEFAULT_MARKER = null;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: material3's HorizontalDivider, a one-pixel line across the column. */
+public final class Dividers {
+    private Dividers() {
+    }
+
+    public static android.view.View horizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        android.view.View line = new android.view.View(c.context);
+        line.setBackgroundColor(0x1F000000);
+        c.emit(line);
+        return ComposeViews.applyModifier(line, modifier);
+    }
+}
