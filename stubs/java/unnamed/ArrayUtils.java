@@ -22,4 +22,9 @@ public final class ArrayUtils {
     public static Object[] copyOfRange(Object[] array, int start, int end) {
         return kotlin.collections.ArraysKt.copyOfRange(array, start, end);
     }
+
+    /** kotlin's joinToString in R8's (array, separator, prefix, postfix, transform, defaults mask) form; a null prefix or postfix is empty. */
+    public static String joinToString(Object[] array, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.ArraysKt.joinToString(array, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

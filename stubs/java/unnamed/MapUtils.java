@@ -38,4 +38,13 @@ public final class MapUtils {
         }
         return MapsKt.mapOf(boxed);
     }
+
+    /** The map of the pairs (LogField is kotlin's Pair under that name) in their order, as kotlin's mapOf(vararg pairs). */
+    public static Map mapOf(LogField... pairs) {
+        kotlin.Pair[] boxed = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            boxed[i] = new kotlin.Pair(pairs[i].name, pairs[i].value);
+        }
+        return MapsKt.mapOf(boxed);
+    }
 }
