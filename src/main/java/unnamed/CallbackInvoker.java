@@ -13,7 +13,7 @@ public final class CallbackInvoker extends LambdaBase implements OneArgFunction 
    @Override
    public final Object invoke(Object arg) {
       int kind = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = UnitResult.INSTANCE;
       ScaledContentNode node = this.node;
       switch (kind) {
          case 0: {
