@@ -58,7 +58,7 @@ public final class ActionRunnable implements DisposableResult {
                 // pending.
                 if (input2 != null) {
                     ResultEvent input3 = new ResultEvent(input2);
-                    ResultCallback input4 = (ResultCallback) argument0;
+                    ResultListener input4 = (ResultListener) argument0;
                     if (input4 != null) {
                         input4.onResult(input3);
                     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: one entry of an EntryRegistry. */
+public interface RegistryEntry {
+}
