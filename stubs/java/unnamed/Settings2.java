@@ -8,6 +8,8 @@ package unnamed;
 public final class Settings2 {
     public static final Object Companion = new Object();
     public static final Settings2 Medium = new Settings2("Medium");
+    /** The default factory of the composition local holding it (ConfigHolder4): Medium. */
+    public static final kotlin.jvm.functions.Function0<Object> DEFAULT = () -> Medium;
 
     public final String name;
 

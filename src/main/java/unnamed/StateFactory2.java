@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 holds a DerivedValue built from compute and uses it as the default holder. Mode 1 holds
  * the default policy and uses the superclass default.
