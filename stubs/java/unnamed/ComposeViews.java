@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Switch;
@@ -232,11 +233,16 @@ public final class ComposeViews {
             v = b;
         }
         applyModifier(v, modifier);
-        if (v == box && label.length() == 0 && v.getContentDescription() != null) {
+        // An icon button's description: its modifier's, else its one icon's (Compose merges the icon's semantics into it).
+        CharSequence description = v.getContentDescription();
+        if (description == null && box.getChildCount() == 1 && box.getChildAt(0) instanceof ImageView) {
+            description = box.getChildAt(0).getContentDescription();
+        }
+        if (v == box && label.length() == 0 && description != null) {
             // Icon-only content with a description (an icon button): the stand-in shows its description as the label.
             Button b = new Button(c.context);
-            b.setText(v.getContentDescription());
-            b.setContentDescription(v.getContentDescription());
+            b.setText(description);
+            b.setContentDescription(description);
             c.parent().removeView(box);
             c.emit(b);
             v = b;

@@ -88,6 +88,12 @@ public class McpSettingsScreenTest {
         idleUntil(() -> find(activity.root, "MCP URL \u5fc5\u987b\u4ee5 http:// \u6216 https:// \u5f00\u5934", false) == null);
         ((EditText) find(activity.root, "\u7c98\u8d34\u767b\u5f55\u540e\u590d\u5236\u7684 Token", true)).setText("t-1");
         idleUntil(() -> "t-1".contentEquals(((EditText) find(activity.root, "\u7c98\u8d34\u767b\u5f55\u540e\u590d\u5236\u7684 Token", true)).getText()));
+        // The token is masked until 显示 (its icon button) shows it; the button then says 隐藏.
+        int password = android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD;
+        assertEquals(password, ((EditText) find(activity.root, "\u7c98\u8d34\u767b\u5f55\u540e\u590d\u5236\u7684 Token", true)).getInputType() & password);
+        find(activity.root, "\u663e\u793a", false).performClick();
+        idleUntil(() -> find(activity.root, "\u9690\u85cf", false) != null);
+        assertEquals(0, ((EditText) find(activity.root, "\u7c98\u8d34\u767b\u5f55\u540e\u590d\u5236\u7684 Token", true)).getInputType() & password);
         find(activity.root, "\u4fdd\u5b58", false).performClick();
         // Saved enabled under the provider's name, not yet listed: its row says 未测试.
         idleUntil(() -> find(activity.root, "\u672a\u6d4b\u8bd5", false) != null);
