@@ -18,4 +18,7 @@ public interface DrawingScope {
 
     static void drawCircleDefaults(DrawingScope scope, long color, float radius, long center, Object style, int mask) {
     }
+
+    /** The draw context under its other name (DrawingContext: canvas, size, transform). */
+    DrawingContext getDrawingContext();
 }
