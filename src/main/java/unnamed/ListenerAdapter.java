@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ListenerAdapter implements EventCallback {
 
-    public final LifecycleOwner source;
+    public final ThemeSource source;
     public final CancellableJob target;
 
-    public ListenerAdapter(LifecycleOwner source, CancellableJob target) {
+    public ListenerAdapter(ThemeSource source, CancellableJob target) {
         this.source = source;
         this.target = target;
     }

@@ -16,7 +16,7 @@ public interface CancellableJob extends CoroutineContextElement
 
     boolean isCancelled();
 
-    ChildJob attachChild(final FlowHolder child);
+    ChildLink attachChild(final FlowHolder child);
 
     Object join(final ResumableCallback continuation);
 
