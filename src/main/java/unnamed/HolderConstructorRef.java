@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class HolderConstructorRef extends FunctionReference implements Callback {
+public final class HolderConstructorRef extends FunctionReferenceBase implements Callback {
   /**
    * Shared one-argument reference to the ViewHolder(View) constructor.
    */
