@@ -44,4 +44,7 @@ public final class Dispatchers2 {
 
     /** The subgraph-execution-starting event type, read under this name by SubgraphExecutionStartingContext. */
     public static final EventType subgraphExecutionStarting = EventType.SUBGRAPH_EXECUTION_STARTING;
+
+    /** kotlinx.coroutines' Dispatchers.Default, as EventTypeSource hands it out. */
+    public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT = kotlinx.coroutines.Dispatchers.getDefault();
 }

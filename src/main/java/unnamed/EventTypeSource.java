@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class EventTypeSource implements EventTypeProvider {
     @Override
-    public final EventType getEventType() {
+    public final CoroutineDispatcher getEventType() {
         // Always returns Dispatchers2.DEFAULT, whatever the instance.
         return Dispatchers2.DEFAULT;
     }
