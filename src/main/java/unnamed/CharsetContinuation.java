@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.nio.charset.Charset;
 
-public final class CharsetContinuation extends BaseContinuation
+public final class CharsetContinuation extends ContinuationImpl
 {
 	public Charset charset;
 	public Object result;
@@ -13,7 +16,7 @@ public final class CharsetContinuation extends BaseContinuation
 	}
 	
 	@Override
-	public final Object invokeSuspend(Object obj) throws Exception {
+	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		this.label |= 0x80000000;
 		return CharsetSupport.readText(null, null, this);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class LongOffsetContinuation extends ContinuationImpl {
     public ChannelReader L$0;
     public long J$0;

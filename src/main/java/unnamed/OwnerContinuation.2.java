@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.Serializable;
 
-public final class OwnerContinuation extends ContinuationImpl {
+final class TaskOwnerState extends ContinuationImpl {
     public boolean done;
     public Serializable serialized;
     public Object state;
@@ -13,7 +16,7 @@ public final class OwnerContinuation extends ContinuationImpl {
     public Object result;
     public int stateFlags;
 
-    public OwnerContinuation(TaskOwner owner, ContinuationImpl continuation) {
+    public TaskOwnerState(TaskOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

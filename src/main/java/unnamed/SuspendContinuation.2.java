@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation extends ResumableCallback
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FlowIteratorState extends ContinuationImpl
 {
     public FlowSource source;
 
@@ -23,7 +26,7 @@ public final class SuspendContinuation extends ResumableCallback
         return FlowIterator.consume(null, null, false, this);
     }
 
-    public SuspendContinuation(final Continuation completion) {
+    public FlowIteratorState(final Continuation completion) {
         super(completion);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface EventHandler extends EventListener2, LifecycleListener {
 
-    public void dispatchEvent(Event event);
+    public void dispatchEvent(BasicFormatWrapper event);
 
     @Override
     public default void onEvent(BasicFormatWrapper event) {

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in: the owner of a suspend selectLoop(), whose body was not recovered; SelectorResumeState is its continuation frame and re-enters it
+ * through the static form, returning the result or COROUTINE_SUSPENDED.
+ */
+public interface ChannelReader2 {
+    Object selectLoop(Object first, Object second, Continuation continuation);
+
+    /** The static form of selectLoop that the frame calls; it hands on to the owner's member. */
+    static Object selectLoop(ChannelReader2 owner, Object first, Object second, Continuation continuation) {
+        return owner.selectLoop(first, second, continuation);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in: the owner of a suspend c(), whose body was not recovered; TaskRunnerContinuation is its continuation frame and re-enters it
+ * through the static form, returning the result or COROUTINE_SUSPENDED.
+ */
+public interface TaskRunner {
+    Object c(Object first, Object second, Continuation continuation);
+
+    /** The static form of c that the frame calls; it hands on to the owner's member. */
+    static Object c(TaskRunner owner, Object first, Object second, Continuation continuation) {
+        return owner.c(first, second, continuation);
+    }
+}
