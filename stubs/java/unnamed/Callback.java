@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kotlin's one-argument function type (kotlin.jvm.functions.Function1) under an invented name.
- * Some recovered callers name the call apply or send; it is the same call as invoke.
+ * Some recovered callers name the call apply, send or (a completion handler given the failure) onError; it is the
+ * same call as invoke.
  */
 public interface Callback extends Function1<Object, Object> {
     default Object apply(Object value) {
@@ -13,5 +14,9 @@ public interface Callback extends Function1<Object, Object> {
 
     default Object send(Object value) {
         return invoke(value);
+    }
+
+    default Object onError(Object cause) {
+        return invoke(cause);
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendRestartable extends ContinuationImpl {
-	public MutableState state;
+	public StateFlowSource state;
 	public Collector collector;
 	public StateEntry entry;
 	public CancellableJob context;
 	public Object pendingValue;
 	public Object result;
 	public int label;
-	public final MutableState this$0;
+	public final StateFlowSource this$0;
 	
-	public SuspendRestartable(MutableState z, Continuation z2) {
+	public SuspendRestartable(StateFlowSource z, Continuation z2) {
 		super(z2);
 		this.this$0 = z;
 	}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompleterDescriber extends Describable {
+public final class CompleterDescriber extends ResolvableFuture {
     public final CompleterReference completer;
 
     public CompleterDescriber(CompleterReference completerReference) {
