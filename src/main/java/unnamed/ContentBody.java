@@ -1,12 +1,15 @@
 package unnamed;
 
+import okhttp3.MediaType;
+import okio.BufferedSource;
+
 public final class ContentBody extends ResponseBodyBase {
 
    public final String content;
    public final long contentLength;
-   public final BodySource contentType;
+   public final BufferedSource contentType;
 
-   public ContentBody(String content, long contentLength, BodySource contentType) {
+   public ContentBody(String content, long contentLength, BufferedSource contentType) {
       this.content = content;
       this.contentLength = contentLength;
       this.contentType = contentType;
@@ -22,7 +25,7 @@ public final class ContentBody extends ResponseBodyBase {
     * IllegalArgumentException, so callers never see that exception.
     */
    @Override
-   public final MediaTypes parseContentType() {
+   public final MediaType parseContentType() {
       String content = this.content;
       if(content != null) {
          try {
@@ -36,7 +39,7 @@ public final class ContentBody extends ResponseBodyBase {
    }
 
    @Override
-   public final BufferedSourceLike getBodySource() {
+   public final BufferedSource getBodySource() {
       return this.contentType;
    }
 }

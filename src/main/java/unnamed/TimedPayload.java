@@ -1,10 +1,14 @@
 package unnamed;
 
+import okhttp3.MediaType;
+import okio.Buffer;
+import okio.BufferedSource;
+
 public final class TimedPayload extends PayloadBody {
     public final long timestampMs;
-    public final PayloadBuffer content;
+    public final Buffer content;
 
-    public TimedPayload(long timestampMs, PayloadBuffer content) {
+    public TimedPayload(long timestampMs, Buffer content) {
         this.timestampMs = timestampMs;
         this.content = content;
     }
@@ -15,13 +19,13 @@ public final class TimedPayload extends PayloadBody {
     }
 
     @Override
-    public final MediaTypes getMediaType() {
+    public final MediaType getMediaType() {
         // Always null; no media type is reported.
         return null;
     }
 
     @Override
-    public final BufferedSourceLike getContent() {
+    public final BufferedSource getContent() {
         return this.content;
     }
 }
