@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Holds the state of a suspended EventChannel.receive call, with L$0 as a saved local.
+ * Holds the state of a suspended ReceivingChannel.receive call, with L$0 as a saved local.
  */
 public final class CdContinuation extends ContinuationImpl {
-    public EventChannel L$0;
+    public ReceivingChannel L$0;
     public Object result;
     public int label;
-    public final EventChannel this$0;
+    public final ReceivingChannel this$0;
 
-    public CdContinuation(EventChannel eventChannel, ContinuationImpl continuationImpl) {
+    public CdContinuation(ReceivingChannel eventChannel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = eventChannel;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class EventChannelContinuation extends ContinuationImpl {
 
    public Object result;
    public int label;
-   public final EventChannel owner;
+   public final ReceivingChannel owner;
 
 
-   public EventChannelContinuation(EventChannel owner, ContinuationImpl completion) {
+   public EventChannelContinuation(ReceivingChannel owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

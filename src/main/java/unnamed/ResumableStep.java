@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableStep extends Continuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableStep extends ContinuationImpl {
     public int label;
     public FlowStateMachine owner;
     public Object result;
@@ -14,6 +16,6 @@ public final class ResumableStep extends Continuation {
         this.result = object;
         // The high bit of label marks a resumption; the lower bits keep the step.
         this.label |= 0x80000000;
-        return Lazy.runResumable(null, this);
+        return FlowStateMachine.runResumable(null, this);
     }
 }
