@@ -72,4 +72,9 @@ public final class AppUtils {
         ComposeViews.applyModifier(bar, modifier);
         return bar;
     }
+
+    /** The static form of a flow's suspend collect that SuspendContinuation10 re-enters; it hands on to the owner. */
+    public static Object collect(FlowCollecting owner, Object collector, kotlin.coroutines.Continuation continuation) {
+        return owner.collect(collector, continuation);
+    }
 }

@@ -38,4 +38,9 @@ public final class ContinuationIntercepted {
             return removed == EmptyCoroutineContext.INSTANCE ? element : new CombinedCoroutineContext(element, removed);
         }, left);
     }
+
+    /** The static form of the suspend suspendWith that SuspendingContinuation re-enters; it hands on to the owner. */
+    public static Object suspendWith(SuspendingReader owner, long offset, kotlin.coroutines.Continuation continuation) {
+        return owner.suspendWith(offset, continuation);
+    }
 }

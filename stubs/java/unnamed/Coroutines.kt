@@ -39,4 +39,8 @@ object Coroutines {
     /** A NavHostController for context (Navigation-Compose's createNavController). */
     @JvmStatic
     fun createNavController(context: android.content.Context): NavControllerHost = HostNavigator().also { it.context = context }
+
+    /** The static form of the suspend runFrame that SuspendFrame re-enters; it hands on to the owner. */
+    @JvmStatic
+    suspend fun runFrame(owner: FrameRunner?, first: Any?, second: Any?): Any? = owner!!.runFrame(first, second)
 }

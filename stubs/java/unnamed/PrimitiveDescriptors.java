@@ -33,4 +33,9 @@ public final class PrimitiveDescriptors {
     public static SerialDescriptor create(String serialName, PrimitiveKind kind) {
         return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
     }
+
+    /** The static form of the suspend collectFlow that ContinuationState3 re-enters; it hands on to the owner. */
+    public static Object collectFlow(FlowCollectingSource owner, Object argument, kotlin.coroutines.Continuation continuation) {
+        return owner.collectFlow(argument, continuation);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingContinuation extends Continuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public ChannelReader savedReader;
     public buffer savedBuffer;
     public long savedLong;
@@ -12,7 +15,7 @@ public final class SuspendingContinuation extends Continuation {
     }
 
     @Override
-    public final Object resumeWithState(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this continuation as a resume. The saved fields carry state across
         // the suspension, and the call below re-enters with placeholder arguments.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationState3 extends Continuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState3 extends ContinuationImpl {
    public FlowState flow;
    public Object result;
    public int label;
