@@ -4,6 +4,8 @@ public final class StateHolder {
     public static final StateHolderCompanion Companion = new StateHolderCompanion();
     public final ContentValue source;
     public final StateBuffer buffer;
+    /** The flag a BooleanSupplierAdapter reads each time it is asked. */
+    public boolean flag;
 
     public StateHolder(ContentValue source) {
         this.source = source;

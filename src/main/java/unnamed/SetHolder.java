@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class SetHolder implements Holder {
+public final class SetHolder implements HolderType {
    public final Set items;
 
    /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BooleanSupplierAdapter implements ValueProvider {
+import java.util.function.Supplier;
+
+public final class BooleanSupplierAdapter implements Supplier<Object> {
     public final int mode;
     public final StateHolder source;
 
