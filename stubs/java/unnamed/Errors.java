@@ -7,6 +7,17 @@ import kotlin.NoWhenBranchMatchedException;
  * unknown-field exception, under the name the recovered code calls them by.
  */
 public class Errors extends SerializationErrors {
+    /** R8 merged a kind-switch lambda into this class: ConstantsHolder.2 makes instances of kinds 22 and 23. */
+    public final int kind;
+
+    public Errors() {
+        this(0);
+    }
+
+    public Errors(int kind) {
+        this.kind = kind;
+    }
+
     /** Kotlin's error(): throws IllegalStateException with the message. */
     public static void warn(String message) {
         throw new IllegalStateException(message);

@@ -6,6 +6,6 @@ public abstract class SharedGenerators {
     static {
         SeedSource seed = SeedSource.DEFAULT;
         // Created once when the class loads and shared by every caller.
-        sharedGenerator = new uu0(seed, false, 641200809);
+        sharedGenerator = new ComposableLambdaImpl(641200809, seed);
     }
 }

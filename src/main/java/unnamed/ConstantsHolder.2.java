@@ -4,8 +4,8 @@ package unnamed;
  * Singleton holding shared instances created once at class load. The two Errors instances differ
  * only in their constructor argument.
  */
-public final class ConstantsHolder {
-    public static final ConstantsHolder INSTANCE = new ConstantsHolder();
+final class KindConstantsHolder {
+    public static final KindConstantsHolder INSTANCE = new KindConstantsHolder();
     public static final Errors primaryErrors = new Errors(22);
     public static final Handlers handlers = new Handlers(22);
     public static final Failures failures = new Failures(22);

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in: an R8-merged class under the name the recovered code gives it; ConstantsHolder.2 makes an instance of
+ * kind 22. No case body of it was recovered, so it holds only its kind.
+ */
+public final class Failures {
+    public final int kind;
+
+    public Failures(int kind) {
+        this.kind = kind;
+    }
+}
