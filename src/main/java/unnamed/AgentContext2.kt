@@ -106,6 +106,10 @@ class AgentContext2(
             chatStore.observeMessages().collect(ChatStateUpdater(this@AgentContext2, 4))
         }
         viewModelScope.launch {
+            conversationStore.toolCallsForSession(storage.currentConversationId).map { rows -> rows.map { it.toRow() } }
+                .collect(ChatStateUpdater(this@AgentContext2, 7))
+        }
+        viewModelScope.launch {
             toolRegistry.observeEvents().collect(ChatStateUpdater(this@AgentContext2, 1))
         }
         viewModelScope.launch {
@@ -698,6 +702,15 @@ class AgentContext2(
         viewModelScope.launch {
             val conversation = withContext(Dispatchers.IO) { conversationStore.manager.createConversation() }
             RepoActionCoroutine(8, this@AgentContext2, conversation.id).invokeSuspend()
+        }
+    }
+
+    init {
+        // The chat runs in a stored conversation: while the current id names none (the first start), a new one is
+        // started, as when the last one is deleted (RepoActionCoroutine case 3).
+        viewModelScope.launch {
+            val current = storage.currentConversationId.first()
+            if (conversationStore.observeConversations().first().none { it.id == current }) startNewConversation()
         }
     }
 

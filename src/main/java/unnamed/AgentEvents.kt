@@ -96,6 +96,8 @@ class ChatApi(
         val registry = agents.toolRegistry
         // The runner's tool calls come as AgentToolCalls (TaskStatusCoroutine): a start, then its finish.
         registry?.channel = EventChannel { event ->
+            // Each tool call is stored as it starts and as it finishes (ToolCallRows), in this conversation.
+            if (event is AgentToolCall) withContext(Dispatchers.IO) { ToolCallRows.record(db, session, event) }
             send(if (event is AgentToolCall) (if (event.status == RunStatus.STARTED) ToolStarted(event.name, "") else ToolFinished(event)) else event)
         }
         val reply = StringBuilder()

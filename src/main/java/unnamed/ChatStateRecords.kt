@@ -48,10 +48,14 @@ data class ToolCallRow(
     val status: RunStatus,
     val arguments: String,
     val result: String?,
-    val traceId: String,
+    val traceId: String?,
     val startedAt: Long,
     val finishedAt: Long?,
 )
+
+/** A stored tool call as stage 7 reads it: its result once it has finished, its error message as its trace. */
+fun ToolCallRecord.toRow(): ToolCallRow =
+    ToolCallRow(id, toolName, RunStatus.valueOf(status), argumentsJson, resultJson.takeIf { completedAt != null }, errorMessage, createdAt, completedAt)
 
 /** A place a map tool found, as its card shows it. */
 data class PoiCard(val name: String, val address: String, val location: GeoPoint) : MapInteraction
@@ -96,7 +100,7 @@ class ToolStatusTracker {
 
 /** A tool card's summary line: its label while it runs, else how it ended. */
 class ToolSummarizer {
-    fun summarize(tool: String, status: RunStatus, result: String?, traceId: String): String =
+    fun summarize(tool: String, status: RunStatus, result: String?, traceId: String?): String =
         if (status == RunStatus.STARTED) tool else ToolStatusFormatter().describe(tool, status, result, null)
 }
 

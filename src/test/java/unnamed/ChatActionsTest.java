@@ -95,7 +95,7 @@ public class ChatActionsTest {
             }).build());
             server.enqueue(reply("Again."));
             configure(server, app);
-            AgentContext2 chat = new ScreenRegistry().chat(app);
+            AgentContext2 chat = OpenScreens.chat(app);
             await(() -> chat.stateFlow.getValue().configStatus.isConfigured());
 
             chat.sendMessage("hello");
@@ -155,7 +155,7 @@ public class ChatActionsTest {
             configure(server, app);
             MainActivity activity = OpenScreens.open();
             find(activity.root, RouteContent.TITLES[1]).performClick();
-            AgentContext2 chat = new ScreenRegistry().chat(app);
+            AgentContext2 chat = OpenScreens.chat(app);
             await(() -> chat.stateFlow.getValue().configStatus.isConfigured());
             chat.sendMessage("hello");
             awaitText(activity, "Copy me.");
@@ -186,7 +186,7 @@ public class ChatActionsTest {
     @Test
     public void connectionTestWithoutSettingsOrWithAFailingServerShowsWhy() throws Exception {
         CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
-        AgentContext2 chat = new ScreenRegistry().chat(app);
+        AgentContext2 chat = OpenScreens.chat(app);
         // Without settings the model status names what is missing.
         await(() -> !chat.stateFlow.getValue().configStatus.getDetail().isEmpty());
         new ChatActionRunnable(chat, 8).invoke();

@@ -131,7 +131,7 @@ public class ChatStreamingTest {
         AppDependencies component = (AppDependencies) app.getComponent();
         try (MockWebServer server = new MockWebServer()) {
             serveReminderTurn(server, component);
-            AgentContext2 chat = new ScreenRegistry().chat(app);
+            AgentContext2 chat = OpenScreens.chat(app);
             await(() -> chat.stateFlow.getValue().configStatus.isConfigured());
 
             // Every state the chat passes through, seen as it is set.
@@ -184,7 +184,7 @@ public class ChatStreamingTest {
                 ((MutablePreferences) prefs).set(PreferenceKeys.storeKeys[14].key, server.url("/").toString());
                 return Unit.INSTANCE;
             }, cont));
-            AgentContext2 chat = new ScreenRegistry().chat(app);
+            AgentContext2 chat = OpenScreens.chat(app);
             await(() -> chat.stateFlow.getValue().configStatus.isConfigured());
             chat.sendMessage("remind me");
             await(() -> !chat.stateFlow.getValue().isLoading && chat.stateFlow.getValue().error != null);
@@ -233,7 +233,7 @@ public class ChatStreamingTest {
             serveReminderTurn(server, (AppDependencies) app.getComponent());
             MainActivity activity = OpenScreens.open();
             find(activity.root, RouteContent.TITLES[1]).performClick();
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            awaitText(activity, "\u5bf9\u8bdd 1");
             field(activity.root).setText("remind me to drink tea in 5 minutes");
             find(activity.root, "\u53d1\u9001").performClick();
             awaitText(activity, "I'll remind you.");

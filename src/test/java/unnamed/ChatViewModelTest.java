@@ -75,7 +75,7 @@ public class ChatViewModelTest {
     public void memoryRoomPinsArchivesAndDeletesRowsAndTheStateFollows() throws Exception {
         CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
         AppDependencies component = (AppDependencies) app.getComponent();
-        AgentContext2 chat = new ScreenRegistry().chat(app);
+        AgentContext2 chat = OpenScreens.chat(app);
         // Two memories stored through the memory DAO reach the state, the more important first.
         component.getSessionDao().execute(fact("m1", "likes green tea", 0.9f), null);
         component.getSessionDao().execute(fact("m2", "has a cat", 0.4f), null);
@@ -108,7 +108,7 @@ public class ChatViewModelTest {
 
     @Test
     public void unconfiguredModelShowsErrorPresenceAndTriggersKeepTheirCooldownAndKindRules() throws Exception {
-        AgentContext2 chat = new ScreenRegistry().chat(RuntimeEnvironment.getApplication());
+        AgentContext2 chat = OpenScreens.chat(RuntimeEnvironment.getApplication());
         // No API key stored: the model status names it, and the error branch wins, asking for the model setup.
         await(() -> !chat.getState().getValue().configStatus.getDetail().isEmpty());
         ChatUiState state = chat.getState().getValue();
@@ -151,7 +151,7 @@ public class ChatViewModelTest {
     public void sentMessageGoesThroughTheAgentAndTheReplyIsShownAfterIt() throws Exception {
         CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
         AppDependencies component = (AppDependencies) app.getComponent();
-        AgentContext2 chat = new ScreenRegistry().chat(app);
+        AgentContext2 chat = OpenScreens.chat(app);
         // Without a configured model nothing is sent or stored.
         chat.sendMessage("hello?");
         Thread.sleep(300);
@@ -189,7 +189,7 @@ public class ChatViewModelTest {
     public void chatWithTheLlmStandInStreamsTheReplyAndItsReminderToolCallStoresTheReminder() throws Exception {
         CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
         AppDependencies component = (AppDependencies) app.getComponent();
-        AgentContext2 chat = new ScreenRegistry().chat(app);
+        AgentContext2 chat = OpenScreens.chat(app);
         try (StandIn llm = new StandIn("stubs/llm/LlmServer.java")) {
             configure(component, llm.url);
             await(() -> chat.stateFlow.getValue().configStatus.isConfigured());
@@ -215,7 +215,7 @@ public class ChatViewModelTest {
     public void getWeatherAsksTheWeatherServiceAtTheAddressTheSettingsHold() throws Exception {
         CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
         AppDependencies component = (AppDependencies) app.getComponent();
-        AgentContext2 chat = new ScreenRegistry().chat(app);
+        AgentContext2 chat = OpenScreens.chat(app);
         try (StandIn llm = new StandIn("stubs/llm/LlmServer.java"); StandIn weather = new StandIn("stubs/weather/WeatherServer.java")) {
             configure(component, llm.url);
             InsightStorage storage = component.createSession();
@@ -236,7 +236,7 @@ public class ChatViewModelTest {
     public void toolOfAnEnabledMcpServerIsListedAndCalledThroughTheRouter() throws Exception {
         CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
         AppDependencies component = (AppDependencies) app.getComponent();
-        AgentContext2 chat = new ScreenRegistry().chat(app);
+        AgentContext2 chat = OpenScreens.chat(app);
         try (StandIn llm = new StandIn("stubs/llm/LlmServer.java"); StandIn mcp = new StandIn("stubs/mcp/McpServer.java")) {
             McpServerRepository servers = (McpServerRepository) component.taskProvider.get();
             McpServerConfig server = new McpServerConfig("s1", "", "custom", "", mcp.url, "", true);
@@ -249,6 +249,41 @@ public class ChatViewModelTest {
             await(() -> messages(chat).equals("USER:all mcp add_numbers 2 3.5\nASSISTANT:add_numbers answered: \"5.5\"\n"));
         }
         chat.clear();
+    }
+
+    @Test
+    public void replyWithAMapToolCallShowsItsMapCardWhoseOpenButtonSendsTheAmapIntent() throws Exception {
+        CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
+        AppDependencies component = (AppDependencies) app.getComponent();
+        try (StandIn llm = new StandIn("stubs/llm/LlmServer.java"); StandIn mcp = new StandIn("stubs/mcp/McpServer.java")) {
+            McpServerRepository servers = (McpServerRepository) component.taskProvider.get();
+            McpServerConfig server = new McpServerConfig("s1", "", "custom", "", mcp.url, "", true);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> servers.upsert(server, cont));
+            configure(component, llm.url);
+            MainActivity activity = OpenScreens.open();
+            find(activity.root, RouteContent.TITLES[1]).performClick();
+            idleUntil(() -> find(activity.root, "\u5bf9\u8bdd 1") != null);
+            // The model calls the geocoder; its stored call gives the reply a place card under it.
+            field(activity.root).setText("all mcp maps_geo \u897f\u6e56");
+            find(activity.root, "\u53d1\u9001").performClick();
+            idleUntil(() -> find(activity.root, "\u6253\u5f00\u5730\u56fe") != null);
+            find(activity.root, "\u6253\u5f00\u5730\u56fe").performClick();
+            android.content.Intent intent = Shadows.shadowOf(app).getNextStartedActivity();
+            assertEquals("com.autonavi.minimap", intent.getPackage());
+            assertTrue(intent.getDataString(), intent.getDataString().startsWith("androidamap://viewMap?sourceApplication=Aura&poiname=all%20mcp%20"));
+            assertTrue(intent.getDataString(), intent.getDataString().endsWith("&lat=30.259324&lon=120.130203&dev=0"));
+        }
+    }
+
+    private static android.widget.EditText field(View v) {
+        if (v instanceof android.widget.EditText) return (android.widget.EditText) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.widget.EditText found = field(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static View find(View v, String text) {
@@ -299,7 +334,7 @@ public class ChatViewModelTest {
                     + "data: {\"type\":\"message_stop\"}\n\n").build());
             server.start();
             configure(component, server.url("/").toString());
-            AgentContext2 chat = new ScreenRegistry().chat(app);
+            AgentContext2 chat = OpenScreens.chat(app);
             Thread.sleep(300);
             InsightStorage storage = component.createSession();
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(storage.client, (prefs, c) -> {
@@ -341,7 +376,7 @@ public class ChatViewModelTest {
             server.enqueue(streamed("\"[{\\\"headline\\\":\\\"Sleep\\\",\\\"body\\\":\\\"Sleeps badly\\\",\\\"category\\\":\\\"health\\\",\\\"confidence\\\":0.7}]\""));
             server.start();
             configure(component, server.url("/").toString());
-            AgentContext2 chat = new ScreenRegistry().chat(app);
+            AgentContext2 chat = OpenScreens.chat(app);
             await(() -> chat.stateFlow.getValue().configStatus.isConfigured());
             chat.sendMessage("I slept badly again");
             // The trigger waits 3 s after the reply, then the insight pass reads the conversation.
@@ -368,7 +403,7 @@ public class ChatViewModelTest {
                     + "data: {\"type\":\"message_stop\"}\n\n").build());
             server.start();
             configure(component, server.url("/").toString());
-            AgentContext2 chat = new ScreenRegistry().chat(app);
+            AgentContext2 chat = OpenScreens.chat(app);
             // A blank uri changes nothing; the picture is read as base64 for the next message.
             chat.attachImage(" ");
             assertNull(chat.stateFlow.getValue().pendingImage);

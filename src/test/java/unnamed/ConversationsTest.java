@@ -104,14 +104,11 @@ public class ConversationsTest {
 
             MainActivity activity = OpenScreens.open();
             click(find(activity.root, RouteContent.TITLES[1]));
-            awaitText(activity, "\u6682\u65e0\u5bf9\u8bdd", true);
-            assertNotNull(find(activity.root, "\u70b9\u51fb\u53f3\u4e0a\u89d2\u7684\uff0b\u5f00\u59cb\u804a\u5929"));
-
-            // ＋ starts a conversation and makes it the current one (its row says 当前).
-            click(find(activity.root, "\uff0b"));
+            // The chat starts in a conversation of its own, the current one (its row says 当前): the list is not empty.
             awaitText(activity, NEW, true);
             awaitText(activity, "\u5bf9\u8bdd 1", true);
             assertNotNull(find(row(activity, NEW), "\u5f53\u524d"));
+            assertNull(find(activity.root, "\u6682\u65e0\u5bf9\u8bdd"));
 
             // The first message names it: whitespace runs collapse, 30 characters and an ellipsis; both messages count.
             field(activity.root).setText("  Tell me   about the weather in Hangzhou this weekend ");

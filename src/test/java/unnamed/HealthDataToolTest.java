@@ -92,7 +92,7 @@ public class HealthDataToolTest {
         stored.available = true;
         stored.records.add(row(1, 4321));
         stored.syncDays(7);
-        AgentContext2 chat = new ScreenRegistry().chat(app);
+        AgentContext2 chat = OpenScreens.chat(app);
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "text/event-stream").body(
                     "data: {\"type\":\"content_block_start\",\"index\":0,\"content_block\":{\"type\":\"tool_use\",\"id\":\"tu_h\",\"name\":\"query_health_data\",\"input\":{}}}\n\n"

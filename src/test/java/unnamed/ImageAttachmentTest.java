@@ -97,6 +97,7 @@ public class ImageAttachmentTest {
             Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(picture("cat.jpg")));
             await(activity, "\u56fe\u7247\uff1acat.jpg", true);
             assertNotNull(find(activity.root, "\u79fb\u9664\u56fe\u7247"));
+            await(activity, "\u5bf9\u8bdd 1", true);
 
             find(activity.root, "\u53d1\u9001").performClick();
             await(activity, "A cat!", true);
@@ -126,7 +127,7 @@ public class ImageAttachmentTest {
 
     @Test
     public void unreadablePictureDropsTheEarlierOneWithAnError() throws Exception {
-        AgentContext2 chat = new ScreenRegistry().chat(RuntimeEnvironment.getApplication());
+        AgentContext2 chat = OpenScreens.chat(RuntimeEnvironment.getApplication());
         chat.attachImage(picture("cat.jpg").toString());
         for (int i = 0; i < 500 && chat.stateFlow.getValue().pendingImage == null; i++) Thread.sleep(10);
         assertNotNull(chat.stateFlow.getValue().pendingImage);

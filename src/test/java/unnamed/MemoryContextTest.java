@@ -48,7 +48,7 @@ public class MemoryContextTest {
         CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
         AppDependencies component = component();
         component.getSessionDao().execute(fact("m1", "likes green tea", 0.9f), null);
-        AgentContext2 chat = new ScreenRegistry().chat(app);
+        AgentContext2 chat = OpenScreens.chat(app);
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "text/event-stream").body(
                     "data: {\"type\":\"content_block_start\",\"index\":0,\"content_block\":{\"type\":\"text\",\"text\":\"\"}}\n\n"
@@ -118,7 +118,7 @@ public class MemoryContextTest {
     @Test
     public void theMoodUpdateStateSetsIsRecordedAndThePresenceFollowsIt() throws Exception {
         AppDependencies component = component();
-        AgentContext2 chat = new ScreenRegistry().chat(RuntimeEnvironment.getApplication());
+        AgentContext2 chat = OpenScreens.chat(RuntimeEnvironment.getApplication());
         assertEquals("neutral", chat.stateFlow.getValue().status.getLabel());
         CompanionTool tool = new CompanionTool(new StateHandler(), new RelationshipLevel(), component.getCombinedDao());
         Object args = Json.Default.decodeFromString((DeserializationStrategy) tool.getArgsSerializer(), "{\"mood\":\"sad\",\"intensity\":0.6}");

@@ -68,6 +68,8 @@ public class RecordSearchToolsTest {
     @Test
     public void searchRecordsFindsAStoredMessageByASubstringWithItsNeighbour() throws Exception {
         CompanionDatabase db = db();
+        // The current conversation ("default") is stored, so the chat stays in it.
+        db.getConnection().execSql("INSERT INTO conversations VALUES ('default', 'New conversation', 1, 1, 0, NULL)");
         MessageRows.INSTANCE.insert(db, "default", "USER", "\u660e\u5929\u4e0b\u5348\u53bb\u4f53\u80b2\u9986\u6253\u7fbd\u6bdb\u7403", null);
         Thread.sleep(5);
         MessageRows.INSTANCE.insert(db, "default", "ASSISTANT", "\u8bb0\u5f97\u5e26\u7403\u62cd", null);
