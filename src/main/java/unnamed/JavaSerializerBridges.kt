@@ -24,3 +24,4 @@ object SearchRecordsResultSerializerBridge : KSerializer<SearchRecordsTool.Searc
 object SearchSummariesArgsSerializerBridge : KSerializer<SearchSummariesTool.Args> by (SearchSummariesArgsSerializer.INSTANCE as KSerializer<SearchSummariesTool.Args>)
 object SearchSummariesResultSerializerBridge : KSerializer<SearchSummariesTool.SearchSummariesResult> by (SearchSummariesResultSerializer.INSTANCE as KSerializer<SearchSummariesTool.SearchSummariesResult>)
 object AnthropicUsageSerializerBridge : KSerializer<AnthropicUsage> by (AnthropicUsageSerializer.INSTANCE as KSerializer<AnthropicUsage>)
+object ValidationErrorSerializerBridge : KSerializer<ai.solromex.agents.core.environment.b> by (ValidationErrorSerializer.INSTANCE as KSerializer<ai.solromex.agents.core.environment.b>)
