@@ -273,4 +273,27 @@ public class GeneratedSerializersJsonTest {
         assertEquals(false, counted.isMultiline);
         assertEquals(given, JSON.encodeToString(DocumentRangeSerializer.INSTANCE, counted));
     }
+
+    @Test
+    public void aReceivedToolResultPicksItsKindByTheKindsSerialName() {
+        String failed = "{\"id\":\"c1\",\"tool\":\"weather\",\"toolArgs\":{\"city\":\"Oslo\"},\"toolDescription\":null,\"content\":\"no data\","
+            + "\"resultKind\":{\"type\":\"ai.solromex.agents.core.environment.ToolResultKind.Failure\",\"error\":{\"message\":\"timeout\",\"stackTrace\":\"\"}},\"result\":null}";
+        ReceivedToolResult result = (ReceivedToolResult) JSON.decodeFromString(ReceivedToolResultSerializer.INSTANCE, failed);
+        assertEquals("timeout", ((ai.solromex.agents.core.environment.a) result.resultKind).b.getMessage());
+        assertEquals(failed, JSON.encodeToString(ReceivedToolResultSerializer.INSTANCE, result));
+        ReceivedToolResult ok = (ReceivedToolResult) JSON.decodeFromString(ReceivedToolResultSerializer.INSTANCE, failed.replaceFirst(
+            "\\{\"type\":\"ai[^}]*\\}\\}", "{\"type\":\"ai.solromex.agents.core.environment.ToolResultKind.Success\"}").replace("\"result\":null", "\"result\":{\"temp\":3}"));
+        assertEquals(ai.solromex.agents.core.environment.ToolResultKind.Success.INSTANCE, ok.resultKind);
+        assertTrue(ok.result instanceof JsonObjectValue);
+    }
+
+    @Test
+    public void aCustomToolPicksItsFormatByType() {
+        j75 grammar = (j75) JSON.decodeFromString(CustomToolSerializer2.INSTANCE,
+            "{\"name\":\"sql\",\"format\":{\"type\":\"grammar\",\"definition\":\"start: x\",\"syntax\":\"lark\"}}");
+        assertTrue(grammar.c instanceof CustomToolGrammar);
+        j75 text = (j75) JSON.decodeFromString(CustomToolSerializer2.INSTANCE, "{\"name\":\"echo\",\"format\":{\"type\":\"text\"}}");
+        assertTrue(text.c instanceof TextFormatHolder);
+        assertEquals("{\"name\":\"echo\",\"format\":{\"type\":\"text\"}}", JSON.encodeToString(CustomToolSerializer2.INSTANCE, text));
+    }
 }
