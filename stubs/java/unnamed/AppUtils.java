@@ -3,9 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stands in for Room's DBUtil helpers, called under an invented name. */
+/** Stands in for Room's DBUtil helpers, called under an invented name; logEvent is the app's log event. */
 public final class AppUtils {
     private AppUtils() {}
+
+    /** A structured log event at INFO level (Analytics.info under the name the agent's tool rounds call). */
+    public static void logEvent(String tag, String event, LogField... fields) {
+        Analytics.info(tag, event, fields);
+    }
 
     /** Drops the triggers Room adds to keep external-content FTS tables in step (room_fts_content_sync_*). */
     public static void dropFtsSyncTriggers(QueryConnection connection) {

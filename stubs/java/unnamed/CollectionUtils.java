@@ -11,6 +11,11 @@ public final class CollectionUtils {
     }
 
     /** A list of the elements, as kotlin's Iterable.toList(). */
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionUtils2.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
     public static List toList(Iterable elements) {
         return CollectionsKt.toList(elements);
     }

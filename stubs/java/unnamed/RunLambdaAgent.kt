@@ -158,8 +158,13 @@ class u76 {
     @JvmField val items = ArrayList<Any?>()
 }
 
-/** The run's callback (the chat's listener), the LLM responses (ye4), tool calls (ef4) and tool results (c66). */
-open class cd7
+/**
+ * The run's callback (the chat's listener; emit gets a named progress value such as "compound_task"), the LLM
+ * responses (ye4), tool calls (ef4) and tool results (c66).
+ */
+open class cd7 {
+    open fun emit(kind: String, data: Any?) = Unit
+}
 
 open class ye4
 

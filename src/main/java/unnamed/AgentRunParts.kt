@@ -41,13 +41,52 @@ class AgentRequest(
     }
 }
 
-/** A compound task: its goal (b) and steps (c); c() is the number of steps. */
+/**
+ * A compound task: its goal (b) and steps (c); c() is the number of steps. While a turn runs, currentStep is the
+ * step under way (the steps before it have their tool results) and completed holds the "tool:content" keys of the
+ * successful results counted towards it.
+ */
 class CompoundTaskPlan(@JvmField val b: String, @JvmField val c: List<CompoundTaskStep>) {
     fun c(): Int = c.size
+
+    val steps: List<CompoundTaskStep> get() = c
+    @JvmField var currentStep: Int = 0
+    @JvmField val completed = LinkedHashSet<String>()
+
+    val completedSteps: Int get() = currentStep
+
+    /** An empty step list counts as complete from the start. */
+    fun isComplete(): Boolean = currentStep >= c.size
+
+    /** Whether the step under way may call the tool (names compared ignoring case); none may once complete. */
+    fun allowsTool(name: String): Boolean = !isComplete() && c[currentStep].b.any { it.equals(name, ignoreCase = true) }
+
+    /** The progress shown while the task runs: "正在完成第 n/m 步", or that the answer is being written. */
+    fun describe(): String = if (isComplete()) "信息已齐，正在整理回答" else "正在完成第 ${currentStep + 1}/${c.size} 步"
+
+    /** The reply when the task stops unfinished: the steps still without tool results. Empty when complete. */
+    fun progressMessage(): String = if (isComplete()) "" else
+        "我已经完成了部分查询，但以下步骤还没有取得可靠的工具结果：" + c.drop(currentStep).joinToString("、") { it.a } +
+            "。为了避免编造信息，我先停在这里，你可以重试未完成的步骤。"
+
+    /** The instruction for the next model call: the step under way and the tools it may call, or to answer now. */
+    fun nextStepPrompt(): String {
+        if (isComplete()) return "All required compound-task steps now have tool evidence. Answer naturally using only those results."
+        val step = c[currentStep]
+        val done = c.take(currentStep).flatMap { it.b }.distinct()
+        val next = StringBuilder()
+        next.append("Compound task progress: $currentStep/${c.size} required steps complete.\n")
+        next.append("The next required step is: ${step.a}.\n")
+        if (done.isNotEmpty()) next.append("Do not call completed-step tools again: ${done.joinToString()}.\n")
+        return next.append("Call exactly one of these tools next: ${step.b.joinToString()}.")
+            .append("\nDo not provide the final answer yet. Return the required tool call.").toString()
+    }
 }
 
-/** A step of a compound task: what it does (a) and the tools it needs (b). */
-class CompoundTaskStep(@JvmField val a: String, @JvmField val b: List<String>)
+/** A step of a compound task: what it does (a), the tools it needs (b) and how many distinct results complete it. */
+class CompoundTaskStep(@JvmField val a: String, @JvmField val b: List<String>, @JvmField val requiredCount: Int = 1) {
+    val tools: List<String> get() = b
+}
 
 /** The agent mode (a) the agent's id is named after. */
 class AgentModeHolder(@JvmField val a: Enum<*>)

@@ -6,11 +6,17 @@ fun interface RunIdProvider {
 }
 
 /** The context of an agent run; a nested run's context has the enclosing one as parent. */
-open class AgentContext(val parent: AgentContext?)
+open class AgentContext(val parent: AgentContext?) {
+    /** The run's LLM context (a [PipelineWriter]) through which the nodes write the prompt and call the model. */
+    @JvmField var writer: Any? = null
+}
 
 /** A run made ready by [Runner.loadConfig]: the scope whose context the run works in. */
 class PreparedPipeline(@JvmField val scope: Scope) {
     class Scope(@JvmField val context: AgentContext)
+
+    /** The context the run works in. */
+    val context: AgentContext get() = scope.context
 }
 
 /** Where a run's events go: the host holds the run's tracker. */

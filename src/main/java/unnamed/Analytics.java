@@ -103,6 +103,23 @@ public final class Analytics {
         emit(Log.WARN, tag, null, event, fields);
     }
 
+    /** An event whose fields come as Kotlin pairs ("name" to value). */
+    public static void info(String tag, String event, kotlin.Pair<?, ?> first, kotlin.Pair<?, ?>... rest) {
+        emit(Log.INFO, tag, null, event, fields(first, rest));
+    }
+
+    /** A warning whose fields come as Kotlin pairs. */
+    public static void warn(String tag, String event, kotlin.Pair<?, ?> first, kotlin.Pair<?, ?>... rest) {
+        emit(Log.WARN, tag, null, event, fields(first, rest));
+    }
+
+    private static LogField[] fields(kotlin.Pair<?, ?> first, kotlin.Pair<?, ?>[] rest) {
+        LogField[] logFields = new LogField[rest.length + 1];
+        logFields[0] = new LogField(String.valueOf(first.getFirst()), first.getSecond());
+        for (int i = 0; i < rest.length; i++) logFields[i + 1] = new LogField(String.valueOf(rest[i].getFirst()), rest[i].getSecond());
+        return logFields;
+    }
+
     /** A warning with one field as a Kotlin pair ("name" to value). */
     public static void warn(String tag, String event, kotlin.Pair<?, ?> field) {
         emit(Log.WARN, tag, null, event, new LogField(String.valueOf(field.getFirst()), field.getSecond()));

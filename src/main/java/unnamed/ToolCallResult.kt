@@ -21,6 +21,11 @@ data class ToolCallResult(
     val result: EncodedToolResult?,
 )
 
+/** The tool's name, the text for the model and how the call ended, under the names the tool rounds read. */
+val ToolCallResult.tool: String get() = name
+val ToolCallResult.content: String get() = message
+val ToolCallResult.resultKind: ToolResultKind get() = kind
+
 /** An error kept as data: its message, its class and stack trace, and its cause. */
 @kotlinx.serialization.Serializable
 data class ErrorInfo(val message: String, val stackTrace: String, val cause: String? = null)

@@ -10,12 +10,12 @@ import kotlin.coroutines.Continuation
  */
 class ToolResultsProcessor(
     val callCounter: ProgressCounter,
-    val paintWrapper: PaintWrapper?,
-    val eventChannel: EventChannel,
+    val paintWrapper: CompoundTaskPlan?,
+    val eventChannel: cd7,
     val limit: Int,
     val budgetCounter: ProgressCounter,
     completion: Continuation<Any?>?
-) : SuspendBlock(3, completion), TernaryFunction {
+) : SuspendStep(3, completion), TernaryFunction {
     var label: Int = 0
     var pipeline: PreparedPipeline? = null
     var results: List<ToolCallResult>? = null
