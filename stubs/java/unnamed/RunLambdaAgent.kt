@@ -1,6 +1,12 @@
 package unnamed
 
+import ai.solromex.agents.core.agent.AgentLogger
+import ai.solromex.prompt.dsl.Prompt
+import ai.solromex.prompt.message.ContentPart
+import ai.solromex.prompt.message.Message
 import java.util.UUID
+import kotlinx.coroutines.flow.onEach
+import kotlinx.serialization.json.Json
 import kotlin.coroutines.Continuation
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
@@ -12,7 +18,9 @@ import kotlin.reflect.full.createType
  * AgentRunLambda's body 12 (the single-run agent with compound-task steps) builds its strategy: the agent config (n,
  * p), the graph builder (hi1) with its start and finish nodes (d57, t72), nodes (y0/b1), edges (ce8, ok, v), the
  * subgraph (m0) and the runner (gn2, fn2, z1). The runner walks the graph: from the start node along the first edge
- * whose condition holds, running each node's action, until the finish node.
+ * whose condition holds, running each node's action, until the finish node. The node actions are the strategy's
+ * lambdas: ask the model (oc0, te1), run the tool calls (c1), send their results (xn3, the recovered
+ * ToolResultsProcessor).
  */
 
 /** kotlin.jvm.internal.Reflection: b is a class's KClass, c the type of a class with one type argument. */
@@ -84,7 +92,7 @@ class op7(@JvmField val tools: List<Any?>) {
 /** The tool selection mode (ALL). */
 enum class eq7 { ALL }
 
-/** Tool-call limits: a the tools, b the mode, c the calls, d the rounds; i the defaults. */
+/** Tool-call limits (ToolPolicy's order): a the tools, b the mode, c the rounds, d the calls; i the defaults. */
 class mp7(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Int, @JvmField val d: Int) {
     companion object {
         @JvmField val i = mp7(null, eq7.ALL, 4, 4)
@@ -127,43 +135,81 @@ object n90 {
     @JvmField val z: Any = "single_run"
 }
 
-/** A node's action (R8's merged lambdas): passes its input on. */
+/**
+ * A node's action (R8's merged lambdas): invoke is an edge's transformation of a value, run the node's work in the
+ * run's context (by default the transformation).
+ */
 open class NodeAction : suspend (Any?) -> Any? {
     override suspend fun invoke(input: Any?): Any? = input
+
+    open suspend fun run(context: PreparedPipeline, input: Any?): Any? = invoke(input)
 }
 
+/** The run's LLM context. */
+val PreparedPipeline.llm: PipelineWriter get() = context.writer as PipelineWriter
+
+/** The start and finish nodes (kinds 6 and 5) pass their input on. */
 class u(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) : NodeAction()
 
-class v(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) : NodeAction()
+/** The edges to the finish node (kinds 4 and 5): the model's responses become the reply's text. */
+class v(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) : NodeAction() {
+    override suspend fun invoke(input: Any?): Any? =
+        (input as List<*>).filterIsInstance<AssistantMessage>().joinToString("\n") { it.content }
+}
 
-class oc0(@Suppress("UNUSED_PARAMETER") plan: CompoundTaskPlan?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) : NodeAction()
+/** The request node: the user's message goes to the end of the prompt. */
+class oc0(@Suppress("UNUSED_PARAMETER") plan: CompoundTaskPlan?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) : NodeAction() {
+    override suspend fun run(context: PreparedPipeline, input: Any?): Any? {
+        context.llm.write { it.appendPrompt { user(input as String) } }
+        return input
+    }
+}
 
-class te1(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) : NodeAction()
+/** The responses node: the model's streamed reply to the prompt, added to the prompt. */
+class te1(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) : NodeAction() {
+    override suspend fun run(context: PreparedPipeline, input: Any?): Any? = context.llm.write { session ->
+        val responses = session.llm().requestStream().collectToList().toResponses()
+        session.appendPrompt { messages(responses) }
+        responses
+    }
+}
 
-class c1(@Suppress("UNUSED_PARAMETER") compound: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : NodeAction()
+/** The execute node: each tool call among the responses runs through the run's callback, in order. */
+class c1(@Suppress("UNUSED_PARAMETER") compound: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : NodeAction() {
+    override suspend fun run(context: PreparedPipeline, input: Any?): Any? {
+        val run = context.context as GraphRunContext
+        return (input as List<*>).filterIsInstance<ToolCallMessage>().map { run.callback.runTool(it, run.tools) }
+    }
+}
 
-class xn3(
-    @Suppress("UNUSED_PARAMETER") callLog: u76, @Suppress("UNUSED_PARAMETER") plan: CompoundTaskPlan?, @Suppress("UNUSED_PARAMETER") callback: cd7,
-    @Suppress("UNUSED_PARAMETER") budget: Int, @Suppress("UNUSED_PARAMETER") resultLog: u76, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : NodeAction()
+/** The send node (xn3) is ToolResultsProcessor: the round's results go to the model, which answers or calls again. */
+typealias xn3 = ToolResultsProcessor
 
-/** An edge condition (ok): here the first edge out of a node is taken. */
-class ok(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) :
+/** An edge condition (ok): kinds 23 and 25 hold when the responses call a tool, 24 and 26 when they do not. */
+class ok(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int) :
     suspend (Any?) -> Boolean {
-    override suspend fun invoke(output: Any?): Boolean = true
+    override suspend fun invoke(output: Any?): Boolean {
+        val calls = (output as List<*>).any { it is ToolCallMessage }
+        return if (kind == 23 || kind == 25) calls else !calls
+    }
 }
 
-/** A log of the run's calls and results. */
-class u76 {
-    @JvmField val items = ArrayList<Any?>()
-}
+/** A count of the run's tool rounds (kotlin's Ref.IntRef). */
+typealias u76 = ProgressCounter
 
 /**
  * The run's callback (the chat's listener; emit gets a named progress value such as "compound_task"), the LLM
  * responses (ye4), tool calls (ef4) and tool results (c66).
  */
 open class cd7 {
+    /** A frame of the model's streamed reply. */
+    open suspend fun frame(frame: ai.solromex.prompt.streaming.StreamFrame) = Unit
+
+    /** A named progress value ("compound_task"). */
     open fun emit(kind: String, data: Any?) = Unit
+
+    /** Runs one tool call. */
+    open suspend fun runTool(call: ToolCallMessage, executor: ResultExtractor): ToolCallResult = executor.emit(call)
 }
 
 open class ye4
@@ -172,16 +218,18 @@ open class ef4
 
 open class c66
 
-/** A node: its name, types and action; c is the edge to another node. */
-open class b1(@JvmField val name: String, @JvmField val input: Any, @JvmField val output: Any, @JvmField val action: NodeAction) {
+/** A node: its name, types and action, and the edges leaving it; c is the edge to another node. */
+open class b1(@JvmField val name: String, @JvmField val input: Any, @JvmField val output: Any, @JvmField val action: Any) {
+    @JvmField val edges = ArrayList<Edge>()
+
     fun c(to: b1) = Edge(this, to)
 }
 
-class y0(name: String, input: Any, output: Any, action: NodeAction) : b1(name, input, output, action)
+class y0(name: String, input: Any, output: Any, action: Any) : b1(name, input, output, action)
 
-class d57(name: String, input: Any, output: Any, action: NodeAction) : b1(name, input, output, action)
+class d57(name: String, input: Any, output: Any, action: Any) : b1(name, input, output, action)
 
-class t72(name: String, input: Any, output: Any, action: NodeAction) : b1(name, input, output, action)
+class t72(name: String, input: Any, output: Any, action: Any) : b1(name, input, output, action)
 
 /** An edge with its condition and the transformation of the output it hands on (J). */
 class Edge(@JvmField val from: b1, @JvmField val to: b1) {
@@ -212,22 +260,20 @@ object ce8 {
     fun Q(edge: Edge, condition: suspend (Any?) -> Boolean): Edge = R(edge, condition)
 }
 
-/** The graph builder: i the start node, j the finish node, and its edges. */
+/** The graph builder: i the start node, j the finish node. */
 class hi1 {
     @JvmField var i: Any? = null
     @JvmField var j: Any? = null
 
     companion object {
-        private val edges = ArrayList<Edge>()
-
-        /** Adds an edge. */
+        /** Adds an edge to the node it leaves. */
         @JvmStatic
         fun p(edge: Edge) {
-            synchronized(edges) { edges.add(edge) }
+            edge.from.edges.add(edge)
         }
 
         /** The edges leaving a node. */
-        fun from(node: b1): List<Edge> = synchronized(edges) { edges.filter { it.from === node } }
+        fun from(node: b1): List<Edge> = node.edges
 
         /** Collects the subgraph's name for the start node. */
         @JvmStatic
@@ -285,19 +331,43 @@ class l(
     @JvmField val signature: String, @Suppress("UNUSED_PARAMETER") flags: Int, @Suppress("UNUSED_PARAMETER") kind: Int,
 )
 
-/** One run of the agent (b runs it on an input): from the start node to the finish node. */
+/** The context of one run: the chat's callback and the executor of the agent's tools; its writer is the LLM context. */
+class GraphRunContext(@JvmField val callback: cd7, @JvmField val tools: ResultExtractor) : AgentContext(null)
+
+/**
+ * One run of the agent (b runs it on an input): from the start node to the finish node, along the first edge whose
+ * condition holds, for at most the config's iterations. The run's LLM context starts from the config's system prompt
+ * and the agent's tools; the model is the executor, and each frame of its streamed replies goes to the callback of
+ * the chat's listener (sn3) as well.
+ */
 class z1(
     @JvmField val runId: String, @JvmField val executor: Any?, @JvmField val agent: fn2, @JvmField val strategy: m0,
     @JvmField val pipeline: q3, @JvmField val prepareContext: l,
 ) {
     fun b(input: Any?, completion: Continuation<Any?>): Any? = callSuspend(completion) {
+        val callback = pipeline.builder.j.filterIsInstance<sn3>().firstOrNull()?.callback ?: cd7()
+        val entries = agent.tools.tools.map { it as ToolEntry }
+        val system = (agent.config.a ?: ux5.e).system
+        val model = executor as StreamingModel
+        val context = GraphRunContext(callback, AgentToolExecutor(agent.id, AgentLogger("unnamed.CompanionAgent"), EntryList(entries),
+            ExecutionContext(Json { ignoreUnknownKeys = true; encodeDefaults = true })))
+        context.writer = PipelineWriter(
+            Prompt(runId, if (system.isBlank()) emptyList() else listOf(Message.System(listOf(ContentPart.Text(system))))),
+            entries.map { it.descriptor }, EntryList(entries),
+            StreamingModel { prompt, tools -> model.stream(prompt, tools).onEach { callback.frame(it) } },
+        )
+        val run = PreparedPipeline(PreparedPipeline.Scope(context))
         var node: b1 = strategy.start
         var value = input
         var steps = 0
-        while (node !== strategy.finish && steps++ < 64) {
-            value = node.action(value)
-            val edge = hi1.from(node).firstOrNull { it.condition?.invoke(value) != false } ?: break
-            edge.transform?.let { value = it(value) }
+        while (node !== strategy.finish) {
+            if (++steps > agent.config.c) throw IllegalStateException("Agent couldn't finish in given number of steps (${agent.config.c}).")
+            val action = node.action
+            value = if (action is NodeAction) action.run(run, value) else callSuspendOn { (action as TernaryFunction).invoke(run, value, it) }
+            val output = value
+            val edge = hi1.from(node).firstOrNull { it.condition?.invoke(output) != false }
+                ?: throw IllegalStateException("Agent stuck in node ${node.name}: no edge matches its output.")
+            edge.transform?.let { value = it(output) }
             node = edge.to
         }
         value

@@ -116,12 +116,17 @@ class PromptAppender {
         messages.add(Message.User(listOf(ai.solromex.prompt.message.ContentPart.Text(text))))
     }
 
+    fun system(text: String) {
+        messages.add(Message.System(listOf(ai.solromex.prompt.message.ContentPart.Text(text))))
+    }
+
     /**
-     * What the model does with the tool results: in a final round, answer with what it has (saying what is missing
+     * An instruction (a system message, so the tool results stay the conversation's last turn) on what the model does
+     * with the tool results: in a final round, answer with what it has (saying what is missing
      * when results failed) and call no tool; in a compound task, the task's next step; else answer or call a tool.
      */
     fun toolResultInstruction(finalWithoutTools: Boolean, incomplete: Boolean, repeatedCallsStopped: Boolean, task: CompoundTask?) {
-        user(
+        system(
             when {
                 finalWithoutTools && incomplete ->
                     "Some tool results failed or are missing. Answer now from the results you have, say what is missing and do not invent it. Do not call tools."
@@ -136,7 +141,7 @@ class PromptAppender {
 
     /** Reminds the model that the task's next step needs its tool call before the answer. */
     fun completionReminder(task: CompoundTask) {
-        user(task.nextStepPrompt())
+        system(task.nextStepPrompt())
     }
 }
 

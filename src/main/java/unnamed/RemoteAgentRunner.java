@@ -46,6 +46,6 @@ public final class RemoteAgentRunner implements AgentRunner, AgentViewModel {
 
     @Override
     public SuspendAction injected(BuiltPrompt params) {
-        return (collector, continuation) -> RemoteAgentTurnKt.runRemoteTurn(this, params, collector, continuation);
+        return (collector, continuation) -> CompanionAgentTurnKt.runCompanionTurn(this, params, collector, continuation);
     }
 }
