@@ -18,9 +18,9 @@ import kotlin.reflect.full.createType
  * AgentRunLambda's body 12 (the single-run agent with compound-task steps) builds its strategy: the agent config (n,
  * p), the graph builder (hi1) with its start and finish nodes (d57, t72), nodes (y0/b1), edges (ce8, ok, v), the
  * subgraph (m0) and the runner (gn2, fn2, z1). The runner walks the graph: from the start node along the first edge
- * whose condition holds, running each node's action, until the finish node. The node actions are the strategy's
- * lambdas: ask the model (oc0, te1), run the tool calls (c1), send their results (xn3, the recovered
- * ToolResultsProcessor).
+ * whose condition holds, running each node's action, until the finish node. The node actions are the app's strategy
+ * lambdas (CompanionAgentNodes.kt): ask the model (oc0, te1), run the tool calls (c1), send their results (xn3, the
+ * recovered ToolResultsProcessor).
  */
 
 /** kotlin.jvm.internal.Reflection: b is a class's KClass, c the type of a class with one type argument. */
@@ -151,67 +151,10 @@ val PreparedPipeline.llm: PipelineWriter get() = context.writer as PipelineWrite
 /** The start and finish nodes (kinds 6 and 5) pass their input on. */
 class u(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) : NodeAction()
 
-/** The edges to the finish node (kinds 4 and 5): the model's responses become the reply's text. */
-class v(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) : NodeAction() {
-    override suspend fun invoke(input: Any?): Any? =
-        (input as List<*>).filterIsInstance<AssistantMessage>().joinToString("\n") { it.content }
-}
-
-/** The request node: the user's message goes to the end of the prompt. */
-class oc0(@Suppress("UNUSED_PARAMETER") plan: CompoundTaskPlan?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) : NodeAction() {
-    override suspend fun run(context: PreparedPipeline, input: Any?): Any? {
-        context.llm.write { it.appendPrompt { user(input as String) } }
-        return input
-    }
-}
-
-/** The responses node: the model's streamed reply to the prompt, added to the prompt. */
-class te1(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) : NodeAction() {
-    override suspend fun run(context: PreparedPipeline, input: Any?): Any? = context.llm.write { session ->
-        val responses = session.llm().requestStream().collectToList().toResponses()
-        session.appendPrompt { messages(responses) }
-        responses
-    }
-}
-
-/** The execute node: each tool call among the responses runs through the run's callback, in order. */
-class c1(@Suppress("UNUSED_PARAMETER") compound: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : NodeAction() {
-    override suspend fun run(context: PreparedPipeline, input: Any?): Any? {
-        val run = context.context as GraphRunContext
-        return (input as List<*>).filterIsInstance<ToolCallMessage>().map { run.callback.runTool(it, run.tools) }
-    }
-}
-
-/** The send node (xn3) is ToolResultsProcessor: the round's results go to the model, which answers or calls again. */
-typealias xn3 = ToolResultsProcessor
-
-/** An edge condition (ok): kinds 23 and 25 hold when the responses call a tool, 24 and 26 when they do not. */
-class ok(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int) :
-    suspend (Any?) -> Boolean {
-    override suspend fun invoke(output: Any?): Boolean {
-        val calls = (output as List<*>).any { it is ToolCallMessage }
-        return if (kind == 23 || kind == 25) calls else !calls
-    }
-}
-
 /** A count of the run's tool rounds (kotlin's Ref.IntRef). */
 typealias u76 = ProgressCounter
 
-/**
- * The run's callback (the chat's listener; emit gets a named progress value such as "compound_task"), the LLM
- * responses (ye4), tool calls (ef4) and tool results (c66).
- */
-open class cd7 {
-    /** A frame of the model's streamed reply. */
-    open suspend fun frame(frame: ai.solromex.prompt.streaming.StreamFrame) = Unit
-
-    /** A named progress value ("compound_task"). */
-    open fun emit(kind: String, data: Any?) = Unit
-
-    /** Runs one tool call. */
-    open suspend fun runTool(call: ToolCallMessage, executor: ResultExtractor): ToolCallResult = executor.emit(call)
-}
-
+/** The node types' tokens: the LLM responses (ye4), tool calls (ef4) and tool results (c66). */
 open class ye4
 
 open class ef4
