@@ -79,8 +79,11 @@ class RemoteStreamingModel(private val runner: RemoteAgentRunner, private val tu
  */
 class RemoteTurnCallback(private val runner: RemoteAgentRunner, private val collector: FlowCollector<StreamFrame>) : cd7() {
     @JvmField var end: StreamFrame? = null
+    /** The whole texts the model streamed. */
+    @JvmField val texts = HashSet<String>()
 
     override suspend fun frame(frame: StreamFrame) {
+        if (frame is StreamFrame.TextComplete) texts.add(frame.text)
         if (frame is StreamFrame.End) end = frame else collector.emit(frame)
     }
 
@@ -117,6 +120,12 @@ suspend fun runCompanionTurn(runner: RemoteAgentRunner, prompt: BuiltPrompt, col
     val request = AgentRequest(system, prompt.userMessage, !prompt.allowTools, true,
         mp7(null, eq7.ALL, policy.maxToolRoundsPerTurn, policy.maxToolCallsPerTurn))
     val callback = RemoteTurnCallback(runner, collector)
-    coroutineScope { callSuspendOn { AgentRunLambda(agent, request, callback, null, null, 12).x(this, it) } }
+    val reply = coroutineScope { callSuspendOn { AgentRunLambda(agent, request, callback, null, null, 12).x(this, it) } } as String?
+    // The run's reply, where the agent gave one that did not stream (ToolResultsProcessor's answer in place of the
+    // model's, when a final round still called a tool or a compound task stopped unfinished), goes on as the text.
+    if (!reply.isNullOrBlank() && reply !in callback.texts) {
+        collector.emit(StreamFrame.TextDelta(reply))
+        collector.emit(StreamFrame.TextComplete(reply))
+    }
     callback.end?.let { collector.emit(it) }
 }

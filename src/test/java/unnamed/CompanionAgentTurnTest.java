@@ -25,7 +25,8 @@ import com.prirevo.companion.CompanionApplication;
 
 /**
  * The chat's turn runs as the companion agent (AgentRunLambda body 12): a round whose tool call fails goes back to
- * the model as the final round (ToolResultsProcessor), so a second failing call ends the turn instead of running.
+ * the model as the final round (ToolResultsProcessor), so a second failing call ends the turn instead of running, with
+ * the agent's answer in its place.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompanionAgentTurnTest {
@@ -76,6 +77,10 @@ public class CompanionAgentTurnTest {
             String second = server.takeRequest().getBody().utf8();
             assertTrue(second, second.contains("\"tool_use_id\":\"tu_1\"") && second.contains("Some tool results failed"));
             assertEquals(2, server.getRequestCount());
+            // The agent's answer in place of the second call is the stored reply.
+            await(() -> chat.stateFlow.getValue().messages.size() == 2);
+            assertEquals("\u5de5\u5177\u7ed3\u679c\u6ca1\u6709\u5b8c\u6574\u8fd4\u56de\uff0c\u6211\u5148\u57fa\u4e8e\u5df2\u7ecf\u62ff\u5230\u7684\u4fe1\u606f\u56de\u7b54\uff1b\u7f3a\u5931\u7684\u90e8\u5206\u6211\u4e0d\u4f1a\u51ed\u7a7a\u7f16\u9020\u3002",
+                    chat.stateFlow.getValue().messages.get(1).content);
         }
     }
 }
