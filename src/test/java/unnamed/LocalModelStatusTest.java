@@ -33,8 +33,9 @@ public class LocalModelStatusTest {
     @Test
     public void localModelIsReadyOnlyWhenEveryRequiredFileIsThere() throws Exception {
         CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
-        AgentContext2 chat = new ScreenRegistry().chat(app);
-        // The chat's own first check of the stored (cloud) settings ends before the local one runs.
+        AgentContext2 chat = OpenScreens.chat(app);
+        // The chat's own first checks of the stored (cloud) settings, at start and on entering its first
+        // conversation, end before the local one runs.
         for (int i = 0; i < 500 && chat.stateFlow.getValue().configStatus.getDetail().isEmpty(); i++) Thread.sleep(20);
         ChatState2 local = new ChatState2(ModelProvider.LOCAL_QWEN, "Qwen3.5-0.8B-MNN", "", false, true);
         File folder = new File(app.getFilesDir(), "models/Qwen3.5-0.8B-MNN");
