@@ -22,4 +22,9 @@ public final class ArrayUtils {
     public static Object[] copyOfRange(Object[] array, int start, int end) {
         return kotlin.collections.ArraysKt.copyOfRange(array, start, end);
     }
+
+    /** Kotlin's Array.toList(). */
+    public static java.util.List toList(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 }

@@ -15,4 +15,9 @@ public final class Builders {
     public static List<Object> build(CollectionBuilder builder) {
         return Collections.unmodifiableList(builder);
     }
+
+    /** The end of a string template: the builder, then an int and a text. */
+    public static String finish(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -30,4 +30,14 @@ public final class JsonObjectAccess {
     public static long asLong(JsonPrimitive primitive) {
         return JsonElementKt.getLong(primitive);
     }
+
+    /** JsonPrimitive(Boolean). */
+    public static JsonPrimitive booleanPrimitive(boolean value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    /** JsonPrimitive(String). */
+    public static JsonPrimitive stringPrimitive(String value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
 }

@@ -33,4 +33,8 @@ public final class PrimitiveDescriptors {
     public static SerialDescriptor create(String serialName, PrimitiveKind kind) {
         return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
     }
+
+    public static SerialDescriptor primitive(String serialName, PrimitiveKind kind) {
+        return create(serialName, kind);
+    }
 }

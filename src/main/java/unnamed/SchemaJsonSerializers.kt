@@ -60,29 +60,9 @@ object DiscriminatorSerializer : KSerializer<Discriminator> by Discriminator.gen
 object FunctionCallingSchemaSerializer : KSerializer<FunctionCallingSchema> by FunctionCallingSchema.generatedSerializer()
 object JsonSchemaDocumentSerializer : KSerializer<JsonSchema> by JsonSchema.generatedSerializer()
 
-/**
- * A property definition in JSON: written by its own class's serializer; read back by its keys — `$ref`, `oneOf`,
- * `anyOf`, `allOf`, else by `type` (string, number/integer, boolean, array, object; any other type is generic).
- */
-object PropertyDefinitionSerializer : JsonContentPolymorphicSerializer<PropertyDefinition>(PropertyDefinition::class) {
-    override fun selectDeserializer(element: JsonElement): DeserializationStrategy<PropertyDefinition> {
-        val obj = element as? JsonObject ?: throw SerializationException("A property definition is a JSON object: $element")
-        return when {
-            "\$ref" in obj -> ReferencePropertyDefinitionSerializer
-            "oneOf" in obj -> OneOfPropertyDefinitionSerializer
-            "anyOf" in obj -> AnyOfPropertyDefinitionSerializer
-            "allOf" in obj -> AllOfPropertyDefinitionSerializer
-            else -> when ((obj["type"] as? JsonPrimitive)?.contentOrNull) {
-                "string" -> StringPropertyDefinitionSerializer
-                "number", "integer" -> NumericPropertyDefinitionSerializer
-                "boolean" -> BooleanPropertyDefinitionSerializer
-                "array" -> ArrayPropertyDefinitionSerializer
-                "object" -> ObjectPropertyDefinitionJsonSerializer
-                else -> GenericPropertyDefinitionSerializer
-            }
-        }
-    }
-}
+/** A property definition in JSON: the recovered SchemaSerializer's PropertyDefinition case (0). */
+@Suppress("UNCHECKED_CAST")
+object PropertyDefinitionSerializer : KSerializer<PropertyDefinition> by (SchemaSerializer(0) as KSerializer<PropertyDefinition>)
 
 /** `additionalProperties` as a schema: the property definition itself. */
 object AdditionalPropertiesSchemaJsonSerializer : KSerializer<AdditionalPropertiesSchema> {

@@ -7,7 +7,7 @@ import unnamed.BooleanSchemaDefinitionJsonSerializer as BooleanSchemaDefinitionS
  * Wrapper for cases when additionalProperties contains boolean.
  */
 @Serializable(with = BooleanSchemaDefinitionSerializer::class)
-data class BooleanSchemaDefinition internal constructor(private val allowed: Boolean) : AdditionalPropertiesConstraint {
+data class BooleanSchemaDefinition internal constructor(private val allowed: Boolean) : AdditionalPropertiesConstraint, PropertyDefinition {
     /**
      * Returns true if additional properties are allowed, false otherwise.
      */

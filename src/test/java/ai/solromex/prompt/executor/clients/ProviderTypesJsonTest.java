@@ -1,10 +1,13 @@
 package ai.solromex.prompt.executor.clients;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import ai.solromex.prompt.executor.clients.anthropic.models.AnthropicToolChoice;
 import ai.solromex.prompt.executor.clients.openai.models.InputContent;
 import ai.solromex.prompt.executor.clients.openai.models.InputImageDetail;
+import kotlinx.schema.json.BooleanSchemaDefinition;
 import kotlinx.schema.json.DenyAdditionalProperties;
 import kotlinx.schema.json.JsonSchemaPrimitiveType;
 import kotlinx.schema.json.NumericPropertyDefinition;
@@ -22,6 +25,7 @@ import unnamed.AnthropicStreamResponse;
 import unnamed.AnthropicThinking;
 import unnamed.AdditionalPropertiesConstraintJsonSerializer;
 import unnamed.PropertyDefinitionSerializer;
+import unnamed.SchemaSerializer;
 import unnamed.OpenAIParameterType;
 import unnamed.OpenAIResponsesToolChoice;
 import unnamed.ReasoningConfig;
@@ -82,8 +86,16 @@ public class ProviderTypesJsonTest {
         NumericPropertyDefinition days = (NumericPropertyDefinition) Json.Default.decodeFromString(PropertyDefinitionSerializer.INSTANCE,
             "{\"type\":\"integer\",\"description\":\"days\",\"minimum\":1.0}");
         assertEquals(Double.valueOf(1.0), days.getMinimum());
+        assertTrue(((BooleanSchemaDefinition) Json.Default.decodeFromString(PropertyDefinitionSerializer.INSTANCE, "true")).isAllowed());
         assertEquals(DenyAdditionalProperties.INSTANCE, Json.Default.decodeFromString(AdditionalPropertiesConstraintJsonSerializer.INSTANCE, "false"));
         assertEquals("false", Json.Default.encodeToString(AdditionalPropertiesConstraintJsonSerializer.INSTANCE, DenyAdditionalProperties.INSTANCE));
+    }
+
+    @Test
+    public void byteArraysAreBase64TextPaddedToWholeGroups() {
+        SchemaSerializer base64 = new SchemaSerializer(2);
+        assertEquals("\"AQIDBA==\"", Json.Default.encodeToString(base64, new byte[]{1, 2, 3, 4}));
+        assertArrayEquals(new byte[]{1, 2, 3, 4, 5}, (byte[]) Json.Default.decodeFromString(base64, "\"AQIDBAU=\""));
     }
 
     @Test

@@ -4,6 +4,28 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.schema.json.AllOfPropertyDefinition;
+import kotlinx.schema.json.AnyOfPropertyDefinition;
+import kotlinx.schema.json.ArrayPropertyDefinition;
+import kotlinx.schema.json.BooleanPropertyDefinition;
+import kotlinx.schema.json.BooleanSchemaDefinition;
+import kotlinx.schema.json.CustomPropertyDefinition;
+import kotlinx.schema.json.GenericPropertyDefinition;
+import kotlinx.schema.json.NumericPropertyDefinition;
+import kotlinx.schema.json.ObjectPropertyDefinition;
+import kotlinx.schema.json.OneOfPropertyDefinition;
+import kotlinx.schema.json.PropertyDefinition;
+import kotlinx.schema.json.ReferencePropertyDefinition;
+import kotlinx.schema.json.StringPropertyDefinition;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
@@ -15,7 +37,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * that is a single string or a list of strings, and 2 byte arrays as Base64 text. Ids 0 and 1 work
  * only with JSON encoders and decoders.
  */
-public final class SchemaSerializer implements KSerializer2 {
+public final class SchemaSerializer implements KSerializer {
    public final int classId;
    public final Object delegate;
 
@@ -37,12 +59,12 @@ public final class SchemaSerializer implements KSerializer2 {
                ElementRegistry registry = new ElementRegistry("StringOrList");
                int size = registry.elementNames.size();
                List parameters = ArrayUtils.toList(typeParameters);
-               ClassKind kind = ClassKind.INSTANCE;
+               StructureKind.CLASS kind = StructureKind.CLASS.INSTANCE;
                this.delegate = new DescriptorImpl("StringOrList", kind, size, parameters, registry);
                return;
             }
          case 2:
-            this.delegate = Base64Default.CODEC;
+            this.delegate = Base64Config.DEFAULT;
             return;
          default:
             {
@@ -54,7 +76,7 @@ public final class SchemaSerializer implements KSerializer2 {
                ElementRegistry registry = new ElementRegistry("PropertyDefinition");
                int size = registry.elementNames.size();
                List parameters = ArrayUtils.toList(typeParameters);
-               ClassKind kind = ClassKind.INSTANCE;
+               StructureKind.CLASS kind = StructureKind.CLASS.INSTANCE;
                this.delegate = new DescriptorImpl("PropertyDefinition", kind, size, parameters, registry);
                return;
             }
@@ -70,49 +92,49 @@ public final class SchemaSerializer implements KSerializer2 {
          case 1:
             return (DescriptorImpl)this.delegate;
          default:
-            return PrimitiveDescriptors.primitive("ByteArrayAsBase64Serializer", PrimitiveKind.STRING);
+            return PrimitiveDescriptors.primitive("ByteArrayAsBase64Serializer", PrimitiveKind.STRING.INSTANCE);
       }
    }
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      JsonCodec output = null;
+      JsonEncoder output = null;
       switch (this.classId) {
          case 0:
             {
                // A BooleanSchema is written as a bare JSON true or false. Every other subtype is
                // encoded by its own serializer, and deserialize works out the subtype again from
                // the object's keys.
-               JsonPropertySchema schema = (JsonPropertySchema)value;
-               if (encoder instanceof JsonCodec) {
-                  output = (JsonCodec)encoder;
+               PropertyDefinition schema = (PropertyDefinition)value;
+               if (encoder instanceof JsonEncoder) {
+                  output = (JsonEncoder)encoder;
                }
 
                if (output != null) {
-                  if (schema instanceof BooleanSchema) {
-                     output.setJson(JsonObjectAccess.booleanPrimitive(((BooleanSchema)schema).value));
+                  if (schema instanceof BooleanSchemaDefinition) {
+                     output.encodeJsonElement(JsonObjectAccess.booleanPrimitive(((BooleanSchemaDefinition)schema).isAllowed()));
                   } else if (schema instanceof StringPropertyDefinition) {
-                     output.encodeValue((KSerializer2)StringPropertyDefinition.Companion.serializer(), schema);
-                  } else if (schema instanceof NumberPropertyDefinition) {
-                     output.encodeValue((KSerializer2)NumberPropertyDefinition.Companion.serializer(), schema);
+                     output.encodeSerializableValue((KSerializer)StringPropertyDefinition.Companion.serializer(), schema);
+                  } else if (schema instanceof NumericPropertyDefinition) {
+                     output.encodeSerializableValue((KSerializer)NumericPropertyDefinition.Companion.serializer(), schema);
                   } else if (schema instanceof BooleanPropertyDefinition) {
-                     output.encodeValue((KSerializer2)BooleanPropertyDefinition.Companion.serializer(), schema);
+                     output.encodeSerializableValue((KSerializer)BooleanPropertyDefinition.Companion.serializer(), schema);
                   } else if (schema instanceof ArrayPropertyDefinition) {
-                     output.encodeValue((KSerializer2)ArrayPropertyDefinition.Companion.serializer(), schema);
+                     output.encodeSerializableValue((KSerializer)ArrayPropertyDefinition.Companion.serializer(), schema);
                   } else if (schema instanceof ObjectPropertyDefinition) {
-                     output.encodeValue((KSerializer2)ObjectPropertyDefinition.Companion.serializer(), schema);
-                  } else if (schema instanceof UntypedPropertyDefinition) {
-                     output.encodeValue((KSerializer2)UntypedPropertyDefinition.Companion.serializer(), schema);
+                     output.encodeSerializableValue((KSerializer)ObjectPropertyDefinition.Companion.serializer(), schema);
+                  } else if (schema instanceof GenericPropertyDefinition) {
+                     output.encodeSerializableValue((KSerializer)GenericPropertyDefinition.Companion.serializer(), schema);
                   } else if (schema instanceof OneOfPropertyDefinition) {
-                     output.encodeValue((KSerializer2)OneOfPropertyDefinition.Companion.serializer(), schema);
+                     output.encodeSerializableValue((KSerializer)OneOfPropertyDefinition.Companion.serializer(), schema);
                   } else if (schema instanceof AnyOfPropertyDefinition) {
-                     output.encodeValue((KSerializer2)AnyOfPropertyDefinition.Companion.serializer(), schema);
+                     output.encodeSerializableValue((KSerializer)AnyOfPropertyDefinition.Companion.serializer(), schema);
                   } else if (schema instanceof AllOfPropertyDefinition) {
-                     output.encodeValue((KSerializer2)AllOfPropertyDefinition.Companion.serializer(), schema);
-                  } else if (schema instanceof RefPropertyDefinition) {
-                     output.encodeValue((KSerializer2)RefPropertyDefinition.Companion.serializer(), schema);
+                     output.encodeSerializableValue((KSerializer)AllOfPropertyDefinition.Companion.serializer(), schema);
+                  } else if (schema instanceof ReferencePropertyDefinition) {
+                     output.encodeSerializableValue((KSerializer)ReferencePropertyDefinition.Companion.serializer(), schema);
                   } else if (schema instanceof CustomPropertyDefinition) {
-                     output.encodeValue((KSerializer2)CustomPropertyDefinition.Companion.serializer(), schema);
+                     output.encodeSerializableValue((KSerializer)CustomPropertyDefinition.Companion.serializer(), schema);
                   } else {
                      // Reached only by a subtype not listed above.
                      Errors.noWhenBranchMatched();
@@ -126,8 +148,8 @@ public final class SchemaSerializer implements KSerializer2 {
          case 1:
             {
                List values = (List)value;
-               if (encoder instanceof JsonCodec) {
-                  output = (JsonCodec)encoder;
+               if (encoder instanceof JsonEncoder) {
+                  output = (JsonEncoder)encoder;
                }
 
                if (output != null) {
@@ -148,7 +170,7 @@ public final class SchemaSerializer implements KSerializer2 {
                      element = new JsonArray(elements);
                   }
 
-                  output.setJson(element);
+                  output.encodeJsonElement(element);
                } else {
                   Errors.error("This serializer can only be used with JSON");
                }
@@ -161,7 +183,7 @@ public final class SchemaSerializer implements KSerializer2 {
                byte[] data = (byte[])value;
                // The output length is fixed up front by encodedSize. The checks below report an
                // out-of-bounds error if the buffer cannot hold it.
-               Base64Codec codec = (Base64Codec)this.delegate;
+               Base64Config codec = (Base64Config)this.delegate;
                int length = data.length;
                int dataLength = data.length;
                ListBaseCompanion.checkRange(0, length, dataLength);
@@ -182,8 +204,8 @@ public final class SchemaSerializer implements KSerializer2 {
                      int groupsPerLine;
                      // lineLength is used here as a count of 3-byte groups per line. Without MIME
                      // there is no limit, so the inner loop encodes every full group in one pass.
-                     if (codec.mimeScheme) {
-                        groupsPerLine = codec.lineLength;
+                     if (codec.mime) {
+                        groupsPerLine = codec.lineGroups;
                      } else {
                         groupsPerLine = Integer.MAX_VALUE;
                      }
@@ -220,7 +242,7 @@ public final class SchemaSerializer implements KSerializer2 {
                            // The separator is two bytes. It is never written after the final line,
                            // because position has reached length there.
                            int separatorIndex = outIndex + 1;
-                           byte[] separator = Base64Default.LINE_SEPARATOR;
+                           byte[] separator = Base64Config.CRLF;
                            encoded[outIndex] = separator[0];
                            outIndex += 2;
                            encoded[separatorIndex] = separator[1];
@@ -281,49 +303,49 @@ public final class SchemaSerializer implements KSerializer2 {
    public Object deserialize(Decoder decoder) {
       switch (this.classId) {
          case 0:
-            if (decoder instanceof JsonInput) {
-               JsonInput input = (JsonInput)decoder;
-               JsonElement element = input.readElement();
+            if (decoder instanceof JsonDecoder) {
+               JsonDecoder input = (JsonDecoder)decoder;
+               JsonElement element = input.decodeJsonElement();
                // Only primitives whose content is exactly true or false become a BooleanSchema.
                // Other primitives, including JSON null, fall through to the error below.
                if (element instanceof JsonPrimitive) {
                   String content = ((JsonPrimitive)element).getContent();
                   if (Intrinsics.areEqual(content, "true") || Intrinsics.areEqual(content, "false")) {
                      boolean flag = Boolean.parseBoolean(content);
-                     return new BooleanSchema(flag);
+                     return new BooleanSchemaDefinition(flag);
                   }
                }
 
                if (element instanceof JsonObject) {
                   JsonObject jsonObject = (JsonObject)element;
-                  JsonElementContext context = input.getJson();
-                  JsonPropertySchema schema;
+                  Json context = input.getJson();
+                  PropertyDefinition schema;
                   // Keys are checked in a fixed precedence: oneOf, anyOf, allOf, then $ref or
                   // $dynamicRef. So an object holding both oneOf and $ref decodes as OneOf. Next
                   // come items or prefixItems, then properties, and both win over "type".
                   if (jsonObject.containsKey("oneOf")) {
-                     schema = (JsonPropertySchema)context.decodeFromElement((KSerializer2)OneOfPropertyDefinition.Companion.serializer(), jsonObject);
+                     schema = (PropertyDefinition)context.decodeFromJsonElement((KSerializer)OneOfPropertyDefinition.Companion.serializer(), jsonObject);
                   } else if (jsonObject.containsKey("anyOf")) {
-                     schema = (JsonPropertySchema)context.decodeFromElement((KSerializer2)AnyOfPropertyDefinition.Companion.serializer(), jsonObject);
+                     schema = (PropertyDefinition)context.decodeFromJsonElement((KSerializer)AnyOfPropertyDefinition.Companion.serializer(), jsonObject);
                   } else if (jsonObject.containsKey("allOf")) {
-                     schema = (JsonPropertySchema)context.decodeFromElement((KSerializer2)AllOfPropertyDefinition.Companion.serializer(), jsonObject);
+                     schema = (PropertyDefinition)context.decodeFromJsonElement((KSerializer)AllOfPropertyDefinition.Companion.serializer(), jsonObject);
                   } else if (!jsonObject.containsKey("$ref") && !jsonObject.containsKey("$dynamicRef")) {
                      schema = null;
                   } else {
-                     schema = (JsonPropertySchema)context.decodeFromElement((KSerializer2)RefPropertyDefinition.Companion.serializer(), jsonObject);
+                     schema = (PropertyDefinition)context.decodeFromJsonElement((KSerializer)ReferencePropertyDefinition.Companion.serializer(), jsonObject);
                   }
 
                   if (schema != null) {
                      return schema;
                   }
 
-                  JsonElementContext typedContext = input.getJson();
+                  Json typedContext = input.getJson();
                   if (jsonObject.containsKey("items") || jsonObject.containsKey("prefixItems")) {
-                     return (JsonPropertySchema)typedContext.decodeFromElement((KSerializer2)ArrayPropertyDefinition.Companion.serializer(), jsonObject);
+                     return (PropertyDefinition)typedContext.decodeFromJsonElement((KSerializer)ArrayPropertyDefinition.Companion.serializer(), jsonObject);
                   }
 
                   if (jsonObject.containsKey("properties")) {
-                     return (JsonPropertySchema)typedContext.decodeFromElement((KSerializer2)ObjectPropertyDefinition.Companion.serializer(), jsonObject);
+                     return (PropertyDefinition)typedContext.decodeFromJsonElement((KSerializer)ObjectPropertyDefinition.Companion.serializer(), jsonObject);
                   }
 
                   // "type" may be a string or an array of strings. It is read with the classId 1
@@ -331,7 +353,7 @@ public final class SchemaSerializer implements KSerializer2 {
                   JsonElement typeElement = (JsonElement)jsonObject.get("type");
                   List types;
                   if (typeElement != null) {
-                     types = (List)typedContext.decodeFromElement(new SchemaSerializer(1), typeElement);
+                     types = (List)typedContext.decodeFromJsonElement(new SchemaSerializer(1), typeElement);
                   } else {
                      types = null;
                   }
@@ -341,31 +363,31 @@ public final class SchemaSerializer implements KSerializer2 {
                      // ["string","integer"] decodes as a string schema. A list naming none of
                      // these, such as ["null"], also decodes as StringPropertyDefinition.
                      if (types.contains("string")) {
-                        return (JsonPropertySchema)typedContext.decodeFromElement((KSerializer2)StringPropertyDefinition.Companion.serializer(), jsonObject);
+                        return (PropertyDefinition)typedContext.decodeFromJsonElement((KSerializer)StringPropertyDefinition.Companion.serializer(), jsonObject);
                      }
 
                      if (!types.contains("integer") && !types.contains("number")) {
                         if (types.contains("boolean")) {
-                           return (JsonPropertySchema)typedContext.decodeFromElement((KSerializer2)BooleanPropertyDefinition.Companion.serializer(), jsonObject);
+                           return (PropertyDefinition)typedContext.decodeFromJsonElement((KSerializer)BooleanPropertyDefinition.Companion.serializer(), jsonObject);
                         }
 
                         if (types.contains("array")) {
-                           return (JsonPropertySchema)typedContext.decodeFromElement((KSerializer2)ArrayPropertyDefinition.Companion.serializer(), jsonObject);
+                           return (PropertyDefinition)typedContext.decodeFromJsonElement((KSerializer)ArrayPropertyDefinition.Companion.serializer(), jsonObject);
                         }
 
                         if (types.contains("object")) {
-                           return (JsonPropertySchema)typedContext.decodeFromElement((KSerializer2)ObjectPropertyDefinition.Companion.serializer(), jsonObject);
+                           return (PropertyDefinition)typedContext.decodeFromJsonElement((KSerializer)ObjectPropertyDefinition.Companion.serializer(), jsonObject);
                         }
 
-                        return (JsonPropertySchema)typedContext.decodeFromElement((KSerializer2)StringPropertyDefinition.Companion.serializer(), jsonObject);
+                        return (PropertyDefinition)typedContext.decodeFromJsonElement((KSerializer)StringPropertyDefinition.Companion.serializer(), jsonObject);
                      }
 
-                     return (JsonPropertySchema)typedContext.decodeFromElement((KSerializer2)NumberPropertyDefinition.Companion.serializer(), jsonObject);
+                     return (PropertyDefinition)typedContext.decodeFromJsonElement((KSerializer)NumericPropertyDefinition.Companion.serializer(), jsonObject);
                   }
 
                   // An object without items, properties or type decodes as
-                  // UntypedPropertyDefinition.
-                  return (JsonPropertySchema)typedContext.decodeFromElement((KSerializer2)UntypedPropertyDefinition.Companion.serializer(), jsonObject);
+                  // GenericPropertyDefinition.
+                  return (PropertyDefinition)typedContext.decodeFromJsonElement((KSerializer)GenericPropertyDefinition.Companion.serializer(), jsonObject);
                }
 
                // Reached for arrays and for primitives other than true or false.
@@ -378,15 +400,15 @@ public final class SchemaSerializer implements KSerializer2 {
             return null;
          case 1:
             {
-               JsonInput input;
-               if (decoder instanceof JsonInput) {
-                  input = (JsonInput)decoder;
+               JsonDecoder input;
+               if (decoder instanceof JsonDecoder) {
+                  input = (JsonDecoder)decoder;
                } else {
                   input = null;
                }
 
                if (input != null) {
-                  JsonElement element = input.readElement();
+                  JsonElement element = input.decodeJsonElement();
                   // A single primitive becomes a one-element list. JSON null becomes "", and a
                   // number keeps its literal text, so 5 gives ["5"].
                   if (element instanceof JsonPrimitive) {
@@ -446,13 +468,13 @@ public final class SchemaSerializer implements KSerializer2 {
             {
                // Decodes a Base64 string into a byte array
                String text = decoder.decodeString();
-               Base64Codec codec = (Base64Codec)this.delegate;
+               Base64Config codec = (Base64Config)this.delegate;
                int endIndex = text.length();
                int textLength = text.length();
                ListBaseCompanion.checkRange(0, endIndex, textLength);
                byte[] bytes = text.substring(0, endIndex).getBytes(TextEncodings.CODEC);
                int byteCount = bytes.length;
-               boolean mime = codec.mimeScheme;
+               boolean mime = codec.mime;
                int totalBytes = bytes.length;
                ListBaseCompanion.checkRange(0, byteCount, totalBytes);
                int outSize;
