@@ -1,9 +1,14 @@
 package unnamed
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
  * Function calling mode
  */
 @Serializable
-public enum class GoogleFunctionCallingMode
+public enum class GoogleFunctionCallingMode {
+    @SerialName("auto") AUTO,
+    @SerialName("any") ANY,
+    @SerialName("none") NONE
+}

@@ -4,6 +4,9 @@ import ai.solromex.prompt.llm.OCILLMProvider;
 
 import java.lang.annotation.Annotation;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class ProviderFactory implements ValueFactory {
     public final int providerIndex;
 
@@ -16,7 +19,7 @@ public final class ProviderFactory implements ValueFactory {
      * separate instances. Slots are matched by position, so reordering cases changes what a slot
      * receives.
      */
-    @Override public final Object create() {
+    @Override public final Object invoke() {
         switch (providerIndex) {
             case 0:
                 return new SerializerAdapter(NumberSerializers.INSTANCE, 0);

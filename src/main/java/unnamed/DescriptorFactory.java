@@ -5,6 +5,9 @@ import ai.solromex.prompt.llm.GoogleLLMProvider;
 import java.lang.annotation.Annotation;
 import java.time.ZoneId;
 
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Supplies serializers and a few runtime values keyed by id. Each call builds new objects, except
  * where shared INSTANCE serializers are used.
@@ -17,7 +20,7 @@ public final class DescriptorFactory implements ValueFactory {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 return new SerializerAdapter(new SchemaSerializer(0), 0);
@@ -28,22 +31,22 @@ public final class DescriptorFactory implements ValueFactory {
             case 3:
                 return new SchemaSerializer(0);
             case 4:
-                return new KeyValueSerializer(TextSerializer.INSTANCE, new SchemaSerializer(0), 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, new SchemaSerializer(0), 1);
             case 5:
-                return new KeyValueSerializer(TextSerializer.INSTANCE, new SchemaSerializer(0), 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, new SchemaSerializer(0), 1);
             case 6:
                 return new SchemaSerializer(0);
             case 7:
-                return new SerializerAdapter(TextSerializer.INSTANCE, 0);
+                return new SerializerAdapter(StringSerializer.INSTANCE, 0);
             case 8:
-                TextSerializer textSerializer = TextSerializer.INSTANCE;
+                StringSerializer textSerializer = StringSerializer.INSTANCE;
                 // Keys use the text serializer directly, while values use the adapter wrapped
                 // around it.
                 return new KeyValueSerializer(textSerializer, new SerializerAdapter(textSerializer, 0), 1);
             case 9:
-                return new KeyValueSerializer(TextSerializer.INSTANCE, new SchemaSerializer(0), 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, new SchemaSerializer(0), 1);
             case 10:
-                return new KeyValueSerializer(TextSerializer.INSTANCE, JsonValueSerializer.INSTANCE, 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, JsonValueSerializer.INSTANCE, 1);
             case 11:
                 return new SchemaSerializer(0);
             case 12:
@@ -57,7 +60,7 @@ public final class DescriptorFactory implements ValueFactory {
                 systemDefault.getClass();
                 return systemDefault;
             case 14:
-                TextSerializer textSerializer2 = TextSerializer.INSTANCE;
+                StringSerializer textSerializer2 = StringSerializer.INSTANCE;
                 // This is a map serializer with text for both keys and values.
                 return new KeyValueSerializer(textSerializer2, textSerializer2, 1);
             case 15:
@@ -71,30 +74,30 @@ public final class DescriptorFactory implements ValueFactory {
             case 18:
                 return new SerializerAdapter(GoogleSafetyRatingSerializer.INSTANCE, 0);
             case 19:
-                return new SerializerAdapter(GoogleContentSerializers.DEFAULT, 0);
+                return new SerializerAdapter(GoogleContentSerializer.INSTANCE, 0);
             case 20:
                 return new SchemaSerializer(2);
             case 21:
-                return new SerializerAdapter(GoogleToolSerializer.INSTANCE, 0);
+                return new SerializerAdapter(GoogleTool.Companion.serializer(), 0);
             case 22:
-                return new SerializerAdapter(GoogleFunctionDeclarationSerializer.INSTANCE, 0);
+                return new SerializerAdapter(GoogleFunctionDeclaration.Companion.serializer(), 0);
             case 23:
-                return new SerializerAdapter(DecimalSerializer.INSTANCE, 0);
+                return new SerializerAdapter(DoubleSerializer.INSTANCE, 0);
             case 24:
-                return FunctionCallingMode.Companion.serializer();
+                return GoogleFunctionCallingMode.Companion.serializer();
             case 25:
-                return new SerializerAdapter(TextSerializer.INSTANCE, 0);
+                return new SerializerAdapter(StringSerializer.INSTANCE, 0);
             case 26:
-                // The serial names must match FunctionCallingMode.values() in order: auto, any,
+                // The serial names must match GoogleFunctionCallingMode.values() in order: auto, any,
                 // none.
-                return ObjectCopier.createEnumSerializer("ai.solromex.prompt.executor.clients.google.models.GoogleFunctionCallingMode", FunctionCallingMode.values(), new String[]{"auto", "any", "none"}, new Annotation[][]{null, null, null});
+                return ObjectCopier.createEnumSerializer("ai.solromex.prompt.executor.clients.google.models.GoogleFunctionCallingMode", GoogleFunctionCallingMode.values(), new String[]{"auto", "any", "none"}, new Annotation[][]{null, null, null});
             case 27:
-                return new KeyValueSerializer(TextSerializer.INSTANCE, JsonValueSerializer.INSTANCE, 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, JsonValueSerializer.INSTANCE, 1);
             case 28:
-                return new NamedSerializer("ai.solromex.prompt.llm.GoogleLLMProvider", GoogleLLMProvider.INSTANCE, new Annotation[0]);
+                return new SingletonSerializer("ai.solromex.prompt.llm.GoogleLLMProvider", GoogleLLMProvider.INSTANCE, new Annotation[0]);
             // Ids outside 0 to 28 fall back to a text adapter.
             default:
-                return new SerializerAdapter(TextSerializer.INSTANCE, 0);
+                return new SerializerAdapter(StringSerializer.INSTANCE, 0);
         }
     }
 }
