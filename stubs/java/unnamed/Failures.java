@@ -1,13 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
+
 /**
- * Stand-in: an R8-merged class under the name the recovered code gives it; ConstantsHolder.2 makes an instance of
- * kind 22. No case body of it was recovered, so it holds only its kind.
+ * Stand-in: an R8-merged class under an invented name. Its static forms are Kotlin's require failure and
+ * kotlinx.serialization's decoding failure; ConstantsHolder.2 makes an instance of kind 22, whose case body was
+ * never recovered, so an instance holds only its kind.
  */
 public final class Failures {
     public final int kind;
 
     public Failures(int kind) {
         this.kind = kind;
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(String message) {
+        throw new SerializationException(message);
     }
 }

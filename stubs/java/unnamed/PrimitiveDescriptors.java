@@ -38,4 +38,8 @@ public final class PrimitiveDescriptors {
     public static Object collectFlow(FlowCollectingSource owner, Object argument, kotlin.coroutines.Continuation continuation) {
         return owner.collectFlow(argument, continuation);
     }
+
+    public static SerialDescriptor primitive(String serialName, PrimitiveKind kind) {
+        return create(serialName, kind);
+    }
 }
