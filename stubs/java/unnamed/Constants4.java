@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collections;
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in: the singleton initializer lambda a lazy holder is built from; EMPTY gives the empty list (LazyListHolder). */
+public final class Constants4 implements Function0 {
+    public static final Constants4 EMPTY = new Constants4();
+
+    @Override
+    public Object invoke() {
+        return Collections.emptyList();
+    }
+}
