@@ -19,6 +19,9 @@ class ThrottledDensity(val density: zh1) : zh1 by density {
     }
   }
 
+  /** The tap gesture's lambdas name release finish. */
+  fun finish() = release()
+
   /**
    * Locks the mutex so a later tryAwaitRelease suspends until release() or cancel().
    */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * One class serves eight suspend lambdas; caseIndex picks the branch, and any value outside 0 to 6
  * behaves as 7.
