@@ -8,7 +8,7 @@ public final class LazyDelegate implements IntrinsicMeasurable {
 
    public LazyDelegate(IntrinsicMeasurable initializer) {
       // The initializer is wrapped in a state holder so the target can be swapped later.
-      this.delegate = StateFactory.stateOf(initializer);
+      this.delegate = new ComposeState(initializer);
    }
 
    @Override
