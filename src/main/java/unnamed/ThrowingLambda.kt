@@ -1,6 +1,6 @@
 package unnamed
 
-class ThrowingLambda(arity: Int, completion: CoroutineStep?) : SuspendBlock(arity, completion),
+class ThrowingLambda(arity: Int, completion: CoroutineStep?) : SuspendLambdaStep(arity, completion),
     Callback {
     var indexed: Int = 0
 
