@@ -7,10 +7,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * share a call: 0 and 7 show, 1 and 3 hide, 2 and 5 expand, 4 and 6 collapse
  */
 class SourceCoroutine(
-    @JvmField val source: PanelState,
+    @JvmField val source: SheetState,
     completion: ContinuationU1,
     @JvmField val kind: Int
-) : SuspendLambda(2, completion), SuspendFunction {
+) : SuspendLambdaStep(2, completion), SuspendFunction {
     @JvmField
     var label: Int = 0
 
