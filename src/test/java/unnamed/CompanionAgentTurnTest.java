@@ -64,7 +64,7 @@ public class CompanionAgentTurnTest {
                 ((MutablePreferences) prefs).set(PreferenceKeys.storeKeys[14].key, server.url("/").toString());
                 return Unit.INSTANCE;
             }, cont));
-            AgentContext2 chat = new ScreenRegistry().chat(app);
+            AgentContext2 chat = OpenScreens.chat(app);
             await(() -> chat.stateFlow.getValue().configStatus.isConfigured());
 
             chat.sendMessage("remind me");
