@@ -7,4 +7,9 @@ public final class SavedStateSource {
     public SavedStateSource(Object destination) {
         this.destination = destination;
     }
+
+    /** NavBackStackEntry's full constructor (context, destination, arguments, host state, view-model store, id, saved state); the entry keeps its destination. */
+    public SavedStateSource(OwnerRef context, RegistryRef destination, android.os.Bundle arguments, LifecycleState hostState, Config viewModelStore, String id, android.os.Bundle savedState) {
+        this(destination);
+    }
 }
