@@ -6,4 +6,7 @@ public final class DispatcherKey {
     }
 
     public static final MutationPolicy defaultPolicy = java.util.Objects::equals;
+
+    /** kotlin-logging's default logger factory (LoggingConfig): loggers from the served SLF4J. */
+    public static final LoggerBackend loggerFactory = org.slf4j.LoggerFactory::getLogger;
 }
