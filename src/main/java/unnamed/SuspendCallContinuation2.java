@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendCallContinuation2 extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final Coroutine owner;
 
-   public SuspendCallContinuation2(Coroutine owner, SuspendContinuation completion) {
+   public SuspendCallContinuation2(Coroutine owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in: the owner of a suspend execute(), whose body was not recovered; SuspendCallContinuation2 is its continuation
+ * frame and re-enters it through the static execute that the frame names, returning the result or COROUTINE_SUSPENDED.
+ */
+public interface Coroutine {
+    Object execute(Object first, Object second, Object third, Continuation continuation);
+
+    static Object execute(Coroutine owner, Object first, Object second, Object third, Continuation continuation) {
+        return owner.execute(first, second, third, continuation);
+    }
+}
