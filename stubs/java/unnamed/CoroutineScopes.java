@@ -11,4 +11,9 @@ public final class CoroutineScopes {
     public static CoroutineScope scopeOf(CloseableStore viewModel) {
         return ViewModelScopesKt.getViewModelScope(viewModel);
     }
+
+    /** The same scope, under the name the settings' actions call it by. */
+    public static CoroutineScope of(CloseableStore viewModel) {
+        return scopeOf(viewModel);
+    }
 }

@@ -14,4 +14,14 @@ public final class SharedFunctions {
     public static long pack(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** Compose's requireLayoutNode: the layout element a node belongs to. */
+    public static LayoutElement requireLayoutElement(ChainNode node) {
+        return node.layoutElement;
+    }
+
+    /** kotlinx.coroutines' CoroutineScope.cancel. */
+    public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -46,6 +46,11 @@ class AgentContext2(
     private val permissionChecker: PermissionChecker,
     private val toolConfig: ToolConfig,
 ) : CloseableStore() {
+    /** The settings' local-model loader, dream-loop scheduler and health sync (StateActionTask's cases); set by ChatViewModels. */
+    @JvmField var modelLoader: f0? = null
+    @JvmField var dreamScheduler: DreamScheduler? = null
+    @JvmField var sync: AppLifecycle? = null
+
     /**
      * The initial motion matches the IDLE and LISTENING base motion in computePresenceState, so
      * the first frame agrees with the first computed state.
@@ -413,9 +418,6 @@ class AgentContext2(
     fun updateMcpSettingsAuthToken(token: String) = state.update { DatabaseOperation(token, 22).invoke(it) as ChatUiState }
 
     fun updateMcpSettingsProvider(providerId: String) = state.update { it.copyMcp(providerId = providerId, message = null) }
-
-    /** The MCP form's 显示/隐藏 (ApiKeyIconLambda): shows or hides the API key and token as typed. */
-    fun toggleMcpKeyVisible() = state.update { it.copy(mcpSettingsKeyVisible = !it.mcpSettingsKeyVisible) }
 
     /**
      * Saves the form: a wrong field only shows its message; else the server is added (or the edited one replaced),

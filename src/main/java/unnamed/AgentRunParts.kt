@@ -103,7 +103,10 @@ fun interface LocalModelDownloader {
     suspend fun download(model: String, flag: Any?, progress: FlowCollector<Any?>)
 }
 
-class f0(@JvmField val d: LocalModelDownloader)
+class f0(@JvmField val d: LocalModelDownloader) {
+    /** The running load (StateActionTask's last case): a new load cancels it. */
+    @JvmField var loadJob: kotlinx.coroutines.Job? = null
+}
 
 
 /** The download's flow body (ik4) and the flow (hk6). */

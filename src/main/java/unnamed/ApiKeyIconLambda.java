@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The trailing icon of the MCP form's secret fields (kind 0 the token, 1 the API key): the 显示/隐藏 icon
- * (ToggleLabelLambda) as a button that shows or hides the field's text (toggleMcpKeyVisible).
+ * (ToggleLabelLambda) as a button that shows or hides the field's text (StateActionTask case 5).
  */
 public final class ApiKeyIconLambda implements Function2 {
     public final int kind;
@@ -20,10 +20,8 @@ public final class ApiKeyIconLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeViews.contentButton(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
-            viewModel.toggleMcpKeyVisible();
-            return Unit.INSTANCE;
-        }, null, true, new ToggleLabelLambda(state, kind));
+        ComposeViews.contentButton(composer, new StateActionTask(0, viewModel, AgentContext2.class, "toggleMcpKeyVisible", "toggleMcpKeyVisible()V", 0, 0, 5),
+                null, true, new ToggleLabelLambda(state, kind));
         return Unit.INSTANCE;
     }
 }

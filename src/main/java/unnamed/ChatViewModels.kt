@@ -86,6 +86,9 @@ object ChatViewModels {
             permissionChecker = PermissionChecker { },
             toolConfig = ToolConfig(),
         )
+        chat.modelLoader = f0(LocalModelDownloader { _, _, _ -> throw IllegalStateException("The on-device model download is not available in this build.") })
+        chat.dreamScheduler = DreamScheduler(context)
+        chat.sync = component.memoryProvider.get() as AppLifecycle
         return chat
     }
 

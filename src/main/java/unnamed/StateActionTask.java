@@ -8,6 +8,9 @@ import android.view.contentcapture.ContentCaptureSession;
 import com.prirevo.companion.core.presence.runtime.DreamLoopWorker;
 
 import java.io.Closeable;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 
 /**
@@ -29,7 +32,7 @@ public final class StateActionTask extends FunctionReferenceBase implements NoAr
     @Override
     public final Object invoke() {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             Object target = this.receiver;
             switch (functionId) {
                 // Returns null below API 29, or when the view has no content capture session. On
@@ -49,7 +52,7 @@ public final class StateActionTask extends FunctionReferenceBase implements NoAr
                     }
                     return sessionWrapper;
                 case 1:
-                    return ((ValueProvider) target).provide();
+                    return ((ValueProvider) target).getValue();
                 case 2:
                     return ((ComputationHost) target).compute();
                 // Sends focus events to the queued event nodes, then empties both queues. Nodes on
@@ -183,36 +186,36 @@ public final class StateActionTask extends FunctionReferenceBase implements NoAr
                 case 4:
                     return FocusTarget.lookup(((FocusNodeHolder) target).node);
                 case 5:
-                    ConfigViewModel viewModel = (ConfigViewModel) target;
+                    AgentContext2 viewModel = (AgentContext2) target;
                     viewModel.modelLoader.getClass();
-                    StateCell stateCell = viewModel.state;
+                    MutableStateFlow stateCell = viewModel.getState();
                     Object value;
-                    ConfigUiState state;
+                    ChatUiState state;
                     // Compare-and-set retry. Recomputes from the latest value until no concurrent
                     // update is overwritten, so the flip of enabled is never lost.
                     do {
                         value = stateCell.getValue();
-                        state = (ConfigUiState) value;
+                        state = (ChatUiState) value;
                         // getClass() here works as a null check and throws NullPointerException on
                         // a null state.
                         state.getClass();
-                    } while (!stateCell.compareAndSet(value, ConfigUiState.copy(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, !state.enabled, null, null, 0L, 0L, 0, null, null, false, false, null, null, null, null, null, false, null, null, null, false, null, null, -4194305, 4095)));
+                    } while (!stateCell.compareAndSet(value, ChatUiState.copy(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, !state.mcpSettingsKeyVisible, null, null, 0L, 0L, 0, null, null, false, false, null, null, null, null, null, false, null, null, null, false, null, null, -4194305, 4095)));
                     return unit;
                 case 6:
-                    ConfigViewModel viewModel2 = (ConfigViewModel) target;
+                    AgentContext2 viewModel2 = (AgentContext2) target;
                     viewModel2.modelLoader.getClass();
-                    StateCell stateCell2 = viewModel2.state;
+                    MutableStateFlow stateCell2 = viewModel2.getState();
                     Object value2;
-                    ConfigUiState state2;
+                    ChatUiState state2;
                     // Same retried toggle of enabled as case 5.
                     do {
                         value2 = stateCell2.getValue();
-                        state2 = (ConfigUiState) value2;
+                        state2 = (ChatUiState) value2;
                         state2.getClass();
-                    } while (!stateCell2.compareAndSet(value2, ConfigUiState.copy(state2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, !state2.enabled, null, null, 0L, 0L, 0, null, null, false, false, null, null, null, null, null, false, null, null, null, false, null, null, -4194305, 4095)));
+                    } while (!stateCell2.compareAndSet(value2, ChatUiState.copy(state2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, !state2.mcpSettingsKeyVisible, null, null, 0L, 0L, 0, null, null, false, false, null, null, null, null, null, false, null, null, null, false, null, null, -4194305, 4095)));
                     return unit;
                 case 7:
-                    ConfigViewModel viewModel3 = (ConfigViewModel) target;
+                    AgentContext2 viewModel3 = (AgentContext2) target;
                     viewModel3.getClass();
                     Analytics.launch(CoroutineScopes.of(viewModel3), null, null, new ConfigActionBlock(9, viewModel3, null), 3);
                     return unit;
@@ -246,7 +249,7 @@ public final class StateActionTask extends FunctionReferenceBase implements NoAr
                     }
                     return unit;
                 case 11:
-                    DreamScheduler dreamScheduler = ((ConfigViewModel) target).services.dreamScheduler;
+                    DreamScheduler dreamScheduler = ((AgentContext2) target).dreamScheduler;
                     dreamScheduler.getClass();
                     // One-off DreamLoopWorker run with the scheduler's default constraints.
                     WorkRequestBuilder requestBuilder = new OneTimeWorkBuilder(DreamLoopWorker.class);
@@ -266,30 +269,30 @@ public final class StateActionTask extends FunctionReferenceBase implements NoAr
                     Analytics.log("Companion.Config", "dream_loop_trigger_now_enqueued");
                     return unit;
                 case 12:
-                    ConfigSync sync = ((ConfigViewModel) target).sync;
+                    AppLifecycle sync = ((AgentContext2) target).sync;
                     Analytics.launch(sync.scope, null, null, new ConfigSyncBlock(sync, true, null), 3);
                     return unit;
                 case 13:
-                    ConfigViewModel viewModel5 = (ConfigViewModel) target;
+                    AgentContext2 viewModel5 = (AgentContext2) target;
                     viewModel5.getClass();
                     Analytics.launch(CoroutineScopes.of(viewModel5), null, null, new ConfigActionBlock(10, viewModel5, null), 3);
                     return unit;
                 case 14:
-                    ConfigViewModel viewModel6 = (ConfigViewModel) target;
+                    AgentContext2 viewModel6 = (AgentContext2) target;
                     viewModel6.getClass();
                     Analytics.launch(CoroutineScopes.of(viewModel6), null, null, new ConfigActionBlock(8, viewModel6, null), 3);
                     return unit;
                 default:
-                    ConfigViewModel viewModel7 = (ConfigViewModel) target;
-                    ModelLoadController loader = viewModel7.modelLoader;
-                    ConfigUiState currentState = (ConfigUiState) viewModel7.state.getValue();
-                    ClosableScope scope = CoroutineScopes.of(viewModel7);
-                    ViewModelCallback callback = new ViewModelCallback(viewModel7, 10);
+                    AgentContext2 viewModel7 = (AgentContext2) target;
+                    f0 loader = viewModel7.modelLoader;
+                    ChatUiState currentState = (ChatUiState) viewModel7.getState().getValue();
+                    CoroutineScope scope = CoroutineScopes.of(viewModel7);
+                    fy callback = new fy(viewModel7, 10);
                     loader.getClass();
                     currentState.getClass();
                     // Does nothing unless the backend is LOCAL_QWEN.
-                    if (currentState.backend == ModelBackend.LOCAL_QWEN) {
-                        String modelName = currentState.modelName;
+                    if (currentState.settingsProvider == ModelProvider.LOCAL_QWEN) {
+                        String modelName = currentState.settingsModelName;
                         // A name not in the supported list falls back to the smallest model. A
                         // null name does too.
                         if (!ListOf.of(new String[]{"Qwen3.5-0.8B-MNN", "Qwen3.5-2B-MNN", "Qwen3.5-4B-MNN"}).contains(modelName)) {
@@ -298,13 +301,13 @@ public final class StateActionTask extends FunctionReferenceBase implements NoAr
                         if (modelName == null) {
                             modelName = "Qwen3.5-0.8B-MNN";
                         }
-                        JobHandle previousJob = (LaunchedJob) loader.loadJob;
+                        Job previousJob = loader.loadJob;
                         // Cancels any earlier load, so loadJob only ever tracks the most recent
                         // one.
                         if (previousJob != null) {
                             previousJob.cancel(null);
                         }
-                        loader.loadJob = Analytics.launch(scope, null, null, new ModelLoadBlock(loader, modelName, currentState, callback, null, 22), 3);
+                        loader.loadJob = Analytics.launch(scope, null, null, new AgentRunLambda(loader, modelName, currentState, callback, null, 22), 3);
                     }
                     return unit;
             }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Compose's LayoutNode as the focus pass walks it: its node chain and its parent. */
+public class LayoutElement {
+    public NodeChain nodes = new NodeChain();
+    public LayoutElement parentElement;
+
+    public LayoutElement getParentElement() {
+        return parentElement;
+    }
+}
