@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for WorkManager's OneTimeWorkRequest.Builder. */
+/** Stands in for WorkManager's OneTimeWorkRequest.Builder: builds a ConversationState (OneTimeWorkRequest). */
 public final class OneTimeWorkBuilder extends WorkRequestBuilder {
     public OneTimeWorkBuilder(Class workerClass) {
         super(workerClass);
@@ -8,6 +8,6 @@ public final class OneTimeWorkBuilder extends WorkRequestBuilder {
 
     @Override
     public Object build() {
-        return new OneTimeWork(workerClass, (WorkSpecState) spec);
+        return new ConversationState(java.util.UUID.randomUUID(), (SessionContext) spec, new java.util.LinkedHashSet());
     }
 }

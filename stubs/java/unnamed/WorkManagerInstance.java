@@ -37,20 +37,20 @@ public final class WorkManagerInstance extends WorkManagerBase {
         }
         Future<?> future = executor.submit(() -> {
             for (Object work : works) {
-                run((OneTimeWork) work);
+                run((ConversationState) work);
             }
         });
         unique.put(name, future);
         return future;
     }
 
-    private void run(OneTimeWork work) {
+    private void run(ConversationState work) {
         try {
-            Worker worker = (Worker) work.workerClass.getConstructor(Context.class).newInstance(context);
+            Worker worker = (Worker) Class.forName(work.workSpec.workerClassName).getConstructor(Context.class).newInstance(context);
             boolean ok = worker.doWork();
-            Analytics.log("WorkManager", ok ? "work_succeeded" : "work_failed", new LogField("worker", work.spec.workerClassName));
+            Analytics.log("WorkManager", ok ? "work_succeeded" : "work_failed", new LogField("worker", work.workSpec.workerClassName));
         } catch (ReflectiveOperationException e) {
-            Analytics.log("WorkManager", "work_failed", new LogField("worker", work.spec.workerClassName));
+            Analytics.log("WorkManager", "work_failed", new LogField("worker", work.workSpec.workerClassName));
         }
     }
 }

@@ -7,7 +7,7 @@ public abstract class WorkRequestBuilder {
 
     protected WorkRequestBuilder(Class workerClass) {
         this.workerClass = workerClass;
-        this.spec = new WorkSpecState(workerClass.getName());
+        this.spec = new SessionContext(workerClass.getName());
     }
 
     public abstract Object build();

@@ -255,8 +255,8 @@ public final class StateActionTask extends FunctionReferenceBase implements NoAr
                     WorkRequestBuilder requestBuilder = new OneTimeWorkBuilder(DreamLoopWorker.class);
                     WorkConstraints constraints = DreamScheduler.defaultConstraints;
                     constraints.getClass();
-                    ((WorkSpecState) requestBuilder.spec).constraints = constraints;
-                    OneTimeWork work = (OneTimeWork) requestBuilder.build();
+                    ((SessionContext) requestBuilder.spec).constraints = constraints;
+                    ConversationState work = (ConversationState) requestBuilder.build();
                     WorkManagerCompanion workManagerCompanion = WorkManagerBase.Companion;
                     Context context = dreamScheduler.context;
                     workManagerCompanion.getClass();
