@@ -68,10 +68,15 @@ class CompanionAgent(@JvmField val i: AgentModeHolder, @JvmField val j: Any?, @J
     }
 }
 
-/** Case 7: the settings' state (k its chat settings; q its local-model part, whose b is the download flag). */
-class sl0(@JvmField val k: Any?, @JvmField val q: LocalModelPart)
+/**
+ * Cases 7 and 22: the settings' state is the chat state (ChatUiState, the StateActionTask's ConfigUiState). Under R8
+ * its fields are lettered in order: k the config status, q the local-model download state, whose b is isInstalled.
+ */
+typealias sl0 = ChatUiState
 
-class LocalModelPart(@JvmField val b: Any?)
+val ChatUiState.k: ConfigStatus get() = configStatus
+val ChatUiState.q: LocalQwenDownloadUiState get() = localQwenDownload
+val LocalQwenDownloadUiState.b: Boolean get() = isInstalled
 
 /** The send's options. */
 open class bk0
