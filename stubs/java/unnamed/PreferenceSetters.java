@@ -42,4 +42,19 @@ public final class PreferenceSetters {
     public static void commit(PreferenceSetter receiver) {
         resetAll(receiver);
     }
+
+    /** contentDescription = label (an icon button's label). */
+    public static void setLabel(PreferenceSetter receiver, String label) {
+        addAction(receiver, label);
+    }
+
+    /** role = Role(value) (Role.Button 0, Role.Checkbox 1). */
+    public static void applyFlag(PreferenceSetter receiver, int value) {
+        setRole(receiver, value);
+    }
+
+    /** liveRegion = LiveRegionMode(value) (0 Polite). */
+    public static void applyMode(PreferenceSetter receiver, int value) {
+        receiver.setPreference(PreferenceKeys.liveRegion, value);
+    }
 }

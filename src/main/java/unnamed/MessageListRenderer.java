@@ -90,11 +90,11 @@ public final class MessageListRenderer implements jg2 {
                     } while (!toolCallIds.contains(((ChatToolCall) found).id));
                     toolCallSlot = (ChatToolCall) found;
                     // If no candidate's id is in toolCallIds, this falls back to the
-                    // latest-timestamp candidate that passes both the r60(17) filter and the
+                    // latest-timestamp candidate that passes both the ValueConverter(17) filter and the
                     // per-message filter.
                     if (toolCallSlot == null) {
                         nv sequence = new nv(1, candidates);
-                        r60 callFilter = new r60(17);
+                        ValueConverter callFilter = new ValueConverter(17);
                         p72 filtered = new p72(sequence, true, callFilter);
                         CacheFilter messageFilter = new CacheFilter(message, 0);
                         p72 filteredForMessage = new p72(filtered, true, messageFilter);
@@ -123,7 +123,7 @@ public final class MessageListRenderer implements jg2 {
                     nv sequence = new nv(1, toolResults);
                     CacheFilter messageFilter = new CacheFilter(message, 1);
                     p72 filtered = new p72(sequence, true, messageFilter);
-                    r60 resultFilter = new r60(18);
+                    ValueConverter resultFilter = new ValueConverter(18);
                     p72 filteredResults = new p72(filtered, true, resultFilter);
                     result = latestByTimestamp(new o72(filteredResults));
                     if (result == null) {
@@ -132,7 +132,7 @@ public final class MessageListRenderer implements jg2 {
                         // result.
                         if (!isStreaming && toolCallIds.isEmpty()) {
                             nv fallbackSequence = new nv(1, toolResults);
-                            r60 fallbackFilter = new r60(21);
+                            ValueConverter fallbackFilter = new ValueConverter(21);
                             p72 fallbackFiltered = new p72(fallbackSequence, true, fallbackFilter);
                             CacheFilter fallbackMessageFilter = new CacheFilter(message, 2);
                             p72 fallbackForMessage = new p72(fallbackFiltered, true, fallbackMessageFilter);

@@ -88,12 +88,11 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             chat.setRequestText((String) value);
             return UnitValue.INSTANCE;
         }, (CharSequence) "");
-        ComposeViews.button(c, (kotlin.jvm.functions.Function0<Object>) () -> {
+        iconButton(c, 13, () -> {
             String text = chat.stateFlow.getValue().inputText;
             chat.setRequestText("");
             chat.sendMessage(text);
-            return UnitValue.INSTANCE;
-        }, true, "\u53d1\u9001", null);
+        });
         chatActions(chat, c);
     }
 
@@ -126,7 +125,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     /** Jobs 1 and 12: 停止生成 while a reply is generating, else 重发 (the latest user message): ChatActionRunnable's cases 3 and 4. */
     static void chatActions(AgentContext2 chat, ComposerImpl c) {
         if (ChatUiStateCopyKt.isGenerating(chat.stateFlow.getValue())) {
-            action(c, "\u505c\u6b62\u751f\u6210", () -> new ChatActionRunnable(chat, 3).invoke());
+            iconButton(c, 16, () -> new ChatActionRunnable(chat, 3).invoke());
         } else {
             action(c, "\u91cd\u53d1", () -> new ChatActionRunnable(chat, 4).invoke());
         }
@@ -389,6 +388,19 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         }, null, true, new ComposableLambdaImpl(-1, new ComposeActionLambda(labelCase)));
     }
 
+    /**
+     * A chat icon button (发送, 添加图片, 停止生成): the recovered semantics block, ValueConverter's case 13, 14 or 16,
+     * sets its content description, which the button shows as its text.
+     */
+    private static void iconButton(ComposerImpl c, int labelCase, Runnable run) {
+        android.widget.Button b = (android.widget.Button) ComposeViews.button(c, (kotlin.jvm.functions.Function0<Object>) () -> {
+            run.run();
+            return UnitValue.INSTANCE;
+        }, true, null, null);
+        ComposeViews.applyModifier(b, SemanticsModifiers.semantics(null, false, new ValueConverter(labelCase)));
+        b.setText(b.getContentDescription());
+    }
+
     private static void action(ComposerImpl c, String label, Runnable run) {
         ComposeViews.button(c, (kotlin.jvm.functions.Function0<Object>) () -> {
             run.run();
@@ -523,6 +535,6 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 c.popView();
             }
         }
-        action(c, "\u6dfb\u52a0\u56fe\u7247", () -> launcher.launch("image/*"));
+        iconButton(c, 14, () -> launcher.launch("image/*"));
     }
 }

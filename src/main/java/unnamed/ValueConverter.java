@@ -7,12 +7,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * One callback whose behaviour is chosen by kind. Each case casts arg to its own type, so a
  * mismatched arg throws ClassCastException. Kinds outside 0 to 28 fall through to the LogField
  * branch.
  */
-public final class ValueConverter implements Callback {
+public final class ValueConverter implements DatabaseRunnable {
     public final int kind;
 
     public ValueConverter(int n) {
@@ -20,21 +22,21 @@ public final class ValueConverter implements Callback {
     }
 
     @Override
-    public final Object call(Object arg) {
+    public final Object invoke(Object arg) {
         int n = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (n) {
             case 0: {
-                ((Session)arg).close();
+                ((ProducerBase)arg).close();
                 return unit;
             }
             case 1: {
-                SystemOverlayService systemOverlayService = (SystemOverlayService)arg;
+                PlacementScope systemOverlayService = (PlacementScope)arg;
                 return unit;
             }
             case 2: {
                 TrieMapBuilder builder = (TrieMapBuilder)arg;
-                ThemeKey2 themeKey2 = AndroidCompositionLocals_androidKt.b;
+                CompositionLocalKey themeKey2 = AndroidCompositionLocals_androidKt.b;
                 // The getClass() calls in this switch act as null checks: a null argument throws
                 // NullPointerException before it is used.
                 builder.getClass();
@@ -166,7 +168,7 @@ public final class ValueConverter implements Callback {
             case 20: {
                 ChatMessage message = (ChatMessage)arg;
                 message.getClass();
-                return message.messageId;
+                return message.id;
             }
             case 21: {
                 ChatToolCall call = (ChatToolCall)arg;
@@ -184,14 +186,14 @@ public final class ValueConverter implements Callback {
                 message.getClass();
                 // The role is matched by enum name "USER" and any other role gets the second
                 // prefix. The content is passed through truncate with a limit of 300.
-                return StringFormat.concat(Objects2.areEqual(message.role.name(), "USER") ? "\u7528\u6237" : "Aura", ": ", StringUtils.truncate(message.content, 300));
+                return StringFormat.concat(Objects2.areEqual(message.role.name(), "USER") ? "\u7528\u6237" : "Aura", ": ", StringUtils.take(message.content, 300));
             }
             case 24: {
-                PageContext page = (PageContext)arg;
+                ToolCallRow page = (ToolCallRow)arg;
                 page.getClass();
                 // Lowercasing with Locale.ROOT keeps the prefix test independent of the device
                 // locale, so "MAPS_X" matches "maps_".
-                String string = page.packageName.toLowerCase(Locale.ROOT);
+                String string = page.getTool().toLowerCase(Locale.ROOT);
                 string.getClass();
                 if (!StringUtils.startsWith(string, "maps_", false) && !StringUtils.startsWith(string, "amap", false)) {
                     return false;
@@ -210,7 +212,7 @@ public final class ValueConverter implements Callback {
                 // is deactivated and refreshed, and the case always returns false.
                 ListItemView listItemView = (ListItemView)item;
                 listItemView.active = false;
-                Icons.refresh(listItemView);
+                ListItemView.refresh(listItemView);
                 return Boolean.FALSE;
             }
             case 27: {
@@ -220,7 +222,7 @@ public final class ValueConverter implements Callback {
                 return unit;
             }
             case 28: {
-                ResultHolder holder = (ResultHolder)arg;
+                Step holder = (Step)arg;
                 holder.getClass();
                 return holder.value;
             }
@@ -228,6 +230,6 @@ public final class ValueConverter implements Callback {
         // Default branch. field.text must be a String.
         LogField field = (LogField)arg;
         field.getClass();
-        return ((String)field.text).length();
+        return ((String)field.value).length();
     }
 }
