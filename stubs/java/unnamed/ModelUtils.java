@@ -7,6 +7,9 @@ package unnamed;
 public final class ModelUtils {
     public static final ModelUtilsCompanion Companion = new ModelUtilsCompanion();
 
+    /** TextRange.Zero, the empty range at 0. */
+    public static final long defaultTimeout = 0L;
+
     /** The packed range (TextRange's value). */
     public final long packed;
 

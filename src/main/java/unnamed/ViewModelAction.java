@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback whose behaviour is chosen by kind: 0 stores a session update, 1 handles a chat event, 2
  * and 3 load by key, any other value sets running.
@@ -32,7 +34,7 @@ public final class ViewModelAction implements Callback {
       case 1: {
         BooleanState running = viewModelTarget.enabledState;
         ChatEvent event = (ChatEvent) keyValue;
-        String chatId = event.payload.id;
+        String chatId = event.payload.text;
 
         AnnotatedText annotatedText = viewModelTarget.annotatedText;
         String annotatedTextValue = annotatedText != null ? annotatedText.text : null;
@@ -53,7 +55,7 @@ public final class ViewModelAction implements Callback {
         viewModelTarget.applyDelay(defaultFps);
         viewModelTarget.eventHandler.invoke(event);
         ListenerHost host = viewModelTarget.host;
-        SessionHost activeSession = host.isActive;
+        SessionHost activeSession = host.sessionHost;
         if (activeSession != null) {
           activeSession.onHostChanged(host, null);
         }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: Compose's TextFieldValue, a text field's text (payload) with its selection (packed TextRange). */
+public final class ChatEvent {
+    public final AnnotatedText payload;
+    public final long selection;
+
+    public ChatEvent(AnnotatedText payload, long selection) {
+        this.payload = payload;
+        this.selection = selection;
+    }
+}
