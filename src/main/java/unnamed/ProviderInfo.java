@@ -7,4 +7,9 @@ public final class ProviderInfo {
     public ProviderInfo(String label) {
         this.label = label;
     }
+
+    /** A provider named by its id and the label it is shown under (LlmModel's "None" placeholder). */
+    public ProviderInfo(String id, String display) {
+        this(display);
+    }
 }

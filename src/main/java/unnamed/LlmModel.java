@@ -1,5 +1,8 @@
 package unnamed;
 
+import ai.solromex.prompt.executor.PromptExecutor;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class LlmModel {
 
     /**
