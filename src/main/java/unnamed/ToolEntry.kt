@@ -11,9 +11,12 @@ abstract class ToolEntry(
     @JvmField val descriptor: ToolDescriptor,
     val argsSerializer: KSerializer<*>,
     val resultSerializer: KSerializer<*>,
-) {
+) : AbstractTool {
     /** The descriptor, under the name the registry reads. */
     @JvmField val info: ToolDescriptor = descriptor
+
+    /** The tool's name, as ToolFilter2 checks it against the supported names. */
+    override fun getName(): ToolName = ToolName(descriptor.name)
 
     abstract suspend fun execute(args: Any?): Any?
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ai.solromex.agents.core.tools.Tool;
+
 public abstract class ToolFilter2 extends ToolFilterBase {
     public static final int $stable;
 

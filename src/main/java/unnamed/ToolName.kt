@@ -1,0 +1,4 @@
+package unnamed
+
+/** A tool's name; two names are equal when their text is. */
+data class ToolName(val value: String)
