@@ -14,4 +14,9 @@ public final class Alignments {
     public static final VerticalAlignment ROW_ALIGNMENT = new VerticalAlignment(new BiasAlignment(-1.0F), 0);
     public static final BiasAlignment BOX_ALIGNMENT = new BiasAlignment(-1.0F);
     public static final BiasAlignment Center = new BiasAlignment(0.0F);
+    /* The same constants under the names ContentLambda reads them by. */
+    public static final BiasAlignment boxAlignment = BOX_ALIGNMENT;
+    public static final HorizontalAlignment columnAlignment = COLUMN_ALIGNMENT;
+    public static final VerticalAlignment rowAlignment = ROW_ALIGNMENT;
+    public static final VerticalAlignment buttonRowAlignment = ROW_ALIGNMENT;
 }

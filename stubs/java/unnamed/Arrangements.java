@@ -6,4 +6,6 @@ public final class Arrangements {
     }
 
     public static final RowArrangement ROW_DEFAULT = new RowArrangement();
+    /** Arrangement.Top: no spacing. */
+    public static final SpacedArrangement top = new SpacedArrangement(0f, null);
 }

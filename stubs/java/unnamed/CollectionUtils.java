@@ -55,6 +55,12 @@ public final class CollectionUtils {
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
 
+    /** joinToString under its own name, the same $default mask as join. */
+    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return join(elements, separator, prefix, postfix, transform, defaults);
+    }
+
     /** A new read-only list of the elements, as kotlin's Iterable.toList() (R8 name W0). */
     public static List W0(Iterable elements) {
         return CollectionsKt.toList(elements);

@@ -55,4 +55,8 @@ public final class ColumnIndexes {
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer,
                 changed, changed1, defaults);
     }
+
+    /** The app's section list composable as its restart lambda (ContentLambda case 8) calls it; its body is not in the recovered code. */
+    public static void sectionList(SectionHeader header, java.util.List items, String title, Object composer, int changed) {
+    }
 }

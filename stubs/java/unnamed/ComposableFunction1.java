@@ -7,7 +7,8 @@ package unnamed;
  * xk4 and uk4), so any modifier
  * passes where one of them is named.
  */
-public interface ComposableFunction1 extends Modifier, UiModifier, ModifierCompanion, EmptyModifier, UiModifierCompanion, xk4, uk4 {
+public interface ComposableFunction1 extends Modifier, UiModifier, ModifierCompanion, EmptyModifier, UiModifierCompanion, xk4, uk4,
+        EmptyComposableFunction1 {
     IdentityModifier Companion = IdentityModifier.INSTANCE;
 
     default Object fold(SuspendFunction operation, Object initial) {

@@ -77,4 +77,13 @@ public class ComposeHelpers extends SerializerDefaults {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** Compose's Updater.set for the open node; see NodeUpdater. */
+    public static void updateNode(Object composer, NodeSetter setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    /** Compose's Updater.init step for a new node; nothing to do for the stand-in's views. */
+    public static void runNodeAction(Object composer, NodeAction action) {
+    }
 }

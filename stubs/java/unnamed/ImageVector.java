@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for Compose's ImageVector: a named vector icon; the stand-in renderer shows icons as placeholders. It
  * extends VectorIcon, the code's other name for it.
  */
-public final class ImageVector extends VectorIcon {
+public final class ImageVector extends VectorIcon implements IconVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -10,4 +10,14 @@ public final class ListFactory {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** buildList's builder. */
+    public static GrowingList newBuilder() {
+        return new GrowingList();
+    }
+
+    /** The list of what was added to builder, read-only. */
+    public static List build(GrowingList builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 /** Stand-in: Compose's Modifier.offset(x, y) (with its defaults mask) under the name Offsets; the stand-in views are not moved. */
 public final class Offsets {
+    public static final Object Companion = new Object();
+
     private Offsets() {
     }
 

@@ -6,4 +6,13 @@ public final class ButtonStyles {
     }
 
     public static final Object defaultStyle = new Object();
+
+    /** material3's ButtonDefaults.shape (ContentLambda case 9); the stand-in button draws no shape. */
+    public static final ButtonShape shape = new ButtonShape();
+
+    /** material3's ButtonDefaults.buttonColors of a colour scheme; the stand-in button draws no colours. */
+    public static ButtonColors colorsFor(Palette palette) {
+        return new ButtonColors() {
+        };
+    }
 }

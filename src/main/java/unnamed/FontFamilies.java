@@ -14,4 +14,7 @@ public abstract class FontFamilies {
       Serif = new NamedFontFamily("serif", "FontFamily.Serif");
       Monospace = new NamedFontFamily("monospace", "FontFamily.Monospace");
    }
+
+   /** The family ContentLambda gives a route's endpoints line (coordinates): monospace. */
+   public static final NamedFontFamily alternate = Monospace;
 }

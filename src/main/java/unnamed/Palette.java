@@ -12,6 +12,10 @@ public final class Palette {
     public final long textColor;
     public final long secondaryTextColor;
     public final long accentColor;
+    /** The accent (ColorScheme.primary), and the error button's container and content colours (ContentLambda case 9). */
+    public final long primary;
+    public final long containerColor;
+    public final long contentColor;
 
     public Palette(long error, long muted, long secondaryText, long textColor, long accentColor) {
         this.error = error;
@@ -20,6 +24,9 @@ public final class Palette {
         this.textColor = textColor;
         this.secondaryTextColor = secondaryText;
         this.accentColor = accentColor;
+        this.primary = accentColor;
+        this.containerColor = error;
+        this.contentColor = 0xFFFFFFFF00000000L;
     }
 
     public static final Palette DEFAULT = new Palette(0xFFB3261E00000000L, 0xFF79747E00000000L, 0xFF49454F00000000L,

@@ -13,6 +13,9 @@ public final class TextStyles {
     public final TypographyStyle captionStyle;
     public final TypographyStyle titleSmall;
     public final TypographyStyle bodySmall;
+    public final TypographyStyle titleMedium;
+    public final TypographyStyle labelLarge;
+    public final TypographyStyle labelSmall;
 
     public TextStyles(AppTypography typography) {
         this.titleStyle = typography.sectionTitle;
@@ -22,6 +25,9 @@ public final class TextStyles {
         this.captionStyle = typography.caption;
         this.titleSmall = typography.subtitle;
         this.bodySmall = typography.bodySmall;
+        this.titleMedium = typography.title;
+        this.labelLarge = typography.label;
+        this.labelSmall = typography.caption;
     }
 
     public static final TextStyles DEFAULT = new TextStyles(MiSansTypography.TYPOGRAPHY);

@@ -479,19 +479,19 @@ public final class ContentLambda implements BiCallback {
             case 14:
                 ScrollTracker scrollTracker = (ScrollTracker) this.first;
                 ScrollFlingController scrollFlingController = (ScrollFlingController) this.second;
-                OverscrollHandler overscrollHandler = (OverscrollHandler) this.third;
+                ControllerScrollConsumer overscrollHandler = (ControllerScrollConsumer) this.third;
                 float floatValue2 = ((Float) obj).floatValue();
                 ((Float) obj2).floatValue();
                 // Only the change since the last processed value is scrolled, not the absolute
                 // value.
                 float delta = floatValue2 - scrollTracker.previousValue;
                 float adjusted = scrollFlingController.reverseIfNeeded(delta);
-                long offset = scrollFlingController.toOffset(adjusted);
+                ScrollOffset offset = scrollFlingController.toAxisOffset(adjusted);
                 Offsets.Companion.getClass();
                 ScrollFlingController scrollFlingController2 = overscrollHandler.controller;
                 // The amount the scroll actually consumed comes back as an offset. It is turned
                 // into a float and passed through reverseIfNeeded again.
-                float consumed = scrollFlingController.reverseIfNeeded(scrollFlingController.toFloat(scrollFlingController2.performScroll(scrollFlingController2.scrollScope, offset, 1)));
+                float consumed = scrollFlingController.reverseIfNeeded(scrollFlingController.axisValue(scrollFlingController2.dispatchScroll(scrollFlingController2.getScrollScope(), offset, 1)));
                 // Only the consumed part advances previousValue, so the rest is retried on the
                 // next call. Without reversal: previous 10, new 25, 12 consumed gives previous 22,
                 // and a repeat of 25 then tries 3.
