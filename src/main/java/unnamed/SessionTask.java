@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments captured for a composable call. invoke forwards them unchanged to
  * NumberParser.content.
