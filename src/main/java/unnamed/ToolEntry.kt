@@ -15,6 +15,9 @@ abstract class ToolEntry(
     /** The descriptor, under the name the registry reads. */
     @JvmField val info: ToolDescriptor = descriptor
 
+    /** The tool's name (its descriptor's), as the registry's users read it. */
+    val name: String get() = descriptor.name
+
     abstract suspend fun execute(args: Any?): Any?
 
     /** The text sent back to the model: the result encoded as JSON. */

@@ -1,5 +1,10 @@
 package unnamed
 
+import ai.solromex.agents.core.agent.AgentLogger as AppLogger
+import unnamed.EntryList as ToolRegistry
+import unnamed.ResultExtractor as Agent
+import unnamed.SessionRunContext as SessionContext
+
 class SessionController(
     val modelClient: ModelClient,
     secondaryClient: ModelClient,
