@@ -1,6 +1,5 @@
 package unnamed
 
-import ai.solromex.agents.core.agent.AgentLogger
 import ai.solromex.prompt.dsl.Prompt
 import ai.solromex.prompt.message.ContentPart
 import ai.solromex.prompt.message.Message
@@ -277,14 +276,20 @@ class l(
     @JvmField val signature: String, @Suppress("UNUSED_PARAMETER") flags: Int, @Suppress("UNUSED_PARAMETER") kind: Int,
 )
 
-/** The context of one run: the chat's callback and the executor of the agent's tools; its writer is the LLM context. */
-class GraphRunContext(@JvmField val callback: cd7, @JvmField val tools: ResultExtractor) : AgentContext(null)
+/**
+ * The runner a run's session submits its tool-executing agent to: the chat's listener on the run (callback), through
+ * which the execute node runs each tool call with that agent. It runs no built prompts of its own.
+ */
+class RunListener(@JvmField val callback: cd7) : AgentRunner {
+    override fun injected(params: BuiltPrompt): SuspendAction = throw UnsupportedOperationException("a run's listener runs tool calls only")
+}
 
 /**
  * One run of the agent (b runs it on an input): from the start node to the finish node, along the first edge whose
- * condition holds, for at most the config's iterations. The run's LLM context starts from the config's system prompt
- * and the agent's tools; the model is the executor, and each frame of its streamed replies goes to the callback of
- * the chat's listener (sn3) as well.
+ * condition holds, for at most the config's iterations. The run's context is the session that SessionController.create
+ * puts together for the agent (its prepareContext), with the chat's listener (sn3) as the runner its tool-executing
+ * agent is submitted to. The run's LLM context starts from the config's system prompt and the agent's tools; the
+ * model is the executor, and each frame of its streamed replies goes to the listener's callback as well.
  */
 class z1(
     @JvmField val runId: String, @JvmField val executor: Any?, @JvmField val agent: fn2, @JvmField val strategy: m0,
@@ -295,8 +300,11 @@ class z1(
         val entries = agent.tools.tools.map { it as ToolEntry }
         val system = (agent.config.a ?: ux5.e).system
         val model = executor as StreamingModel
-        val context = GraphRunContext(callback, AgentToolExecutor(agent.id, AgentLogger("unnamed.CompanionAgent"), EntryList(entries),
-            ExecutionContext(Json { ignoreUnknownKeys = true; encodeDefaults = true })))
+        val environment = SessionEnvironment(agent.config.a, agent.config.b,
+            ExecutionContext(Json { ignoreUnknownKeys = true; encodeDefaults = true }), RunListener(callback))
+        val controller = SessionController(ModelClient(agent.inputType), ModelClient(agent.outputType), model, environment,
+            UserProfile("single_run_streaming_tools"), EntryList(entries), agent.id, ModelConfig(agent.clock), CloseRegistry())
+        val context = SessionController.create(controller, input, runId, "")
         context.writer = PipelineWriter(
             Prompt(runId, if (system.isBlank()) emptyList() else listOf(Message.System(listOf(ContentPart.Text(system))))),
             entries.map { it.descriptor }, EntryList(entries),

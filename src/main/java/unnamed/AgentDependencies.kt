@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * What a session's agent works with: the environment, the agent (store), the model settings, the memory and
- * settings, the conversation store, the tool registry and the names of its tools.
+ * What a session's agent works with: the environment, the agent (store), the clock, the system prompt (memory)
+ * and model (settings), the model that is called (executor), the tool registry and the names of its tools.
  */
 data class AgentDependencies(
     val environment: SessionEnvironment,
@@ -10,7 +10,7 @@ data class AgentDependencies(
     val modelConfig: ModelConfig,
     val memory: Any?,
     val settings: Any?,
-    val conversationStore: ConversationStore,
+    val executor: StreamingModel,
     val toolRegistry: EntryList,
     val toolNames: List<String>,
 )

@@ -1,9 +1,10 @@
 package unnamed
 
 /**
- * One session of a SessionController: its agent, id, model client, target, environment, dependencies, turn counter,
- * tool access, title, the user's name, tool runtime, run context and parent session. install puts a configured copy
- * in place: the session's dependencyHolder then holds the copy's dependencies.
+ * One run's context as a SessionController creates it: its tool-executing agent, the session id, the input's type,
+ * the input (target), the environment, dependencies, turn counter, tool access, the run id (title), the strategy's
+ * name, the tool runtime, the run context and the parent session. install puts a configured copy in place: the
+ * session's dependencyHolder then holds the copy's dependencies.
  */
 data class AgentSession(
     val agent: ResultExtractor,
@@ -18,8 +19,8 @@ data class AgentSession(
     val userName: String,
     val toolRuntime: ToolRuntime,
     val context: AgentContext,
-    val parent: AgentSession?,
-) {
+    val parentSession: AgentSession?,
+) : AgentContext(parentSession) {
     class Holder(@Volatile @JvmField var current: Any?)
 
     val dependencyHolder: Holder = Holder(dependencies)

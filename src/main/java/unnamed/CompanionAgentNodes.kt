@@ -30,11 +30,12 @@ class te1(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER"
     }
 }
 
-/** The execute node: each tool call among the responses runs through the run's callback, in order. */
+/** The execute node: each tool call among the responses runs, in order, through the run's listener with the session's agent. */
 class c1(@Suppress("UNUSED_PARAMETER") compound: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : NodeAction() {
     override suspend fun run(context: PreparedPipeline, input: Any?): Any? {
-        val run = context.context as GraphRunContext
-        return (input as List<*>).filterIsInstance<ToolCallMessage>().map { run.callback.runTool(it, run.tools) }
+        val run = context.context as AgentSession
+        val listener = run.environment.runner as RunListener
+        return (input as List<*>).filterIsInstance<ToolCallMessage>().map { listener.callback.runTool(it, run.agent) }
     }
 }
 

@@ -1,4 +1,7 @@
 package unnamed
 
-/** The model client a SessionController is built with; it hands the first to each session it creates. */
-interface ModelClient
+/**
+ * The type of what the agent takes (the first a SessionController gets) or gives (the second); each session
+ * records the input's.
+ */
+class ModelClient(@JvmField val type: Any)

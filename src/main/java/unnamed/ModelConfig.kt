@@ -1,4 +1,4 @@
 package unnamed
 
-/** The model settings a SessionController is built with; its tool runtime and each session's dependencies hold them. */
-interface ModelConfig
+/** The clock a SessionController's runs take their time from (null: the system's); its tool runtime and each session's dependencies hold it. */
+class ModelConfig(@JvmField val clock: Any?)

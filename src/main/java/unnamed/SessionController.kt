@@ -4,6 +4,7 @@ import ai.solromex.agents.core.agent.AgentLogger as AppLogger
 import unnamed.EntryList as ToolRegistry
 import unnamed.ResultExtractor as Agent
 import unnamed.SessionRunContext as SessionContext
+import unnamed.StreamingModel as ConversationStore
 
 class SessionController(
     val modelClient: ModelClient,

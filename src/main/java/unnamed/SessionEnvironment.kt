@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * What a SessionController's sessions run in: the memory and settings their dependencies hold, the execution
- * context of their tool calls (toolEvents) and the runner that tool-executing agents are submitted to.
+ * The agent's configuration that a SessionController's sessions run in: the system prompt (memory) and model
+ * (settings) their dependencies hold, the execution context of their tool calls (toolEvents) and the runner
+ * that their tool-executing agents are submitted to.
  */
 class SessionEnvironment(
     @JvmField val memory: Any?,

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The user a SessionController's sessions are held for; each session takes the display name. */
+/** The strategy a SessionController's sessions run; each session takes its name (displayName). */
 class UserProfile(@JvmField val displayName: String)
