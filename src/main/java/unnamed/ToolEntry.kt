@@ -18,6 +18,10 @@ abstract class ToolEntry(
     /** The tool's name, as ToolFilter2 checks it against the supported names. */
     override fun getName(): ToolName = ToolName(descriptor.name)
 
+    /** The tool's name (its descriptor's), as the registry's users read it. */
+    @get:JvmName("nameText")
+    val name: String get() = descriptor.name
+
     abstract suspend fun execute(args: Any?): Any?
 
     /** The text sent back to the model: the result encoded as JSON. */

@@ -1,5 +1,12 @@
 package unnamed
 
+import ai.solromex.agents.core.agent.AgentLogger as AppLogger
+import unnamed.EntryList as ToolRegistry
+import unnamed.ResultExtractor as Agent
+import unnamed.SessionRunContext as SessionContext
+import unnamed.StreamingModel as ConversationStore
+import unnamed.RunClock as ModelConfig
+
 class SessionController(
     val modelClient: ModelClient,
     secondaryClient: ModelClient,
