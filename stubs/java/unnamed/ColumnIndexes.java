@@ -55,4 +55,9 @@ public final class ColumnIndexes {
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer,
                 changed, changed1, defaults);
     }
+
+    /** Compose's updateChangedFlags under the name DreamLoopCard's restart lambda calls it by. */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

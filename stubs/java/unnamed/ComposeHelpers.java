@@ -77,4 +77,19 @@ public class ComposeHelpers extends SerializerDefaults {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /* The dream-loop card's rows, the app's composables written in SettingsRows. */
+    public static void infoRow(String label, String value, Object composer, int changed) {
+        SettingsRows.infoRow(label, value, composer, changed);
+    }
+
+    public static void sectionHeader(String title, Object composer, int changed) {
+        SettingsRows.SectionTitle(title, composer, changed);
+    }
+
+    /** The settings' dream-loop card: DreamLoopCard's body. */
+    public static void DreamLoopCard(DreamLoopInfo loop, String selectedModel, LoopStatus status, long lastRunMillis, int runCount,
+            DispatchFunction onRun, DispatchFunction onSelect, StateActionTask modifier, Object composer, int changed) {
+        new DreamLoopCard(loop, status, lastRunMillis, runCount, modifier, onRun, selectedModel, onSelect).invoke(composer, changed);
+    }
 }

@@ -55,4 +55,9 @@ public class Errors extends SerializationErrors {
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** The unreachable `when` branch under the name DreamLoopCard calls it by. */
+    public static void unexpected() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

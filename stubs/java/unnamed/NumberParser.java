@@ -10,4 +10,9 @@ public final class NumberParser {
 
     private NumberParser() {
     }
+
+    /** R8 moved material3's HorizontalDivider here as well (DreamLoopCard); see Dividers. */
+    public static android.view.View divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        return Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

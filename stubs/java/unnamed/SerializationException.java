@@ -23,4 +23,9 @@ public class SerializationException extends kotlinx.serialization.SerializationE
     public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** R8 moved Compose ui's stringResource(id) here as well (DreamLoopCard); see StringResources_androidKt. */
+    public static String A(int id, Object composer) {
+        return StringResources_androidKt.stringResource(id, composer);
+    }
 }

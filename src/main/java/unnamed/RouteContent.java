@@ -51,6 +51,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 settingsPanel(registry.chat(c.context), theme, 2, c);
                 new ComposeActionLambda(10).invoke(item, c, 0);
                 health(c);
+                dreamLoop(registry.chat(c.context), c);
                 settingsPanel(registry.chat(c.context), theme, 3, c);
             } else if (kind == 3) {
                 mcpSettings(registry.chat(c.context), c);
@@ -378,6 +379,17 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         }
         ComposeViews.text(c, "Health Connect");
         new HealthScreenLambda((Requester) panel[0], c.context, (ComposeState) panel[1], (ComposeState) panel[2]).invoke(c, 0);
+    }
+
+    /**
+     * The dream-loop card (ComposeHelpers.DreamLoopCard): its last run and run count from DreamLoopWorker's
+     * preferences, its 立即运行 StateActionTask case 11. No interval or model setter of the card was recovered.
+     */
+    static void dreamLoop(AgentContext2 chat, ComposerImpl c) {
+        android.content.SharedPreferences prefs = c.context.getSharedPreferences(
+                com.prirevo.companion.core.presence.runtime.DreamLoopWorker.PREFS, android.content.Context.MODE_PRIVATE);
+        ComposeHelpers.DreamLoopCard(DreamLoopInfo.MANUAL, null, LoopStatus.IDLE, prefs.getLong("last_run_at", 0L), prefs.getInt("run_count", 0),
+                null, null, new StateActionTask(0, chat, AgentContext2.class, "triggerDreamLoopNow", "triggerDreamLoopNow()V", 0, 0, 11), c, 0);
     }
 
     /** A button whose label is the recovered settings label of ComposeActionLambda case labelCase. */

@@ -110,4 +110,9 @@ public final class SettingsRows {
             return UnitValue.INSTANCE;
         }, null, true, new ComposableLambdaImpl(-1, new ComposeActionLambda(labelCase)));
     }
+
+    /** A label with its value on one line. */
+    public static void infoRow(String label, String value, Object composer, int changed) {
+        ComposeViews.text((ComposerImpl) composer, label + "  " + value);
+    }
 }

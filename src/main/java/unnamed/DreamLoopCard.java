@@ -38,7 +38,7 @@ public final class DreamLoopCard implements SuspendFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Composer composerArg = (Composer) obj;
@@ -128,7 +128,7 @@ public final class DreamLoopCard implements SuspendFunction {
                     BasicText.text(lastRun, null, ((ColorScheme) composer.j(ThemeKeys.LOCAL_COLOR_SCHEME)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKeys.LOCAL_TYPOGRAPHY)).l, composer, 0, 0, 131066);
                     ButtonLib.textButton(this.$modifier, null, false, null, null, null, null, null, ChannelSuspend.BUTTON_CONTENT, composer, 805306368, 510);
                 } else {
-                    com.prirevo.companion.R();
+                    composer.R();
                 }
                 return unit;
             }
