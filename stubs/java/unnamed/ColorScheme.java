@@ -7,11 +7,17 @@ package unnamed;
 public final class ColorScheme extends mr0 {
     public final long primary;
     public final long secondary;
+    /** The names AppTheme's readers use: onSurface (Material's baseline), onSurfaceVariant and error. */
+    public final long onSurface = 0xFF1C1B1F00000000L;
+    public final long onSurfaceVariant;
+    public final long error;
 
     public ColorScheme(long primary, long secondary, long outline, long onSurfaceVariant, long error) {
         super(primary, onSurfaceVariant, error, outline);
         this.primary = primary;
         this.secondary = secondary;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.error = error;
     }
 
     public static final ColorScheme DEFAULT = new ColorScheme(0xFF6750A400000000L, 0xFF625B7100000000L, 0xFF79747E00000000L,

@@ -12,4 +12,5 @@ public final class FontWeight {
 
     public static final Object Companion = new Object();
     public static final FontWeight bold = new FontWeight(700);
+    public static final FontWeight medium = new FontWeight(500);
 }

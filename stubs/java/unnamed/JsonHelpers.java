@@ -31,4 +31,8 @@ public class JsonHelpers extends DescriptorElements {
     public static int mixInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    /** R8 moved Compose's set-composite-key-hash step here (ModelStatusContent): the stand-in keeps no key hashes. */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object applier, Object action) {
+    }
 }

@@ -22,4 +22,8 @@ public class NodeUpdater {
 
     public static void apply(Object composer, Object applier) {
     }
+
+    /** Updater.set's no-value form (the composite key hash's apply action); the stand-in keeps no key hashes. */
+    public static void applyAction(Object composer, Object action) {
+    }
 }

@@ -29,6 +29,8 @@ public final class AppTypography extends Typography {
     public final TypographyStyle helperText;
     /** 12sp medium. */
     public final TypographyStyle caption;
+    /** material3's titleSmall, read by the local-model card: the 15sp medium label style. */
+    public final TypographyStyle titleSmall;
 
     public AppTypography(TypographyStyle display, TypographyStyle headline, TypographyStyle title,
             TypographyStyle sectionTitle, TypographyStyle subtitle, TypographyStyle bodyLarge, TypographyStyle body,
@@ -43,6 +45,7 @@ public final class AppTypography extends Typography {
         this.bodyLarge = bodyLarge;
         this.body = body;
         this.bodySmall = bodySmall;
+        this.titleSmall = label;
         this.label = label;
         this.helperText = helperText;
         this.caption = caption;

@@ -69,4 +69,10 @@ public final class JsonParser {
         }
         return JsonNull.INSTANCE;
     }
+
+    /** R8 moved material3's CircularProgressIndicator here as well (ModelStatusContent); see AppUtils.indicator. */
+    public static android.widget.ProgressBar drawLoadingIndicator(Object modifier, long color, long trackColor, float strokeWidth, Object composer,
+            int changed, int defaults) {
+        return AppUtils.indicator(modifier, color, trackColor, strokeWidth, composer, changed, defaults);
+    }
 }

@@ -52,6 +52,9 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 new ComposeActionLambda(10).invoke(item, c, 0);
                 health(c);
                 dreamLoop(registry.chat(c.context), c);
+                // The local-model card: the download state, its button the local-model load (StateActionTask's last case).
+                ModelDownloadUi.ModelStatusCard(registry.chat(c.context).stateFlow.getValue().localQwenDownload,
+                        new StateActionTask(0, registry.chat(c.context), AgentContext2.class, "loadLocalModel", "loadLocalModel()V", 0, 0, 15), c, 0);
                 settingsPanel(registry.chat(c.context), theme, 3, c);
             } else if (kind == 3) {
                 mcpSettings(registry.chat(c.context), c);

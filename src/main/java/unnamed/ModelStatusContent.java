@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable lambda with two shapes, picked by kind. Kind 0 draws the card body from state. Kind 1
  * calls ModelStatusCard again with the same state and modifier.
@@ -31,15 +34,15 @@ public final class ModelStatusContent implements ComposableFunction {
                 final int forceFlag = intValue & 0x1;
                 final Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(forceFlag, dirty)) {
-                    final Color defaultColor = ColorAnimationDefaults.defaultValue;
-                    final ComposableFunction1Companion modifierCompanion = ComposableFunction1.Companion;
-                    final ComposableFunction1 padded = SpacingModifiers.padding(modifierCompanion, 12.0f);
-                    final SpacedArrangement columnArrangement = new SpacedArrangement(10.0f, new ArrangementAlignment(1));
-                    final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignments.start, composer2, 6);
+                    final RuntimeMarker defaultColor = ColorAnimationDefaults.DEFAULT_MARKER;
+                    final IdentityModifier modifierCompanion = ComposableFunction1.Companion;
+                    final ComposableFunction1 padded = PaddingModifiers.padding(modifierCompanion, 12.0f);
+                    final SpacedArrangement columnArrangement = new SpacedArrangement(10.0f, new ConstraintSpec(1));
+                    final ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(columnArrangement, Alignments.COLUMN_ALIGNMENT, composer2, 6);
                     final int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     final TrieMapBuilder localMap = composer2.currentLocalMap();
                     final ComposableFunction1 materialized = ComposedModifiers.materialize(composer2, padded);
-                    final NodeFactory nodeFactory = ThemeDefaults.shapeStyle;
+                    final Settings2 nodeFactory = ThemeDefaults.shapeStyle;
                     // The node is created when inserting and reused otherwise. The setters below
                     // run on both paths, in the same order: policy, locals, key hash, then
                     // modifier.
@@ -61,12 +64,12 @@ public final class ModelStatusContent implements ComposableFunction {
                     NodeUpdater.applyAction(composer2, keyHashAction);
                     final NodeSetter setModifier = ThemeDefaults.primaryButtonStyle;
                     NodeUpdater.set(composer2, setModifier, materialized);
-                    final String title = state.title;
+                    final String title = state.modelName;
                     final String error = state.error;
-                    final boolean checking = state.checking;
-                    final boolean downloading = state.downloading;
+                    final boolean checking = state.isChecking;
+                    final boolean downloading = state.isDownloading;
                     final TextStyle2 titleStyle = AppTheme.typography(composer2).titleSmall;
-                    final TextWeight weight = TextWeight.medium;
+                    final FontWeight weight = FontWeight.medium;
                     TextComposables.text(title, null, AppTheme.colors(composer2).onSurface, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572864, 0, 131002);
                     // Label priority: checking wins over downloading, then installed, then error,
                     // else not installed. Progress is clamped to [0, 1] before the cast, so 0.456
@@ -74,7 +77,7 @@ public final class ModelStatusContent implements ComposableFunction {
                     ModelDownloadUi.StatusRow("\u72b6\u6001",
                             checking ? "\u6b63\u5728\u68c0\u67e5"
                             : downloading ? "\u4e0b\u8f7d\u4e2d ".concat((int) (NumberUtils.coerceIn(state.progress, 0.0f, 1.0f) * 100.0f) + "%")
-                            : state.installed ? "\u5df2\u5b89\u88c5"
+                            : state.isInstalled ? "\u5df2\u5b89\u88c5"
                             : error != null ? "\u4e0b\u8f7d\u5931\u8d25" : "\u672a\u5b89\u88c5", composer2, 6);
                     if (downloading) {
                         // Each branch opens a replace group under its own key, and each else opens
@@ -112,7 +115,7 @@ public final class ModelStatusContent implements ComposableFunction {
                     }
                     if (checking) {
                         composer2.startReplaceGroup(1013025588);
-                        final RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, new ArrangementAlignment(1)), Alignments.centerVertically, composer2, 54);
+                        final RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0f, new ConstraintSpec(1)), Alignments.ROW_ALIGNMENT, composer2, 54);
                         final int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                         final TrieMapBuilder localMap2 = composer2.currentLocalMap();
                         final ComposableFunction1 materialized2 = ComposedModifiers.materialize(composer2, modifierCompanion);
@@ -166,7 +169,7 @@ public final class ModelStatusContent implements ComposableFunction {
                     }
                     // The button is disabled while downloading or checking.
                     final boolean enabled = !downloading && !checking;
-                    final ComposableLambda buttonContent = Equality.rememberLambda(1176513886, new StateContentLambda(8, state), composer2);
+                    final ComposableLambdaImpl buttonContent = Equality.rememberLambda(1176513886, new StateContentLambda(8, state), composer2);
                     ButtonComposables.button(this.modifier, null, enabled, null, null, null, null, null, buttonContent, composer2, 805306368, 506);
                     // Closes the column node started before the title.
                     composer2.endGroup(true);
