@@ -14,4 +14,7 @@ public final class Alignments {
     public static final VerticalAlignment ROW_ALIGNMENT = new VerticalAlignment(new BiasAlignment(-1.0F), 0);
     public static final BiasAlignment BOX_ALIGNMENT = new BiasAlignment(-1.0F);
     public static final BiasAlignment Center = new BiasAlignment(0.0F);
+
+    /** Alignment.CenterVertically under the name SyncStatusCard reads. */
+    public static final VerticalAlignment centerVertically = ROW_ALIGNMENT;
 }

@@ -6,4 +6,9 @@ public final class Arrangements {
     }
 
     public static final RowArrangement ROW_DEFAULT = new RowArrangement();
+
+    /** Arrangement.SpaceBetween (SyncStatusCard's rows), Arrangement.Start and Arrangement.Top. */
+    public static final HorizontalArrangement SPACED = new HorizontalArrangement("SpaceBetween");
+    public static final RowArrangement START = ROW_DEFAULT;
+    public static final Object TOP = new Object();
 }

@@ -11,6 +11,8 @@ public final class ColorScheme extends mr0 {
     public final long onSurface = 0xFF1C1B1F00000000L;
     public final long onSurfaceVariant;
     public final long error;
+    /** The app palette's secondary text (SyncStatusCard): onSurfaceVariant. */
+    public final long secondaryText;
 
     public ColorScheme(long primary, long secondary, long outline, long onSurfaceVariant, long error) {
         super(primary, onSurfaceVariant, error, outline);
@@ -18,6 +20,7 @@ public final class ColorScheme extends mr0 {
         this.secondary = secondary;
         this.onSurfaceVariant = onSurfaceVariant;
         this.error = error;
+        this.secondaryText = onSurfaceVariant;
     }
 
     public static final ColorScheme DEFAULT = new ColorScheme(0xFF6750A400000000L, 0xFF625B7100000000L, 0xFF79747E00000000L,

@@ -13,4 +13,6 @@ public final class FontWeight {
     public static final Object Companion = new Object();
     public static final FontWeight bold = new FontWeight(700);
     public static final FontWeight medium = new FontWeight(500);
+    /** FontWeight.Normal under the name SyncStatusCard reads. */
+    public static final FontWeight STANDARD = NORMAL;
 }

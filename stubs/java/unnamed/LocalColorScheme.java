@@ -6,4 +6,6 @@ public final class LocalColorScheme {
     }
 
     public static final CompositionLocalKey local = ColorScheme.LOCAL;
+
+    public static final CompositionLocalKey key = ColorScheme.LOCAL;
 }

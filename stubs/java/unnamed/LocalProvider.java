@@ -11,4 +11,15 @@ public final class LocalProvider {
     public static Object get(TrieMapBuilder map, CompositionLocalKey key) {
         return ComposerImpl.localDefaults.get(key);
     }
+
+    /** CompositionLocalProvider(value, content): the content runs with the value provided. */
+    public static void provide(ProvidedEntry value, Object content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startProvider(value.local, value.value);
+        try {
+            ComposeHost.call(content, c, 0);
+        } finally {
+            c.endProvider();
+        }
+    }
 }

@@ -15,4 +15,13 @@ public final class NumberParser {
     public static android.view.View divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         return Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** A duration for the health-sync card (防抖 · …前): whole seconds under a minute, then minutes, hours, days. */
+    public static String formatDuration(long millis) {
+        long seconds = millis / 1000L;
+        if (seconds < 60L) return seconds + " \u79d2";
+        if (seconds < 3600L) return (seconds / 60L) + " \u5206\u949f";
+        if (seconds < 86400L) return (seconds / 3600L) + " \u5c0f\u65f6";
+        return (seconds / 86400L) + " \u5929";
+    }
 }

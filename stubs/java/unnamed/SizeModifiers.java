@@ -4,4 +4,9 @@ package unnamed;
 public final class SizeModifiers extends PaddingModifiers {
     /** fillMaxHeight(1f). */
     public static final FillSpec FULL_HEIGHT = new FillSpec(FillAxis.Vertical, 1.0F);
+
+    /** fillMaxWidth(fraction) under the name SyncStatusCard calls it by. */
+    public static ComposableFunction1 fillFraction(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

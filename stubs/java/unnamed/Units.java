@@ -8,4 +8,9 @@ public final class Units {
     public static long colorRaw(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
+
+    /** R8 moved Modifier.padding(all) here as well (SyncStatusCard's card padding); see PaddingModifiers. */
+    public static ComposableFunction1 size(Object modifier, float dp) {
+        return PaddingModifiers.padding(modifier, dp);
+    }
 }

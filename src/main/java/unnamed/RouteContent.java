@@ -51,6 +51,9 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 settingsPanel(registry.chat(c.context), theme, 2, c);
                 new ComposeActionLambda(10).invoke(item, c, 0);
                 health(c);
+                // The health-sync card (SyncStatusCard's body): no sync state or time is kept yet, so it is idle and never synced;
+                // the app syncs on each return to the foreground (AppLifecycle), its 立即同步 is StateActionTask case 12.
+                new SyncStatusCard(IdleResult.INSTANCE, new StateActionTask(0, registry.chat(c.context), AgentContext2.class, "syncHealthNow", "syncHealthNow()V", 0, 0, 12), 0L, true, null).invoke(c, 0);
                 dreamLoop(registry.chat(c.context), c);
                 // The local-model card: the download state, its button the local-model load (StateActionTask's last case).
                 ModelDownloadUi.ModelStatusCard(registry.chat(c.context).stateFlow.getValue().localQwenDownload,

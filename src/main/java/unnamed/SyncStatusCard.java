@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * 同步状态卡片
  */
@@ -94,12 +96,12 @@ public final class SyncStatusCard implements SuspendFunction {
                     ModifierCompanion modifier = ComposableFunction1.Companion;
                     ComposableFunction1 padded = Units.size(modifier, 12.0F);
                     Border spacing = new Border(8.0F, new Logger2(1));
-                    CornerRadius horizontal = Alignments.centerEnd;
+                    HorizontalAlignment horizontal = Alignments.COLUMN_ALIGNMENT;
                     ColumnPolicy column = Columns.measurePolicy(spacing, horizontal, impl, 6);
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     TrieMapBuilder locals = impl.currentCompositionLocalMap();
                     ComposableFunction1 materialized = ComposedModifiers.materialize(impl, padded);
-                    NodeFactory factory = ThemeDefaults.shapeStyle;
+                    Settings2 factory = ThemeDefaults.shapeStyle;
                     impl.startNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
@@ -108,16 +110,16 @@ public final class SyncStatusCard implements SuspendFunction {
                     }
                     // For every node in this card the setters run in the same order: measure
                     // policy, locals, key hash, reuse, then modifier.
-                    DistributePoint setPolicy = ThemeDefaults.tertiaryButtonStyle;
+                    NodeSetter setPolicy = ThemeDefaults.tertiaryButtonStyle;
                     Updater.start(impl, setPolicy, column);
-                    DistributePoint setLocals = ThemeDefaults.secondaryButtonStyle;
+                    NodeSetter setLocals = ThemeDefaults.secondaryButtonStyle;
                     Updater.start(impl, setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    DistributePoint setKeyHash = ThemeDefaults.ghostButtonStyle;
+                    NodeSetter setKeyHash = ThemeDefaults.ghostButtonStyle;
                     Updater.start(impl, setKeyHash, keyHashValue);
                     Spec reuse = ThemeDefaults.dividerStyle;
                     Updater.apply(impl, reuse);
-                    DistributePoint setModifier = ThemeDefaults.primaryButtonStyle;
+                    NodeSetter setModifier = ThemeDefaults.primaryButtonStyle;
                     Updater.start(impl, setModifier, materialized);
                     // Text and color of the status label, chosen per state. Each branch uses its
                     // own replace group key, so the composer keeps branches apart.
@@ -161,14 +163,14 @@ public final class SyncStatusCard implements SuspendFunction {
                         }
                         impl.startReplaceGroup(-1895163881);
                         // String.concat throws a NullPointerException if message is null.
-                        String text = "失败 · ".concat(((Failure) state).message);
+                        String text = "失败 · ".concat(((Failure) state).reason);
                         long color = ((ColorScheme) impl.consume(LocalColorScheme.key)).error;
                         ColorValue colorValue = new ColorValue(color);
                         statusLabel = new LogField(text, colorValue);
                         impl.endReplaceGroup(false);
                     }
-                    String statusText = (String) statusLabel.first;
-                    long statusColor = ((ColorValue) statusLabel.second).value;
+                    String statusText = (String) statusLabel.name;
+                    long statusColor = ((ColorValue) statusLabel.value).value;
                     ComposableFunction1 fullWidth = SizeModifiers.fillFraction(modifier, 1.0F);
                     HorizontalArrangement spaced = Arrangements.SPACED;
                     VerticalAlignment centerVertically = Alignments.centerVertically;
