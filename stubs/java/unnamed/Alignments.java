@@ -19,4 +19,7 @@ public final class Alignments {
     public static final HorizontalAlignment columnAlignment = COLUMN_ALIGNMENT;
     public static final VerticalAlignment rowAlignment = ROW_ALIGNMENT;
     public static final VerticalAlignment buttonRowAlignment = ROW_ALIGNMENT;
+
+    /** Alignment.CenterVertically under the name SyncStatusCard reads. */
+    public static final VerticalAlignment centerVertically = ROW_ALIGNMENT;
 }

@@ -8,4 +8,9 @@ public final class Arrangements {
     public static final RowArrangement ROW_DEFAULT = new RowArrangement();
     /** Arrangement.Top: no spacing. */
     public static final SpacedArrangement top = new SpacedArrangement(0f, null);
+
+    /** Arrangement.SpaceBetween (SyncStatusCard's rows), Arrangement.Start and Arrangement.Top. */
+    public static final HorizontalArrangement SPACED = new HorizontalArrangement("SpaceBetween");
+    public static final RowArrangement START = ROW_DEFAULT;
+    public static final Object TOP = new Object();
 }

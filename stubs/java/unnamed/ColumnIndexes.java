@@ -59,4 +59,9 @@ public final class ColumnIndexes {
     /** The app's section list composable as its restart lambda (ContentLambda case 8) calls it; its body is not in the recovered code. */
     public static void sectionList(SectionHeader header, java.util.List items, String title, Object composer, int changed) {
     }
+
+    /** Compose's updateChangedFlags under the name DreamLoopCard's restart lambda calls it by. */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app theme as the screens read it: the colour scheme (PaletteKeys) and the type styles (TextStyleKeys) in the composition. */
+/** The app theme as the screens read it: the colour scheme and type styles of the composer's locals (PaletteKeys, TextStyleKeys; the typography and colour scheme locals). */
 public final class AppTheme {
     private AppTheme() {
     }
@@ -11,5 +11,13 @@ public final class AppTheme {
 
     public static TextStyles textStyles(Object composer) {
         return (TextStyles) ((ComposerImpl) composer).consume(TextStyleKeys.local);
+    }
+
+    public static AppTypography typography(Object composer) {
+        return (AppTypography) ((ComposerImpl) composer).consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+    }
+
+    public static ColorScheme colors(Object composer) {
+        return (ColorScheme) ((ComposerImpl) composer).consume(ColorScheme.LOCAL);
     }
 }
