@@ -12,6 +12,11 @@ public final class CollectionUtils {
 
     /** A list of the elements, as kotlin's Iterable.toList(). */
     /** collectionSizeOrDefault: the size of a collection, else the default. */
+    /** sizeOrDefault under Kotlin's own name (CollectionsKt.collectionSizeOrDefault). */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return sizeOrDefault(iterable, defaultSize);
+    }
+
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionUtils2.collectionSizeOrDefault(iterable, defaultSize);
     }

@@ -43,4 +43,14 @@ object Coroutines {
     /** The static form of the suspend runFrame that SuspendFrame re-enters; it hands on to the owner. */
     @JvmStatic
     suspend fun runFrame(owner: FrameRunner?, first: Any?, second: Any?): Any? = owner!!.runFrame(first, second)
+
+    /** kotlinx.coroutines' launch with its defaults (Analytics.launch). */
+    @JvmStatic
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?,
+        start: kotlinx.coroutines.CoroutineStart?, block: Function2<*, *, *>, defaults: Int): kotlinx.coroutines.Job =
+        Analytics.launch(scope, context, start, block, defaults)
+
+    /** The key of Ktor's ApplicationStopped event, under which the server's shutdown-hook remover subscribes. */
+    @JvmField
+    val COMPLETION_KEY: Any = "ApplicationStopped"
 }

@@ -19,6 +19,18 @@ public interface DrawingScope {
     static void drawCircleDefaults(DrawingScope scope, long color, float radius, long center, Object style, int mask) {
     }
 
+    /** DrawScope's painter draw at an offset; the stand-in draws nothing. */
+    static void drawWithOffset(DrawingScope scope, PaintBrush brush, long offset) {
+    }
+
+    /** A filled rectangle of the brush's colour at the offsets; the stand-in draws nothing. */
+    static void fillRect(DrawingScope scope, PaintBrush brush, float x, float y) {
+    }
+
+    /** A stroked rectangle of the brush's colour at the offsets; the stand-in draws nothing. */
+    static void strokeRect(DrawingScope scope, PaintBrush brush, float x, float y) {
+    }
+
     /** The draw context under its other name (DrawingContext: canvas, size, transform). */
     DrawingContext getDrawingContext();
 }

@@ -7,7 +7,7 @@ import android.content.Context;
  * state and whether a deep link was handled) and as its back-press handling counts it (its back queue and
  * navigators); the stand-in NavController extends it.
  */
-public class NavControllerHost {
+public class NavControllerHost extends Navigator {
     public Context context;
     public final NavControllerState state = new NavControllerState();
     public boolean deepLinkHandled;

@@ -10,6 +10,15 @@ import kotlin.sequences.SequencesKt;
 public final class SequenceUtils {
     private SequenceUtils() {}
 
+    /** generateSequence(seed, next): seed, then next of each element until next gives null. */
+    public static Sequence generate(Object seed, Callback next) {
+        return SequencesKt.generateSequence(seed, next);
+    }
+
+    public static Object last(Sequence sequence) {
+        return SequencesKt.last(sequence);
+    }
+
     /** A sequence over the iterator's remaining elements; it can be iterated once. */
     public static Sequence asSequence(Iterator iterator) {
         return SequencesKt.asSequence(iterator);

@@ -1,5 +1,8 @@
 package unnamed;
 
 /** androidx.sqlite's SQLiteStatement under another invented name (see SQLiteStatement); QueryStatement implements it. */
-public interface SqlStatement extends SQLiteStatement {
+public interface SqlStatement extends SQLiteStatement, SqlRow {
+    void bindDouble(double value, int index);
+
+    void bindNull(int index);
 }

@@ -1818,7 +1818,7 @@ class AgentRunLambda private constructor(
                 }
             } while (false)
             l36.t("Companion.Config", failure, "local_qwen_download_failed", yj5("model", model))
-            update.B(kv3(model, 28, failure))
+            update.B(SwitchContinuation(model, 28, failure))
         } while (false)
         return yy7.a
     }

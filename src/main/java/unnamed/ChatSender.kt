@@ -239,7 +239,7 @@ class ChatSender(
 
         @JvmStatic
         fun updateMessage(messageId: String, dispatch: dg2, transform: dg2) {
-            dispatch.invoke(kv3(messageId, 23, transform))
+            dispatch.invoke(SwitchContinuation(messageId, 23, transform))
         }
 
         /** The stream reducer's name for updateMessage. */

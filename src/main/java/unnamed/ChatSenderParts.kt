@@ -13,9 +13,9 @@ import kotlinx.serialization.SerializationException
 /*
  * What ChatSender.sendMessage and its stream reducer (ChatStreamReducer) create, under the R8 names ChatSender
  * calls them by. R8 merged each lambda of the chat into a class of many unrelated bodies chosen by a kind number:
- * x84 is LambdaDispatcher and kv3 SwitchContinuation, whose other cases (screens, animations, settings) wait on
- * names of Compose and of the screens; the kinds the chat creates are written here from the recovered bodies of
- * those cases. The reducers take the chat state (ChatUiState) or one of its messages (ChatMessage) and give the
+ * x84 is LambdaDispatcher, whose other cases (screens, animations, settings) wait on names of Compose and of the
+ * screens; the kinds the chat creates are written here from the recovered bodies of those cases (SwitchContinuation,
+ * kv3, builds: only the end of turn, kv3 25, stays here). The reducers take the chat state (ChatUiState) or one of its messages (ChatMessage) and give the
  * changed copy; the sender's dispatch applies them to the chat view model's state.
  */
 
@@ -90,22 +90,13 @@ class cu(private val id: String, private val kind: Int) : Callback {
 }
 
 /**
- * SwitchContinuation's chat kinds: 23 changes the message with the given id by the given reducer; 24 gives a message
- * its tool status (label and state); 25 ends the turn once its reply is complete (the sender and its scope come
- * with it; nothing recovered says what else this case did).
+ * The chat's end of turn (kind 25, sent with the sender and its scope once the reply is complete). SwitchContinuation
+ * builds and gives the chat's kinds 23 (change the message with an id), 24 (a message's tool status) and 28 (the local
+ * model download's failure); its case 25 sets the chat's mood from the sender's mood setting (colorSetting,
+ * positionSetting: GradientSettings) and records it, which ChatSender does not hold, so this kind stays here.
  */
 class kv3(private val first: Any?, private val kind: Int, private val second: Any?) : Callback {
-    /** Kind 28 (AgentRunLambda case 22): the local model download's failed state, its model and failure. */
-    val model: String get() = first as String
-    val failure: Throwable? get() = second as Throwable?
-
     override fun invoke(arg: Any?): Any? = when (kind) {
-        23 -> {
-            val state = arg as ChatUiState
-            val change = second as Callback
-            state.copy(messages = state.messages.map { if (it.id == first) change.invoke(it) as ChatMessage else it })
-        }
-        24 -> (arg as ChatMessage).copy(toolStatus = first as String, toolStatusType = second as RunStatus)
         25 -> (arg as ChatUiState).copy(isGenerating = false)
         else -> throw IllegalArgumentException("kv3 kind $kind")
     }

@@ -158,7 +158,7 @@ public final class ChatStreamReducer implements SuspendAction2 {
                 }
                 statusText.value = label;
                 streaming.value = true;
-                ChatSender.updateMessage(this.sessionKey, this.eventSink, new kv3(label, 24, RunStatus.STARTED));
+                ChatSender.updateMessage(this.sessionKey, this.eventSink, new SwitchContinuation(label, 24, RunStatus.STARTED));
             } else if (event instanceof ToolFinished) {
                 AgentToolCall agentToolCall = ((ToolFinished) event).call;
                 RunStatus runStatus = agentToolCall.status;
@@ -177,7 +177,7 @@ public final class ChatStreamReducer implements SuspendAction2 {
                 String label = runStatus != RunStatus.STARTED ? presenter.statusFormatter.describe(toolName, runStatus, resultJson, agentToolCall.errorMessage) : "\u5de5\u5177\u672a\u5b8c\u6210 \u00b7 \u70b9\u51fb\u67e5\u770b\u8be6\u60c5";
                 statusText.value = label;
                 streaming.value = false;
-                ChatSender.updateMessage(this.sessionKey, this.eventSink, new kv3(label, 24, runStatus));
+                ChatSender.updateMessage(this.sessionKey, this.eventSink, new SwitchContinuation(label, 24, runStatus));
                 // Blank call ids count as absent. Each non-blank id is added once, and the list is
                 // posted only when it grows.
                 String callId = agentToolCall.callId;
@@ -204,7 +204,7 @@ public final class ChatStreamReducer implements SuspendAction2 {
                     String label = count == 1 ? "\u5df2\u8bb0\u4f4f 1 \u6761" : StringFormat.concat(count, "\u5df2\u8bb0\u4f4f ", " \u6761");
                     statusText.value = label;
                     streaming.value = false;
-                    ChatSender.updateMessage(this.sessionKey, this.eventSink, new kv3(label, 24, RunStatus.SUCCEEDED));
+                    ChatSender.updateMessage(this.sessionKey, this.eventSink, new SwitchContinuation(label, 24, RunStatus.SUCCEEDED));
                 }
                 // Launched whether or not the status was updated.
                 Analytics.launch(scope, null, null, new ImagePrepareCall(presenter, event, null, 20), 3);

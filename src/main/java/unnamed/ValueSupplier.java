@@ -3,4 +3,9 @@ package unnamed;
 /**
  * A ValueFactory subtype that declares no members of its own.
  */
-public interface ValueSupplier extends ValueFactory {}
+public interface ValueSupplier extends ValueFactory {
+    /** The value, as State.getValue: the same as invoke. */
+    default Object get() {
+        return invoke();
+    }
+}

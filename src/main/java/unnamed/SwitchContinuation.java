@@ -7,6 +7,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import com.prirevo.companion.data.db.MemoryDao_Impl;
+
+import kotlinx.serialization.KSerializer;
+
 /**
  * One callback type whose behaviour is chosen by kind. Each branch casts first, second and the
  * argument to fixed types, so a constructor call must pass the pair its kind expects, or invoke
@@ -36,7 +40,7 @@ public final class SwitchContinuation implements Callback {
                     // The key is registered as the effect starts. The returned handle carries the
                     // same holder and key under kind 2.
                     holder.registry.register(key);
-                    return new DisposeHandle(holder, 2, key);
+                    return new EffectHandle(holder, 2, key);
                 }
                 case 1: {
                     StateSource source = (StateSource) this.first;
@@ -56,9 +60,9 @@ public final class SwitchContinuation implements Callback {
                         for (int i = 0; i < size; i++) {
                             ItemPair pair = (ItemPair) animatingCheckItems.get(i);
                             PaintBrush brush = (PaintBrush) pair.first;
-                            ValueHolder offsetHolder = (ValueHolder) pair.second;
+                            ComposeState offsetHolder = (ComposeState) pair.second;
                             // An item with no offset holder is drawn at packed offset 0L.
-                            DrawingScope.drawWithOffset(drawWithContent, brush, offsetHolder != null ? ((PackedOffset) offsetHolder.value()).packed : 0L);
+                            DrawingScope.drawWithOffset(drawWithContent, brush, offsetHolder != null ? ((PackedOffset) offsetHolder.getValue()).packedValue : 0L);
                         }
                     }
                     return UnitValue.INSTANCE;
@@ -88,8 +92,8 @@ public final class SwitchContinuation implements Callback {
                     return UnitValue.INSTANCE;
                 }
                 case 4: {
-                    TypeSerializer kTypeK = (TypeSerializer) this.first;
-                    TypeSerializer kTypeV = (TypeSerializer) this.second;
+                    KSerializer kTypeK = (KSerializer) this.first;
+                    KSerializer kTypeV = (KSerializer) this.second;
                     DescriptorBuilder buildSerialDescriptor = (DescriptorBuilder) obj;
                     // Elements are indexed in the order they are added, so "key" is element 0 and
                     // "value" is element 1.
@@ -166,7 +170,7 @@ public final class SwitchContinuation implements Callback {
                     }
                 }
                 case 6: {
-                    MemoryDao memoryDao = (MemoryDao) this.first;
+                    MemoryDao_Impl memoryDao = (MemoryDao_Impl) this.first;
                     MemoryEntity entity = (MemoryEntity) this.second;
                     SqlConnection _connection2 = (SqlConnection) obj;
                     // Inserts run on the connection passed in, so they belong to whatever
@@ -214,7 +218,7 @@ public final class SwitchContinuation implements Callback {
                 }
                 case 10: {
                     String label = (String) this.first;
-                    ValueHolder clickTarget = (ValueHolder) this.second;
+                    ValueSupplier clickTarget = (ValueSupplier) this.second;
                     SemanticsScope semantics = (SemanticsScope) obj;
                     PropertyRef[] properties = SemanticsProps.PROPERTIES;
                     SemanticsKey priorityKey = SemanticsKeys.PRIORITY;
@@ -222,7 +226,7 @@ public final class SwitchContinuation implements Callback {
                     // Sets priority 1.0, then the label, then a click action wrapping clickTarget.
                     semantics.set(priorityKey, 1.0F);
                     SemanticsProps.setLabel(semantics, label);
-                    ClickHandler clickHandler = new ClickHandler(1, clickTarget);
+                    ClickLambda clickHandler = new ClickLambda(1, clickTarget);
                     semantics.set(SemanticsActions.ON_CLICK, new ActionEntry(null, clickHandler));
                     return UnitValue.INSTANCE;
                 }
@@ -339,7 +343,7 @@ public final class SwitchContinuation implements Callback {
                     ValueState value = (ValueState) this.first;
                     ContextHolder context = (ContextHolder) this.second;
                     DisposableScope DisposableEffect2 = (DisposableScope) obj;
-                    return new DisposeHandle(value, 3, context);
+                    return new EffectHandle(value, 3, context);
                 }
                 case 16: {
                     Navigator navigator = (HostNavigator) this.first;
@@ -447,50 +451,50 @@ public final class SwitchContinuation implements Callback {
                 case 23: {
                     String panelId = (String) this.first;
                     Callback modifier = (Callback) this.second;
-                    ChatState _init_state = (ChatState) obj;
-                    Iterable iterable = _init_state.panels;
+                    ChatUiState _init_state = (ChatUiState) obj;
+                    Iterable iterable = _init_state.messages;
                     // Panels keep their order. Only those whose id equals panelId are replaced by
                     // the modifier's result. When the iterable's size is unknown, the capacity
                     // hint is 10.
                     ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                     Iterator it5 = iterable.iterator();
                     while (it5.hasNext()) {
-                        Panel panel = (Panel) it5.next();
+                        ChatMessage panel = (ChatMessage) it5.next();
                         if (EqualityChecks.areEqual(panel.id, panelId)) {
-                            panel = (Panel) modifier.invoke(panel);
+                            panel = (ChatMessage) modifier.invoke(panel);
                         }
                         arrayList.add(panel);
                     }
-                    return ChatState.copy(_init_state, arrayList, null, null, null, null, null, null, null, null, null, null, null, null,
+                    return ChatUiState.copy(_init_state, arrayList, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, false, null, null, 0L, 0L, 0, null,
                             null, false, false, null, null, null, null, null, false, null, null, null, false, null,
                             null, -2, 4095);
                 }
                 case 24: {
                     String label = (String) this.first;
-                    Placement placement = (Placement) this.second;
-                    Panel it6 = (Panel) obj;
-                    return Panel.copy(it6, null, null, false, label, placement, null, null, false, null, null, null, 16191);
+                    RunStatus placement = (RunStatus) this.second;
+                    ChatMessage it6 = (ChatMessage) obj;
+                    return ChatMessage.copy(it6, null, null, false, label, placement, null, null, false, null, null, null, 16191);
                 }
                 case 25: {
                     GradientSettings ws = (GradientSettings) this.first;
                     TaskScope p = (TaskScope) this.second;
-                    ChatState _init_state2 = (ChatState) obj;
-                    GradientLayer gradientLayer = _init_state2.gradient;
+                    ChatUiState _init_state2 = (ChatUiState) obj;
+                    ChatStatus gradientLayer = _init_state2.status;
                     ColorSetting color = ws.colorSetting;
                     String hex = color.hex;
                     float position = color.position;
                     float secondary = ws.positionSetting.value;
                     // A blank hex keeps the current colour. Both positions are clamped to [0, 1],
                     // for example 1.4 becomes 1.0 and -0.2 becomes 0.0.
-                    String hexColor = StringChecks.isBlank(hex) ? gradientLayer.color : hex;
+                    String hexColor = StringChecks.isBlank(hex) ? gradientLayer.getLabel() : hex;
                     float gradientX = Ranges.coerceIn(position, 0.0f, 1.0f);
                     float gradientY = Ranges.coerceIn(secondary, 0.0f, 1.0f);
-                    GradientLayer newLayer = new GradientLayer(hexColor, gradientX, gradientY);
+                    ChatStatus newLayer = new ChatStatus(hexColor, gradientX, gradientY);
                     // The save is launched and not awaited. The new state is returned before it
                     // finishes.
                     Coroutines.launch(p, null, null, new SaveGradientTask(ws, newLayer, null), 3);
-                    return ChatState.copy(_init_state2, null, null, null, null, null, newLayer, null, null, null, null, null, null, null,
+                    return ChatUiState.copy(_init_state2, null, null, null, null, null, newLayer, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, false, null, null, 0L, 0L, 0, null,
                             null, false, false, null, null, null, null, null, false, null, null, null, false, null,
                             null, 2147483583, 4095);
@@ -498,16 +502,16 @@ public final class SwitchContinuation implements Callback {
                 case 26: {
                     String text = (String) this.first;
                     String match = (String) this.second;
-                    ChatState _init_state3 = (ChatState) obj;
-                    return ChatState.copy(_init_state3, null, null, null, null, null, null, null, null, null, null, "", text, null, match,
+                    ChatUiState _init_state3 = (ChatUiState) obj;
+                    return ChatUiState.copy(_init_state3, null, null, null, null, null, null, null, null, null, null, "", text, null, match,
                             null, null, null, null, null, null, null, false, null, null, 0L, 0L, 0, null, null,
                             false, false, null, null, null, null, null, false, null, null, null, false, null, null,
                             -55297, 4095);
                 }
                 case 27: {
-                    ProviderType providerType = (ProviderType) this.first;
+                    ModelProvider providerType = (ModelProvider) this.first;
                     String modelId = (String) this.second;
-                    ChatState _init_state4 = (ChatState) obj;
+                    ChatUiState _init_state4 = (ChatUiState) obj;
                     // The URL follows the constant's ordinal. Reordering ProviderType constants
                     // changes which URL each provider gets. Ordinal 3 gets an empty string, and
                     // any other ordinal reaches noWhenBranchMatched.
@@ -525,7 +529,7 @@ public final class SwitchContinuation implements Callback {
                         Errors.noWhenBranchMatched();
                         return null;
                     }
-                    return ChatState.copy(_init_state4, null, null, null, null, null, null, null, null, null, null, null, baseUrl, providerType, modelId, null,
+                    return ChatUiState.copy(_init_state4, null, null, null, null, null, null, null, null, null, null, null, baseUrl, providerType, modelId, null,
                             null, null, null, null, null, null, false, null, null, 0L, 0L, 0, null, null, false,
                             false, null, null, null, null, null, false, null, null, null, false, null, null, -61441,
                             4095);
@@ -533,18 +537,18 @@ public final class SwitchContinuation implements Callback {
                 case 28: {
                     String message = (String) this.first;
                     Exception e = (Exception) this.second;
-                    ChatState _init_state5 = (ChatState) obj;
-                    LocalModelState q = _init_state5.localModel;
+                    ChatUiState _init_state5 = (ChatUiState) obj;
+                    LocalQwenDownloadUiState q = _init_state5.localQwenDownload;
                     // A null exception message becomes "Download failed" in the model state and
                     // "unknown error" in the message text.
                     String message2 = e.getMessage();
                     if (message2 == null) {
                         message2 = "Download failed";
                     }
-                    LocalModelState updatedModel = LocalModelState.copy(q, message, false, message2, 246);
+                    LocalQwenDownloadUiState updatedModel = LocalQwenDownloadUiState.copy(q, message, false, message2, 246);
                     String message3 = e.getMessage();
                     String messageContent = "Local Qwen download failed: " + (message3 == null ? "unknown error" : message3);
-                    return ChatState.copy(_init_state5, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    return ChatUiState.copy(_init_state5, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null,
                             messageContent,
                             updatedModel, null, null, null, null, null, false, null, null, 0L, 0L, 0, null, null, false,

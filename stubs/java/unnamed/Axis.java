@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: Compose's Orientation. */
+public enum Axis {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in: androidx.lifecycle's Lifecycle as the NavHost uses it: its observers. */
+public final class LifecycleRef {
+    public final List<Object> observers = new ArrayList<>();
+
+    public void addObserver(Object observer) {
+        observers.add(observer);
+    }
+
+    public void removeObserver(Object observer) {
+        observers.remove(observer);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Compose's Recomposer.State. */
+public enum LoopState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
+}

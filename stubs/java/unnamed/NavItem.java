@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a swipe navigation's item. */
+public class NavItem {
+}

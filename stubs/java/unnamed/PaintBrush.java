@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's Painter; the stand-in composer draws nothing with it. */
+public class PaintBrush {
+}

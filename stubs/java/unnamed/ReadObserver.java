@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a snapshot read observer. */
+public interface ReadObserver {
+    void observe(Object value);
+}
