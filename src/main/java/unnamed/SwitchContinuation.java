@@ -73,9 +73,9 @@ public final class SwitchContinuation implements Callback {
                     NavGraphDsl navGraph = (NavGraphDsl) obj;
                     // Only "home" gets explicit enter, exit and pop transitions. The other routes
                     // pass null for all four.
-                    RouteTransition transition = new RouteTransition(2);
-                    RouteTransition popTransition = new RouteTransition(3);
-                    RouteTransition popEnter = new RouteTransition(4);
+                    ActionHandler2 transition = new ActionHandler2(2);
+                    ActionHandler2 popTransition = new ActionHandler2(3);
+                    ActionHandler2 popEnter = new ActionHandler2(4);
                     RouteExitTransition popExit = new RouteExitTransition(28);
                     RouteContent homeContent = new RouteContent(registry, 0, navigator);
                     NavBuilders.addComposable(navGraph, "home", transition, popTransition, popEnter, popExit, new TrackedComposable(homeContent, true, -603097007), 134);

@@ -19,7 +19,7 @@ import unnamed.Requester;
 import unnamed.ResultContract;
 import unnamed.ComposeHost;
 import unnamed.HostNavigator;
-import unnamed.RouteGraph;
+import unnamed.SwitchContinuation;
 import unnamed.ScreenRegistry;
 
 /**
@@ -62,12 +62,11 @@ public class MainActivity extends Activity implements ContextSource {
     }
 
     /**
-     * The graph builder of the navigation host: SwitchContinuation case 3, written out as RouteGraph (the merged
-     * callback still waits in src/pending), over the screens' registry and this activity's controller. It adds the
-     * six routes.
+     * The graph builder of the navigation host: SwitchContinuation case 3, over the screens' registry and this
+     * activity's controller. It adds the six routes.
      */
     public Object navGraph() {
-        return new RouteGraph(new ScreenRegistry(), navController);
+        return new SwitchContinuation(new ScreenRegistry(), 3, navController);
     }
 
     /** The launchers registered for activity results; each one's request code is its place in the list plus one. */
