@@ -2,7 +2,4 @@ package unnamed;
 
 /** androidx.sqlite's SQLiteStatement under another invented name (see SQLiteStatement); QueryStatement implements it. */
 public interface SqlStatement extends SQLiteStatement, SqlRow {
-    void bindDouble(double value, int index);
-
-    void bindNull(int index);
 }

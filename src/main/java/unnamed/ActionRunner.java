@@ -17,7 +17,7 @@ public final class ActionRunner {
     public final Object execute(MemoryEntity entity, SuspendLambda continuation) {
         // Runs the action for `entity` in a transaction on `source`. It passes COROUTINE_SUSPENDED
         // through while suspended and otherwise returns Unit.
-        Object result = AppUtils.runInTransaction(continuation, new MemoryDaoCallback(this, 6, entity), source, false, true);
+        Object result = AppUtils.runInTransaction(continuation, new SwitchContinuation(this, 6, entity), source, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

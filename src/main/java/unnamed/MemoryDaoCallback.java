@@ -3,45 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
-
-/**
- * The memory DAO's two statements from SwitchContinuation (the merged callback that does not build
- * yet), with its kinds and argument order: kind 5 (a MemoryType, a LIKE pattern) finds up to 8
- * memories of that type whose content matches, newest update first; kind 6 (an ActionRunner, a
- * MemoryEntity) writes the memory through the DAO's insert adapter. The argument is the connection.
- */
-public final class MemoryDaoCallback implements Callback {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-
-    public MemoryDaoCallback(Object first, int kind, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        DatabaseConnection connection = (DatabaseConnection) obj;
-        if (kind == 6) {
-            ((ActionRunner) first).cache.insert(connection, (MemoryEntity) second);
-            return Unit.INSTANCE;
-        }
-        // The pattern is matched with LIKE and backslash as the escape character, so the caller
-        // escapes any %, _ or \ that should match literally.
-        QueryStatement statement = connection.prepare("SELECT * FROM memories WHERE type = ? AND content LIKE ? ESCAPE '\\' ORDER BY updatedAt DESC LIMIT ?");
-        try {
-            statement.bindText(((MemoryType) first).name(), 1);
-            statement.bindText((String) second, 2);
-            statement.bindLong(8L, 3);
-            return readAll(statement);
-        } finally {
-            statement.close();
-        }
-    }
-
+/** Reads the rows of a memories query (the memory search blocks; SwitchContinuation cases 5 and 6 are the DAO's statements). */
+public final class MemoryDaoCallback {
     /** Reads every row of a `SELECT * FROM memories` statement; expiresAt and imageBase64 may be NULL. */
     public static List<MemoryEntity> readAll(QueryStatement statement) {
         int id = CursorUtils.columnIndex(statement, "id");

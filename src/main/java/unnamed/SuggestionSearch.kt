@@ -33,7 +33,7 @@ class SuggestionSearch(val client: ActionRunner, val fallbackClient: ContentHold
             // Only the first keyword narrows the lookup, with at most 5 candidates; the other
             // keywords only affect scoring.
             val firstKeyword = Icons.likePattern(keywords.first())
-            val action = MemoryDaoCallback(type, 5, firstKeyword)
+            val action = SwitchContinuation(type, 5, firstKeyword)
             val existing =
                 AppUtils.runInTransaction(action, id.client.source, true, false) as Iterable<MemoryEntity>
             // A candidate must score at least 0.72 to count as a duplicate, and the highest such

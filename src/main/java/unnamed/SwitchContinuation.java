@@ -7,8 +7,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import com.prirevo.companion.data.db.MemoryDao_Impl;
-
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -170,12 +168,12 @@ public final class SwitchContinuation implements Callback {
                     }
                 }
                 case 6: {
-                    MemoryDao_Impl memoryDao = (MemoryDao_Impl) this.first;
+                    ActionRunner memoryDao = (ActionRunner) this.first;
                     MemoryEntity entity = (MemoryEntity) this.second;
-                    SqlConnection _connection2 = (SqlConnection) obj;
+                    DatabaseConnection _connection2 = (DatabaseConnection) obj;
                     // Inserts run on the connection passed in, so they belong to whatever
                     // transaction that connection is in.
-                    memoryDao.insertAdapter.insert(_connection2, entity);
+                    memoryDao.cache.insert(_connection2, entity);
                     return UnitValue.INSTANCE;
                 }
                 case 7: {

@@ -9,56 +9,15 @@ import kotlinx.coroutines.flow.Flow;
 import unnamed.ActionHandler2;
 import unnamed.AppUtils;
 import unnamed.ContentValue;
-import unnamed.EntityInsertAdapter;
 import unnamed.MemoryDao;
 import unnamed.MemoryEntity;
 import unnamed.QueryConnection;
 import unnamed.QueryStatement;
 import unnamed.RoomFlows;
-import unnamed.SqlStatement;
 
 /** Room's generated implementation of MemoryDao over the database it is given. */
 public final class MemoryDao_Impl implements MemoryDao {
     public final ContentValue db;
-
-    /** Inserts a memory, replacing the row of the same id (SwitchContinuation case 6 runs it on a connection). */
-    public final EntityInsertAdapter insertAdapter = new EntityInsertAdapter() {
-        @Override
-        protected String createQuery() {
-            return "INSERT OR REPLACE INTO `memories` (`id`,`type`,`content`,`source`,`importance`,`confidence`,"
-                    + "`sourceMessageIds`,`timestamp`,`updatedAt`,`expiresAt`,`sensitivity`,`lastAccessed`,`pinned`,"
-                    + "`archived`,`imageBase64`,`imageMediaType`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
-        }
-
-        @Override
-        protected void bind(SqlStatement statement, Object row) {
-            MemoryEntity entity = (MemoryEntity) row;
-            statement.bindText(entity.id, 1);
-            statement.bindText(entity.type.name(), 2);
-            statement.bindText(entity.content, 3);
-            statement.bindText(entity.source, 4);
-            statement.bindDouble(entity.importance, 5);
-            statement.bindDouble(entity.confidence, 6);
-            statement.bindText(entity.sourceMessageIds, 7);
-            statement.bindLong(entity.timestamp, 8);
-            statement.bindLong(entity.updatedAt, 9);
-            if (entity.expiresAt == null) {
-                statement.bindNull(10);
-            } else {
-                statement.bindLong(entity.expiresAt, 10);
-            }
-            statement.bindText(entity.sensitivity, 11);
-            statement.bindLong(entity.lastAccessed, 12);
-            statement.bindLong(entity.pinned ? 1L : 0L, 13);
-            statement.bindLong(entity.archived ? 1L : 0L, 14);
-            if (entity.imageBase64 == null) {
-                statement.bindNull(15);
-            } else {
-                statement.bindText(entity.imageBase64, 15);
-            }
-            statement.bindText(entity.imageMediaType, 16);
-        }
-    };
 
     public MemoryDao_Impl(ContentValue db) {
         this.db = db;
