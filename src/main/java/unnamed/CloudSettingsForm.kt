@@ -27,7 +27,7 @@ class CloudSettingsForm(private val chat: AgentContext2, private val storage: In
     fun load(): Job = scope.launch {
         val baseUrl = storage.remoteStore.first().ifBlank { GLM_BASE_URL }
         val model = storage.modelStore.first()
-        chat.state.update { it.settings("", baseUrl, model.ifBlank { it.settingsModelName }, null, -55297) }
+        chat.state.update { SwitchContinuation(baseUrl, 26, model.ifBlank { it.settingsModelName }).invoke(it) as ChatUiState }
     }
 
     /** Each edit writes its field and clears the form's message (DatabaseOperation cases 18, 21 and 19). */
@@ -64,7 +64,7 @@ class CloudSettingsForm(private val chat: AgentContext2, private val storage: In
                 if (form.settingsApiKey.isNotBlank()) storage.writeField(form.settingsProvider as ModelProvider, form.settingsApiKey)
                 storage.writeBaseUrl(form.settingsBaseUrl)
                 storage.writeModel(form.settingsModelName)
-                chat.state.update { it.settings("", form.settingsBaseUrl, form.settingsModelName, null, -55297) }
+                chat.state.update { SwitchContinuation(form.settingsBaseUrl, 26, form.settingsModelName).invoke(it) as ChatUiState }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -75,16 +75,5 @@ class CloudSettingsForm(private val chat: AgentContext2, private val storage: In
 
     companion object {
         const val GLM_BASE_URL = "https://open.bigmodel.cn/api/anthropic"
-
-        /**
-         * The state with the form's fields written where [mask]'s bit is clear (ChatUiState.copy's mask: bit 11 the
-         * key, 12 the base URL, 14 the model, 15 the message); the other fields stay.
-         */
-        private fun ChatUiState.settings(apiKey: String?, baseUrl: String?, modelName: String?, message: String?, mask: Int): ChatUiState =
-            ChatUiState.copy(
-                this, null, null, null, null, null, null, null, null, null, null, apiKey, baseUrl, null, modelName, message,
-                null, null, null, null, null, null, false, null, null, 0L, 0L, 0, null, null, false, false, null, null, null,
-                null, null, false, null, null, null, false, null, null, mask, 4095,
-            )
     }
 }
