@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * The mood an update asks for, as SwitchContinuation case 25 reads it: the label and intensity (colorSetting), the
- * energy (positionSetting), and the database SaveGradientTask records the new mood in.
+ * The sender's mood setting as SwitchContinuation case 25 reads its first: the label and intensity (colorSetting), the
+ * energy (positionSetting), and the database SaveGradientTask records the new mood in. The stream reducer passes its
+ * ChatSender there, which holds no such setting yet, so the chat's end of turn stays kv3 25.
  */
 class GradientSettings(
     @JvmField val colorSetting: ColorSetting,
