@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a scrollable's settings: its orientation. */
+/** Stand-in: a scrollable's settings (ScrollableDefaults' configuration a ScrollingLogic is built with): its orientation. */
 public final class ScrollConfig {
     public Axis orientation = Axis.Vertical;
 }

@@ -48,7 +48,7 @@ public class ModelStatusCardTest {
     public void cardShowsTheModelAndItsButtonStartsTheLoad() throws Exception {
         MainActivity activity = OpenScreens.open();
         // The routes' chat: the one the settings route's registry holds.
-        AgentContext2 chat = ((ScreenRegistry) ((RouteGraph) ((AppContent) activity.host.content).graph).first).chat(activity);
+        AgentContext2 chat = ((ScreenRegistry) ((SwitchContinuation) ((AppContent) activity.host.content).graph).first).chat(activity);
         find(activity.root, "\u8bbe\u7f6e").performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         LocalQwenDownloadUiState download = chat.stateFlow.getValue().localQwenDownload;
