@@ -1,6 +1,7 @@
 package unnamed;
 
-import ai.solromex.prompt.executor.ollama.client.dto.OllamaShowModelResponseDTO$Capability$Companion;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 @Serializable2
 public enum OllamaModelCapability {
@@ -11,14 +12,14 @@ public enum OllamaModelCapability {
     THINKING,
     TOOLS;
 
-    public static final OllamaShowModelResponseDTO$Capability$Companion Companion = new OllamaShowModelResponseDTO$Capability$Companion();
-    public static final KSerializerArray cachedSerializer$delegate;
+    public static final OllamaModelCapability$Companion Companion = new OllamaModelCapability$Companion();
+    public static final Lazy cachedSerializer$delegate;
 
     static {
         ProviderFactory2 providerFactory = new ProviderFactory2(7);
         // The serializer is built lazily in PUBLICATION mode. Concurrent first calls may each
         // build one, but only one is kept.
-        cachedSerializer$delegate = ensureNotNull.lazy(LazyMode.PUBLICATION, providerFactory);
+        cachedSerializer$delegate = LazyKt.lazy(LazyMode.PUBLICATION, providerFactory);
     }
 
     OllamaModelCapability() {

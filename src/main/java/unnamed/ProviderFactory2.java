@@ -4,6 +4,11 @@ import ai.solromex.prompt.llm.OllamaLLMProvider;
 
 import java.lang.annotation.Annotation;
 
+import ai.solromex.prompt.executor.ollama.client.dto.OllamaChatMessageDTO;
+import ai.solromex.prompt.executor.ollama.client.dto.OllamaChatRequestDTO;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class ProviderFactory2 implements ValueFactory {
     public final int providerIndex;
 
@@ -15,10 +20,10 @@ public final class ProviderFactory2 implements ValueFactory {
      * Each call builds a new instance for the slot number. Cases are matched by position, so
      * reordering them changes which serializer each slot gets.
      */
-    @Override public final Object create() {
+    @Override public final Object invoke() {
         switch (providerIndex) {
             case 0:
-                return new SerializerAdapter(OllamaMessageSerializer.INSTANCE, 0);
+                return new SerializerAdapter(OllamaChatMessageDTO.Companion.serializer(), 0);
             case 1:
                 return new MapLikeSerializer(StringSerializer.INSTANCE, NumberSerializers.INSTANCE, 1);
             case 2:
@@ -28,7 +33,7 @@ public final class ProviderFactory2 implements ValueFactory {
             case 3:
                 return new SerializerAdapter(StringSerializer.INSTANCE, 0);
             case 4:
-                return new SerializerAdapter(OllamaOptionsSerializer.INSTANCE, 0);
+                return new SerializerAdapter(OllamaChatRequestDTO.Options.Companion.serializer(), 0);
             case 5:
                 return new MapLikeSerializer(StringSerializer.INSTANCE, NumberSerializers.INSTANCE, 1);
             case 6:
