@@ -5,6 +5,7 @@ import kotlinx.serialization.Serializable
 import unnamed.ErrorInfo
 
 /** The type a received tool result's kind is read as (ReceivedToolResult.resultKind): every ToolResultKind. */
+@Serializable
 public sealed interface c
 
 /** How a tool call ended. */

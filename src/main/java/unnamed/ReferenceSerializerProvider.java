@@ -2,11 +2,19 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import ai.solromex.prompt.executor.clients.openai.base.models.ReasoningEffort;
+import ai.solromex.prompt.message.Message;
+import kotlin.jvm.functions.Function0;
+import io.modelcontextprotocol.kotlin.sdk.types.Icon;
+import io.modelcontextprotocol.kotlin.sdk.types.ReferenceType;
+import io.modelcontextprotocol.kotlin.sdk.types.Root;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Each instance is fixed to one kind, and getSerializer builds a new serializer for that kind on
  * every call.
  */
-public final class ReferenceSerializerProvider implements SerializerSupplier {
+public final class ReferenceSerializerProvider implements Function0 {
 
     public final int kind;
 
@@ -16,7 +24,7 @@ public final class ReferenceSerializerProvider implements SerializerSupplier {
 
     // Builds the serializer selected by kind.
     @Override
-    public final Object getSerializer() {
+    public final Object invoke() {
         // Kinds 0 to 28 have their own case. Any other value, including a negative one, falls
         // through to the icon adapter in the default branch.
         switch (kind) {
@@ -30,7 +38,7 @@ public final class ReferenceSerializerProvider implements SerializerSupplier {
             case 2:
                 return ai.solromex.agents.core.environment.c.Companion.serializer();
             case 3:
-                return new SerializerAdapter(MessageResponse.Companion.serializer(), 0);
+                return new SerializerAdapter(Message.Response.Companion.serializer(), 0);
             case 4:
                 return new KindSerializer(1);
             case 5:
@@ -44,7 +52,7 @@ public final class ReferenceSerializerProvider implements SerializerSupplier {
             case 9:
                 return new KindSerializer(0);
             case 10:
-                return new SerializerAdapter(ItemSerializer.INSTANCE, 0);
+                return new SerializerAdapter(ItemPolymorphicSerializer.instance, 0);
             case 11:
                 return new SerializerAdapter(new KindSerializer(0), 0);
             case 12:
@@ -54,7 +62,7 @@ public final class ReferenceSerializerProvider implements SerializerSupplier {
             case 14:
                 return new KindSerializer(0);
             case 15:
-                return new VariantSerializer(4);
+                return new TupleSerializer(4);
             case 16:
                 return new KindSerializer(0);
             case 17:
@@ -84,9 +92,9 @@ public final class ReferenceSerializerProvider implements SerializerSupplier {
                 // being taken from the constant names.
                 return ObjectCopier.createEnumSerializer("io.modelcontextprotocol.kotlin.sdk.types.ReferenceType", ReferenceType.values(), new String[]{"ref/prompt", "ref/resource"}, new Annotation[][]{null, null});
             case 28:
-                return new SerializerAdapter(FileEntrySerializer.INSTANCE, 0);
+                return new SerializerAdapter(Root.Companion.serializer(), 0);
             default:
-                return new SerializerAdapter(IconSerializer.INSTANCE, 0);
+                return new SerializerAdapter(Icon.Companion.serializer(), 0);
         }
     }
 }
