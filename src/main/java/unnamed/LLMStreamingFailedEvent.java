@@ -21,7 +21,7 @@ public final class LLMStreamingFailedEvent extends BaseEvent {
     public LLMStreamingFailedEvent(int seen, String eventId, ExecutionInfo executionInfo, String runId, Prompt prompt, ModelInfo modelInfo, ErrorInfo errorInfo, long timestamp) {
         // seen marks the fields present in the serialized form; the first six are required
         if (63 != (seen & 0x3f)) {
-            SerializationErrors.throwMissingFieldException(seen, 63, LLMStreamingFailedEventSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFieldException(seen, 63, LlmStreamingFailedEventSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.eventId = eventId;

@@ -20,5 +20,9 @@ public final class SystemTime {
         public long toEpochMillis() {
             return epochMillis;
         }
+
+        public long toEpochMilliseconds() {
+            return epochMillis;
+        }
     }
 }

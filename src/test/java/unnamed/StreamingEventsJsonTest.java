@@ -19,12 +19,12 @@ public class StreamingEventsJsonTest {
         ModelInfo model = new ModelInfo(OpenAILLMProvider.INSTANCE, "gpt-4o", null, null);
         LLMStreamingFailedEvent event = new LLMStreamingFailedEvent("e1", new ExecutionInfo("run", null), "r1", prompt, model,
                 new ErrorInfo("boom", "trace", null), 42L);
-        String text = Json.Default.encodeToString(LLMStreamingFailedEventSerializer.INSTANCE, event);
-        assertEquals(event, Json.Default.decodeFromString(LLMStreamingFailedEventSerializer.INSTANCE, text));
+        String text = Json.Default.encodeToString(LlmStreamingFailedEventSerializer.INSTANCE, event);
+        assertEquals(event, Json.Default.decodeFromString(LlmStreamingFailedEventSerializer.INSTANCE, text));
 
         long before = System.currentTimeMillis();
         LLMStreamingFailedEvent decoded = (LLMStreamingFailedEvent) Json.Default.decodeFromString(
-                LLMStreamingFailedEventSerializer.INSTANCE, text.replace(",\"timestamp\":42", ""));
+                LlmStreamingFailedEventSerializer.INSTANCE, text.replace(",\"timestamp\":42", ""));
         assertTrue(decoded.timestamp >= before && decoded.timestamp <= System.currentTimeMillis());
         assertEquals("boom", decoded.error.getMessage());
     }

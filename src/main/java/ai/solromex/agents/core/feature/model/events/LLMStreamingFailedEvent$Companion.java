@@ -1,11 +1,11 @@
 package ai.solromex.agents.core.feature.model.events;
 
 import kotlinx.serialization.KSerializer;
-import unnamed.LLMStreamingFailedEventSerializer;
+import unnamed.LlmStreamingFailedEventSerializer;
 
 /** The companion object of LLMStreamingFailedEvent (unnamed.LLMStreamingFailedEvent in the recovered code), handing out its serializer. */
 public final class LLMStreamingFailedEvent$Companion {
     public final KSerializer serializer() {
-        return LLMStreamingFailedEventSerializer.INSTANCE;
+        return LlmStreamingFailedEventSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import ai.solromex.agents.utils.ModelInfo;
+import ai.solromex.prompt.dsl.Prompt;
+
 /**
  * Serializer for LLMStreamingFailedEvent with seven elements. Six are required and timestamp is
  * optional.
@@ -11,7 +24,7 @@ public final class LlmStreamingFailedEventSerializer implements GeneratedSeriali
     static {
         // Declaration order fixes indexes 0..6, which the decode switch, the encode calls and
         // childSerializers must follow. Only timestamp carries true, marking it optional.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("ai.solromex.agents.core.feature.model.events.LLMStreamingFailedEvent", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ai.solromex.agents.core.feature.model.events.LLMStreamingFailedEvent", INSTANCE, 7);
         pluginDescriptor.addElement("eventId", false);
         pluginDescriptor.addElement("executionInfo", false);
         pluginDescriptor.addElement("runId", false);
@@ -29,13 +42,13 @@ public final class LlmStreamingFailedEventSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matches the descriptor; eventId and runId share one string serializer.
-        return new KSerializer[]{stringSerializer, AgentExecutionInfoSerializer.INSTANCE, stringSerializer, PromptSerializer.INSTANCE, LLMModelSerializer.INSTANCE, ErrorDetailSerializer.INSTANCE, LongSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, AgentExecutionInfoSerializer.INSTANCE, stringSerializer, PromptSerializer2.INSTANCE, LLMModelSerializer.INSTANCE, ErrorDetailSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
-    public final LLMStreamingFailedEvent deserialize(ValueDecoder decoder) {
+    public final LLMStreamingFailedEvent deserialize(Decoder decoder) {
         SerialDescriptor descriptor = LlmStreamingFailedEventSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         // Bit 1 << index marks each element read. For example, everything but timestamp gives seen
         // = 63. An absent timestamp stays 0 here, and the mask goes to the event constructor.
         int seen = 0;
@@ -68,7 +81,7 @@ public final class LlmStreamingFailedEventSerializer implements GeneratedSeriali
                     seen |= 4;
                     continue;
                 case 3:
-                    prompt = (Prompt) structure.decodeSerializableElement(descriptor, 3, PromptSerializer.INSTANCE, prompt);
+                    prompt = (Prompt) structure.decodeSerializableElement(descriptor, 3, PromptSerializer2.INSTANCE, prompt);
                     seen |= 8;
                     continue;
                 case 4:
@@ -97,20 +110,20 @@ public final class LlmStreamingFailedEventSerializer implements GeneratedSeriali
         return descriptor;
     }
 
-    public final void serialize(ValueEncoder encoder, LLMStreamingFailedEvent value) {
+    public final void serialize(Encoder encoder, LLMStreamingFailedEvent value) {
         SerialDescriptor descriptor = LlmStreamingFailedEventSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         String eventId = value.eventId;
         // timestamp is read once, so the comparison and the write below use the same value.
         long timestamp = value.timestamp;
         structure.encodeStringElement(descriptor, 0, eventId);
         structure.encodeSerializableElement(descriptor, 1, AgentExecutionInfoSerializer.INSTANCE, value.executionInfo);
         structure.encodeStringElement(descriptor, 2, value.runId);
-        structure.encodeSerializableElement(descriptor, 3, PromptSerializer.INSTANCE, value.prompt);
+        structure.encodeSerializableElement(descriptor, 3, PromptSerializer2.INSTANCE, value.prompt);
         structure.encodeSerializableElement(descriptor, 4, LLMModelSerializer.INSTANCE, value.model);
         structure.encodeSerializableElement(descriptor, 5, ErrorDetailSerializer.INSTANCE, value.error);
         // the timestamp is written only when defaults are encoded or it differs from the current time
-        if (structure.shouldEncodeElementDefault(descriptor) || timestamp != Clock.SYSTEM.now().toEpochMilliseconds()) {
+        if (structure.shouldEncodeElementDefault(descriptor, 6) || timestamp != Clock.SYSTEM.now().toEpochMilliseconds()) {
             structure.encodeLongElement(descriptor, 6, timestamp);
         }
         structure.endStructure(descriptor);
@@ -122,7 +135,7 @@ public final class LlmStreamingFailedEventSerializer implements GeneratedSeriali
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (LLMStreamingFailedEvent) value);
     }
 }
