@@ -1,6 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import ai.solromex.agents.utils.ModelInfo;
+import ai.solromex.prompt.dsl.Prompt;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for LLMStreamingCompletedEvent with seven elements. All of them are required except
@@ -17,7 +30,7 @@ public final class LlmStreamingCompletedEventSerializer implements GeneratedSeri
    public final KSerializer[] childSerializers() {
       // This is the event's shared table of lazy serializers. Only slot 5, for the tools list, is
       // read here.
-      KSerializerArray[] serializers = LLMStreamingCompletedEvent.serializers;
+      Lazy[] serializers = LLMStreamingCompletedEvent.serializers;
       StringSerializer string = StringSerializer.INSTANCE;
       // The order must match descriptor indices 0 to 6: eventId, executionInfo, runId, prompt,
       // model, tools, timestamp.
@@ -28,7 +41,7 @@ public final class LlmStreamingCompletedEventSerializer implements GeneratedSeri
    public final LLMStreamingCompletedEvent deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
-      KSerializerArray[] serializers = LLMStreamingCompletedEvent.serializers;
+      Lazy[] serializers = LLMStreamingCompletedEvent.serializers;
       // Bits 1, 2, 4, 8, 16, 32 and 64 mark elements 0 to 6 as present. The mask is handed to the
       // event constructor.
       int seen = 0;
@@ -96,7 +109,7 @@ public final class LlmStreamingCompletedEventSerializer implements GeneratedSeri
    public final void serialize(Encoder encoder, LLMStreamingCompletedEvent value) {
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      KSerializerArray[] serializers = LLMStreamingCompletedEvent.serializers;
+      Lazy[] serializers = LLMStreamingCompletedEvent.serializers;
       String eventId = value.eventId;
       long timestamp = value.timestamp;
       composite.encodeStringElement(desc, 0, eventId);
@@ -106,7 +119,7 @@ public final class LlmStreamingCompletedEventSerializer implements GeneratedSeri
       composite.encodeSerializableElement(desc, 4, LLMModelSerializer.INSTANCE, value.model);
       composite.encodeSerializableElement(desc, 5, (KSerializer)serializers[5].getValue(), value.tools);
       // the timestamp is skipped when it equals the current time default
-      if (composite.shouldEncodeElementDefault(desc) || timestamp != Clock.INSTANCE.now().toEpochMilliseconds()) {
+      if (composite.shouldEncodeElementDefault(desc, 6) || timestamp != Clock.INSTANCE.now().toEpochMilliseconds()) {
          composite.encodeLongElement(desc, 6, timestamp);
       }
 
