@@ -1,6 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import ai.solromex.agents.utils.ModelInfo;
+import ai.solromex.prompt.dsl.Prompt;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for LLMCallStartingEvent. It has seven elements, and all are required except
@@ -117,9 +130,9 @@ public final class LLMCallStartingEventSerializer implements GeneratedSerializer
         compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 4, LLMModelSerializer.INSTANCE, value.model);
         kSerializer = (KSerializer) lazySerializers[5].getValue();
         compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 5, kSerializer, value.tools);
-        // timestamp is left out only when f returns false and the value equals the current clock
+        // timestamp is left out only when defaults are not encoded and the value equals the current clock
         // time in epoch milliseconds.
-        if (compositeEncoderBeginStructure.f(descriptor2) || value.timestamp != Clock.System.INSTANCE.now().toEpochMilliseconds()) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 6) || value.timestamp != Clock.SYSTEM.now().toEpochMilliseconds()) {
             compositeEncoderBeginStructure.encodeLongElement(descriptor2, 6, value.timestamp);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);
