@@ -11,6 +11,8 @@ public final class ColorValue {
     public static final long unspecified = 16L;
     /** The fill of material icons (Color.Black). */
     public static final long DEFAULT = BLACK;
+    /** Color.Transparent (its packed value). */
+    public static final long TRANSPARENT = 0L;
     public static final ColorCompanion Companion = new ColorCompanion();
 
     public final long value;

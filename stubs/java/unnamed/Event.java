@@ -2,7 +2,17 @@ package unnamed;
 
 /**
  * Stand-in: Compose's DrawScope under the name R8 left it (Event), as vector nodes (Listenable, VNode) draw into it
- * and draw lambdas cast their argument to it. No members are called by the code in the build.
+ * and draw lambdas cast their argument to it. The stand-in composer runs no draw phase, so the draws (R: drawCircle
+ * with a colour, c0: with a brush) draw nothing and d(), the size, is zero.
  */
 public interface Event {
+    default long d() {
+        return 0L;
+    }
+
+    static void R(Event scope, long color, float radius, long center, Object style, int mask) {
+    }
+
+    static void c0(Event scope, Object brush, float radius, long center) {
+    }
 }

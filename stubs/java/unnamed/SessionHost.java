@@ -13,4 +13,8 @@ public abstract class SessionHost {
     public EventResult onHostChanged(ListenerHost scope, Object instance) {
         return handle(scope, instance);
     }
+
+    /** Composition.recordReadOf: the stand-in tracks no reads, so nothing is recorded. */
+    public void recordReadOf(Object value) {
+    }
 }

@@ -7,7 +7,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import io.ktor.server.application.ApplicationPluginKt;
+import io.ktor.server.application.MissingApplicationPluginException;
+import io.ktor.server.routing.RoutingNode;
+import io.ktor.server.routing.RoutingRoot;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.Attributes;
+import kotlin.Unit;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 // 万能闭包分发器
 public final class LambdaDispatcher implements Callback {
@@ -135,15 +146,15 @@ public final class LambdaDispatcher implements Callback {
             case 9: {
                 SerialDescriptor descriptor = (SerialDescriptor) this.payload;
                 int index = (Integer) arg;
-                return descriptor.d(index) + ": " + descriptor.h(index).b();
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             case 10: {
                 PolymorphicDescriptorSource source = (PolymorphicDescriptorSource) this.payload;
                 ElementRegistry registry = (ElementRegistry) arg;
                 registry.getClass();
                 // "type" is added before "value", so the elements keep that order.
-                registry.addElement("type", BuiltinSerializersKt.serializer(a87.a).getDescriptor());
-                SerialDescriptor valueDescriptor = PrimitiveDescriptors.l("kotlinx.serialization.Polymorphic<" + source.a.H() + '>', ft6.c, new SerialDescriptor[0]);
+                registry.addElement("type", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor());
+                SerialDescriptor valueDescriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + source.a.getSimpleName() + '>', SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
                 registry.addElement("value", valueDescriptor);
                 List annotations = source.b;
                 annotations.getClass();
@@ -166,19 +177,19 @@ public final class LambdaDispatcher implements Callback {
                 float radius = 0.5F * width;
 
                 l80 brushFactory = m80.Companion;
-                long shadowColor = ColorValue.b(0.26F, style.a);
+                long shadowColor = ColorValue.withAlpha(0.26F, style.a);
                 ColorValue[] shadowColors = new ColorValue[2];
                 shadowColors[0] = new ColorValue(shadowColor);
                 ColorValue.Companion.getClass();
-                shadowColors[1] = new ColorValue(ColorValue.f);
-                Event.c0(scope, l80.a(brushFactory, ListOf.D(shadowColors), center, radius), radius, center);
+                shadowColors[1] = new ColorValue(ColorValue.TRANSPARENT);
+                Event.c0(scope, l80.a(brushFactory, ListOf.listOf(shadowColors), center, radius), radius, center);
 
                 long baseColor1 = style.c;
                 long baseColor2 = style.l;
                 ColorValue[] baseColorArray = new ColorValue[2];
                 baseColorArray[0] = new ColorValue(baseColor1);
                 baseColorArray[1] = new ColorValue(baseColor2);
-                final List baseColors = ListOf.D(baseColorArray);
+                final List baseColors = ListOf.listOf(baseColorArray);
                 // For 200 by 100, the gradient runs from (56, 12) to (152, 90). The inner radius
                 // is 64 and the stroke width is 7.
                 long start = (long) Float.floatToRawIntBits(0.28F * width) << 32
@@ -190,7 +201,7 @@ public final class LambdaDispatcher implements Callback {
                 float innerRadius = width * 0.32F;
                 Event.c0(scope, base, innerRadius, center);
 
-                long outlineColor = ColorValue.b(0.42f, style.a);
+                long outlineColor = ColorValue.withAlpha(0.42f, style.a);
                 s87 stroke = new s87(width * 0.035f, 0.0F, 0, 0, 30);
                 Event.R(scope, outlineColor, innerRadius, center, stroke, 104);
                 return Unit.INSTANCE;
@@ -203,35 +214,35 @@ public final class LambdaDispatcher implements Callback {
                 String name = (String) tools.get(id);
                 // An id missing from tools does not throw. A placeholder made from "[MISSING:",
                 // the id and "]" is returned instead.
-                return name == null ? StringFormat.o("[MISSING:", id, "]") : name;
+                return name == null ? StringFormat.surround("[MISSING:", id, "]") : name;
             }
             case 13:
-                ((SessionHost) this.payload).y(arg);
+                ((SessionHost) this.payload).recordReadOf(arg);
                 return Unit.INSTANCE;
             case 14: {
-                Recomposer recomposer = (Recomposer) this.payload;
+                RecomposeLoop recomposer = (RecomposeLoop) this.payload;
                 Throwable throwable = (Throwable) arg;
-                final CancellationException cause = AppUtils.b("Recomposer effect job completed", throwable);
+                final CancellationException cause = AppUtils.newCancellationException("Recomposer effect job completed", throwable);
 
                 // All state changes happen while holding recomposer.c. When d is set, the state
                 // becomes ShuttingDown and r is cleared. Otherwise the cause is stored in e and
                 // the state goes straight to ShutDown.
-                synchronized (recomposer.c) {
-                    CancellableJob job = recomposer.d;
+                synchronized (recomposer.stateLock) {
+                    CancellableJob job = recomposer.runnerJob;
                     if (job != null) {
-                        q57 state = recomposer.u;
-                        RecomposerState value = RecomposerState.ShuttingDown;
+                        AtomicState state = recomposer.state;
+                        LoopState value = LoopState.ShuttingDown;
                         state.getClass();
-                        state.j(null, value);
-                        job.n(cause);
-                        recomposer.r = null;
-                        job.S(new SwitchContinuation(recomposer, 19, throwable));
+                        state.update(null, value);
+                        job.cancelInternal(cause);
+                        recomposer.workContinuation = null;
+                        job.attachHandle(new SwitchContinuation(recomposer, 19, throwable));
                     } else {
-                        recomposer.e = cause;
-                        q57 state = recomposer.u;
-                        RecomposerState value = RecomposerState.ShutDown;
+                        recomposer.closeCause = cause;
+                        AtomicState state = recomposer.state;
+                        LoopState value = LoopState.ShutDown;
                         state.getClass();
-                        state.j(null, value);
+                        state.update(null, value);
                     }
                 }
 
@@ -248,55 +259,55 @@ public final class LambdaDispatcher implements Callback {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ContentValue content = (ContentValue) this.payload;
+                ContentProducer content = (ContentProducer) this.payload;
                 ContentRequest request = (ContentRequest) arg;
                 request.getClass();
                 return content.g(request);
             }
             case 18: {
                 HandlerFunction handler = (HandlerFunction) this.payload;
-                final PathNode node = (PathNode) arg;
+                final RoutingNode node = (RoutingNode) arg;
                 node.getClass();
-                node.addHandler(handler);
+                node.handle(handler);
                 return Unit.INSTANCE;
             }
             case 19: {
                 final ComposeHandler handler = (ComposeHandler) this.payload;
-                final PathNode node = (PathNode) arg;
+                final RoutingNode node = (RoutingNode) arg;
                 node.getClass();
-                node.addHandler(handler);
+                node.handle(handler);
                 return Unit.INSTANCE;
             }
             case 20: {
                 final CancelReminderCall rb = (CancelReminderCall) this.payload;
-                final PathNode p = (PathNode) arg;
+                final RoutingNode p = (RoutingNode) arg;
                 p.getClass();
-                ContextHolder key = ContextKeys.b;
+                AttributeKey key = RouteCallKeys.b;
                 key.getClass();
-                ContextLookup lookup = ContextLookups.a;
+                AttributeKey lookup = ApplicationPluginKt.getPluginRegistryKey();
                 p.getClass();
                 key.getClass();
-                PathNode current = p;
+                RoutingNode current = p;
                 Object value;
                 // Walk up the parents until the key is found.
                 while (true) {
                     // The lookup walks up the parent chain. At the root, only a Router gets a
                     // second lookup through RouterLookup.
-                    value = ContextLookups.a(current).c(key.getKey());
+                    value = RouteCallKeys.registry(current).getOrNull(key);
                     if (value != null) {
                         break;
                     }
 
-                    PathNode inherited = current.parent;
+                    RoutingNode inherited = current.getParent();
                     if (inherited != null) {
                         current = inherited;
                         continue;
                     }
 
-                    if (current instanceof Router) {
-                        final ShutdownTarget router = RouterLookup.a(p);
+                    if (current instanceof RoutingRoot) {
+                        final io.ktor.server.application.Application router = ((RoutingRoot) current).getApplication();
                         router.getClass();
-                        value = ContextLookups.a(router).c(key.getKey());
+                        value = ApplicationPluginKt.getPluginRegistry(router).getOrNull(key);
                     } else {
                         value = null;
                     }
@@ -305,9 +316,9 @@ public final class LambdaDispatcher implements Callback {
 
                 // A missing value throws before any handler is added to p.
                 if (value == null) {
-                    throw new MissingContextException((ContextLookup) key.l);
+                    throw new MissingApplicationPluginException(key);
                 }
-                p.addHandler(new CancelReminderCall(rb, null, 22));
+                p.handle(new RouteCallHandler(rb, null, 22));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -318,12 +329,12 @@ public final class LambdaDispatcher implements Callback {
             case 22: {
                 DragState dragState = (DragState) this.payload;
                 float dragDelta = (Float) arg;
-                ParcelableIntState position = dragState.a;
+                IntStateHolder position = dragState.a;
                 // f carries the sub-pixel remainder between calls so rounding loses no movement.
                 // For example, position 10, delta 2.4 and f 0 give a target of 12.4: the position
                 // moves by 2 and f becomes 0.4.
                 float target = position.getIntValue() + dragDelta + dragState.f;
-                float clamped = MathUtil.g(target, 0.0F, dragState.e.e());
+                float clamped = MathUtil.clamp(target, 0.0F, dragState.e.e());
                 boolean withinBounds = target == clamped;
                 float consumed = clamped - position.getIntValue();
                 int rounded = Math.round(consumed);
@@ -340,22 +351,22 @@ public final class LambdaDispatcher implements Callback {
             }
             case 23: {
                 ScrollFlingController controller = (ScrollFlingController) this.payload;
-                ny4 offset = (ny4) arg;
-                long consumed = controller.consumeScroll(controller.k, offset.a, controller.j);
-                return new ny4(consumed);
+                ScrollOffset offset = (ScrollOffset) arg;
+                ScrollOffset consumed = controller.dispatchScroll(controller.getScrollScope(), offset, controller.getScrollSource());
+                return consumed;
             }
             case 24: {
                 ChatEventSink sink = (ChatEventSink) this.payload;
-                ChatSession session = (ChatSession) arg;
-                long position = session.c;
-                SessionController controller = (SessionController) sink.k;
+                ChatPointerEvent session = (ChatPointerEvent) arg;
+                long position = session.c();
+                TextSelectionManager controller = (TextSelectionManager) sink.k();
                 boolean handled = false;
-                if (controller.k() && controller.n().a.j.length() != 0) {
-                    SessionInfo info = controller.d;
+                if (controller.k() && controller.n().a.text.length() != 0) {
+                    SessionInfo info = controller.layout();
                     if (info != null && info.d() != null) {
                         SessionValue value = controller.n();
                         ChatEventHolder.Companion.getClass();
-                        sink.c(value, position, false, ConstantsHolder.b);
+                        sink.c(value, position, false, ChatEventHolder.None);
                         handled = true;
                     }
                 }
@@ -376,30 +387,30 @@ public final class LambdaDispatcher implements Callback {
                 return ChatMessage.copy(message, null, snapshot.reasoning, false, null, null, snapshot.parts, snapshot.text, snapshot.inThinking, null, null, null, 14587);
             }
             case 26: {
-                ProviderConfig config = (ProviderConfig) this.payload;
+                ConfigStatus config = (ConfigStatus) this.payload;
                 ChatUiState state = (ChatUiState) arg;
                 state.getClass();
-                String modelName = config.c;
+                String modelName = config.getDetail();
                 // A blank model name is replaced by a fixed text.
                 return ChatUiState.copy(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, false, null, null, 0L, 0L, 0, null, null, false, false, null,
-                        null, StringUtils.y0(modelName) ? "\u6a21\u578b\u914d\u7f6e\u672a\u5b8c\u6210" : modelName, null, null, false, null, null, null, false, null, null, -1, 4091);
+                        null, StringUtils.isBlank(modelName) ? "\u6a21\u578b\u914d\u7f6e\u672a\u5b8c\u6210" : modelName, null, null, false, null, null, null, false, null, null, -1, 4091);
             }
             case 27: {
                 ColorValue color = (ColorValue) this.payload;
                 Event scope = (Event) arg;
                 scope.getClass();
-                Event.R(scope, color.a, 0.0F, 0L, null, 126);
+                Event.R(scope, color.value, 0.0F, 0L, null, 126);
                 return Unit.INSTANCE;
             }
             case 28: {
                 ChatUiState setting = (ChatUiState) this.payload;
                 ChatUiState current = (ChatUiState) arg;
                 current.getClass();
-                ProviderConfig config = setting.configStatus;
-                final ModelProvider provider = config.d;
-                final String modelId = config.e;
-                return ChatUiState.copy(current, null, null, null, null, null, null, null, null, null, null, null, config.f, provider, modelId, null, null, null, null, null,
+                ConfigStatus config = setting.configStatus;
+                final ModelProvider provider = config.getProvider();
+                final String modelId = config.getModelName();
+                return ChatUiState.copy(current, null, null, null, null, null, null, null, null, null, null, null, config.getBaseUrl(), provider, modelId, null, null, null, null, null,
                         null, null, false, null, null, 0L, 0L, 0, null, null, false, false, null, null, null, null, null, false, null,
                         null, null, false, null, null, -61441, 4095);
             }
@@ -410,14 +421,14 @@ public final class LambdaDispatcher implements Callback {
 
                 // If a server is found in state.toolCapabilitySettings.i, it goes to
                 // ContextRegistry.f; otherwise ContextRegistry.h updates the state.
-                final McpServerConfig server = (McpServerConfig) CollectionUtils.r0(state.toolCapabilitySettings.i);
+                final McpServerConfig server = (McpServerConfig) kotlin.collections.CollectionsKt.firstOrNull((java.util.List) state.toolCapabilitySettings.mcpServers);
                 ChatUiState updated;
                 if (server != null) {
                     registry.getClass();
-                    updated = ContextRegistry.f(state, server);
+                    updated = ContextRegistry.Companion.selectServer(state, server);
                 } else {
                     registry.getClass();
-                    updated = ContextRegistry.h(state);
+                    updated = registry.reset(state);
                 }
                 return updated;
             }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: what answers a content request (g). */
+public interface ContentProducer {
+    Object g(ContentRequest request);
+}

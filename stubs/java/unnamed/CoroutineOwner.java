@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: an animated value read through d() (State.getValue). */
+public interface CoroutineOwner {
+    Object d();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the upper bound of a drag (e()). */
+public interface DragBound {
+    float e();
+}

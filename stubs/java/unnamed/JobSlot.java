@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: an atomic reference read through P(). */
+public interface JobSlot {
+    Object P();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the state a node holder keeps (no members are called). */
+public interface NodeState {
+}
