@@ -45,7 +45,7 @@ class ChatSender(
         // Unconfigured settings dispatch one action and return before any id is made or anything
         // is logged.
         if (!settings.isConfigured) {
-            dispatch.invoke(x84(26, settings))
+            dispatch.invoke(LambdaDispatcher(26, settings))
             return
         }
         val requestId = UUID.randomUUID().toString()
@@ -234,7 +234,7 @@ class ChatSender(
             }
             // Cleared after folding so the same text is never appended twice.
             pending.setLength(0)
-            updateMessage(assistantId, dispatch, x84(25, snapshot))
+            updateMessage(assistantId, dispatch, LambdaDispatcher(25, snapshot))
         }
 
         @JvmStatic

@@ -13,29 +13,10 @@ import kotlinx.serialization.SerializationException
 /*
  * What ChatSender.sendMessage and its stream reducer (ChatStreamReducer) create, under the R8 names ChatSender
  * calls them by. R8 merged each lambda of the chat into a class of many unrelated bodies chosen by a kind number:
- * x84 is LambdaDispatcher, whose other cases (screens, animations, settings) wait on names of Compose and of the
- * screens; the kinds the chat creates are written here from the recovered bodies of those cases (SwitchContinuation,
- * kv3, builds: only the end of turn, kv3 25, stays here). The reducers take the chat state (ChatUiState) or one of its messages (ChatMessage) and give the
+ * LambdaDispatcher (25: a stream snapshot into the reply; 26: why the model is not set up) and SwitchContinuation
+ * build, so ChatSender creates them; only the end of turn, kv3 25, stays here. The reducers take the chat state (ChatUiState) or one of its messages (ChatMessage) and give the
  * changed copy; the sender's dispatch applies them to the chat view model's state.
  */
-
-/** LambdaDispatcher's chat kinds: 25 puts a stream snapshot into the reply; 26 shows why the model is not set up. */
-class x84(private val kind: Int, private val payload: Any?) : Callback {
-    override fun invoke(arg: Any?): Any? = when (kind) {
-        25 -> {
-            // The whole text so far is the content; the finished blocks and the open draft are rendered.
-            val snapshot = payload as ResponseTextSnapshot
-            (arg as ChatMessage).copy(content = snapshot.reasoning, renderBlocks = snapshot.parts, renderDraft = snapshot.text,
-                isRenderDraftCode = snapshot.inThinking)
-        }
-        26 -> {
-            // The status's detail (缺失 API Key …), or a fixed text when it has none.
-            val status = payload as ConfigStatus
-            (arg as ChatUiState).copy(error = status.detail.ifBlank { "\u6a21\u578b\u914d\u7f6e\u672a\u5b8c\u6210" })
-        }
-        else -> throw IllegalArgumentException("x84 kind $kind")
-    }
-}
 
 /** The user's message joins the chat (kind 3). */
 class vk0(private val message: ChatMessage, private val kind: Int) : Callback {
