@@ -240,4 +240,16 @@ public class ChatStreamingTest {
             awaitText(activity, "create_local_reminder \u00b7 Done");
         }
     }
+
+    @Test
+    public void sendingWithoutAModelShowsWhyAndSendsNothing() throws Exception {
+        AgentContext2 chat = OpenScreens.chat(RuntimeEnvironment.getApplication());
+        assertFalse(chat.stateFlow.getValue().configStatus.isConfigured());
+        chat.sendMessage("hello");
+        await(() -> chat.stateFlow.getValue().error != null);
+        ConfigStatus status = chat.stateFlow.getValue().configStatus;
+        String expected = status.getDetail().isBlank() ? "\u6a21\u578b\u914d\u7f6e\u672a\u5b8c\u6210" : status.getDetail();
+        assertEquals(expected, chat.stateFlow.getValue().error);
+        assertTrue(chat.stateFlow.getValue().messages.isEmpty());
+    }
 }
