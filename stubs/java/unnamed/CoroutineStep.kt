@@ -8,10 +8,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Stand-in: kotlin's BaseContinuationImpl (a suspend function's state machine) as the recovered Kotlin suspend
  * lambdas name it, since Kotlin code can't extend the library's internal one. invokeSuspend takes the raw result (a
- * failure as ResultChecks.failure gives it); a resume runs it and hands its value, unless it suspended, to the
- * completion.
+ * failure as zh3.failure, Result.createFailure, gives it); a resume runs it and hands its value, unless it
+ * suspended, to the completion.
  */
-abstract class CoroutineStep(@JvmField val completion: CoroutineStep?) : Continuation<Any?> {
+abstract class CoroutineStep(@JvmField val completion: Continuation<Any?>?) : Continuation<Any?> {
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
 
@@ -24,7 +24,7 @@ abstract class CoroutineStep(@JvmField val completion: CoroutineStep?) : Continu
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     override fun resumeWith(result: Result<Any?>) {
-        val raw = result.exceptionOrNull()?.let { ResultChecks.failure(it) } ?: result.getOrNull()
+        val raw = result.exceptionOrNull()?.let { zh3.failure(it) } ?: result.getOrNull()
         val outcome = try {
             val value = invokeSuspend(raw)
             if (value === COROUTINE_SUSPENDED) return
@@ -36,5 +36,12 @@ abstract class CoroutineStep(@JvmField val completion: CoroutineStep?) : Continu
     }
 }
 
-/** Stand-in: kotlin's SuspendLambda (a suspend lambda of the given arity) as the recovered Kotlin lambdas extend it. */
-abstract class SuspendLambdaStep(@JvmField val arity: Int, completion: CoroutineStep?) : CoroutineStep(completion)
+/**
+ * Stand-in: kotlin's SuspendLambda (a suspend lambda of the given arity, internal in the stdlib) as the recovered
+ * Kotlin lambdas extend it.
+ */
+abstract class SuspendLambdaStep(override val arity: Int, completion: Continuation<Any?>?) : CoroutineStep(completion),
+    kotlin.jvm.internal.FunctionBase<Any?>, java.io.Serializable
+
+/** kotlin's Function3 (a suspend function of two arguments, as compiled: the arguments and the continuation). */
+typealias TernaryFunction = Function3<Any?, Any?, Any?, Any?>

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 
 /**
  * Stand-in: kotlin's Result helpers on a coroutine's raw result, under the name the recovered Kotlin suspend lambdas
- * call them by: throwIfFailure rethrows a failure (Result.throwOnFailure), failure wraps an exception as one.
+ * call them by: throwIfFailure rethrows a failure (Result.throwOnFailure).
  */
 public final class ResultChecks {
     private ResultChecks() {
@@ -12,9 +12,5 @@ public final class ResultChecks {
 
     public static void throwIfFailure(Object result) {
         ResultKt.throwOnFailure(result);
-    }
-
-    public static Object failure(Throwable exception) {
-        return ResultKt.createFailure(exception);
     }
 }

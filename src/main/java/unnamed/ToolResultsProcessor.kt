@@ -15,7 +15,7 @@ class ToolResultsProcessor(
     val limit: Int,
     val budgetCounter: ProgressCounter,
     completion: Continuation<Any?>?
-) : SuspendStep(3, completion), TernaryFunction {
+) : SuspendLambdaStep(3, completion), TernaryFunction {
     var label: Int = 0
     var pipeline: PreparedPipeline? = null
     var results: List<ToolCallResult>? = null
