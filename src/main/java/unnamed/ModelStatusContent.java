@@ -170,7 +170,7 @@ public final class ModelStatusContent implements ComposableFunction {
                     // The button is disabled while downloading or checking.
                     final boolean enabled = !downloading && !checking;
                     final ComposableLambdaImpl buttonContent = Equality.rememberLambda(1176513886, new StateContentLambda(8, state), composer2);
-                    ButtonComposables.button(this.modifier, null, enabled, null, null, null, null, null, buttonContent, composer2, 805306368, 506);
+                    ButtonLib.button(this.modifier, null, enabled, null, null, null, null, null, buttonContent, composer2, 805306368, 506);
                     // Closes the column node started before the title.
                     composer2.endGroup(true);
                 }
