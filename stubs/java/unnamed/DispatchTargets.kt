@@ -80,6 +80,11 @@ class EmitStateJob(
 /** A suspend function taking only its continuation (case 1's receiver). */
 fun interface SuspendTarget {
     fun call(continuation: Continuation<Any?>): Any?
+
+    /** The forms its frames re-enter (SuspendingCallWrapper, SuspendTargetState): the value is kept in the frame. */
+    fun call(value: Any?, continuation: Continuation<Any?>): Any? = call(continuation)
+
+    fun run(value: Any?, continuation: Continuation<Any?>): Any? = call(continuation)
 }
 
 /** A lookup of a value by name (case 2's receiver). */

@@ -11,4 +11,7 @@ public interface ReceivingChannel {
     Object receive(Continuation continuation);
 
     Object y(long first, long second, Continuation continuation);
+
+    /** The suspend await(timeout) that ContinuationStateMachine re-enters. */
+    Object await(long timeout, Continuation continuation);
 }

@@ -15,4 +15,13 @@ class AppLifecycle(agentFactory: IntentAgentFactory, handlers: HandlerSet, setti
     fun dispatch(coldStart: Boolean, reason: String) {
         Analytics.info("Companion.HealthConnect", "health_sync_trigger", LogField("coldStart", coldStart), LogField("reason", reason))
     }
+
+    companion object {
+        /** The suspend trigger that SearchContinuation re-enters: the flag and reason go to dispatch. */
+        @JvmStatic
+        suspend fun search(owner: AppLifecycle, coldStart: Boolean, reason: String?): Any? {
+            owner.dispatch(coldStart, reason ?: "")
+            return Unit
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class EmitterDelegatingContinuation extends ContinuationImpl {
     public EmitRequest L$0;
     public EmitSession L$1;
@@ -19,7 +21,7 @@ public final class EmitterDelegatingContinuation extends ContinuationImpl {
     }
 
     public EmitterDelegatingContinuation(SuspendEmitter owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class RunContinuation extends ContinuationImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendTargetState extends ContinuationImpl {
    public SavedState state;
    public Object result;
    public int labelBits;
    public final SuspendTarget owner;
 
-   public RunContinuation(SuspendTarget owner, ContinuationImpl completion) {
+   public SuspendTargetState(SuspendTarget owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

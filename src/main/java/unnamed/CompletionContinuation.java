@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 @SuppressWarnings({"unchecked", "nullness"})
 public final class CompletionContinuation extends ContinuationImpl {
     public long offset;
@@ -13,8 +16,8 @@ public final class CompletionContinuation extends ContinuationImpl {
     public SuspendAction2 action;
 
     public CompletionContinuation(final CompletionStage completionStage, final Continuation continuation) {
-        this.stage = completionStage;
         super(continuation);
+        this.stage = completionStage;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class StreamingContinuation extends ContinuationImpl {
     public CharSequence L$0;
     public Object L$1;
@@ -21,7 +23,7 @@ public final class StreamingContinuation extends ContinuationImpl {
     }
 
     public StreamingContinuation(TextSink owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 }

@@ -17,7 +17,7 @@ public final class ResumeContinuation2 extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this call as a resumption, so fetch continues from the saved
         // label. The null arguments are then replaced by the saved fields.

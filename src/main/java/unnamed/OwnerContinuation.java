@@ -6,9 +6,9 @@ public final class OwnerContinuation extends RepeatableSchemaWriter {
     public Serializable savedValue;
     public Object result;
     public int label;
-    public final OwnerRef this$0;
+    public final ProcessOwner this$0;
 
-    public OwnerContinuation(OwnerRef ownerRef, RepeatableSchemaWriter repeatableSchemaWriter) {
+    public OwnerContinuation(ProcessOwner ownerRef, RepeatableSchemaWriter repeatableSchemaWriter) {
         super(repeatableSchemaWriter);
         this.this$0 = ownerRef;
     }

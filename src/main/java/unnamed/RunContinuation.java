@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RunContinuation extends Continuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class RunContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final Coroutine owner;

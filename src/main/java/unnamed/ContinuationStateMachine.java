@@ -3,13 +3,13 @@ package unnamed;
 public final class ContinuationStateMachine extends CoroutineFrame
 {
 	public int label;
-	public final EventChannel owner;
+	public final ReceivingChannel owner;
 	public Object result;
 
-	public ContinuationStateMachine(EventChannel eventChannel, CoroutineFrame completion)
+	public ContinuationStateMachine(ReceivingChannel eventChannel, CoroutineFrame completion)
 	{
-		this.owner = eventChannel;
 		super(completion);
+		this.owner = eventChannel;
 	}
 
 	@Override

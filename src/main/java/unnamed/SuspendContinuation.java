@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for a suspended SuspendOwner1.run call, holding the result, lifecycle and owner
  * across the suspension.
@@ -12,8 +14,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final SuspendOwner1 this$0;
 
     public SuspendContinuation(SuspendOwner1 suspendOwner1, ContinuationImpl continuation) {
-        this.this$0 = suspendOwner1;
         super(continuation);
+        this.this$0 = suspendOwner1;
     }
 
     public Object result;

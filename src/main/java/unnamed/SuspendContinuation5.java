@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation holding the locals and the resume label for owner.execute between suspensions.
  */
@@ -17,7 +19,7 @@ public final class SuspendContinuation5 extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this call as a resumption, so execute reads its
         // state from here.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the type of a local that SuspendingCallWrapper keeps across a suspension; no member of it is called. */
+public interface CallOwner {
+}
