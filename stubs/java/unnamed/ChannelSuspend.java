@@ -16,6 +16,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class ChannelSuspend {
     private ChannelSuspend() {}
 
+    /** kotlinx's CoroutineScope.cancel(cause) on a scope given as its context provider. */
+    public static void cancelScope(LayoutProvider scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(scope.getLayout(), cause);
+    }
+
     public static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

@@ -12,4 +12,12 @@ public interface Disposable {
 
     default void onResume() {
     }
+
+    /** Compose's onRemembered. */
+    default void onAttach() {
+    }
+
+    /** Compose's onAbandoned. */
+    default void release() {
+    }
 }

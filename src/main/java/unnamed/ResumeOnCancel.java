@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResumeOnCancel extends JobListener {
     public final ResumableContinuation continuation;
 
