@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Counts the non-empty text chunks a reply stream has emitted. */
-public final class ChunkCounter {
+public class ChunkCounter {
     public int count;
 }

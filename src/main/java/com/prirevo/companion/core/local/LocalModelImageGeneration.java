@@ -14,12 +14,12 @@ import unnamed.LogField;
 import unnamed.NativeMnnLlmApi;
 import unnamed.ProgressSink;
 import unnamed.ProgressState;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import unnamed.ResumableCallback;
 import unnamed.SuspendFunction;
 import unnamed.SuspendLambda;
 import unnamed.SwitchContinuation;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body for one local-model reply. A request with an image calls the JNI generate
