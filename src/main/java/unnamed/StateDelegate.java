@@ -4,9 +4,9 @@ package unnamed;
  * Forwards both reads to the source on every call, so nothing is cached here.
  */
 public final class StateDelegate implements Toggleable, ValueProvider {
-    public final StateSource source;
+    public final AsyncFontLoader source;
 
-    public StateDelegate(StateSource source) {
+    public StateDelegate(AsyncFontLoader source) {
         this.source = source;
     }
 
