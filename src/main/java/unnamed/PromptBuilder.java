@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Objects;
 
 public interface PromptBuilder extends Builder {
-    default Prompt build() {
+    default FormatStructure build() {
         // Throws NullPointerException while the params hold no value.
-        return new Prompt(Objects.requireNonNull(getParams().value));
+        return new FormatStructure(Objects.requireNonNull(getParams().value));
     }
 
-    ToolListBuilder getParams();
+    ConstraintsTracker getParams();
     PromptBuilder copy();
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ScopeWrapper implements PromptBuilder, EventListener2 {
-    public final ToolListBuilder state;
+    public final ConstraintsTracker state;
 
-    public ScopeWrapper(ToolListBuilder state) {
+    public ScopeWrapper(ConstraintsTracker state) {
         this.state = state;
     }
 
@@ -14,7 +14,7 @@ public final class ScopeWrapper implements PromptBuilder, EventListener2 {
     }
 
     @Override
-    public final ToolListBuilder getParams() {
+    public final ConstraintsTracker getParams() {
         return state;
     }
 
@@ -22,6 +22,6 @@ public final class ScopeWrapper implements PromptBuilder, EventListener2 {
     public final PromptBuilder copy() {
         // The copy does not carry over the current state. It starts from a fresh
         // ToolListBuilder(0, false).
-        return new ScopeWrapper(new ToolListBuilder(0, false));
+        return new ScopeWrapper(new ConstraintsTracker(0, false));
     }
 }

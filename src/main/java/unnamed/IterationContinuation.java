@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class IterationContinuation extends Continuation {
+public final class IterationContinuation extends ContinuationImpl {
 
     public int label;
     public final PipelineExecutor owner;
     public Iterator iterator;
-    public SchemaGenerator collection;
+    public Iterable collection;
     public Object result;
     public int index;
 

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Stand-in for kotlinx-datetime's AppendableFormatStructure: the parts a format builder appends, in order. */
+public final class ConstraintsTracker {
+    public final ArrayList<BasicFormatWrapper> value;
+
+    public ConstraintsTracker(int initialCapacity, boolean unused) {
+        this.value = new ArrayList<>(initialCapacity);
+    }
+
+    public void onEvent(BasicFormatWrapper part) {
+        value.add(part);
+    }
+}
