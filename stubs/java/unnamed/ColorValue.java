@@ -21,6 +21,11 @@ public final class ColorValue {
         this.value = value;
     }
 
+    /** Color(argb: Int): the ARGB bits in the high 32 bits. */
+    public static long fromArgb(int argb) {
+        return ((long) argb) << 32;
+    }
+
     /** Color's equals on the packed values. */
     public static boolean equalsValue(long first, long second) {
         return first == second;

@@ -10,7 +10,15 @@ import ai.solromex.prompt.executor.clients.bedrock.BedrockModelFamilies$TitanEmb
 import ai.solromex.prompt.llm.AzureLLMProvider;
 import ai.solromex.prompt.llm.BedrockLLMProvider;
 
+import ai.solromex.prompt.message.AttachmentContent$Companion;
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Lazy factory whose id picks what invoke returns. Most branches build a new serializer on every
@@ -36,7 +44,7 @@ public final class BedrockProviderFactory implements Function0 {
             case 0:
                 return new SchemaSerializer(0);
             case 1:
-                return new IndexedSerializer(0);
+                return AdditionalPropertiesConstraintJsonSerializer.INSTANCE;
             case 2:
                 return new SchemaSerializer(0);
             case 3:
@@ -56,7 +64,7 @@ public final class BedrockProviderFactory implements Function0 {
             case 10:
                 return new SchemaSerializer(2);
             case 11:
-                return SerializableEntity.Companion.serializer();
+                return new AttachmentContent$Companion().serializer();
             case 12:
                 {
                     // Reading the field forces the holder class to initialize.
@@ -65,7 +73,7 @@ public final class BedrockProviderFactory implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 13:
-                return new LongValueHolder(CompletionCallback.packValue(1308617531));
+                return new ColorValue(ColorValue.fromArgb(1308617531));
             case 14:
                 return new FixedValueSerializer("ai.solromex.prompt.llm.AzureLLMProvider", AzureLLMProvider.INSTANCE, new Annotation[0]);
             case 15:
@@ -73,27 +81,27 @@ public final class BedrockProviderFactory implements Function0 {
             case 16:
                 {
                     // Reading the field forces the holder class to initialize.
-                    DefaultProvider provider = SharedDefaults.DEFAULT;
+                    DefaultProvider provider = DefaultProvider.DEFAULT;
                     // Returns null. Only the initialization of the holder class has any effect.
                     return null;
                 }
             case 17:
-                return new SerializerAdapter(AnthropicSerializableItem.Companion.serializer(), 0);
+                return new SerializerAdapter(AnthropicMessage.Companion.serializer(), 0);
             case 18:
                 return new SerializerAdapter(BedrockAnthropicInvokeModelToolSerializer.INSTANCE, 0);
             case 19:
-                return new SerializerAdapter(AnthropicSerializableEntry.Companion.serializer(), 0);
+                return new SerializerAdapter(AnthropicResponseContent.Companion.serializer(), 0);
             case 20:
-                return new SerializerAdapter(AnthropicSerializableEntry.Companion.serializer(), 0);
+                return new SerializerAdapter(AnthropicResponseContent.Companion.serializer(), 0);
             case 21:
-                return new SerializerAdapter(ContentHolder2.Companion.serializer(), 0);
+                return new SerializerAdapter(AnthropicContent.Companion.serializer(), 0);
             case 22:
-                return new FixedValueSerializer("ai.solromex.prompt.executor.clients.bedrock.BedrockInferencePrefixes", BedrockInferencePrefix.values());
+                return new FixedValueSerializer("ai.solromex.prompt.executor.clients.bedrock.BedrockInferencePrefixes", BedrockInferencePrefixes.values());
             case 23:
                 return new FixedValueSerializer("ai.solromex.prompt.llm.BedrockLLMProvider", BedrockLLMProvider.INSTANCE, new Annotation[0]);
             case 24:
                 {
-                    ReflectionFactory factory = Reflection.factory;
+                    ReflectionFactory factory = ClassReferences.factory;
                     // The subclass array and the serializer array match by position. A new model
                     // family must go into both at the same index, or decoding maps names to the
                     // wrong class. Each serial name is the class name with a dot before the
