@@ -5,6 +5,11 @@ package unnamed;
  * bodies (StringBuilder appends), under the name the recovered code calls them by.
  */
 public final class StringFormat {
+    /** Appends the four parts in order (a data class's toString between its fields). */
+    public static void appendAll(StringBuilder sb, Object first, String second, Object third, String fourth) {
+        sb.append(first).append(second).append(third).append(fourth);
+    }
+
     public static String concat(Object... parts) {
         return builderOf(parts).toString();
     }

@@ -90,9 +90,9 @@ public final class BedrockProviderFactory implements Function0 {
             case 18:
                 return new SerializerAdapter(BedrockAnthropicInvokeModelToolSerializer.INSTANCE, 0);
             case 19:
-                return new SerializerAdapter(AnthropicResponseContent.Companion.serializer(), 0);
+                return new SerializerAdapter(AnthropicContent.Companion.serializer(), 0);
             case 20:
-                return new SerializerAdapter(AnthropicResponseContent.Companion.serializer(), 0);
+                return new SerializerAdapter(AnthropicContent.Companion.serializer(), 0);
             case 21:
                 return new SerializerAdapter(AnthropicContent.Companion.serializer(), 0);
             case 22:

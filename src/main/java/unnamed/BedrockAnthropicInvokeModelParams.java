@@ -2,7 +2,12 @@ package unnamed;
 
 import ai.solromex.prompt.executor.clients.bedrock.modelfamilies.BedrockAnthropicInvokeModel$Companion;
 
+import ai.solromex.prompt.executor.clients.anthropic.models.AnthropicToolChoice;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Serialization form. Bit n of seen1 marks property n as present in the input, and absent
@@ -12,7 +17,7 @@ import java.util.List;
 public final class BedrockAnthropicInvokeModelParams {
     public static final BedrockAnthropicInvokeModel$Companion Companion;
 
-    public static final KSerializerArray[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String anthropicVersion;
     public final int maxTokens;
@@ -20,14 +25,14 @@ public final class BedrockAnthropicInvokeModelParams {
     public final Double temperature;
     public final List messages;
     public final List tools;
-    public final ToolChoice toolChoice;
-    public final kotlinx.serialization.json.c outputConfig;
+    public final AnthropicToolChoice toolChoice;
+    public final JsonObject outputConfig;
 
     /**
      * Bits map in declaration order, 0x1 anthropicVersion through 0x80 outputConfig. For example,
      * seen1 = 0x12 takes maxTokens and messages from the arguments and defaults the rest.
      */
-    public BedrockAnthropicInvokeModelParams(int seen1, String anthropicVersion, int maxTokens, String system, Double temperature, List messages, List tools, ToolChoice toolChoice, kotlinx.serialization.json.c outputConfig) {
+    public BedrockAnthropicInvokeModelParams(int seen1, String anthropicVersion, int maxTokens, String system, Double temperature, List messages, List tools, AnthropicToolChoice toolChoice, JsonObject outputConfig) {
         super();
         if ((seen1 & 0x1) == 0) {
             this.anthropicVersion = "bedrock-2023-05-31";
@@ -136,11 +141,11 @@ public final class BedrockAnthropicInvokeModelParams {
         result = HeaderValueFormatter.combineList((result + (temperature == null ? 0 : temperature.hashCode())) * 31, 31, this.messages);
         List tools = this.tools;
         result = (result + (tools == null ? 0 : tools.hashCode())) * 31;
-        ToolChoice toolChoice = this.toolChoice;
+        AnthropicToolChoice toolChoice = this.toolChoice;
         result = (result + (toolChoice == null ? 0 : toolChoice.hashCode())) * 31;
-        kotlinx.serialization.json.c outputConfig = this.outputConfig;
+        JsonObject outputConfig = this.outputConfig;
         // outputConfig contributes the hash of its i field, not its own hashCode.
-        return result + (outputConfig != null ? outputConfig.i.hashCode() : 0);
+        return result + (outputConfig != null ? outputConfig.hashCode() : 0);
     }
 
     @Override
@@ -165,10 +170,10 @@ public final class BedrockAnthropicInvokeModelParams {
     static {
         Companion = new BedrockAnthropicInvokeModel$Companion();
         BedrockProviderFactory factory = new BedrockProviderFactory(17);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
         // Positions follow the properties. Only 4 (messages) and 5 (tools) carry serializers, and
         // both are created lazily.
-        childSerializers = new KSerializerArray[]{
+        childSerializers = new Lazy[]{
                 null,
                 null,
                 null,
