@@ -15,13 +15,13 @@ public final class ResumeHolder implements LifecycleHandle {
       ReferenceHolder holder = this.holder;
       Object target = holder.current.get();
       if (target != null) {
-         holder.source.refresh();
+         holder.source.onReset();
       }
 
    }
 
    public final void disposeNow() {
       // Releases unconditionally, whether or not a target is held.
-      this.holder.source.release();
+      this.holder.source.onCancel();
    }
 }
