@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Yields a Boolean: whether the holder's text equals the text its latest layout was built from.
  */
-public final class ResolvedValue implements Lambda0 {
+public final class ResolvedValue implements Function0 {
 
     public final int argCount;
     public final TextLayoutHolder receiver;
@@ -28,10 +30,10 @@ public final class ResolvedValue implements Lambda0 {
             default:
                 {
                     // Compares the held text with the text of the current layout, if any.
-                    StyledText text = receiver.text;
+                    AnnotatedText text = receiver.text;
                     LayoutResult value = (LayoutResult) receiver.layoutResult.getValue();
                     LayoutInput input;
-                    StyledText layoutText;
+                    AnnotatedText layoutText;
                     // layoutText stays null when there is no layout result or input yet.
                     if (value != null && (input = value.input) != null) {
                         layoutText = input.text;
