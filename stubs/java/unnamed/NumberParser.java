@@ -45,4 +45,9 @@ public final class NumberParser {
         if (seconds < 86400L) return (seconds / 3600L) + " \u5c0f\u65f6";
         return (seconds / 86400L) + " \u5929";
     }
+
+    /** kotlinx's Channel(capacity, onBufferOverflow, onUndeliveredElement) as called with its defaults (mask 7: a rendezvous channel). */
+    public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int defaults, kotlin.jvm.functions.Function1 onUndelivered) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel((defaults & 1) != 0 ? 0 : capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, onUndelivered);
+    }
 }

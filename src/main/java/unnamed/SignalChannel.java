@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 public final class SignalChannel implements Closeable2 {
-    public final EventChannel events = NumberParser.createChannel(0, 7, null);
+    public final Channel events = NumberParser.createChannel(0, 7, null);
 
     @Override
     public final void close() {
