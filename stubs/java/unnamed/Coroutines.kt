@@ -13,6 +13,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * under the same name.
  */
 object Coroutines {
+    /** TextStyle's resolveDefaults(style, direction): the style with its unset attributes filled for the direction; the stand-in's styles keep none that depend on it. */
+    @JvmStatic
+    fun resolveDefaults(style: TextStyle2, direction: LayoutDirection): TextStyle2 = style
+
     /** Rethrows the exception a failed resume value carries; any other value passes. */
     @JvmStatic
     fun throwOnFailure(result: Any?) {

@@ -28,9 +28,9 @@ public final class SceneRenderer
 	
 	public final AnnotatedText scope;
 	
-	public AgentContext cachedDelegate;
+	public MultiParagraphIntrinsics cachedDelegate;
 	
-	public DirectionMode lastInput;
+	public LayoutDirection lastInput;
 	
 	public SceneRenderer(final AnnotatedText repeat, final TextStyle2 spec, final boolean enabled, final SizeProvider policy, final FontFamilyResolver provider, final int n) {
 		super();
@@ -47,8 +47,8 @@ public final class SceneRenderer
 		this.items = EmptyItems.INSTANCE;
 	}
 	
-	public final void update(final DirectionMode convention) {
-		AgentContext delegate;
+	public final void update(final LayoutDirection convention) {
+		MultiParagraphIntrinsics delegate;
 		// The cached context is reused only if it exists, the direction is the same and it is not
 		// stale; otherwise it is rebuilt with defaults resolved for the new direction.
 		if (this.cachedDelegate != null && convention == this.lastInput && !this.cachedDelegate.isStale()) {
@@ -56,7 +56,7 @@ public final class SceneRenderer
 		}
 		else {
 			this.lastInput = convention;
-			delegate = new AgentContext(this.scope, Coroutines.resolveDefaults(this.spec, convention), this.items, this.policy, this.provider);
+			delegate = new MultiParagraphIntrinsics(this.scope, Coroutines.resolveDefaults(this.spec, convention), this.items, this.policy, this.provider);
 		}
 		// Stores the context either way, so a rebuilt one becomes the cache.
 		this.cachedDelegate = delegate;
