@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the type of a local that SuspendContinuation keeps across a suspension; no member of it is called. */
+/** Stand-in: the handle of a running text input session (Compose's TextInputSession), shown or hidden with the keyboard; SuspendContinuation keeps one across a suspension. */
 public interface LifecycleHandle {
 }
