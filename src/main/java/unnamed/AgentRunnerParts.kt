@@ -33,8 +33,25 @@ interface Runner {
 /** A source of an agent's configuration. */
 interface SourceNode
 
-/** The agent's configuration store; it adds nothing to the source it is. */
-class ConfigStore : ConfigSource
+/** The agent's configuration store: the value last set for each prepared run. */
+class ConfigStore : ConfigSource {
+    @JvmField val values = HashMap<PreparedPipeline?, Any?>()
+
+    companion object {
+        /** Sets [value] for [pipeline] in [store]; a resumed frame ([SuspendContinuation6]) carries the pipeline and value it saved. */
+        @JvmStatic
+        fun update(store: ConfigStore, pipeline: PreparedPipeline?, value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+            val frame = continuation as? SuspendContinuation6
+            if (frame != null && frame.label and Int.MIN_VALUE != 0) {
+                frame.label -= Int.MIN_VALUE
+                store.values[frame.iterator] = frame.index
+            } else {
+                store.values[pipeline] = value
+            }
+            return Unit
+        }
+    }
+}
 
 /** The end of a run: its id, its top-most context, the session and where the run started. */
 data class RunEndEvent(val runId: String, val rootContext: AgentContext, val sessionId: String, val origin: ExecutionInfo)
