@@ -11,4 +11,9 @@ public class Checks extends Objects2 {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The serialization plugin's throwMissingFieldException: the required elements of descriptor missing from seen. */
+    public static void missingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

@@ -59,6 +59,14 @@ object ar0 {
 
     @JvmStatic
     fun <T> a1(items: Iterable<T>): Set<T> = items.toSet()
+
+    /** Iterable.asSequence(). */
+    @JvmStatic
+    fun h0(items: Iterable<*>): nv = nv(1, items)
+
+    /** Iterable.contains(element). */
+    @JvmStatic
+    fun k0(items: Iterable<*>, element: Any?): Boolean = items.contains(element)
 }
 
 /** throwIndexOverflow (T). */

@@ -32,4 +32,16 @@ public final class po4 {
             int changed, int defaults) {
         return AppUtils.indicator(modifier, color, trackColor, strokeWidth, composer, changed, defaults);
     }
+
+    /** kotlinx.serialization.json's asJsonDecoder: the decoder as a JsonDecoder (only JSON formats can use it). */
+    public static kotlinx.serialization.json.JsonDecoder p(kotlinx.serialization.encoding.Decoder decoder) {
+        if (decoder instanceof kotlinx.serialization.json.JsonDecoder) return (kotlinx.serialization.json.JsonDecoder) decoder;
+        throw new IllegalStateException("This serializer can be used only with Json format. Expected Decoder to be JsonDecoder, got " + decoder.getClass());
+    }
+
+    /** kotlinx.serialization.json's asJsonEncoder: the encoder as a JsonEncoder (only JSON formats can use it). */
+    public static kotlinx.serialization.json.JsonEncoder q(kotlinx.serialization.encoding.Encoder encoder) {
+        if (encoder instanceof kotlinx.serialization.json.JsonEncoder) return (kotlinx.serialization.json.JsonEncoder) encoder;
+        throw new IllegalStateException("This serializer can be used only with Json format. Expected Encoder to be JsonEncoder, got " + encoder.getClass());
+    }
 }

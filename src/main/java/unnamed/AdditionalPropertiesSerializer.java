@@ -4,7 +4,15 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -12,30 +20,30 @@ import kotlinx.serialization.json.JsonObject;
  * keys into a nested object under "additionalProperties"; encoding flattens that object back to
  * the top level.
  */
-public final class AdditionalPropertiesSerializer implements uj3 {
+public final class AdditionalPropertiesSerializer implements KSerializer {
     public static final AdditionalPropertiesSerializer instance;
 
-    public final uj3 valueSerializer;
+    public final KSerializer valueSerializer;
     public final String propertyName;
     // Property names declared by the wrapped serializer's descriptor
     public final mv descriptor;
 
-    public AdditionalPropertiesSerializer(final uj3 valueSerializer) {
+    public AdditionalPropertiesSerializer(final KSerializer valueSerializer) {
         this.valueSerializer = valueSerializer;
         this.propertyName = "additionalProperties";
-        bt6 valueDescriptor = valueSerializer.getDescriptor();
+        SerialDescriptor valueDescriptor = valueSerializer.getDescriptor();
         this.descriptor = new mv(3, valueDescriptor);
     }
 
     @Override
-    public final Object deserialize(final zd1 decoder) {
-        kd3 jsonDecoder = po4.p(decoder);
-        JsonElement element = jsonDecoder.o();
-        dd3 json = jsonDecoder.b();
-        uj3 serializer = this.valueSerializer;
+    public final Object deserialize(final Decoder decoder) {
+        JsonDecoder jsonDecoder = po4.p(decoder);
+        JsonElement element = jsonDecoder.decodeJsonElement();
+        Json json = jsonDecoder.getJson();
+        KSerializer serializer = this.valueSerializer;
         // The decoded element must be a JSON object. Each entry is sorted by whether the wrapped
         // descriptor declares its key.
-        Iterable entrySet = (Iterable) nd3.i(element).content.entrySet();
+        Iterable entrySet = (Iterable) nd3.i(element).entrySet();
         ArrayList known = new ArrayList<>();
         ArrayList extra = new ArrayList<>();
         for (Object next : entrySet) {
@@ -67,24 +75,24 @@ public final class AdditionalPropertiesSerializer implements uj3 {
             JsonObject root = new JsonObject(extraProperties);
             properties.put(this.propertyName, root);
         }
-        return json.a(serializer, new JsonObject(properties));
+        return json.decodeFromJsonElement(serializer, new JsonObject(properties));
     }
 
     @Override
-    public final bt6 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         // Returns the wrapped serializer's descriptor, so callers see the wrapped shape, not the
         // field named descriptor.
         return this.valueSerializer.getDescriptor();
     }
 
     @Override
-    public final void serialize(final rw1 encoder, final Object value) {
-        rd3 jsonEncoder = po4.q(encoder);
-        JsonObject jsonObject = nd3.i(pm3.w(jsonEncoder.b(), value, this.valueSerializer));
+    public final void serialize(final Encoder encoder, final Object value) {
+        JsonEncoder jsonEncoder = po4.q(encoder);
+        JsonObject jsonObject = nd3.i(jsonEncoder.getJson().encodeToJsonElement(this.valueSerializer, value));
         Map properties = new LinkedHashMap<>();
         // Entries matched by the predicate are skipped
-        nv entries = ar0.h0((Iterable) jsonObject.content.entrySet());
-        q3 predicate = new q3(4, this);
+        nv entries = ar0.h0((Iterable) jsonObject.entrySet());
+        Function1 predicate = entry -> Objects2.areEqual(((Map.Entry) entry).getKey(), this.propertyName);
         p72 filtered = new p72(entries, false, predicate);
         o72 iterator = new o72(filtered);
         while (iterator.hasNext()) {
@@ -96,7 +104,7 @@ public final class AdditionalPropertiesSerializer implements uj3 {
         // Flattens the nested additional properties, never overriding a top-level key
         JsonElement additional = (JsonElement) jsonObject.get(this.propertyName);
         if (additional != null) {
-            Set entrySet = nd3.i(additional).content.entrySet();
+            Set entrySet = nd3.i(additional).entrySet();
             if (entrySet != null) {
                 Iterable additionalEntries = (Iterable) entrySet;
                 ArrayList kept = new ArrayList<>();
@@ -117,7 +125,7 @@ public final class AdditionalPropertiesSerializer implements uj3 {
         }
         // The written object holds the kept top-level entries first, then the flattened nested
         // ones.
-        jsonEncoder.p(new JsonObject(properties));
+        jsonEncoder.encodeJsonElement(new JsonObject(properties));
     }
 
     static {

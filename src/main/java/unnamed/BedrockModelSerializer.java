@@ -2,7 +2,18 @@ package unnamed;
 
 import ai.solromex.prompt.executor.clients.bedrock.BedrockInferencePrefixes$Companion;
 
+import ai.solromex.prompt.llm.BedrockLLMProvider;
+import ai.solromex.prompt.llm.LLModel;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for BedrockModelInfo. Only model is required; the other four have defaults derived
@@ -20,11 +31,11 @@ public final class BedrockModelSerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Slot i matches descriptor element i; inferenceProfilePrefix is the only nullable one.
       return new KSerializer[]{
-         LLModelSerializer.INSTANCE,
+         LLModel.Companion.serializer(),
          stringSerializer,
          BuiltinSerializersKt.getNullable(stringSerializer),
          stringSerializer,
-         LLModelSerializer.INSTANCE
+         LLModel.Companion.serializer()
       };
    }
 
@@ -33,14 +44,14 @@ public final class BedrockModelSerializer implements GeneratedSerializer {
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
       boolean reading = true;
-      ModelConfig model = null;
+      LLModel model = null;
       // Bits are model 1, modelId 2, prefix 4, effectiveModelId 8 and effectiveModel 16. The
       // constructor uses the mask to tell which elements were present.
       int seenMask = 0;
       String modelId = null;
       String inferenceProfilePrefix = null;
       String effectiveModelId = null;
-      ModelConfig effectiveModel = null;
+      LLModel effectiveModel = null;
 
       while(reading) {
          int index = composite.decodeElementIndex(desc);
@@ -49,8 +60,8 @@ public final class BedrockModelSerializer implements GeneratedSerializer {
                reading = false;
                break;
             case 0:
-               LLModelSerializer modelSerializer = LLModelSerializer.INSTANCE;
-               model = (ModelConfig)composite.decodeSerializableElement(desc, 0, modelSerializer, model);
+               KSerializer modelSerializer = LLModel.Companion.serializer();
+               model = (LLModel)composite.decodeSerializableElement(desc, 0, modelSerializer, model);
                seenMask |= 1;
                break;
             case 1:
@@ -66,8 +77,8 @@ public final class BedrockModelSerializer implements GeneratedSerializer {
                seenMask |= 8;
                break;
             case 4:
-               modelSerializer = LLModelSerializer.INSTANCE;
-               effectiveModel = (ModelConfig)composite.decodeSerializableElement(desc, 4, modelSerializer, effectiveModel);
+               modelSerializer = LLModel.Companion.serializer();
+               effectiveModel = (LLModel)composite.decodeSerializableElement(desc, 4, modelSerializer, effectiveModel);
                seenMask |= 16;
                break;
             default:
@@ -88,22 +99,22 @@ public final class BedrockModelSerializer implements GeneratedSerializer {
    public final void serialize(final Encoder encoder, final BedrockModelInfo value) {
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      LLModelSerializer modelSerializer = LLModelSerializer.INSTANCE;
-      ModelConfig model = value.model;
-      ModelConfig effectiveModel = value.effectiveModel;
-      String effectiveModelId = value.effectiveModelId;
+      KSerializer modelSerializer = LLModel.Companion.serializer();
+      LLModel model = value.model;
+      LLModel effectiveModel = value.inferenceModel;
+      String effectiveModelId = value.inferenceProfileId;
       String prefix = value.inferenceProfilePrefix;
       String modelId = value.modelId;
       // Model has no default, so it is always written. It must be non-null, because the next check
       // reads model.modelId.
       composite.encodeSerializableElement(desc, 0, modelSerializer, model);
       // modelId defaults to model.modelId and is omitted when equal to it.
-      if (composite.shouldEncodeElementDefault(desc) || !Objects2.areEqual(modelId, model.modelId)) {
+      if (composite.shouldEncodeElementDefault(desc, 1) || !Objects2.areEqual(modelId, model.getId())) {
          composite.encodeStringElement(desc, 1, modelId);
       }
 
       // The prefix default is "us". A null prefix differs from it, so null is written explicitly.
-      if (!composite.shouldEncodeElementDefault(desc)) {
+      if (!composite.shouldEncodeElementDefault(desc, 2)) {
          BedrockInferencePrefixes$Companion companion = BedrockInferencePrefixes.Companion;
          if (!Objects2.areEqual(prefix, "us")) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, prefix);
@@ -113,13 +124,13 @@ public final class BedrockModelSerializer implements GeneratedSerializer {
       }
 
       // The default effective id is the model id, prefixed when a profile prefix is set
-      if (composite.shouldEncodeElementDefault(desc) || !Objects2.areEqual(effectiveModelId, prefix != null ? StringHelpers.concat(prefix, ".", modelId) : modelId)) {
+      if (composite.shouldEncodeElementDefault(desc, 3) || !Objects2.areEqual(effectiveModelId, prefix != null ? StringFormat.concat(prefix, ".", modelId) : modelId)) {
          composite.encodeStringElement(desc, 3, effectiveModelId);
       }
 
       // The default effectiveModel is model copied with the BEDROCK provider and effectiveModelId.
       // It is compared with equals.
-      if (composite.shouldEncodeElementDefault(desc) || !Objects2.areEqual(effectiveModel, ModelConfig.copyWith(model, ai.solromex.prompt.llm.ModelProviders.BEDROCK, effectiveModelId))) {
+      if (composite.shouldEncodeElementDefault(desc, 4) || !Objects2.areEqual(effectiveModel, model.copy(BedrockLLMProvider.INSTANCE, effectiveModelId, model.getCapabilities(), model.getContextLength(), model.getMaxOutputTokens()))) {
          composite.encodeSerializableElement(desc, 4, modelSerializer, effectiveModel);
       }
 

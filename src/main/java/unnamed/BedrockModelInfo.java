@@ -2,11 +2,13 @@ package unnamed;
 
 import ai.solromex.prompt.executor.clients.bedrock.BedrockInferencePrefixes$Companion;
 import ai.solromex.prompt.executor.clients.bedrock.BedrockModel$Companion;
+import ai.solromex.prompt.llm.BedrockLLMProvider;
+import ai.solromex.prompt.llm.LLModel;
 
 @Serializable2
 public final class BedrockModelInfo {
 
-    public final ModelConfig model;
+    public final LLModel model;
 
     public final String modelId;
 
@@ -14,17 +16,17 @@ public final class BedrockModelInfo {
 
     public final String inferenceProfileId;
 
-    public final ModelConfig inferenceModel;
+    public final LLModel inferenceModel;
 
     public static final BedrockModel$Companion Companion;
 
     public BedrockModelInfo(
             int seen1,
-            ModelConfig model,
+            LLModel model,
             String modelId,
             String inferenceProfilePrefix,
             String inferenceProfileId,
-            ModelConfig inferenceModel
+            LLModel inferenceModel
     ) {
         super();
         // Bit 0, model, is the only required property. Without it, missingFields reports the
@@ -38,14 +40,14 @@ public final class BedrockModelInfo {
         // modelId — defaults to the model's id
         if ((seen1 & 0x2) == 0) {
             // The default reads model, so model must be non-null here.
-            this.modelId = model.id;
+            this.modelId = model.getId();
         } else {
             this.modelId = modelId;
         }
 
         // inference prefix — defaults to "us"
         if ((seen1 & 0x4) == 0) {
-            BedrockInferencePrefixes$Companion prefixes = BedrockInferencePrefix.Companion;
+            BedrockInferencePrefixes$Companion prefixes = BedrockInferencePrefixes.Companion;
             this.inferenceProfilePrefix = "us";
         } else {
             this.inferenceProfilePrefix = inferenceProfilePrefix;
@@ -65,10 +67,10 @@ public final class BedrockModelInfo {
         // inferenceModel — defaults to the model rebuilt with the inference profile id
         if ((seen1 & 0x10) == 0) {
             // Depends on inferenceProfileId, so this step must stay after it.
-            this.inferenceModel = ModelConfig.create(
-                    this.model,
-                    ai.solromex.prompt.llm.f.d,
-                    this.inferenceProfileId
+            this.inferenceModel = this.model.copy(
+                    BedrockLLMProvider.INSTANCE,
+                    this.inferenceProfileId,
+                    this.model.getCapabilities(), this.model.getContextLength(), this.model.getMaxOutputTokens()
             );
         } else {
             this.inferenceModel = inferenceModel;
