@@ -1,9 +1,14 @@
 package unnamed;
 
+import ai.solromex.prompt.message.Message;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for six list operations, chosen by mode. Modes 1 and 3 behave the same; modes 4 and 5
@@ -70,7 +75,7 @@ public final class MultiOpFunction extends SuspendLambda implements ErrorHandler
                     Object next = it.next();
                     // Keeps only ToolCall elements, in their original order. Empty or unmatched
                     // input gives an empty list.
-                    if (next instanceof ToolCall) {
+                    if (next instanceof Message.Tool.Call) {
                         arrayList.add(next);
                     }
                 }
@@ -88,7 +93,7 @@ public final class MultiOpFunction extends SuspendLambda implements ErrorHandler
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
                     // Same filtering as mode 0, but keeps ResponseMessage elements.
-                    if (next2 instanceof ResponseMessage) {
+                    if (next2 instanceof Message.Assistant) {
                         arrayList2.add(next2);
                     }
                 }
@@ -102,11 +107,11 @@ public final class MultiOpFunction extends SuspendLambda implements ErrorHandler
                 ResultKt.throwOnFailure(result);
                 // Joins with newline after each element is formatted by DispatchingFunction(7). An
                 // empty list gives an empty string.
-                return CollectionUtils.joinToString(list, "\n", null, null, new DispatchingFunction(7), 30);
+                return CollectionUtils.joinToString(list, "\n", null, null, (Function1) message -> ((Message) message).getContent(), 30);
             default:
                 List list2 = (List) this.items;
                 ResultKt.throwOnFailure(result);
-                return CollectionUtils.joinToString(list2, "\n", null, null, new DispatchingFunction(8), 30);
+                return CollectionUtils.joinToString(list2, "\n", null, null, (Function1) message -> ((Message) message).getContent(), 30);
         }
     }
 }
