@@ -3,6 +3,8 @@ package unnamed;
 import android.view.Choreographer;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * One class carries many suspend lambda bodies; caseIndex picks which one runs, and it is the only
