@@ -90,6 +90,10 @@ class ux5(@JvmField val system: String, @JvmField val user: String) {
 object qn3 {
     @JvmStatic
     fun m(request: AgentRequest): ux5 = ux5(request.a, request.b)
+
+    /** kotlin's lazy(mode, initializer) under its R8 name (LazyKt.D). */
+    @JvmStatic
+    fun D(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> = lazy(mode, initializer)
 }
 
 /** A tool registry (b is the empty one). */
