@@ -84,4 +84,9 @@ public final class HashCodeCombiner {
     public static int combineMap(java.util.Map value, int hash, int factor) {
         return combineFields(value, hash, factor);
     }
+
+    /** A data class's toString ending: the last parts appended, e.g. mimeType + ", fileName=" + fileName + ")". */
+    public static String appendAll(StringBuilder sb, String first, String second, String third, String fourth) {
+        return sb.append(first).append(second).append(third).append(fourth).toString();
+    }
 }

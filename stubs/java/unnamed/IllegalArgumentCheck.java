@@ -15,4 +15,9 @@ public final class IllegalArgumentCheck {
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** fail under the name VideoPart calls. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -113,4 +113,9 @@ public final class ReflectionHelper {
     public static int ordinal(int value) {
         return ordinalOf(value);
     }
+
+    /** String concatenation of two parts (Kotlin's string template). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -11,7 +11,7 @@ public final class VideoPart implements ContentPart2 {
      * Only content has a child serializer, created lazily on first use. The null entries are for
      * the three string fields.
      */
-    public static final KSerializerArray[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final ContentContent content;
 
@@ -23,7 +23,7 @@ public final class VideoPart implements ContentPart2 {
 
     static {
         DefaultProviders defaultProviders = new DefaultProviders(9);
-        childSerializers = new KSerializerArray[]{Lazy.create(LazyMode.PUBLICATION, defaultProviders), null, null, null};
+        childSerializers = new kotlin.Lazy[]{kotlin.LazyKt.lazy(LazyMode.PUBLICATION, defaultProviders), null, null, null};
     }
 
     /**
