@@ -2,12 +2,20 @@ package unnamed;
 
 /**
  * Stand-in: a holder of one value under its minified name, as SharedDefaults builds it around the empty map (its
- * default headers).
+ * default headers), and ScopedMap's entry: a key and the map that holds it.
  */
 public class PendingStateHolder {
     public final Object value;
 
+    public final java.util.Map map;
+
     public PendingStateHolder(Object value) {
         this.value = value;
+        this.map = null;
+    }
+
+    public PendingStateHolder(Object key, java.util.Map map) {
+        this.value = key;
+        this.map = map;
     }
 }

@@ -8,6 +8,10 @@ public abstract class BaseError {
      * stand-in composer (NodeUpdater).
      */
 
+    public static String concat(String prefix, String key) {
+        return prefix + key;
+    }
+
     public static void set(Object composer, Object setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
