@@ -31,6 +31,10 @@ class ReportSink {
     @Volatile
     var channel: EventChannel<AgentEvent>? = null
 
+    /** The receiver CallbackDispatcher (mode 0) hands an event code to; none is set by the chat. */
+    @JvmField
+    var output: Any? = null
+
     /** A tool call starts running; the session, the call id and its arguments are not shown. */
     fun start(sessionId: String?, name: String, callId: String?, detail: String) = change { add(0, ToolEvent(name, ToolStatus.STARTED)) }
 

@@ -11,4 +11,11 @@ public abstract class Preconditions {
     public static final void failIllegalState(String str) {
         throw new IllegalStateException(str);
     }
+
+    public static Object checkNotNull(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
 }

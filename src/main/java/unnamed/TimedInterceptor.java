@@ -14,7 +14,7 @@ public final class TimedInterceptor implements ChainInterceptor {
       // The delegate's result is wrapped so that it carries this interceptor's timeout.
       InterceptResult result = this.delegate.intercept(chain);
       long timeout = this.timeout;
-      return new TimedResult(result, timeout);
+      return new DelayedResult(result, timeout);
    }
 
    @Override

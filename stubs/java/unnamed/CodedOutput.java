@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the receiver a CallbackDispatcher in mode 0 hands its event code to (a diagnostics callback). */
+public interface CodedOutput {
+    void dispatch(int event);
+}
