@@ -35,6 +35,11 @@ public final class CollectionUtils {
         return CollectionsKt.zip(first, second);
     }
 
+    /** The elements as a set, as kotlin's toSet() (ChildrenMatcher). */
+    public static Set toSet(Iterable elements) {
+        return CollectionsKt.toSet(elements);
+    }
+
     /** The elements as a set, as kotlin's toSet(), which Ktor's DelegatingMutableSet hands to removeAll/retainAll. */
     public static Set asCollection(Iterable elements) {
         return CollectionsKt.toSet(elements);
