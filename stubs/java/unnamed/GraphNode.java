@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Navigation's NavGraph, a destination that holds other destinations (the back stack's graph entries). */
-public class GraphNode {
+public class GraphNode extends RegistryRef {
 }

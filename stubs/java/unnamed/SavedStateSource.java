@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in: Navigation's NavBackStackEntry as the NavController counts it: the destination it shows. */
 public final class SavedStateSource {
-    public final Object destination;
+    public final RegistryRef destination;
 
-    public SavedStateSource(Object destination) {
+    public SavedStateSource(RegistryRef destination) {
         this.destination = destination;
     }
 
