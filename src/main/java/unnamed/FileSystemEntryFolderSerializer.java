@@ -3,6 +3,18 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for FileSystemFolder with five elements: name, path and hidden are required, while
@@ -94,11 +106,11 @@ public final class FileSystemEntryFolderSerializer implements GeneratedSerialize
       composite.encodeStringElement(desc, 1, value.path);
       composite.encodeBooleanElement(desc, 2, value.hidden);
       // Optional elements are written only when they differ from their defaults or defaults are requested.
-      if (composite.shouldEncodeElementDefault(desc) || entries != null) {
+      if (composite.shouldEncodeElementDefault(desc, 3) || entries != null) {
          composite.encodeNullableSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), entries);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || extension != null) {
+      if (composite.shouldEncodeElementDefault(desc, 4) || extension != null) {
          composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, extension);
       }
 
@@ -109,8 +121,8 @@ public final class FileSystemEntryFolderSerializer implements GeneratedSerialize
    public final KSerializer[] childSerializers() {
       Lazy[] serializers = FileSystemFolder.childSerializers;
       StringSerializer string = StringSerializer.INSTANCE;
-      KSerializer entriesSerializer = BuiltinSerializersKt.a((KSerializer)serializers[3].getValue());
-      KSerializer extensionSerializer = BuiltinSerializersKt.a(string);
+      KSerializer entriesSerializer = BuiltinSerializersKt.getNullable((KSerializer)serializers[3].getValue());
+      KSerializer extensionSerializer = BuiltinSerializersKt.getNullable(string);
       // This order must match element indices 0..4, with nullable serializers at 3 and 4.
       return new KSerializer[]{string, string, BooleanSerializer.INSTANCE, entriesSerializer, extensionSerializer};
    }
