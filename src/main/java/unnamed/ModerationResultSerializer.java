@@ -4,6 +4,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.dsl.ModerationResult;
 
 /**
  * Element order is 0 isHarmful, 1 categories, 2 violatedCategories.
@@ -77,7 +86,7 @@ public final class ModerationResultSerializer implements GeneratedSerializer {
         Map categories = value.categories;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, categoriesSerializer, categories);
         // Unless defaults are forced, violatedCategories is treated as derivable from categories.
-        if (!compositeEncoder.shouldEncodeDefaults(serialDescriptor)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2)) {
             // violatedCategories is only written when it differs from the keys of the flagged categories
             LinkedHashMap flagged = new LinkedHashMap<>();
             // categories must be non-null and every value must be a CategoryResult. LinkedHashMap
