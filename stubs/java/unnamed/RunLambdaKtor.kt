@@ -164,6 +164,10 @@ class rd(private val content: Any?, private val call: kc0, @Suppress("UNUSED_PAR
 
 /** A failed send: the call's pipelines are closed and the failure is rethrown. */
 object rt {
+    /** R8 merged Compose's Dp.VectorConverter here as well (ThresholdState, ThemeMarker); the stand-in animations snap, so it converts nothing. */
+    @JvmField
+    val G: Any = Any()
+
     @JvmStatic
     fun B(call: kc0, failure: Throwable, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>): Any? {
         call.l.d.i.e()

@@ -55,6 +55,14 @@ class dg0(@JvmField val kind: Int) {
 class el(initial: Any?) {
     @JvmField val e: cp4 = ComposeState(initial)
 
+    /** Animatable(initialValue, typeConverter) (ThresholdState); the converter is not needed, as it snaps. */
+    constructor(initial: Any?, @Suppress("UNUSED_PARAMETER") typeConverter: Any?) : this(initial)
+
+    /** snapTo (ThresholdState.settleState). */
+    suspend fun e(target: Any?) {
+        e.value = target
+    }
+
     fun d(): Any? = e.value
 
     companion object {

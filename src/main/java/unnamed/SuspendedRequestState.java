@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @SuppressWarnings({"unchecked", "nullness"})
 public final class SuspendedRequestState extends ContinuationImpl {
     public Object result;
@@ -9,8 +11,8 @@ public final class SuspendedRequestState extends ContinuationImpl {
     public int label;
 
     public SuspendedRequestState(final ThresholdState thresholdState, final ContinuationImpl continuation) {
-        this.this$0 = thresholdState;
         super(continuation);
+        this.this$0 = thresholdState;
     }
 
     @Override
