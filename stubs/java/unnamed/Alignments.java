@@ -22,4 +22,7 @@ public final class Alignments {
 
     /** Alignment.CenterVertically under the name SyncStatusCard reads. */
     public static final VerticalAlignment centerVertically = ROW_ALIGNMENT;
+
+    public static final Spec center = Spec.DEFAULT;
+    public static final HorizontalAlignment start = COLUMN_ALIGNMENT;
 }

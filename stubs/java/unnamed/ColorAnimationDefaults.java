@@ -6,4 +6,6 @@ public final class ColorAnimationDefaults {
     }
 
     public static final RuntimeMarker DEFAULT_MARKER = null;
+
+    public static final TraceMarker marker = null;
 }

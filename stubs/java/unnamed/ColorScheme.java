@@ -28,4 +28,6 @@ public final class ColorScheme extends mr0 {
 
     /** The MaterialTheme colour-scheme composition local. */
     public static final CompositionLocalKey LOCAL = new CompositionLocalKey("LocalColorScheme", DEFAULT);
+
+    public final long mutedColor = 0xFF79747E00000000L;
 }

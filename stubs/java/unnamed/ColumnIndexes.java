@@ -64,4 +64,9 @@ public final class ColumnIndexes {
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under the name TextLambda calls it by. */
+    public static int columnIndex(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -12,4 +12,8 @@ public final class ColumnLayout {
     public static ColumnPolicy measure(Object arrangement, Object alignment, Object composer, int changed) {
         return new ColumnPolicy(LayoutPolicy.spacingOf(arrangement));
     }
+
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnMeasurePolicy(LayoutPolicy.spacingOf(arrangement));
+    }
 }

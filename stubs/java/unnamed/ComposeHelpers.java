@@ -101,4 +101,19 @@ public class ComposeHelpers extends SerializerDefaults {
             DispatchFunction onRun, DispatchFunction onSelect, StateActionTask modifier, Object composer, int changed) {
         new DreamLoopCard(loop, status, lastRunMillis, runCount, modifier, onRun, selectedModel, onSelect).invoke(composer, changed);
     }
+
+    /** rememberComposableLambda(key, block) under the name ChatContent calls it by. */
+    public static ComposableLambdaImpl rememberCache(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.of(key, block);
+    }
+
+    /** A body text (TextLambda's default case). */
+    public static void BodyText(String text, Object composer, int changed) {
+        ComposeViews.text((ComposerImpl) composer, text);
+    }
+
+    /** A model's name as shown for its provider: the name, or the provider's when none is set. */
+    public static String formatModelName(String name, ModelProvider provider) {
+        return name == null || name.isBlank() ? provider.name() : name;
+    }
 }

@@ -196,6 +196,9 @@ public final class ComposeViews {
                 Object onClick = m.action;
                 v.setClickable(true);
                 v.setOnClickListener(x -> ComposeHost.call(onClick));
+            } else if (m.kind.equals("longClickable") && m.action != null) {
+                Object onLongClick = m.action;
+                v.setOnLongClickListener(x -> { ComposeHost.call(onLongClick); return true; });
             }
         }
         return v;

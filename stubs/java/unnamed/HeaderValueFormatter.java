@@ -180,4 +180,10 @@ public class HeaderValueFormatter extends DescriptorElements {
     /** The end of DrawScope.withTransform: the context's canvas and size are put back (nothing is drawn here). */
     public static void restoreSize(DrawContextHolder context, long size) {
     }
+
+    /** The node's key-hash set followed by its deferred-update apply, as R8 merged them here. */
+    public static void setKeyAndApply(int keyHash, Object composer, Object setter, Object composer2, Object callback) {
+        BaseError.set(composer, setter, keyHash);
+        BaseError.applyUpdate(composer2, callback);
+    }
 }

@@ -7,4 +7,6 @@ public final class LazyMode {
     public static final LazyThreadSafetyMode SYNCHRONIZED = LazyThreadSafetyMode.SYNCHRONIZED;
     public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
     public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
+
+    public static final Object Companion = new Object();
 }

@@ -56,4 +56,15 @@ public class PaddingModifiers {
     public static ComposableFunction1 fill(Object modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** Modifier.fillMaxSize() as a value (fillSize), and fillMaxSize(fraction) on a modifier (fillFraction). */
+    public static final FillModifier fillSize = new FillModifier();
+
+    public static ComposableFunction1 fillFraction(Object modifier, float fraction) {
+        return fillMaxSize(modifier, fraction);
+    }
+
+    public static ComposableFunction1 padding(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
 }

@@ -21,4 +21,17 @@ public final class Paddings {
     public static ComposableFunction1 only(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.padding(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Modifier.padding(PaddingValues) (withPadding), padding(horizontal, vertical) with defaults, and PaddingValues(all). */
+    public static ComposableFunction1 withPadding(Object modifier, Object padding) {
+        return padding instanceof PaddingValues ? PaddingModifiers.padding(modifier, ((PaddingValues) padding).all) : (ComposableFunction1) modifier;
+    }
+
+    public static ComposableFunction1 symmetricPadding(Object modifier, float horizontal, float vertical, int defaults) {
+        return symmetric(modifier, horizontal, (defaults & 2) != 0 ? 0 : vertical);
+    }
+
+    public static PaddingValues uniformPadding(float dp) {
+        return new PaddingValues(dp);
+    }
 }

@@ -59,12 +59,32 @@ object ar0 {
 
     @JvmStatic
     fun <T> a1(items: Iterable<T>): Set<T> = items.toSet()
+
+    /** firstOrNull (r0), drop (m0), plus (G0). */
+    @JvmStatic
+    fun r0(items: List<Any?>): Any? = items.firstOrNull()
+
+    @JvmStatic
+    fun m0(items: Iterable<Any?>, n: Int): List<Any?> = items.drop(n)
+
+    @JvmStatic
+    fun G0(items: Collection<Any?>, more: Iterable<Any?>): List<Any?> = items + more
 }
 
 /** throwIndexOverflow (T). */
 object hb8 {
     @JvmStatic
     fun T(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** throwCountOverflow (S), listOf(one) (C), listOf(vararg) (D). */
+    @JvmStatic
+    fun S(): Nothing = throw ArithmeticException("Count overflow has happened.")
+
+    @JvmStatic
+    fun C(item: Any?): List<Any?> = listOf(item)
+
+    @JvmStatic
+    fun D(items: Array<String>): List<String> = items.toList()
 }
 
 /** The empty tool-name set (i). */
@@ -192,6 +212,15 @@ class Edge(@JvmField val from: b1, @JvmField val to: b1) {
  * modifier (T) into the same class.
  */
 object ce8 {
+    /** material3's AlertDialog (a): a dialog showing title, text, then the confirm and dismiss buttons. */
+    @JvmStatic
+    fun a(onDismiss: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, title: Any?, text: Any?, shape: Any?,
+        containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, properties: Any?, composer: Any?, changed: Int, defaults: Int) {
+        ComposeViews.dialog(composer as ComposerImpl, onDismiss, { c: Any?, _: Any? ->
+            for (part in arrayOf(title, text, confirmButton, dismissButton)) if (part != null) ComposeHost.call(part, c, 0)
+        })
+    }
+
     @JvmStatic
     fun T(modifier: Any?, dp: Float): ComposableFunction1 = PaddingModifiers.padding(modifier, dp)
 

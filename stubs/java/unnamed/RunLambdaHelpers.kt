@@ -36,6 +36,15 @@ object l36 {
 
 /** coroutineScope (D). */
 object pe1 {
+    /** DelegatableNode's pop of a MutableVector (k): the last node taken off, or null. */
+    @JvmStatic
+    fun k(stack: ep4?): wk4? {
+        if (stack == null || stack.items.isEmpty()) return null
+        val last = stack.items.removeAt(stack.items.size - 1) as wk4
+        stack.k = stack.items.size
+        return last
+    }
+
     @JvmStatic
     fun D(block: suspend CoroutineScope.() -> Any?, completion: Continuation<Any?>): Any? =
         callSuspend(completion) { coroutineScope(block) }

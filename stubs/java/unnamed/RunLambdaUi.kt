@@ -114,6 +114,10 @@ class j1(@Suppress("UNUSED_PARAMETER") kind: Int, private val scope: CoroutineSc
 object x18 {
     @JvmStatic
     fun d0(block: () -> Any?): Flow<Any?> = flowOf(block())
+
+    /** mutableStateOf (U). */
+    @JvmStatic
+    fun U(value: Any?): cp4 = ComposeState(value)
 }
 
 /** Case 13: a pager's state (k the current page, q the page offset with e() its fraction, m the scroller, t its mutex). */
@@ -156,6 +160,21 @@ object np4 {
 
 /** animate (l): from start to the target; the frame callback gets the end value. */
 object jk3 {
+    /** material3's Scaffold (e): the top bar, then the content given its padding (an ItemScope of none), in a column. */
+    @JvmStatic
+    fun e(modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Int, containerColor: Long,
+        contentColor: Long, insets: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val c = composer as ComposerImpl
+        ComposeViews.linear(c, true)
+        try {
+            if (topBar != null) ComposeHost.call(topBar, c, 0)
+            ComposeHost.call(content, ItemScope(0f), c, 0)
+            if (bottomBar != null) ComposeHost.call(bottomBar, c, 0)
+        } finally {
+            c.popView()
+        }
+    }
+
     @JvmStatic
     fun l(start: Float, target: Float, velocity: Float, @Suppress("UNUSED_PARAMETER") spec: im, onFrame: (Float, Float) -> Unit,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>): Any? {

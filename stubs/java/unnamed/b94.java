@@ -32,4 +32,9 @@ public class b94 extends SerializerDefaults {
             content.invoke(null, composer, 0);
         }
     }
+
+    /** material3's ModalBottomSheet(onDismissRequest, modifier, sheetState, …, content) as R8 merged it here (g): a dialog. */
+    public static void g(Object onDismiss, Object modifier, Object sheetState, Object shape, Object content, Object composer, int changed, int defaults) {
+        ComposeViews.dialog((ComposerImpl) composer, onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> ComposeHost.call(content, null, c, f));
+    }
 }

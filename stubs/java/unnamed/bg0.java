@@ -17,4 +17,9 @@ public final class bg0 {
     public static void c() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A reached "unreachable" branch (r). */
+    public static void r() {
+        throw new IllegalStateException();
+    }
 }

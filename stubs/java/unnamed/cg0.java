@@ -8,4 +8,8 @@ public final class cg0 {
     public static void n(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void l(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

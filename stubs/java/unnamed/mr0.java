@@ -16,4 +16,7 @@ public class mr0 {
         this.w = error;
         this.B = outline;
     }
+
+    /** background (n). */
+    public long n = 0xFFFFFBFE00000000L;
 }

@@ -33,4 +33,9 @@ public final class t53 {
     public static ComposableLambdaImpl T(int key, Object block, Object composer) {
         return ComposableLambdaImpl.of(key, block);
     }
+
+    /** collectAsState (s): the flow's current value; a new value rebuilds the screens through its owner. */
+    public static ReadableValue s(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return flow::getValue;
+    }
 }

@@ -8,4 +8,9 @@ public final class u60 {
     public static int c(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    /** A string template's "prefix" + int (m). */
+    public static String m(String prefix, int value) {
+        return prefix + value;
+    }
 }

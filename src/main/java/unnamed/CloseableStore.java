@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 
-public abstract class CloseableStore {
+public abstract class CloseableStore implements ContentOwner {
    public final CloseableMap registry;
 
    public CloseableStore() {

@@ -16,7 +16,7 @@ public final class MemoryAction implements Action {
 
     @Override
     public Object invoke() {
-        callback.invoke(memory);
+        callback.invoke(memory.id);
         target.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

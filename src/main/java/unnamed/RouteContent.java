@@ -6,9 +6,8 @@ import kotlin.jvm.functions.Function4;
  * The content of the navigation routes home (kind 0), chat (1), settings (2), settings/mcp (3) and
  * memory-room (4), in the form Navigation-Compose gives a destination: (AnimatedContentScope,
  * NavBackStackEntry, Composer, changed). Their screens take the chat view model (AgentContext2) from
- * the registry. The recovered screens wait in src/pending (ChatContent, MemoryUiUtils.memoryScreen),
- * so chat and memory-room show the state plainly: the messages (each through the recovered MessageListRenderer) with an input and 发送, the memories
- * with their actions (置顶/取消置顶, 归档/取消归档, 删除). Settings shows the recovered section headers and labels
+ * the registry. memory-room is the recovered memory room (MemoryUiUtils.memoryScreen). The recovered chat screen waits
+ * in src/pending, so chat shows the state plainly: the messages (each through the recovered MessageListRenderer) with an input and 发送. Settings shows the recovered section headers and labels
  * (ComposeActionLambda), the permission button and the Health Connect panel (HealthScreenLambda case 4) around the
  * cloud access form, the tool switches and the data section, which stay drawn here while their screen
  * (SettingsPanelRenderer) waits; settings/mcp shows each MCP server's recovered row (HealthScreenLambda case 9) with
@@ -34,11 +33,15 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         ComposerImpl c = (ComposerImpl) composer;
         ComposeViews.linear(c, true);
         try {
-            title(TITLES[kind], c);
+            if (kind != 4) title(TITLES[kind], c);
             if (kind == 1) {
                 chat(registry.chat(c.context), c);
             } else if (kind == 4) {
-                memoryRoom(registry.chat(c.context), c);
+                // The recovered memory room (MemoryUiUtils.memoryScreen) with its own top bar; 返回 goes back.
+                MemoryUiUtils.memoryScreen(registry.chat(c.context), () -> {
+                    navigator.popBackStack();
+                    return UnitValue.INSTANCE;
+                }, c, 0);
             } else if (kind == 2) {
                 // The settings list's sections (ComposeActionLambda's items): cloud access, the basic switches, the
                 // permission and Health Connect panels, then the data section.
@@ -193,29 +196,6 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             }
             if (!isCurrent) {
                 ComposeViews.clickTexts(row, () -> chat.selectConversation(conversation.id));
-            }
-        }
-    }
-
-    /** The memory room: each memory with its type, and its actions. */
-    static void memoryRoom(AgentContext2 chat, ComposerImpl c) {
-        java.util.List<?> memories = chat.stateFlow.getValue().memories;
-        if (memories.isEmpty()) {
-            ComposeViews.text(c, "\u6682\u65e0\u8bb0\u5fc6");
-        }
-        for (Object item : memories) {
-            ChatMemory memory = (ChatMemory) item;
-            ComposeViews.text(c, memory.content + " \u00b7 " + memory.type + (memory.pinned ? " \u00b7 \u7f6e\u9876" : "")
-                    + (memory.archived ? " \u00b7 \u5f52\u6863" : ""));
-            ComposeViews.linear(c, false);
-            try {
-                action(c, memory.pinned ? "\u53d6\u6d88\u7f6e\u9876" : "\u7f6e\u9876",
-                        () -> { if (memory.pinned) chat.unpinMemory(memory.id); else chat.pinMemory(memory.id); });
-                action(c, memory.archived ? "\u53d6\u6d88\u5f52\u6863" : "\u5f52\u6863",
-                        () -> { if (memory.archived) chat.unarchiveMemory(memory.id); else chat.archiveMemory(memory.id); });
-                action(c, "\u5220\u9664", () -> chat.deleteMemory(memory.id));
-            } finally {
-                c.popView();
             }
         }
     }

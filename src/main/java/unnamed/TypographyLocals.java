@@ -11,4 +11,5 @@ public final class TypographyLocals {
     public static final CompositionLocalKey LOCAL_TYPOGRAPHY = new CompositionLocalKey("LocalTypography", MiSansTypography.TYPOGRAPHY);
 
     public static final CompositionLocalKey LOCAL = new CompositionLocalKey("LocalTextStyles", TextStyles.DEFAULT);
+    public static final CompositionLocalKey LocalTypography = LOCAL_TYPOGRAPHY;
 }

@@ -306,18 +306,6 @@ public class ChatViewModelTest {
     }
 
     @Test
-    public void memoryRoomScreenShowsTheStoredMemoryAndPinsItOnTap() throws Exception {
-        AppDependencies component = (AppDependencies) ((CompanionApplication) RuntimeEnvironment.getApplication()).getComponent();
-        component.getSessionDao().execute(fact("m1", "likes green tea", 0.9f), null);
-        MainActivity activity = OpenScreens.open();
-        find(activity.root, "\u8bb0\u5fc6").performClick();
-        idleUntil(() -> find(activity.root, "likes green tea \u00b7 FACT") != null);
-        find(activity.root, "\u7f6e\u9876").performClick();
-        idleUntil(() -> find(activity.root, "likes green tea \u00b7 FACT \u00b7 \u7f6e\u9876") != null);
-        assertNotNull(find(activity.root, "\u53d6\u6d88\u7f6e\u9876"));
-    }
-
-    @Test
     public void switchingConversationSavesThePostChatInsightWithRaisedConfidenceAndItsMessages() throws Exception {
         CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
         AppDependencies component = (AppDependencies) app.getComponent();

@@ -19,7 +19,7 @@ public final class TextLambda implements TwoArgFunction {
         // The switch on classId picks one of several text bodies that share this class. Cases 0
         // and 4 run identical code.
         int classId = this.classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         String text = this.text;
         boolean skippable = false;
         switch (classId) {

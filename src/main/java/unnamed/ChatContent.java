@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One composable lambda class with two bodies chosen by kind. Kind 0 draws the chat list and kind
  * 1 the memory list. The meaning and type of first through fifth depend on kind.

@@ -163,7 +163,7 @@ public abstract class MemoryUiUtils {
                     t53.T(-91409373, new ActionLambda(memory, 2), ch), null, 0L, 0L, 0L, 0L, null, ch, 1769526, 16284);
         }
         else {
-            com.prirevo.companion.R();
+            ch.R();
         }
         f66 pf = ch.r();
         if (pf != null) {
@@ -182,7 +182,7 @@ public abstract class MemoryUiUtils {
             b94.g(onEdit, null, null, null, t53.T(600781087, new SheetContentLambda(memory, onEdit, onLongClick), ch), ch, 24582, 14);
         }
         else {
-            com.prirevo.companion.R();
+            ch.R();
         }
         f66 pf = ch.r();
         if (pf != null) {
@@ -203,7 +203,7 @@ public abstract class MemoryUiUtils {
                     t53.T(1143296679, new ScopeLambda(memory, 17, onLongClick2), ch), ch, 12607872, 104);
         }
         else {
-            com.prirevo.companion.R();
+            ch.R();
         }
         f66 pf = ch.r();
         if (pf != null) {
@@ -267,7 +267,7 @@ public abstract class MemoryUiUtils {
             memoryScreenContent(memories, deleteMemory, pinMemory, unpinMemory, archiveMemory, (dg2) (xi3) rememberedValue7, onBack, ch, dirty << 15 & 0x380000);
         }
         else {
-            com.prirevo.companion.R();
+            ch.R();
         }
         f66 pf = ch.r();
         if (pf != null) {
@@ -467,7 +467,7 @@ public abstract class MemoryUiUtils {
             }
         }
         else {
-            com.prirevo.companion.R();
+            composer2.R();
         }
         f66 scope = composer2.r();
         if (scope != null) {
@@ -547,12 +547,22 @@ public abstract class MemoryUiUtils {
             k25 color2 = vw0.a;
         }
         else {
-            com.prirevo.companion.R();
+            ch.R();
         }
         f66 pf2 = ch.r();
         if (pf2 != null) {
             pf2.d = new SettingsLambda(changedBits, memories);
         }
+    }
+
+    /** The memory list's summary under the name ChatContent calls it by: memoryStats. */
+    public static final void MemorySummary(List memories, qw0 composer, int changedBits) {
+        memoryStats(memories, composer, changedBits);
+    }
+
+    /** The type filter under the name ChatContent calls it by: memoryTypeFilter, its setter as the filter action. */
+    public static final void FilterChips(String selected, kotlin.jvm.functions.Function1 onFilter, qw0 composer, int changedBits) {
+        memoryTypeFilter(selected, onFilter::invoke, composer, changedBits);
     }
 
     public static final void statChip(String title, String count, qw0 composer, int changedBits) {
@@ -567,7 +577,7 @@ public abstract class MemoryUiUtils {
                     t53.T(-465292679, new LabelLambda(count, title), ch), ch, 12582912, 121);
         }
         else {
-            com.prirevo.companion.R();
+            ch.R();
         }
         f66 pf = ch.r();
         if (pf != null) {
@@ -625,7 +635,7 @@ public abstract class MemoryUiUtils {
             k25 color2 = vw0.a;
         }
         else {
-            com.prirevo.companion.R();
+            ch.R();
         }
         f66 pf = ch.r();
         if (pf != null) {
@@ -650,6 +660,11 @@ public abstract class MemoryUiUtils {
             return "Aura";
         }
         return q87.i0(source, "reflection:", false) ? "对话" : source;
+    }
+
+    /** A memory type's label under the name TextLambda calls it by: memoryTypeLabel. */
+    public static final String formatLabel(String type) {
+        return memoryTypeLabel(type);
     }
 
     public static final String memoryTypeLabel(String type) {
@@ -990,7 +1005,7 @@ public abstract class MemoryUiUtils {
         xi1 impl = e28.a(function);
         if0 caller;
         Member member;
-        if (impl != null && (caller = com.prirevo.companion.R()) != null) {
+        if (impl != null && (caller = impl.R()) != null) {
             member = caller.b();
         } else {
             member = null;

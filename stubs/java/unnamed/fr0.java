@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: Compose's Color helpers under their R8 name: b Black, b(alpha, color) copy with alpha. */
+public final class fr0 {
+    private fr0() {
+    }
+
+    public static final long b = 0xFF00000000000000L;
+
+    public static long b(float alpha, long color) {
+        return (color & 0x00FFFFFFFFFFFFFFL) | ((long) Math.round(alpha * 255) << 56);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose's AnnotatedString under its R8 name (j = its text). */
+public class wm {
+    public String j = "";
+}

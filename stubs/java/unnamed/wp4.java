@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: a parsed column value under its R8 name (d = parse). */
+public class wp4 {
+    public final String value;
+
+    public wp4(String value) {
+        this.value = value;
+    }
+
+    public static wp4 d(String value) {
+        return new wp4(value);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect's computeJavaType under its R8 name (w); a type without one is Object. */
+public final class xw7 {
+    private xw7() {
+    }
+
+    public static java.lang.reflect.Type w(gk1 type, boolean forceWrapper) {
+        return Object.class;
+    }
+}
