@@ -75,4 +75,29 @@ public final class CollectionUtils {
     public static int[] toIntArray(java.util.Collection<Integer> elements) {
         return CollectionsKt.toIntArray(elements);
     }
+
+    /** The elements after the first count, as kotlin's drop. */
+    public static List drop(List elements, int count) {
+        return CollectionsKt.drop(elements, count);
+    }
+
+    /** drop under the name PaintWrapper's prompt calls. */
+    public static List tailFrom(List elements, int count) {
+        return CollectionsKt.drop(elements, count);
+    }
+
+    /** Adds every element, as kotlin's MutableCollection.addAll(Iterable). */
+    public static boolean addAll(java.util.Collection target, Iterable elements) {
+        return CollectionsKt.addAll(target, elements);
+    }
+
+    /** The elements without repeats, first occurrence kept, as kotlin's distinct. */
+    public static List distinct(Iterable elements) {
+        return CollectionsKt.distinct(elements);
+    }
+
+    /** A read-only list copy of the elements (kotlin's toList), as a collection. */
+    public static java.util.Collection toCollection(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
 }

@@ -183,4 +183,9 @@ public final class StringFormat {
     public static String appendLongAndBuild(long value, String suffix, StringBuilder sb) {
         return appendLong(value, suffix, sb);
     }
+
+    /** prefix, first number, middle, second number, suffix: a progress line such as "2/5". */
+    public static String formatProgress(int first, int second, String prefix, String middle, String suffix) {
+        return joinInts(first, second, prefix, middle, suffix);
+    }
 }

@@ -53,4 +53,9 @@ public class StringUtils {
     public static CharSequence X0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** kotlin's String.equals(other, ignoreCase). */
+    public static boolean equalsIgnoreCase(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
 }
