@@ -13,9 +13,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 abstract class cc7(override val arity: Int, @JvmField val completion: Continuation<Any?>?) :
     Continuation<Any?>, kotlin.jvm.internal.FunctionBase<Any?>, java.io.Serializable {
 
-    abstract fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?>
+    open fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
-    abstract fun x(value: Any?, completion: Any?): Any?
+    open fun x(value: Any?, completion: Any?): Any? =
+        throw UnsupportedOperationException("invoke(Any?;Continuation) has not been overridden")
 
     abstract fun y(resumeValue: Any?): Any?
 
