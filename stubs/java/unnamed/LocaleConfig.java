@@ -7,6 +7,13 @@ package unnamed;
 public final class LocaleConfig {
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
 
+    /** A boxed Size (a layout's size handed to a collector, PreferenceKeyReader case 24). */
+    public final long packedValue;
+
+    public LocaleConfig(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
     public static float width(long size) {
         return Float.intBitsToFloat((int) (size >>> 32));
     }

@@ -35,6 +35,33 @@ public final class Analytics {
     public static final Preferences.Key<String> secondaryText = PreferencesKeys.stringKey("secondary_text");
     public static final Preferences.Key<String> tertiaryText = PreferencesKeys.stringKey("tertiary_text");
 
+    /**
+     * The other settings keys PreferenceKeyReader reads. Where the build already names the key (the tool switches of
+     * ToolContextToggles, the model, the MCP servers' and the API keys' JSON) it is that name; the rest follow the
+     * fields' names.
+     */
+    public static final Preferences.Key<Boolean> mainEnabled = PreferencesKeys.booleanKey("device_status_context");
+    public static final Preferences.Key<Boolean> secondaryEnabled = PreferencesKeys.booleanKey("interaction_context");
+    public static final Preferences.Key<Boolean> betaEnabled = PreferencesKeys.booleanKey("local_tools");
+    public static final Preferences.Key<Boolean> extraEnabled = PreferencesKeys.booleanKey("location_context");
+    public static final Preferences.Key<Boolean> detailEnabled = PreferencesKeys.booleanKey("mcp_enabled");
+    public static final Preferences.Key<Boolean> backupEnabled = PreferencesKeys.booleanKey("notification");
+    public static final Preferences.Key<Boolean> autoEnabled = PreferencesKeys.booleanKey("reminder_tool");
+    public static final Preferences.Key<Boolean> quickEnabled = PreferencesKeys.booleanKey("system_tools");
+    public static final Preferences.Key<Boolean> liveEnabled = PreferencesKeys.booleanKey("weather_context");
+    public static final Preferences.Key<String> rawValue = PreferencesKeys.stringKey("raw_value");
+    public static final Preferences.Key<String> auxiliaryText = PreferencesKeys.stringKey("auxiliary_text");
+    public static final Preferences.Key<String> arrayJson = PreferencesKeys.stringKey("mcp_servers");
+    public static final Preferences.Key<String> objectJson = PreferencesKeys.stringKey("provider_api_keys");
+    public static final Preferences.Key<String> providerName = PreferencesKeys.stringKey("provider");
+    public static final Preferences.Key<String> modelName = PreferencesKeys.stringKey("model");
+    public static final Preferences.Key<String> noteText = PreferencesKeys.stringKey("note_text");
+    public static final Preferences.Key<Long> numericValue = PreferencesKeys.longKey("numeric_value");
+    public static final Preferences.Key<String> presetName = PreferencesKeys.stringKey("preset_name");
+    public static final Preferences.Key<Integer> effortId = PreferencesKeys.intKey("effort_id");
+    public static final Preferences.Key<String> labelText = PreferencesKeys.stringKey("label_text");
+    public static final Preferences.Key<String> extraText = PreferencesKeys.stringKey("extra_text");
+
     private Analytics() {}
 
     public static String format(String event, LogField... fields) {

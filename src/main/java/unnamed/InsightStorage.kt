@@ -144,5 +144,8 @@ class InsightStorage(@JvmField val client: PreferenceStore) {
     companion object {
         @JvmField
         val DEFAULT_PROVIDER = ModelProvider.GLM
+
+        /** The provider while none is stored (PreferenceKeyReader case 12). */
+        val defaultModel get() = DEFAULT_PROVIDER
     }
 }

@@ -5,9 +5,9 @@ package unnamed
  * [delegate] expects; [caseIndex] selects which mapping is applied.
  */
 class PreferenceKeyReader(
-    val delegate: SuspendAction2,
+    val delegate: SuspendCollector,
     val caseIndex: Int,
-) : SuspendAction2 {
+) : SuspendCollector {
     override suspend fun invoke(input: Any?) {
         when (caseIndex) {
             0 -> {
@@ -201,8 +201,8 @@ class PreferenceKeyReader(
 
             27 -> delegate(input as ForwardedItem)
             28 -> delegate(
-                (input as List<Conversation>).map {
-                    ConversationSnapshot(
+                (input as List<MemoryGroupRow>).map {
+                    MemoryGroupSnapshot(
                         actionPreference = it.actionPreference,
                         subjectIdentifier = it.subjectIdentifier,
                         contentHash = it.contentHash,
@@ -220,7 +220,7 @@ class PreferenceKeyReader(
                 // rejected as illegal here.
                 when (node) {
                     is ThrowableHolder -> throw node.throwable
-                    is ValueState -> delegate(node.value)
+                    is DataState -> delegate(node.value)
                     is UninitializedState -> Errors.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     is FinalState -> Errors.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     else -> Errors.unreachable()
