@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import org.json.JSONObject
@@ -136,10 +135,10 @@ class InsightStorage(@JvmField val client: PreferenceStore) {
     }
 
     /** The settings switch of the built-in tools (key "system_tools"); on while it was never set. */
-    suspend fun isSystemToolsEnabled(): Boolean = client.data().first()[booleanPreferencesKey("system_tools")] ?: true
+    suspend fun isSystemToolsEnabled(): Boolean = preferenceFlow<Boolean>(client.data(), 22).first()
 
     /** The settings switch of all MCP servers (key "mcp_enabled"); on while it was never set. */
-    suspend fun isMcpEnabled(): Boolean = client.data().first()[booleanPreferencesKey("mcp_enabled")] ?: true
+    suspend fun isMcpEnabled(): Boolean = preferenceFlow<Boolean>(client.data(), 5).first()
 
     companion object {
         @JvmField

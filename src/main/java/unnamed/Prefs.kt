@@ -2,7 +2,8 @@ package unnamed
 
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.flow
 
 /**
  * The user's answers to the first-run questions (OnboardingScreen), kept in the settings DataStore [store] and read
@@ -11,9 +12,9 @@ import kotlinx.coroutines.flow.map
  * (AgentContext2) reads them.
  */
 class Prefs(@JvmField val store: PreferenceStore) {
-    val primary: Flow<String> = store.data().map { it[Analytics.primaryText] ?: "" }
-    val secondary: Flow<String> = store.data().map { it[Analytics.secondaryText] ?: "" }
-    val tertiary: Flow<String> = store.data().map { it[Analytics.tertiaryText] ?: "" }
+    val primary: Flow<String> = preferenceFlow(store.data(), 6)
+    val secondary: Flow<String> = preferenceFlow(store.data(), 7)
+    val tertiary: Flow<String> = preferenceFlow(store.data(), 8)
 
     /** Stores the three answers in one edit. */
     suspend fun saveAnswers(primary: String, secondary: String, tertiary: String) {
@@ -23,4 +24,11 @@ class Prefs(@JvmField val store: PreferenceStore) {
             it[Analytics.tertiaryText] = tertiary
         }
     }
+}
+
+/** A settings value as a flow: each preferences value upstream emits, read by PreferenceKeyReader case [caseIndex]. */
+@Suppress("UNCHECKED_CAST")
+fun <T> preferenceFlow(upstream: Flow<Preferences>, caseIndex: Int): Flow<T> = flow {
+    val reader = PreferenceKeyReader({ emit(it as T) }, caseIndex)
+    upstream.collect { reader(it) }
 }
