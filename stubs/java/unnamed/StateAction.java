@@ -1,8 +1,21 @@
 package unnamed;
 
-/** Stand-in: EmojiCompat's InitCallback, told once whether loading the emoji data succeeded. */
-public interface StateAction {
-    void onInitialized();
+/**
+ * Stand-in: emoji2's EmojiCompat.InitCallback, told once whether loading the emoji data succeeded: onInitialized and
+ * onInitFailed (CallbackDispatcher's names) are activate and reset (StateSwitcher's).
+ */
+public abstract class StateAction {
+    public void activate() {
+    }
 
-    void onInitFailed();
+    public void reset() {
+    }
+
+    public void onInitialized() {
+        activate();
+    }
+
+    public void onInitFailed() {
+        reset();
+    }
 }

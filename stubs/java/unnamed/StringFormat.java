@@ -5,6 +5,11 @@ package unnamed;
  * bodies (StringBuilder appends), under the name the recovered code calls them by.
  */
 public final class StringFormat {
+    /** Appends the four parts in order (a data class's toString between its fields). */
+    public static void appendAll(StringBuilder sb, Object first, String second, Object third, String fourth) {
+        sb.append(first).append(second).append(third).append(fourth);
+    }
+
     public static String concat(Object... parts) {
         return builderOf(parts).toString();
     }
@@ -182,5 +187,10 @@ public final class StringFormat {
     /** The same as appendLong, under the name SubgraphExecutionFailedEvent calls it by. */
     public static String appendLongAndBuild(long value, String suffix, StringBuilder sb) {
         return appendLong(value, suffix, sb);
+    }
+
+    /** prefix, first number, middle, second number, suffix: a progress line such as "2/5". */
+    public static String formatProgress(int first, int second, String prefix, String middle, String suffix) {
+        return joinInts(first, second, prefix, middle, suffix);
     }
 }
