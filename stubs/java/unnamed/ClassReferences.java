@@ -4,6 +4,7 @@ import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 /** Stands in for kotlin.jvm.internal.Reflection (its `factory` field is private there). */
 public final class ClassReferences {
@@ -13,6 +14,10 @@ public final class ClassReferences {
     public static final Factory FACTORY = factory;
 
     private ClassReferences() {}
+
+    public static KType typeOf(Class javaClass) {
+        return Reflection.typeOf(javaClass);
+    }
 
     /** The factory, with the recovered code's names for Reflection's class-reference and lambda-text calls. */
     public static final class Factory extends ClassReferenceFactory {
