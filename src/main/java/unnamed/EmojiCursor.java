@@ -25,7 +25,7 @@ public final class EmojiCursor {
     }
 
     public final boolean hasVariationSelector() {
-        HashIterator it = this.current.data.fetch();
+        MetadataTable it = this.current.data.fetch();
         int fieldOffset = it.readShort(6);
         
         // A zero field offset means the field is absent, and the byte is not read. A non-zero byte
