@@ -69,4 +69,11 @@ public final class ColumnIndexes {
     public static int columnIndex(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** The app's list composables as ListVisitor (mode 0, other modes) calls them; their bodies are not in the recovered code. */
+    public static void listContent(java.util.List items, ComposableFunction1 handler, UiComposer composer, int changed) {
+    }
+
+    public static void listLayout(java.util.List items, ComposableFunction1 handler, UiComposer composer, int changed) {
+    }
 }

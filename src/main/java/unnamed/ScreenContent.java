@@ -11,4 +11,9 @@ public final class ScreenContent {
 
     public static void render(int changed, Object composer) {
     }
+
+    /** The screen scaffold's restart entry (PipelineInvoker): decoration, inner content and the four top-bar actions; as above, nothing reaches it. */
+    public static void render(ChatMessage decoration, ComposableFunction1 innerContent, Action onNavigateToSettings, Action onNavigateToSupport,
+            Action onAmbientToggle, Action onZoomToggle, Composer composer, int changed) {
+    }
 }

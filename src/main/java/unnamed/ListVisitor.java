@@ -21,7 +21,7 @@ public final class ListVisitor implements Visitor {
     }
 
     public Object visit(Object p0, Object p1) {
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         final ComposableFunction1 currentFunction = this.handler;
         final List currentList = this.items;
         final int discriminator = this.mode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that forwards its captured arguments to ScreenContent.render on every
  * invocation.
