@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
+
 public final class LifecycleCollectorObserver implements LifecycleObserver {
-   public final LifecycleEvent2 startEvent;
+   public final LifecycleEvent startEvent;
    public final LifecycleObserverHolder jobHolder;
    public final CoroutineScope scope;
-   public final LifecycleEvent2 stopEvent;
+   public final LifecycleEvent stopEvent;
    public final CancellableContinuation callback;
    public final Mutex flow;
    public final SuspendCallback collector;
 
-   public LifecycleCollectorObserver(LifecycleEvent2 startEvent, LifecycleObserverHolder jobHolder, CoroutineScope scope, LifecycleEvent2 stopEvent, CancellableContinuation callback, Mutex flow, SuspendCallback collector) {
+   public LifecycleCollectorObserver(LifecycleEvent startEvent, LifecycleObserverHolder jobHolder, CoroutineScope scope, LifecycleEvent stopEvent, CancellableContinuation callback, Mutex flow, SuspendCallback collector) {
       this.startEvent = startEvent;
       this.jobHolder = jobHolder;
       this.scope = scope;
@@ -20,8 +24,8 @@ public final class LifecycleCollectorObserver implements LifecycleObserver {
    }
 
    @Override
-   public final void onStateChanged(LifecycleOwner source, LifecycleEvent2 event) {
-      LifecycleEvent2 startEvent = this.startEvent;
+   public final void onStateChanged(ThemeSource source, LifecycleEvent event) {
+      LifecycleEvent startEvent = this.startEvent;
       LifecycleObserverHolder jobHolder = this.jobHolder;
       if (event == startEvent) {
          // On the start event, a new collecting job is launched and stored so the stop event can
@@ -40,7 +44,7 @@ public final class LifecycleCollectorObserver implements LifecycleObserver {
 
       // The start branch returns early, but the stop branch falls through. If stopEvent is
       // ON_DESTROY, the job is cancelled first and the callback is resumed after.
-      if (event == LifecycleEvent2.ON_DESTROY) {
+      if (event == LifecycleEvent.ON_DESTROY) {
          this.callback.resume(Unit.INSTANCE);
       }
 
