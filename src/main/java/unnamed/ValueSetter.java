@@ -43,7 +43,7 @@ public final class ValueSetter extends BaseLambda implements DatabaseRunnable {
                 final Target target = (Target)(p0);
                 // An attached target is stored and yields false. A detached one leaves the holder
                 // unchanged and yields true.
-                if (((TargetNode) target).node.attached) {
+                if (((Target) target).node.attached) {
                     holder.value = target;
                     return false;
                 }
