@@ -26,6 +26,9 @@ import kotlinx.serialization.json.JsonKt;
 public final class Analytics {
     public static volatile int minLogLevel = Log.VERBOSE;
 
+    /** Compose's PROCESS_TEXT launcher, which R8 moved under this name (ResolveInfoAction). */
+    public static final ProcessTextLauncher tracker = new ProcessTextLauncher();
+
     /**
      * Settings keys of the answers to the first-run questions (Prefs), as PreferenceKeyReader cases 6 to 8 read them:
      * how to address the user and in what tone, important dates, upcoming events. The key names are not in the

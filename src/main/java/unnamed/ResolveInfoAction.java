@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
+import kotlin.Unit;
+
 public final class ResolveInfoAction implements Callback {
     public final Context context;
     public final ResolveInfo resolveInfo;
