@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StateFactory {
 
-   public static StateInstance create(DisposableRegistry registry, Source source, StatePolicy policy) {
+   public static StateInstance create(DisposableRegistry registry, ViewModelFactory source, ViewModelExtras policy) {
       return new StateInstance(registry, source, policy);
    }
 
@@ -10,7 +10,7 @@ public final class StateFactory {
     * When flags & 2 is set, the given source is replaced by the target's primary, or by
     * DefaultSource. The policy always comes from the target or DefaultPolicy.
     */
-   public static StateInstance createDefault(StateFactory factory, StateTarget target, Source source, int flags) {
+   public static StateInstance createDefault(StateFactory factory, StateTarget target, ViewModelFactory source, int flags) {
       if((flags & 2) != 0) {
          if(target instanceof ProviderHolder3) {
             source = ((ProviderHolder3)target).getPrimary();
@@ -19,7 +19,7 @@ public final class StateFactory {
          }
       }
 
-      StatePolicy policy;
+      ViewModelExtras policy;
       if(target instanceof ProviderHolder3) {
          policy = ((ProviderHolder3)target).getSecondary();
       } else {

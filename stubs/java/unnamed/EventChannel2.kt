@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stand-in: Compose's ScrollableState as DispatcherSwitchSuspend sees it: stop is stopScroll(priority), which ends a running scroll. */
+interface EventChannel2 {
+    suspend fun stop(mode: UserInputMode)
+}
