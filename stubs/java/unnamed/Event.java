@@ -15,4 +15,8 @@ public interface Event {
 
     static void c0(Event scope, Object brush, float radius, long center) {
     }
+
+    /** drawRect with a brush at topLeft of size, in style (alpha, colour filter and blend mode by default: mask); draws nothing here. */
+    static void draw(Event scope, StrokeBrush brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
 /** Stands in for Compose's ContentDrawScope as a draw node receives it (no members called). */
-public interface Session {
+public interface Session extends Event {
+    /** drawContent: the node's own content; the stand-in runs no draw phase. */
+    default void drawContent() {
+    }
 }

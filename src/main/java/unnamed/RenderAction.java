@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderAction implements Callback
 {
-    public final Surface bounds;
+    public final StrokeBrush bounds;
     public final long startX;
     public final long endX;
     public final Paint2 paint;
 
-    public RenderAction(Canvas2 circle, long backgroundColor, long fillColor, Paint2 stroke) {
+    public RenderAction(StrokeBrush circle, long backgroundColor, long fillColor, Paint2 stroke) {
         this.bounds = circle;
         this.startX = backgroundColor;
         this.endX = fillColor;
