@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: the value R8 left under the name ContentSpec; material3's FadeInFadeOutAnimationItem (FadeInFadeOutItem)
- * is keyed by it. No members are called on it by the code in the build.
+ * is keyed by it: a SnackbarData, whose visuals (label) carry the message (label.text) a snackbar shows.
  */
-public interface ContentSpec {
+public abstract class ContentSpec {
+    public SnackbarVisuals label;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContinuationFunction implements SuspendFunction {
     public final int switchId;
     public final ContentSpec delegate;
