@@ -8,5 +8,10 @@ public interface MeasureScope {
     int roundToPx(float dp);
 
     /** The layout's result: its size, alignment lines, and the block placing its children. */
-    Object layout(int width, int height, java.util.Map alignmentLines, Object placementBlock);
+    MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placementBlock);
+
+    /** Whether this is a lookahead pass; the stand-in runs none. */
+    default boolean isLookingAhead() {
+        return false;
+    }
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Stand-in: the placement lambda (Placeable.PlacementScope.() -> Unit) a measure result places its children with;
+ * here AnimatedContent's: every measured child at the content alignment's offset within the layout's size.
+ */
+public final class PlacementBlock implements Callback {
+    public final Placeable[] placeables;
+    public final MaxIntrinsicMeasurePolicy policy;
+    public final int width;
+    public final int height;
+
+    public PlacementBlock(Placeable[] placeables, MaxIntrinsicMeasurePolicy policy, int width, int height) {
+        this.placeables = placeables;
+        this.policy = policy;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        long space = ((long) width << 32) | (height & 0xFFFFFFFFL);
+        for (Placeable placeable : placeables) {
+            if (placeable == null) continue;
+            long size = ((long) placeable.width << 32) | (placeable.height & 0xFFFFFFFFL);
+            long offset = policy.state.contentAlignment.align(size, space, LayoutDirection.Ltr);
+            long shift = placeable.apparentToRealOffset;
+            long x = (int) (offset >> 32) + (int) (shift >> 32);
+            long y = (int) offset + (int) shift;
+            placeable.placeAt((x << 32) | (y & 0xFFFFFFFFL), 0f, null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
