@@ -15,4 +15,10 @@ public final class ColorKeys {
     public static final OpaqueKey DEFAULT = KEY;
     public static final OpaqueKey defaultKey = KEY;
     public static final OpaqueKey LOCAL_KEY = new OpaqueKey("compositionLocalMap");
+
+    /** material3's Icon(imageVector, contentDescription, modifier, tint), which R8 moved here (SendIconContent). */
+    public static android.widget.ImageView drawIcon(VectorIcon icon, String contentDescription, Object modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        return IconComposable.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
