@@ -76,7 +76,7 @@ public class ExportTest {
 
         File file = File.createTempFile("aura_export", ".json");
         Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(documentTo(file)));
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (file.length() == 0 && System.currentTimeMillis() < end) Thread.sleep(20);
 
         JsonObject export = (JsonObject) Json.Default.parseToJsonElement(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));

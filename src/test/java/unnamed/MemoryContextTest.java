@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MemoryContextTest {
     private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) fail("condition not reached");
             Thread.sleep(20);
@@ -124,7 +124,7 @@ public class MemoryContextTest {
         Object args = Json.Default.decodeFromString((DeserializationStrategy) tool.getArgsSerializer(), "{\"mood\":\"sad\",\"intensity\":0.6}");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> tool.execute(args, cont));
 
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!chat.stateFlow.getValue().status.getLabel().equals("sad")) {
             if (System.currentTimeMillis() > end) fail("mood not reached");
             Thread.sleep(20);

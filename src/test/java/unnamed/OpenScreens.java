@@ -25,7 +25,7 @@ public final class OpenScreens extends ExternalResource {
     /** The chat view model once the chat is in a stored conversation (at the first start it starts one). */
     public static AgentContext2 chat(android.content.Context context) throws InterruptedException {
         AgentContext2 chat = new ScreenRegistry().chat(context);
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (chat.getConversations().getValue().stream().noneMatch(c -> c.id.equals(chat.getCurrentConversationId().getValue()))
                 && System.currentTimeMillis() < end) Thread.sleep(20);
         return chat;

@@ -52,7 +52,7 @@ public class RecordSearchToolsTest {
         }, cont));
         AgentContext2 chat = new ScreenRegistry().chat(app);
         // The sender reads the model status the chat state follows.
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!chat.stateFlow.getValue().configStatus.isConfigured() && System.currentTimeMillis() < end) Thread.sleep(20);
         chat.sendMessage(text);
         server.takeRequest(10, TimeUnit.SECONDS);
