@@ -13,6 +13,11 @@ public final class CoroutineGate implements MoodSnapshotDao {
         this.event = new CircularBuffer(6);
     }
 
+    @Override
+    public final ContentValue getDb() {
+        return key;
+    }
+
     public final Object acquire(Continuation continuation) {
         return AppUtils.runInTransaction(continuation, new ActionHandler2(28), this.key, true, false);
     }

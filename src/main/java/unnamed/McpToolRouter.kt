@@ -3,6 +3,7 @@ package unnamed
 import ai.solromex.agents.core.tools.ToolDescriptor
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -35,6 +36,24 @@ class McpToolRouter(
    * is before its deadline.
    */
   val serverCooldowns = ConcurrentHashMap<String, Long>()
+  /** Completed by the first [refresh]: ready once the caches are cleared, done once the enabled servers' tools are loaded again. */
+  val signals = RefreshSignals()
+
+  class RefreshSignals {
+    val readySignal = CompletableDeferred<Unit>()
+    val doneSignal = CompletableDeferred<Unit>()
+  }
+
+  /** Drops the cached tool lists and cooldowns, then loads the tools of every enabled server again. */
+  suspend fun refresh() {
+    serverToolCache.clear()
+    serverCooldowns.clear()
+    signals.readySignal.complete(Unit)
+    for (server in fetchEnabledServers()) runCatching { loadServerTools(server) }
+    signals.doneSignal.complete(Unit)
+  }
+
+  suspend fun awaitSignal(signal: CompletableDeferred<Unit>) = signal.await()
 
   /**
    * 按来源过滤和 ToolPolicy 装配内置工具与 MCP 工具。

@@ -1,8 +1,9 @@
 package unnamed
 
 import java.util.Calendar
+import kotlinx.coroutines.flow.firstOrNull
 
-private suspend fun weeklyStats(repository: ReportSnapshot, nowMillis: Long): WeeklyStats {
+private suspend fun weeklyStats(repository: WeeklyReportSource, nowMillis: Long): WeeklyStats {
     val calendar = Calendar.getInstance()
     calendar.setTimeInMillis(nowMillis)
     // Field 6 is Calendar.DAY_OF_YEAR. add() carries into month and year, so the window start is
@@ -10,7 +11,7 @@ private suspend fun weeklyStats(repository: ReportSnapshot, nowMillis: Long): We
     calendar.add(6, -7)
     val weekStartMillis =  calendar.getTimeInMillis()
     val weekEntries = QueryRunner.perform(TimeRangeQuery(weekStartMillis, 2, nowMillis), repository.entryDao.db, true, false) as List<*>
-    val accounts = ComposeHelpers.firstOrNull(repository.insightStorage.profileStore) as String?
+    val accounts = repository.insightStorage.profileStore.firstOrNull() as String?
     val accountEntries = QueryRunner.perform(PagedQuery(200, 1, accounts), repository.accountDao.db, true, false) as Iterable<AccountEntry>
     // Both bounds are inclusive, the same window used for topMemories.
     val weekAccountEntries =  accountEntries
