@@ -101,4 +101,9 @@ public class ComposeHelpers extends SerializerDefaults {
             DispatchFunction onRun, DispatchFunction onSelect, StateActionTask modifier, Object composer, int changed) {
         new DreamLoopCard(loop, status, lastRunMillis, runCount, modifier, onRun, selectedModel, onSelect).invoke(composer, changed);
     }
+
+    /** lifecycle-viewmodel's viewModelScope of a view model (see ViewModelScopes). */
+    public static kotlinx.coroutines.CoroutineScope scope(CloseableStore store) {
+        return ViewModelScopesKt.getViewModelScope(store);
+    }
 }
