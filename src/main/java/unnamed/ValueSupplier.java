@@ -8,4 +8,10 @@ public interface ValueSupplier extends ValueFactory {
     default Object get() {
         return invoke();
     }
+
+    /** A supplier that gives its value through get(). */
+    @Override
+    default Object invoke() {
+        return get();
+    }
 }
