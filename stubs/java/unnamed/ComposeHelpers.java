@@ -116,4 +116,9 @@ public class ComposeHelpers extends SerializerDefaults {
     public static String formatModelName(String name, ModelProvider provider) {
         return name == null || name.isBlank() ? provider.name() : name;
     }
+
+    /** lifecycle-viewmodel's viewModelScope of a view model (see ViewModelScopes). */
+    public static kotlinx.coroutines.CoroutineScope scope(CloseableStore store) {
+        return ViewModelScopesKt.getViewModelScope(store);
+    }
 }
