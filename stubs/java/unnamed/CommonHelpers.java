@@ -11,4 +11,9 @@ public class CommonHelpers extends SerializationErrors {
         if (visibility == null) visibility = ImageVector.placeholder("Filled.Visibility");
         return visibility;
     }
+
+    /** lifecycle's createSavedStateHandle: the stand-in extras carry no saved state, so a fresh handle. */
+    public static StateHandle createState(ViewModelExtras extras) {
+        return new StateHandle();
+    }
 }

@@ -5,4 +5,6 @@ public final class ComposeFlags {
     private ComposeFlags() {}
 
     public static final int defaultValue = 0;
+
+    public static final int value = 0;
 }

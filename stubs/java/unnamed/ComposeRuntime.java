@@ -6,4 +6,9 @@ public final class ComposeRuntime {
     }
 
     public static final RuntimeMarker marker = null;
+
+    /** CompositionLocalMap's read: the stand-in composer provides none, so a local is its default. */
+    public static Object getLocal(TrieMapBuilder locals, LocalKey key) {
+        return ComposerImpl.localDefaults.get(key);
+    }
 }

@@ -10,4 +10,9 @@ public interface DatabaseConnection {
     default QueryStatement prepareStatement(String sql) {
         return prepare(sql);
     }
+
+    /** Runs a query and gives its rows as a cursor. */
+    default DatabaseCursor query(String sql) {
+        return (DatabaseCursor) prepare(sql);
+    }
 }

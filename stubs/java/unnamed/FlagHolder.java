@@ -8,4 +8,8 @@ package unnamed;
 public final class FlagHolder {
     public boolean value;
     public boolean onDispose;
+
+    /** JsonBuilder's isLenient and allowStructuredMapKeys. */
+    public boolean pending;
+    public boolean enabled;
 }

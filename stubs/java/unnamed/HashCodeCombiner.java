@@ -89,4 +89,8 @@ public final class HashCodeCombiner {
     public static String appendAll(StringBuilder sb, String first, String second, String third, String fourth) {
         return sb.append(first).append(second).append(third).append(fourth).toString();
     }
+
+    public static String build(StringBuilder sb, String value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
 }

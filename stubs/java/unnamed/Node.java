@@ -11,4 +11,8 @@ public abstract class Node extends wk4 {
 
     public void onDetach() {
     }
+
+    /** Modifier.Node's child link and the node's identity. */
+    public ChildNode child;
+    public NodeMeta meta = new NodeMeta();
 }

@@ -9,7 +9,7 @@ import java.sql.SQLException;
  * indexes start at 1, column indexes at 0, and arguments come value first, as the callers write
  * them. The first step() runs the statement; a statement without rows answers false.
  */
-public class QueryStatement implements AutoCloseable, SQLiteStatement, SqlStatement, SqlRow {
+public class QueryStatement implements AutoCloseable, SQLiteStatement, SqlStatement, SqlRow, DatabaseCursor {
     public final PreparedStatement statement;
     public ResultSet rows;
     public boolean executed;

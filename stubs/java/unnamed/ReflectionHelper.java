@@ -118,4 +118,12 @@ public final class ReflectionHelper {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    public static String buildEntry(StringBuilder sb, Object value, char closing) {
+        return buildToString(sb, value, closing);
+    }
+
+    public static IllegalArgumentException illegalArgument(Object value) {
+        return new IllegalArgumentException(String.valueOf(value));
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface Wrapper {
     Wrapper unwrap();
+
+    /** The wrapped value. */
+    default Object get() {
+        return unwrap();
+    }
 }

@@ -12,7 +12,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -36,13 +39,13 @@ public final class MultiFunctionDispatcher implements Callback {
                     return ReflectionHelper.buildEntry(new StringBuilder("[").append(entry.key).append(", "), entry.value, ')');
                 }
                 case 1: {
-                    CreationParams params = (CreationParams) obj;
+                    ViewModelExtras params = (ViewModelExtras) obj;
                     params.getClass();
-                    return new StateModel(CommonHelpers.createState(params));
+                    return new ContextHolder2(CommonHelpers.createState(params));
                 }
                 case 2: {
-                    CreationParams params = (CreationParams) obj;
-                    return new BufferedSource(CommonHelpers.createState(params));
+                    ViewModelExtras params = (ViewModelExtras) obj;
+                    return new StateModel(CommonHelpers.createState(params));
                 }
                 case 3: {
                     Context context = (Context) obj;
@@ -67,7 +70,7 @@ public final class MultiFunctionDispatcher implements Callback {
                     return node.meta.id;
                 }
                 case 7: {
-                    ((CreationParams) obj).getClass();
+                    ((ViewModelExtras) obj).getClass();
                     return new EmptySource();
                 }
                 case 8: {
@@ -110,7 +113,7 @@ public final class MultiFunctionDispatcher implements Callback {
                     element.getClass();
                     if (element instanceof JsonPrimitive) {
                         JsonPrimitive primitive = (JsonPrimitive) element;
-                        Double number = NumberParsers.parseDouble(primitive.getContent());
+                        Double number = NumberParsing.toDoubleOrNull(primitive.getContent());
                         if (number != null) {
                             return number;
                         }
@@ -124,7 +127,7 @@ public final class MultiFunctionDispatcher implements Callback {
                 case 14: {
                     Double value = (Double) obj;
                     value.doubleValue();
-                    return JsonElementFactories.JsonPrimitive(value);
+                    return JsonElementKt.JsonPrimitive(value);
                 }
                 case 15: {
                     JsonElement element = (JsonElement) obj;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the identity a Compose node carries (its semantics id). */
+public final class NodeMeta {
+    public int id;
+}
