@@ -8,4 +8,8 @@ public final class ArgumentErrors {
     public static void throwIllegalArgument(String prefix, long from, String separator, long until, String suffix) {
         throw new IllegalArgumentException(prefix + from + separator + until + suffix);
     }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

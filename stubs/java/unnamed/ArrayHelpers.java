@@ -25,4 +25,8 @@ public final class ArrayHelpers {
     public static Set asSet(Object[] elements) {
         return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements));
     }
+
+    public static java.util.List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

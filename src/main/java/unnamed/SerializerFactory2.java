@@ -2,15 +2,25 @@ package unnamed;
 
 import ai.solromex.prompt.llm.MistralAILLMProvider;
 
+import ai.solromex.prompt.dsl.ModerationResult;
+import ai.solromex.prompt.message.Message;
+
+import io.modelcontextprotocol.kotlin.sdk.types.ModelHint;
+
 import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.UUID;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * Dispenses serializers and a few runtime values keyed by id. Each call builds a new object,
  * except where a shared INSTANCE or companion serializer is returned.
  */
-public final class SerializerFactory2 implements ValueFactory {
+public final class SerializerFactory2 implements ValueSupplier {
     public final int id;
 
     /**
@@ -24,7 +34,7 @@ public final class SerializerFactory2 implements ValueFactory {
     @Override
     public final Object get() {
         int i = this.id;
-        BuiltDescriptor builtDescriptor = null;
+        DescriptorImpl builtDescriptor = null;
         switch (i) {
             case 0:
                 // The serial names must match MistralEmbeddingDtype.values() in order and count:
@@ -46,12 +56,12 @@ public final class SerializerFactory2 implements ValueFactory {
                 // Id 7 yields a new random UUID on every call rather than a cached one.
                 return UUID.randomUUID();
             case 8:
-                ModelHintSerializer modelHintSerializer = ModelHintSerializer.INSTANCE;
+                KSerializer modelHintSerializer = ModelHint.Companion.serializer();
                 return new SerializerAdapter(modelHintSerializer, 0);
             case 9:
-                return Message2.Companion.serializer();
+                return Message.Companion.serializer();
             case 10:
-                ValueSerializer valueSerializer = ModerationInputType.Companion.serializer();
+                KSerializer valueSerializer = ModerationResult.InputType.Companion.serializer();
                 return new SerializerAdapter(valueSerializer, 0);
             case 11:
                 ModerationCategorySerializer categorySerializer = ModerationCategorySerializer.INSTANCE;
@@ -62,10 +72,10 @@ public final class SerializerFactory2 implements ValueFactory {
             case 12:
                 return new SerializerAdapter(ModerationCategorySerializer.INSTANCE, 0);
             case 13:
-                ModerationInputType[] inputTypes = ModerationInputType.values();
+                ModerationResult.InputType[] inputTypes = ModerationResult.InputType.values();
                 return new NamedSerializer("ai.solromex.prompt.dsl.ModerationResult.InputType", inputTypes);
             case 14:
-                ElementDescriptor[] elementDescriptors = new ElementDescriptor[0];
+                SerialDescriptor[] elementDescriptors = new SerialDescriptor[0];
                 // The serial name is a non-blank constant, so the else branch is reached only if
                 // that literal is changed to a blank one. In that case builtDescriptor stays null.
                 if (!StringChecks.isBlank("kotlinx.datetime.MonthBased")) {
@@ -75,8 +85,8 @@ public final class SerializerFactory2 implements ValueFactory {
                     elementRegistry.addElement("months", IntValueSerializer.DESCRIPTOR);
                     int size = elementRegistry.elementNames.size();
                     List list = ArrayHelpers.asList(elementDescriptors);
-                    DescriptorKind kind = DescriptorKind.CLASS;
-                    builtDescriptor = new BuiltDescriptor("kotlinx.datetime.MonthBased", kind, size, list, elementRegistry);
+                    SerialKind kind = StructureKind.CLASS.INSTANCE;
+                    builtDescriptor = new DescriptorImpl("kotlinx.datetime.MonthBased", kind, size, list, elementRegistry);
                 } else {
                     ArgumentErrors.fail("Blank serial names are prohibited");
                 }
@@ -104,17 +114,17 @@ public final class SerializerFactory2 implements ValueFactory {
                 NovaOutputSerializerItem novaOutputSerializerItem = NovaOutputSerializerItem.INSTANCE;
                 return new SerializerAdapter(novaOutputSerializerItem, 0);
             case 23:
-                return new SerializerAdapter(NovaMessageSerializer.INSTANCE, 0);
+                return new SerializerAdapter(NovaSystemMessageSerializer.INSTANCE, 0);
             case 24:
                 return new SerializerAdapter(NovaToolSerializer.INSTANCE, 0);
             case 25:
-                return new SerializerAdapter(NovaToolSpecSerializer.INSTANCE, 0);
+                return new SerializerAdapter(NovaToolSpecDetailsSerializer.INSTANCE, 0);
             case 26:
                 return new SchemaSerializer(1);
             case 27:
                 return new SchemaSerializer(0);
             case 28:
-                return new ModeSerializer(2);
+                return new SchemaSerializer(2);
             default:
                 // Any id above 28 gets a map serializer from text keys to schema values.
                 TextSerializer textSerializer = TextSerializer.INSTANCE;
