@@ -4,20 +4,23 @@ import ai.solromex.prompt.executor.clients.bedrock.modelfamilies.amazon.NovaRequ
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @Serializable2
 public final class NovaRequest {
   public static final NovaRequest$Companion Companion = new NovaRequest$Companion();
   /**
    * Indexed by property order. Slots 1 and 3 stay null and get no lazily built serializer here.
    */
-  public static final KSerializerArray[] childSerializers;
+  public static final Lazy[] childSerializers;
   public final InferenceConfig inferenceConfig;
   public final List messages;
   public final List system;
-  public final ToolConfig toolConfig;
+  public final NovaToolConfig toolConfig;
 
   static {
-    KSerializerArray[] serializers = new KSerializerArray[4];
+    Lazy[] serializers = new Lazy[4];
     // PUBLICATION lets concurrent first calls each build a serializer, but all readers see the
     // single published value.
     LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
@@ -30,7 +33,7 @@ public final class NovaRequest {
    * Each mask bit marks a field as present: 1 is messages, 2 inferenceConfig, 4 system and 8
    * toolConfig. Mask 5 keeps messages and system and leaves the other two null.
    */
-  public NovaRequest(int mask, List messages, InferenceConfig inferenceConfig, List system, ToolConfig toolConfig) {
+  public NovaRequest(int mask, List messages, InferenceConfig inferenceConfig, List system, NovaToolConfig toolConfig) {
     // messages is required. Without bit 1 the missing-field error is raised, and throw null still
     // stops construction if that call returns.
     if (1 != (mask & 1)) {
@@ -76,7 +79,7 @@ public final class NovaRequest {
     int result2 = (result + (inferenceConfig == null ? 0 : inferenceConfig.hashCode())) * 31;
     List list = this.system;
     int result3 = (result2 + (list == null ? 0 : list.hashCode())) * 31;
-    ToolConfig toolConfig = this.toolConfig;
+    NovaToolConfig toolConfig = this.toolConfig;
     return result3 + (toolConfig != null ? toolConfig.hashCode() : 0);
   }
 
