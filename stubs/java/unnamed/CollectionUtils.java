@@ -100,4 +100,9 @@ public final class CollectionUtils {
     public static java.util.Collection toCollection(Iterable elements) {
         return CollectionsKt.toList(elements);
     }
+
+    /** kotlin's take: the first count elements. */
+    public static List take(List elements, int count) {
+        return CollectionsKt.take(elements, count);
+    }
 }

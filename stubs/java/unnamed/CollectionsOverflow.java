@@ -20,4 +20,9 @@ public final class CollectionsOverflow {
     public static java.util.List<String> build(MutableStringList builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    /** kotlin's throwCountOverflow: a count passed Int.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -22,6 +22,11 @@ public final class LocaleConfig {
         return Float.intBitsToFloat((int) size);
     }
 
+    /** Size.isEmpty under the name OverscrollHandler gives it: a side at or below zero. */
+    public static boolean isRtl(long size) {
+        return width(size) <= 0f || height(size) <= 0f;
+    }
+
     public static boolean sizeEquals(long a, long b) {
         return a == b;
     }

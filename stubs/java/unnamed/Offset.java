@@ -10,9 +10,25 @@ public class Offset {
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
 
     public final long packedValue;
+    /** The packed value under its R8 name. */
+    public final long a;
 
     public Offset(long packedValue) {
         this.packedValue = packedValue;
+        this.a = packedValue;
+    }
+
+    /** minus, e and f: Offset.minus, Offset.plus and Offset.times under their R8 names. */
+    public static long d(long first, long second) {
+        return minus(first, second);
+    }
+
+    public static long e(long first, long second) {
+        return plus(first, second);
+    }
+
+    public static long f(float factor, long packed) {
+        return scale(factor, packed);
     }
 
     public static boolean b(long first, long second) {

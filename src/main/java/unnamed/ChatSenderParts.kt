@@ -252,37 +252,3 @@ class ReplyTimeout(private val flag: BoolRef, private val requestId: String) : s
         const val STALL_MS = 30_000L
     }
 }
-
-/**
- * The complete reply takes its message's place (MultiActionTask's kind 8, which waits with MultiActionTask): the
- * message is found by its id, else by the stored message's id (replaceId), else a new reply; it gets the whole
- * text, stops streaming, loses the progress labels (本地模型加载并生成中, 正在看图) and its render draft, and takes
- * the performance info. Every message with either id goes, and the updated one stands where the first of them stood.
- */
-class ReplyCompletion(
-    private val event: ReplyCompleted,
-    private val messageId: String,
-    private val text: String,
-    private val performanceInfo: PerformanceInfo,
-) : Callback {
-    override fun invoke(arg: Any?): Any? {
-        val state = arg as ChatUiState
-        val messages = state.messages
-        val replaceId = event.replaceId
-        val message = messages.firstOrNull { it.id == messageId }
-            ?: messages.firstOrNull { replaceId != null && it.id == replaceId }
-            ?: ChatMessage(messageId, "ASSISTANT", "", null, 0L)
-        val status = message.toolStatus
-        val keepStatus = status != "\u672c\u5730\u6a21\u578b\u52a0\u8f7d\u5e76\u751f\u6210\u4e2d" && status != "\u6b63\u5728\u770b\u56fe"
-        val updated = message.copy(
-            id = replaceId ?: messageId, content = text, isStreaming = false, toolStatus = if (keepStatus) status else null,
-            renderBlocks = emptyList<Any>(), renderDraft = "", isRenderDraftCode = false, performanceInfo = performanceInfo,
-        )
-        val ids = setOfNotNull(messageId, replaceId)
-        val first = messages.indexOfFirst { it.id in ids }
-        val result = messages.filterNot { it.id in ids }.toMutableList()
-        val at = if (first < 0) result.size else messages.take(first).count { it.id !in ids }
-        result.add(minOf(at, result.size), updated)
-        return state.copy(messages = result)
-    }
-}

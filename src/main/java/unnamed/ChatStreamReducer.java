@@ -251,7 +251,7 @@ public final class ChatStreamReducer implements SuspendAction2 {
                 // The rate is 0 when the duration is 0 or negative, which avoids division by zero.
                 // For example, 30 tokens over 1500 ms gives 20.0.
                 Analytics.info("Companion.Chat", "message_send_completed", new LogField("requestHash", requestHash), new LogField("replyLength", Integer.valueOf(reply.length())), new LogField("durationMs", Long.valueOf(durationMillis)), new LogField("estimatedTokens", Integer.valueOf(estimatedTokens)), new LogField("tokensPerSecond", Float.valueOf(durationMillis > 0 ? (estimatedTokens * 1000.0f) / ((float) durationMillis) : 0.0f)));
-                eventSink.send(new ReplyCompletion((ReplyCompleted) event, sessionKey, reply, performanceInfo));
+                eventSink.send(new MultiActionTask(event, sessionKey, reply, performanceInfo, 8));
                 eventSink.send(new kv3(presenter, 25, scope));
             } else {
                 // Any other event type is treated as unreachable.

@@ -140,4 +140,20 @@ public final class EdgeEffectHolder
 		}
 		return edgeEffect;
 	}
+
+	public final EdgeEffect getVerticalEdge()
+	{
+		return getEndVerticalEdge();
+	}
+
+	public final EdgeEffect getEndHorizontalEdge()
+	{
+		EdgeEffect edgeEffect = this.endHorizontalEdgeEffect;
+		if (edgeEffect == null)
+		{
+			edgeEffect = createEdgeEffect(Orientation.Horizontal);
+			this.endHorizontalEdgeEffect = edgeEffect;
+		}
+		return edgeEffect;
+	}
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface LayoutProvider {
     ContextChain getLayout();
+
+    /** The layout as the coroutine context a frame reads its duration scale from. */
+    default ContextChain context() {
+        return getLayout();
+    }
 }

@@ -8,9 +8,9 @@ import android.widget.EdgeEffect;
  */
 public final class OverscrollHandler {
 
-    public final ScrollFlingController delegate;
+    public final OverscrollController delegate;
 
-    public OverscrollHandler(ScrollFlingController delegate) {
+    public OverscrollHandler(OverscrollController delegate) {
         this.delegate = delegate;
     }
 
@@ -19,7 +19,7 @@ public final class OverscrollHandler {
      * controller.mode with source for this and later dispatches.
      */
     public final long applyOverscroll(long available, int source) {
-        ScrollFlingController controller = this.delegate;
+        OverscrollController controller = this.delegate;
         controller.mode = source;
         StretchHost host = controller.flingBehavior;
         // With no host, or content that can scroll neither way, edge effects are skipped and the
@@ -34,7 +34,7 @@ public final class OverscrollHandler {
         // In a right-to-left layout direction, edge handling is bypassed and the dispatcher's
         // controller consumes available directly.
         if (LocaleConfig.isRtl(host.layoutDirection)) {
-            ScrollFlingController dispatchController = (ScrollFlingController) attemptDispatch.payload;
+            OverscrollController dispatchController = (OverscrollController) attemptDispatch.payload;
             long consumed = dispatchController.consumeScroll(dispatchController.scope, available, dispatchController.mode);
             return new Offset(consumed).a;
         }
@@ -132,7 +132,7 @@ public final class OverscrollHandler {
 
         // Only delta, derived from available and what the edges took, reaches the controller.
         long delta = Offset.d(available, afterPull);
-        ScrollFlingController dispatchController = (ScrollFlingController) attemptDispatch.payload;
+        OverscrollController dispatchController = (OverscrollController) attemptDispatch.payload;
         long consumedOffset = dispatchController.consumeScroll(dispatchController.scope, delta, dispatchController.mode);
         long leftOverOffset = new Offset(consumedOffset).a;
         long preFlingRemainder = Offset.d(delta, leftOverOffset);

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind picks one of nine actions. The four captured objects are cast differently per kind, so the
@@ -20,7 +21,7 @@ public final class MultiActionTask implements Callback {
     @Override
     public final Object invoke(Object obj) {
         int i = 0;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.kind;
         Object obj2 = this.this$3;
         Object obj3 = this.this$2;
@@ -28,15 +29,15 @@ public final class MultiActionTask implements Callback {
         Object obj5 = this.this$0;
         switch (i2) {
             case 0: {
-                CoroutineOwner coroutineOwner = (CoroutineOwner) obj5;
+                Animatable coroutineOwner = (Animatable) obj5;
                 ValueTarget valueTarget = (ValueTarget) obj4;
                 Callback callback = (Callback) obj3;
                 BoolRef boolRef = (BoolRef) obj2;
-                StateHolder stateHolder = (StateHolder) obj;
+                AnimationScope stateHolder = (AnimationScope) obj;
                 // The state is synced first so that adjust sees the current value.
                 MotionHelpers.syncState(stateHolder, coroutineOwner.state);
                 MutableValue value = stateHolder.value;
-                Object adjusted = CoroutineOwner.adjust(coroutineOwner, value.getValue());
+                Object adjusted = Animatable.adjust(coroutineOwner, value.getValue());
                 // If adjust moved the value, both targets take the new value, the running
                 // animation is stopped and boolRef records the stop. The callback runs in both
                 // paths when it is non-null.
@@ -85,7 +86,7 @@ public final class MultiActionTask implements Callback {
                 Decay decay = (Decay) obj4;
                 FloatRef velocityRef = (FloatRef) obj3;
                 ScopedHolder scopedHolder = (ScopedHolder) obj2;
-                StateHolder stateHolder = (StateHolder) obj;
+                AnimationScope stateHolder = (AnimationScope) obj;
                 // The delta is measured from the last seen value. For example, value 10 with a
                 // last value of 7 gives a delta of 3; if 2 is consumed, the leftover 1 exceeds 0.5
                 // and the animation stops.
@@ -103,7 +104,7 @@ public final class MultiActionTask implements Callback {
                 return unit;
             }
             case 3: {
-                ValueProvider valueProvider = (MutableStateFlag) obj5;
+                ValueProvider valueProvider = (ValueProvider) obj5;
                 Timing timing = (Timing) obj4;
                 FloatRef floatRef = (FloatRef) obj3;
                 LayoutProvider layoutProvider = (LayoutProvider) obj2;
@@ -178,7 +179,7 @@ public final class MultiActionTask implements Callback {
                 MutableStateFlag firstFlag = (MutableStateFlag) obj4;
                 MutableStateFlag secondFlag = (MutableStateFlag) obj3;
                 MutableStateFlag thirdFlag = (MutableStateFlag) obj2;
-                Scope scope = (Scope) obj;
+                LazyItems scope = (LazyItems) obj;
                 scope.getClass();
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(20);
                 int size = list.size();
@@ -187,7 +188,7 @@ public final class MultiActionTask implements Callback {
                 Combiner combiner = new Combiner(list, firstFlag, secondFlag, thirdFlag);
                 // Lists one item per entry in the list, using mapper for keys and filter for
                 // content types.
-                scope.items(size, mapper, filter, new ItemContent(combiner, true, 802480018));
+                scope.items(size, mapper, filter, new ComposableLambdaImpl(802480018, combiner));
                 return unit;
             }
             case 6: {
@@ -195,7 +196,7 @@ public final class MultiActionTask implements Callback {
                 Motion motion = (Motion) obj4;
                 OverscrollHandler overscrollHandler = (OverscrollHandler) obj3;
                 StopCondition stopCondition = (StopCondition) obj2;
-                StateHolder stateHolder = (StateHolder) obj;
+                AnimationScope stateHolder = (AnimationScope) obj;
                 MutableValue value = stateHolder.value;
                 Producer onCancel = stateHolder.onCancel;
                 MutableValue isRunning = stateHolder.isRunning;
@@ -230,13 +231,13 @@ public final class MultiActionTask implements Callback {
                 return unit;
             }
             default: {
-                ChatEvent chatEvent = (ChatEvent) obj5;
+                ReplyCompleted chatEvent = (ReplyCompleted) obj5;
                 String messageId = (String) obj4;
                 String text = (String) obj3;
-                ReplyMetadata replyMetadata = (ReplyMetadata) obj2;
+                PerformanceInfo replyMetadata = (PerformanceInfo) obj2;
                 ChatUiState uiState = (ChatUiState) obj;
                 uiState.getClass();
-                String replaceId = ((ChatReplyEvent) chatEvent).replaceId;
+                String replaceId = chatEvent.replaceId;
                 List messages = uiState.messages;
                 Iterator iterator = messages.iterator();
                 Object found;
@@ -272,9 +273,9 @@ public final class MultiActionTask implements Callback {
                 if (message == null) {
                     message = replaced == null ? new ChatMessage(messageId, "ASSISTANT", "", null, 0L, null, null, 16376) : replaced;
                 }
-                String statusText = message.statusText;
+                String statusText = message.toolStatus;
                 // Progress status labels are dropped from the updated message
-                ChatMessage updated = ChatMessage.copyWith(message, replaceId == null ? messageId : replaceId, text, false,
+                ChatMessage updated = ChatMessage.copy(message, replaceId == null ? messageId : replaceId, text, false,
                         Objects2.areEqual(statusText, "\u672c\u5730\u6a21\u578b\u52a0\u8f7d\u5e76\u751f\u6210\u4e2d")
                         || Objects2.areEqual(statusText, "\u6b63\u5728\u770b\u56fe") ? null : statusText, null, NoItems.INSTANCE, "", false, null, replyMetadata, null,
                         2202);
@@ -332,7 +333,7 @@ public final class MultiActionTask implements Callback {
                 int size = result.size();
                 // The insert position is clamped to the list size.
                 result.add(i > size ? size : i, updated);
-                return ChatUiState.copyWith(uiState, result, null, null, null, null, null, null, null, null, null, null, null, null,
+                return ChatUiState.copy(uiState, result, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, false, null, null, 0L, 0L, 0, null, null,
                         false, false, null, null, null, null, null, false, null, null, null, false, null, null, -2,
                         4095);

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class FloatAnimationState implements ValueProvider {
-   public boolean hasStarted;
+   public boolean resetStart;
    public boolean isFinished;
    public long startTime;
    public final AnimationGroup owner;
    public Float fromValue;
    public Float toValue;
-   public final StateHolder state;
+   public final MutableValue state;
    public RequestInfo animation;
 
    /**
@@ -21,7 +21,7 @@ public final class FloatAnimationState implements ValueProvider {
       this.state = States.mutableOf(fromValue);
       Float from = this.fromValue;
       Float to = this.toValue;
-      ValueConverter converter = Converters.FLOAT;
+      VectorConverter converter = Converters.FLOAT;
       this.animation = new RequestInfo(animationSpec, converter, from, to, null);
    }
 
