@@ -1,13 +1,18 @@
 package unnamed;
 
-/** Stand-in: Compose's Animatable as its animateTo frame reads it: the running state, clamped to its bounds. */
+/** Stand-in: Compose's Animatable as its animateTo frame and run read it: the running state, target, bounds, converter. */
 public final class Animatable {
     public final AnimationState state;
+    public final VectorConverter converter;
+    public final MutableValue targetState;
+    public final MutableValue runningState = States.mutableOf(Boolean.FALSE);
     public Object lowerBound;
     public Object upperBound;
 
-    public Animatable(AnimationState state) {
-        this.state = state;
+    public Animatable(Object initialValue, VectorConverter converter) {
+        this.converter = converter;
+        this.state = new AnimationState(converter, States.mutableOf(initialValue), new AnimationVector(0f));
+        this.targetState = States.mutableOf(initialValue);
     }
 
     /** Animatable.clampToBounds: the value held between the lower and upper bound when they are set. */
@@ -19,5 +24,12 @@ public final class Animatable {
             return owner.upperBound;
         }
         return value;
+    }
+
+    /** Animatable.endAnimation: the velocity resets and the run stops. */
+    public void release() {
+        state.velocity = new AnimationVector(0f);
+        state.running = false;
+        runningState.setValue(Boolean.FALSE);
     }
 }

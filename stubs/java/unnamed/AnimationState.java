@@ -1,12 +1,18 @@
 package unnamed;
 
-/** Stand-in: Compose's AnimationState: the value an animation writes and the target it runs to. */
+/** Stand-in: Compose's AnimationState: the value an animation writes (also read as its target), velocity, frame time, running flag. */
 public final class AnimationState {
-    public final MutableValue value;
+    public final VectorConverter converter;
+    public final MutableValue valueState;
     public final MutableValue targetValue;
+    public AnimationVector velocity;
+    public long lastFrameTime = Long.MIN_VALUE;
+    public boolean running;
 
-    public AnimationState(MutableValue value, MutableValue targetValue) {
-        this.value = value;
-        this.targetValue = targetValue;
+    public AnimationState(VectorConverter converter, MutableValue valueState, AnimationVector velocity) {
+        this.converter = converter;
+        this.valueState = valueState;
+        this.targetValue = valueState;
+        this.velocity = velocity;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in: androidx.compose.animation.core.AnimationVector (an animated value's components); no members read. */
-public abstract class AnimationVector {
+/** Stand-in: Compose's AnimationVector1D: one float. */
+public final class AnimationVector {
+    public float value;
+
+    public AnimationVector(float value) {
+        this.value = value;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's VectorConverters (Float.VectorConverter: a float is its own one-dimensional vector). */
+/** Stand-in: Compose's VectorConverters (Float.VectorConverter: a float to a one-dimensional vector and back). */
 public final class Converters {
-    public static final VectorConverter FLOAT = new VectorConverter(value -> value, value -> value);
+    public static final VectorConverter FLOAT = new VectorConverter(value -> new AnimationVector(((Number) value).floatValue()), vector -> ((AnimationVector) vector).value);
 }

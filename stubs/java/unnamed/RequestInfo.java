@@ -16,6 +16,10 @@ public final class RequestInfo {
         this.initialVelocity = initialVelocity;
     }
 
+    public Object getTarget() {
+        return targetValue;
+    }
+
     /** The value at playTime ms: a straight line from the initial to the target value. */
     public Object valueAt(long playTime) {
         long duration = animationSpec.durationMillis();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the animation end state an Animatable frame updates when its value is clamped. */
-public final class ValueTarget {
+public class ValueTarget {
     public final MutableValue targetValue;
 
     public ValueTarget(MutableValue targetValue) {

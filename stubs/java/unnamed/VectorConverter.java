@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in: Compose's TwoWayConverter: a value to its animation vector and back. */
 public final class VectorConverter {
-    public final Callback convertToVector;
+    public final Callback toVector;
     public final Callback convertFromVector;
 
-    public VectorConverter(Callback convertToVector, Callback convertFromVector) {
-        this.convertToVector = convertToVector;
+    public VectorConverter(Callback toVector, Callback convertFromVector) {
+        this.toVector = toVector;
         this.convertFromVector = convertFromVector;
     }
 }

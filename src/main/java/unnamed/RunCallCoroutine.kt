@@ -6,12 +6,12 @@ import java.util.concurrent.CancellationException
  * Runs [maxSteps] from the owner's current state; the owner is released when it finishes or is cancelled.
  */
 private suspend fun runAnimation(
-    owner: CoroutineOwner, input: Any?, maxSteps: RequestInfo, timeoutMs: Long, block: Callback?
+    owner: Animatable, input: Any?, maxSteps: RequestInfo, timeoutMs: Long, block: Callback?
 ): RunResult {
     try {
         // The input, converted to a vector, becomes the state's velocity before ChatState is built
         // from that state.
-        val modelInfo = owner.converter.toVector.invoke(input) as ModelInfo3
+        val modelInfo = owner.converter.toVector.invoke(input) as AnimationVector
         owner.state.velocity = modelInfo
         owner.targetState.setValue(maxSteps.target)
         owner.runningState.setValue(true)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: Compose's AnimationEndReason. */
+public enum StopReason {
+    BoundReached,
+    Finished
+}
