@@ -70,4 +70,9 @@ public final class ChannelSuspend {
             Object content, Object composer, int changed, int defaults) {
         return ComposeViews.contentButton(composer, onClick, modifier, enabled || ComposeViews.isDefault(defaults, 2), content);
     }
+
+    /** coroutineScope { block }: the suspend block runs to its end before the call returns. */
+    public static Object runScoped(Object block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block);
+    }
 }

@@ -23,4 +23,9 @@ public final class Comparisons {
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    /** Compose's FontSynthesis.synthesizeTypeface as the font resolver calls it: the loaded typeface as it is. */
+    public static Object firstAvailable(Object synthesis, Object typeface, Object font, Object weight, int style) {
+        return typeface;
+    }
 }

@@ -15,4 +15,11 @@ public interface Event {
 
     static void c0(Event scope, Object brush, float radius, long center) {
     }
+
+    /** drawOutline and drawRect with a brush: the stand-in composer runs no draw phase, so they draw nothing. */
+    static void drawOutline(Session scope, ShapeOutline outline, Surface brush, float alpha, Object style, int mask) {
+    }
+
+    static void drawRect(Session scope, Surface brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
 }

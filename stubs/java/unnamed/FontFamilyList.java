@@ -20,4 +20,14 @@ public final class FontFamilyList {
         }
         return best;
     }
+
+    /** The platform default typeface of a style and weight. */
+    public android.graphics.Typeface createDefault(int style, je2 weight) {
+        return android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, weight.i, style != 0);
+    }
+
+    /** A generic family's platform typeface by name. */
+    public android.graphics.Typeface createNamed(GenericFamily family, je2 weight, int style) {
+        return android.graphics.Typeface.create(android.graphics.Typeface.create(family.name, android.graphics.Typeface.NORMAL), weight.i, style != 0);
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
  * material-icons getter Icons.Filled.VisibilityOff (a placeholder vector).
  */
 public final class KeywordMatcher {
+    /** The companion the font resolver reads before taking the cache lock. */
+    public static final Object Companion = new Object();
     private KeywordMatcher() {}
 
     /** The number of rows the last statement on the connection changed (SQLite's changes()). */

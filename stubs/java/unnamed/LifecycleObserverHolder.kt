@@ -30,6 +30,10 @@ open class ProgressCounter {
     @JvmField
     var element: Int = 0
 
+    /** The Java frames' name for the element (LambdaDispatch cases 12 and 24). */
+    @JvmField
+    var value: Int = 0
+
     var count: Int
         get() = element
         set(v) {

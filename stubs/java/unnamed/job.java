@@ -21,4 +21,8 @@ public class job {
     public boolean isCancelable(Throwable cause) {
         return ((JobSupport) this.delegate).childCancelled(cause);
     }
+
+    public boolean complete() {
+        return this.delegate.complete();
+    }
 }

@@ -259,6 +259,13 @@ class AgentContext2(
         }
     }
 
+    /** The insight card's draft goes into the input (LambdaDispatch case 3). */
+    fun setDraft(text: String) = setInputText(text)
+
+    /** The job LambdaDispatch case 15 clears when it completes, and whether it still runs. */
+    @JvmField var activeJob: JobHandle? = null
+    @JvmField var jobRunning = false
+
     fun setInputText(text: String) {
         // Blank text is ignored, so this can never clear pendingInputText.
         if (!text.isBlank()) {

@@ -225,4 +225,9 @@ public final class Analytics {
      */
     public static void log(Object value, Object composer, int changed) {
     }
+
+    /** A user action's event, logged as info. */
+    public static void logAction(String tag, String event, LogField... fields) {
+        info(tag, event, fields);
+    }
 }

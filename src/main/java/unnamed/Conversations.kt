@@ -34,20 +34,26 @@ val ConfigHolder5.database: ContentValue get() = config
  * The conversations table's statements. insert and find run inside ConversationManager's transactions, on the
  * connection the transaction holds.
  */
+/** The conversations table's insert adapter, as Room generates it for the DAO (ConfigHolder5.insertAdapter). */
+class ConversationInsertAdapter : EntityInsertAdapter() {
+    override fun createQuery(): String =
+        "INSERT OR ABORT INTO `conversations` (`id`,`title`,`createdAt`,`updatedAt`,`messageCount`,`summary`) VALUES (?,?,?,?,?,?)"
+
+    override fun bind(statement: SqlStatement, entity: Any) {
+        val conversation = entity as Conversation
+        statement.bindText(conversation.id, 1)
+        statement.bindText(conversation.title, 2)
+        statement.bindLong(conversation.createdAt, 3)
+        statement.bindLong(conversation.updatedAt, 4)
+        statement.bindLong(conversation.messageCount.toLong(), 5)
+        if (conversation.summary == null) statement.bindNull(6) else statement.bindText(conversation.summary, 6)
+    }
+}
+
 object ConversationRecord {
-    /** Stores a new conversation (the DAO's insert adapter, LambdaDispatch case 18). */
+    /** Stores a new conversation through the DAO's insert adapter (LambdaDispatch case 18). */
     fun insert(dao: ConfigHolder5, conversation: Conversation) {
-        dao.database.getConnection().prepare(
-            "INSERT INTO conversations (id, title, createdAt, updatedAt, messageCount, summary) VALUES (?, ?, ?, ?, ?, ?)"
-        ).use { s ->
-            s.bindString(conversation.id, 1)
-            s.bindString(conversation.title, 2)
-            s.bindLong(conversation.createdAt, 3)
-            s.bindLong(conversation.updatedAt, 4)
-            s.bindLong(conversation.messageCount.toLong(), 5)
-            if (conversation.summary == null) s.bindNull(6) else s.bindString(conversation.summary, 6)
-            s.step()
-        }
+        LambdaDispatch(dao, 18, conversation).invoke(dao.database.getConnection())
     }
 
     /** The conversation of an id, or null (DatabaseOperation case 4). */

@@ -47,4 +47,9 @@ public final class MatchResultImpl {
         }
         return null;
     }
+
+    /** The match's range, its end inclusive. */
+    public final MatchRange range() {
+        return new MatchRange(matcher.start(), matcher.end() - 1);
+    }
 }

@@ -112,7 +112,7 @@ implements Callback {
                     ScrollAnimator scrollAnimator = (ScrollAnimator)this.receiver;
                     AnimationRequest animationRequest = (AnimationRequest)this.argument;
                     AnimationResult animationResult = (AnimationResult)object;
-                    yy7 unit = yy7.a;
+                    Object unit = yy7.a;
                     // Cancels the running handle before resuming the waiter. Both fields are
                     // cleared, so a second call neither cancels nor resumes twice.
                     CancelHandle cancelHandle = scrollAnimator.activeHandle;
@@ -242,8 +242,8 @@ implements Callback {
                     int n2 = list.size();
                     IndexedLookup indexedLookup = new IndexedLookup(valueConverter, 3, list);
                     ListLookup listLookup = new ListLookup(0, list);
-                    ItemContent itemContent = new ItemContent(list, callback);
-                    uu0 composableContent = new uu0(itemContent, true, 802480018);
+                    ListItemContent itemContent = new ListItemContent(list, callback);
+                    uu0 composableContent = new ComposableLambdaImpl(802480018, itemContent);
                     lazyItems.items(n2, indexedLookup, listLookup, composableContent);
                     return yy7.a;
                 }
@@ -327,8 +327,8 @@ implements Callback {
                 case 20: {
                     DragDeltaHandler dragDeltaHandler = (DragDeltaHandler)this.receiver;
                     DraggableNode draggableNode = (DraggableNode)this.argument;
-                    long l = ((TimestampFlag)object).packedValue;
-                    long l2 = ny4.f(1.0f, l);
+                    long l = ((Offset)object).packedValue;
+                    long l2 = Offset.f(1.0f, l);
                     lh5 orientation = draggableNode.orientation;
                     SizeSpec sizeSpec = PackedOffsets.defaultSpec;
                     lh5 orientation2 = lh5.Vertical;
@@ -339,7 +339,7 @@ implements Callback {
                     float f = Float.intBitsToFloat(n);
                     DraggableAnchorsController draggableAnchorsController = dragDeltaHandler.controller;
                     // The delta is clamped by the controller before it reaches the anchor state.
-                    AnchorDispatch.dispatch(draggableAnchorsController.anchorState, draggableAnchorsController.clampDelta(f));
+                    AnchorDispatch.dispatch(draggableAnchorsController.getDragScope(), draggableAnchorsController.newOffsetForDelta(f));
                     return yy7.a;
                 }
                 case 21: {
@@ -579,7 +579,7 @@ implements Callback {
                                 // and then the permanent one.
                                 synchronized (taskProcessor) {
                                     platformFonts.getClass();
-                                    ChangeObserver changeObserver = new ChangeObserver(fontItem);
+                                    FontCacheKey changeObserver = new FontCacheKey(fontItem);
                                     CachedTypeface cachedTypeface = (CachedTypeface)((LruStore)typefaceCache.resultCache).get(changeObserver);
                                     if (cachedTypeface == null) {
                                         cachedTypeface = (CachedTypeface)((ArrayStore)typefaceCache.permanentCache).get(changeObserver);
@@ -605,7 +605,7 @@ implements Callback {
                                 }
                                 typefaceCache.getClass();
                                 platformFonts.getClass();
-                                ChangeObserver changeObserver = new ChangeObserver(fontItem);
+                                FontCacheKey changeObserver = new FontCacheKey(fontItem);
                                 synchronized ((TaskProcessor)typefaceCache.lock) {
                                     // A null result goes into the permanent cache, a loaded one
                                     // into the result cache.
@@ -625,7 +625,7 @@ implements Callback {
                             Object fallback = fallbackResolver.invoke(typefaceQuery);
                             logField = new LogField(null, fallback);
                         }
-                        List pending = (List)logField.key;
+                        List pending = (List)(Object)logField.name;
                         Object value = logField.value;
                         if (pending == null) {
                             result = new ResolvedTypeface(value, true);
@@ -697,7 +697,7 @@ implements Callback {
                     ArrayList arrayList = (ArrayList)this.argument;
                     QueryConnection queryConnection = (QueryConnection)object;
                     queryConnection.getClass();
-                    InsertAdapter insertAdapter = healthSnapshotDao.insertAdapter;
+                    EntityInsertAdapter insertAdapter = healthSnapshotDao.insertAdapter;
                     // One statement serves the whole batch. INSERT OR REPLACE overwrites a row
                     // that clashes on a key instead of failing.
                     QueryStatement queryStatement = queryConnection.prepare("INSERT OR REPLACE INTO `health_snapshots` (`date`,`steps`,`distance_meters`,`calories_kcal`,`avg_heart_rate`,`resting_heart_rate`,`min_heart_rate`,`max_heart_rate`,`sleep_duration_minutes`,`sleep_stages_json`,`source_packages`,`fetched_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)");
@@ -750,11 +750,11 @@ implements Callback {
             }
             // Runs for any kind not listed above: inserts one insight and returns a row id as a
             // long.
-            StateHolder stateHolder = (StateHolder)this.receiver;
+            InsightDao stateHolder = (InsightDao)this.receiver;
             InsightEntity insightEntity = (InsightEntity)this.argument;
             QueryConnection queryConnection = (QueryConnection)object;
             queryConnection.getClass();
-            InsertAdapter insertAdapter = stateHolder.insertAdapter;
+            EntityInsertAdapter insertAdapter = stateHolder.insertAdapter;
             // nullif(?, 0) turns an id of 0 into NULL so SQLite assigns a new rowid. INSERT OR
             // IGNORE skips a row that clashes with an existing one instead of failing.
             QueryStatement queryStatement = queryConnection.prepare("INSERT OR IGNORE INTO `insights` (`id`,`createdAt`,`triggerType`,`category`,`headline`,`bodyMarkdown`,`evidence`,`confidence`,`relevanceWindow`,`status`,`mutedUntil`,`deliveredAt`,`userClickedAt`,`userFeedback`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)");

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a row of the insights table as its DAO's adapter binds it (the adapter reads it). */
+public final class InsightEntity {
+}

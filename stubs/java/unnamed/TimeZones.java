@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the default time zone Ktor's GMT clock reads. */
+public final class TimeZones {
+    public static final java.util.TimeZone defaultZone = java.util.TimeZone.getDefault();
+}
