@@ -11,7 +11,7 @@ public final class Animatable {
 
     public Animatable(Object initialValue, VectorConverter converter) {
         this.converter = converter;
-        this.state = new AnimationState(converter, States.mutableOf(initialValue), new AnimationVector(0f));
+        this.state = new AnimationState(converter, States.mutableOf(initialValue), new AnimationVector1D(0f));
         this.targetState = States.mutableOf(initialValue);
     }
 
@@ -28,7 +28,7 @@ public final class Animatable {
 
     /** Animatable.endAnimation: the velocity resets and the run stops. */
     public void release() {
-        state.velocity = new AnimationVector(0f);
+        state.velocity = new AnimationVector1D(0f);
         state.running = false;
         runningState.setValue(Boolean.FALSE);
     }

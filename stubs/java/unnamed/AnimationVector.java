@@ -1,10 +1,5 @@
 package unnamed;
 
-/** Stand-in: Compose's AnimationVector1D: one float. */
-public final class AnimationVector {
-    public float value;
-
-    public AnimationVector(float value) {
-        this.value = value;
-    }
+/** Stand-in: androidx.compose.animation.core.AnimationVector (an animated value's components); no members read. */
+public abstract class AnimationVector {
 }
