@@ -55,15 +55,6 @@ class ParcelableMutableFloatState(initial: Float) {
     var floatValue: Float = initial
 }
 
-/** mutableStateOf / derivedStateOf as the controller makes its states. */
-object StateFactory {
-    @JvmStatic
-    fun mutable(value: Any?): ValueState = ValueState(value)
-
-    @JvmStatic
-    fun derived(reader: ControllerStateReader): DerivedValue = DerivedValue(reader)
-}
-
 /** The controller's derived states: kind 0 the target value (the drag target, else the current value), else the closest anchor. */
 class ControllerStateReader(val controller: DraggableAnchorsController, val kind: Int) : DatabaseRunnable {
     override fun invoke(arg: Any?): Any? = when (kind) {

@@ -22,4 +22,8 @@ public interface Event {
 
     static void drawRect(Session scope, Surface brush, long topLeft, long size, float alpha, Object style, int mask) {
     }
+
+    /** drawRect with a brush at topLeft of size, in style (alpha, colour filter and blend mode by default: mask); draws nothing here. */
+    static void draw(Event scope, StrokeBrush brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
 }
