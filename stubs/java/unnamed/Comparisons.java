@@ -7,6 +7,11 @@ public final class Comparisons {
     /** The empty stack trace kotlinx.coroutines gives its fast cancellation exceptions. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
+    /** Compose's DpSize(width, height), the two floats packed as DpSize packs them. */
+    public static long of(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
     }

@@ -2,7 +2,14 @@ package unnamed;
 
 /** Stand-in: the toString of androidx.compose.ui.text.input.ImeAction (a value class over an int). */
 public final class ImeActionKind {
+    public static final Object Companion = new Object();
+    public int value;
+
     private ImeActionKind() {
+    }
+
+    public ImeActionKind(int value) {
+        this.value = value;
     }
 
     public static String describe(int value) {

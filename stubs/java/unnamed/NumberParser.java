@@ -9,6 +9,11 @@ public final class NumberParser {
     public static final Object CLAIMED = new kotlinx.coroutines.internal.Symbol("PENDING");
     public static final ResumableCallback[] EMPTY_STEPS = new ResumableCallback[0];
 
+    /** Compose's SideEffect: the stand-in runs the effect once the composition reaches it. */
+    public static void sideEffect(Thunk effect, UiComposerImpl composer) {
+        effect.invoke();
+    }
+
     private NumberParser() {
     }
 

@@ -6,6 +6,7 @@ package unnamed;
 public final class ListenerHost {
     public static final ChildOwnerAssigner Companion = new ChildOwnerAssigner();
     public ComposableFunction composableFunction;
+    public Object updateBlock;
     public ChangeListener changeListener;
     public ChangeObserver changeObserver;
     public SessionHost sessionHost;

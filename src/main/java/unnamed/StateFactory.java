@@ -30,6 +30,11 @@ public final class StateFactory {
    }
 
    /** mutableStateOf and derivedStateOf, as DraggableAnchorsController makes its states. */
+   /** mutableStateOf, as BasicTextField makes its states. */
+   public static MutableStateFlag newState(Object value) {
+      return new ComposeState(value);
+   }
+
    public static ValueState mutable(Object value) {
       return new ValueState(value);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one DownloadScreen call so it can be re-run with the composer it is
  * given.
@@ -18,7 +20,7 @@ public final class AgentStepInvoker implements SuspendFunction {
 
     public final TextStyle2 tools;
 
-    public final KeyboardOptions memory;
+    public final KeyboardSettings memory;
 
     public final Executor2 executor;
 
@@ -36,12 +38,12 @@ public final class AgentStepInvoker implements SuspendFunction {
 
     public final Canvas2 clock;
 
-    public final CoroutineContext cancellation;
+    public final DecorationContent cancellation;
 
     /**
      * The last int parameter is not stored and has no effect.
      */
-    public AgentStepInvoker(String name, Callback instructions, ComposableFunction1 model, boolean stream, boolean verbose, TextStyle2 tools, KeyboardOptions memory, Executor2 executor, boolean parallel, int maxSteps, int timeoutSeconds, Strategy strategy, Callback onError, ErrorHandler2 context, Canvas2 clock, CoroutineContext cancellation, int i) {
+    public AgentStepInvoker(String name, Callback instructions, ComposableFunction1 model, boolean stream, boolean verbose, TextStyle2 tools, KeyboardSettings memory, Executor2 executor, boolean parallel, int maxSteps, int timeoutSeconds, Strategy strategy, Callback onError, ErrorHandler2 context, Canvas2 clock, DecorationContent cancellation, int i) {
         this.name = name;
         this.instructions = instructions;
         this.model = model;
@@ -62,7 +64,7 @@ public final class AgentStepInvoker implements SuspendFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         // The changed flags are always built from the constant 1, not from anything stored here.
         int changed = CursorUtils.updateChangedFlags(1);

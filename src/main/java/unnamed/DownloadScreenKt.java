@@ -170,7 +170,7 @@ public abstract class DownloadScreenKt {
             boolean callbackChanged = composerImpl.changed(textState) | ((dirty & 112) != 32 ? false : true);
             Object rememberedCallback = composerImpl.rememberedValue();
             if (callbackChanged || rememberedCallback == empty) {
-                rememberedCallback = new DispatchingFunction(onDownload, stateHolder, textState, 0);
+                rememberedCallback = new TextValueCallback(onDownload, stateHolder, textState, 0);
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
             Callback valueCallback = (Callback) rememberedCallback;
