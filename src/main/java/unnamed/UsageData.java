@@ -1,10 +1,11 @@
 package unnamed;
 
-import ai.solromex.prompt.executor.clients.openai.base.models.OpenAIUsage$Companion;
+import ai.solromex.prompt.executor.clients.openai.base.models.OpenAIUsage;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class UsageData {
-    public static final OpenAIUsage$Companion Companion = new OpenAIUsage$Companion();
+    public static final OpenAIUsage.Companion Companion = OpenAIUsage.Companion;
     public final Integer promptTokens;
     public final Integer completionTokens;
     public final Integer totalTokens;

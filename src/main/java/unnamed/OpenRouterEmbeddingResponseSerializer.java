@@ -2,6 +2,18 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
@@ -35,7 +47,7 @@ public final class OpenRouterEmbeddingResponseSerializer
     public final KSerializer[] childSerializers() {
         // Only data (slot 0) comes from SERIALIZERS. The other three use fixed serializers wrapped
         // as nullable.
-        KSerializerArray[] serializers = OpenRouterEmbeddingResponse.SERIALIZERS;
+        Lazy[] serializers = OpenRouterEmbeddingResponse.SERIALIZERS;
         return new KSerializer[] {
             (KSerializer) serializers[0].getValue(),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
@@ -49,7 +61,7 @@ public final class OpenRouterEmbeddingResponseSerializer
         decoder.getClass();
         SerialDescriptor descriptor = OpenRouterEmbeddingResponseSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        KSerializerArray[] serializers = OpenRouterEmbeddingResponse.SERIALIZERS;
+        Lazy[] serializers = OpenRouterEmbeddingResponse.SERIALIZERS;
         int notDone = 1;
         // Mask bits: 1 data, 2 model, 4 usage, 8 error. For example, a response carrying only data
         // and error gives 1 | 8 = 9.
@@ -57,7 +69,7 @@ public final class OpenRouterEmbeddingResponseSerializer
         List data = null;
         String model = null;
         UsageData usage = null;
-        ErrorInfo error = null;
+        ErrorResponse error = null;
         while (notDone != 0) {
             int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
@@ -66,7 +78,7 @@ public final class OpenRouterEmbeddingResponseSerializer
                         if (index != 2) {
                             if (index == 3) {
                                 error =
-                                        (ErrorInfo)
+                                        (ErrorResponse)
                                                 composite.decodeNullableSerializableElement(
                                                         descriptor, 3, ErrorSerializer.INSTANCE, error);
                                 bitMask |= 8;
@@ -116,30 +128,30 @@ public final class OpenRouterEmbeddingResponseSerializer
         encoder.getClass();
         value.getClass();
         // All fields are read into locals before the structure is opened.
-        ErrorInfo error = value.error;
+        ErrorResponse error = value.error;
         UsageData usage = value.usage;
         String model = value.model;
         List data = value.data;
         SerialDescriptor descriptor = OpenRouterEmbeddingResponseSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        KSerializerArray[] serializers = OpenRouterEmbeddingResponse.SERIALIZERS;
+        Lazy[] serializers = OpenRouterEmbeddingResponse.SERIALIZERS;
         // data is left out when it equals EmptyList.INSTANCE, unless the encoder asks for
         // defaults. A non-empty list is always written.
-        if (composite.shouldEncodeElementDefault(descriptor)
+        if (composite.shouldEncodeElementDefault(descriptor, 0)
                 || !Checks.equal(data, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(
                     descriptor, 0, (KSerializer) serializers[0].getValue(), data);
         }
         // model, usage and error are left out when null, unless the encoder asks for defaults.
-        if (composite.shouldEncodeElementDefault(descriptor) || model != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || model != null) {
             composite.encodeNullableSerializableElement(
                     descriptor, 1, StringSerializer.INSTANCE, model);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || usage != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || usage != null) {
             composite.encodeNullableSerializableElement(
                     descriptor, 2, UsageDataSerializer.INSTANCE, usage);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || error != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || error != null) {
             composite.encodeNullableSerializableElement(
                     descriptor, 3, ErrorSerializer.INSTANCE, error);
         }

@@ -1,0 +1,30 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import org.junit.Test;
+
+/** Serializers whose rules are their own: the defaults an absent element takes and when it is left out. */
+public class LibsSerializersTest {
+    private static final Json JSON = JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    @Test
+    public void anEmbeddingReplyWithoutDataHasAnEmptyListAndWritesItBackWithoutData() {
+        String json = "{\"model\":\"m\",\"usage\":{\"promptTokens\":3,\"totalTokens\":3,\"promptDetails\":{\"cachedTokens\":1}},"
+                + "\"error\":{\"code\":429,\"message\":\"slow down\"}}";
+        OpenRouterEmbeddingResponse reply = (OpenRouterEmbeddingResponse) JSON.decodeFromString(OpenRouterEmbeddingResponseSerializer.INSTANCE, json);
+        assertTrue(reply.data.isEmpty());
+        assertEquals(Integer.valueOf(3), reply.usage.totalTokens);
+        assertNull(reply.usage.completionTokens);
+        assertEquals(Integer.valueOf(1), reply.usage.promptDetails.getCachedTokens());
+        assertEquals(429, reply.error.code);
+        assertEquals(json, JSON.encodeToString(OpenRouterEmbeddingResponseSerializer.INSTANCE, reply));
+    }
+}
