@@ -27,4 +27,14 @@ public class LibsSerializersTest {
         assertEquals(429, reply.error.code);
         assertEquals(json, JSON.encodeToString(OpenRouterEmbeddingResponseSerializer.INSTANCE, reply));
     }
+
+    @Test
+    public void aChatCompletionWithoutObjectIsAChatCompletionAndLeavesItOut() {
+        String json = "{\"choices\":[{\"index\":0}],\"created\":7,\"id\":\"c1\",\"model\":\"deepseek-chat\",\"systemFingerprint\":\"fp\"}";
+        DeepSeekChatCompletionResponse reply = (DeepSeekChatCompletionResponse) JSON.decodeFromString(DeepSeekChatCompletionResponseSerializer.INSTANCE, json);
+        assertEquals("chat.completion", reply.object);
+        assertEquals(7L, reply.created);
+        assertNull(reply.usage);
+        assertEquals(json, JSON.encodeToString(DeepSeekChatCompletionResponseSerializer.INSTANCE, reply));
+    }
 }

@@ -2,6 +2,18 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
@@ -41,13 +53,13 @@ public final class DeepSeekChatCompletionResponseSerializer implements Generated
         KSerializer idSerializer = StringSerializer.INSTANCE;
         KSerializer modelSerializer = StringSerializer.INSTANCE;
         KSerializer fingerprintSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{choicesSerializer, createdSerializer, idSerializer, modelSerializer, fingerprintSerializer, StringSerializer.INSTANCE, BuiltinSerializersKt.a(UsageDataSerializer.INSTANCE)};
+        return new KSerializer[]{choicesSerializer, createdSerializer, idSerializer, modelSerializer, fingerprintSerializer, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(UsageDataSerializer.INSTANCE)};
     }
 
     @Override
     public final DeepSeekChatCompletionResponse deserialize(Decoder decoder) {
         SerialDescriptor descriptor = DeepSeekChatCompletionResponseSerializer.descriptor;
-        CompositeDecoder composite = decoder.d(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         Lazy[] serializers = DeepSeekChatCompletionResponse.serializers;
         // Bit i is set once element i has been read. For example, reading choices, created and id
         // gives 1|2|4 = 7. The mask goes to the model constructor unchanged.
@@ -62,7 +74,7 @@ public final class DeepSeekChatCompletionResponseSerializer implements Generated
         boolean reading = true;
         UsageData usage = null;
         while (reading) {
-            int index = composite.m(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 // An index of -1 ends the loop. Any index outside -1..6 reaches the default branch
                 // and throws.
@@ -72,31 +84,31 @@ public final class DeepSeekChatCompletionResponseSerializer implements Generated
                 case 0:
                     // The previous value of choices is passed back in, so a repeated key hands the
                     // earlier list along.
-                    choices = (List) composite.x(descriptor, 0, (KSerializer) serializers[0].getValue(), choices);
+                    choices = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), choices);
                     seen |= 1;
                     continue;
                 case 1:
-                    created = composite.C(descriptor, 1);
+                    created = composite.decodeLongElement(descriptor, 1);
                     seen |= 2;
                     continue;
                 case 2:
-                    id = composite.q(descriptor, 2);
+                    id = composite.decodeStringElement(descriptor, 2);
                     seen |= 4;
                     continue;
                 case 3:
-                    model = composite.q(descriptor, 3);
+                    model = composite.decodeStringElement(descriptor, 3);
                     seen |= 8;
                     continue;
                 case 4:
-                    systemFingerprint = composite.q(descriptor, 4);
+                    systemFingerprint = composite.decodeStringElement(descriptor, 4);
                     seen |= 16;
                     continue;
                 case 5:
-                    object = composite.q(descriptor, 5);
+                    object = composite.decodeStringElement(descriptor, 5);
                     seen |= 32;
                     continue;
                 case 6:
-                    usage = (UsageData) composite.l(descriptor, 6, UsageDataSerializer.INSTANCE, usage);
+                    usage = (UsageData) composite.decodeNullableSerializableElement(descriptor, 6, UsageDataSerializer.INSTANCE, usage);
                     seen |= 64;
                     continue;
                 default:
@@ -105,7 +117,7 @@ public final class DeepSeekChatCompletionResponseSerializer implements Generated
             }
         }
 
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         return new DeepSeekChatCompletionResponse(seen, choices, created, id, model, systemFingerprint, object, usage);
     }
 
@@ -116,27 +128,27 @@ public final class DeepSeekChatCompletionResponseSerializer implements Generated
 
     public final void serialize(Encoder encoder, DeepSeekChatCompletionResponse value) {
         SerialDescriptor descriptor = DeepSeekChatCompletionResponseSerializer.descriptor;
-        CompositeEncoder composite = encoder.d(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         KSerializer choicesSerializer = (KSerializer) DeepSeekChatCompletionResponse.serializers[0].getValue();
         List choices = value.choices;
         UsageData usage = value.usage;
         String object = value.object;
-        composite.u(descriptor, 0, choicesSerializer, choices);
+        composite.encodeSerializableElement(descriptor, 0, choicesSerializer, choices);
         composite.encodeLongElement(descriptor, 1, value.created);
         composite.encodeStringElement(descriptor, 2, value.id);
         composite.encodeStringElement(descriptor, 3, value.model);
         composite.encodeStringElement(descriptor, 4, value.systemFingerprint);
         // Optional elements are written only when they differ from their defaults
-        if (composite.f(descriptor) || !Intrinsics.areEqual(object, "chat.completion")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(object, "chat.completion")) {
             composite.encodeStringElement(descriptor, 5, object);
         }
 
         // Usage is omitted when null unless the same condition used for object holds.
-        if (composite.f(descriptor) || usage != null) {
-            composite.x(descriptor, 6, UsageDataSerializer.INSTANCE, usage);
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || usage != null) {
+            composite.encodeNullableSerializableElement(descriptor, 6, UsageDataSerializer.INSTANCE, usage);
         }
 
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
