@@ -37,4 +37,18 @@ public class LibsSerializersTest {
         assertNull(reply.usage);
         assertEquals(json, JSON.encodeToString(DeepSeekChatCompletionResponseSerializer.INSTANCE, reply));
     }
+
+    @Test
+    public void aFileWithoutContentHoldsNoneAndLeavesItOutWhileTextContentIsReadByItsSerialName() {
+        String json = "{\"name\":\"a.txt\",\"extension\":\"txt\",\"path\":\"/d/a.txt\",\"hidden\":false,"
+                + "\"size\":[{\"type\":\"unnamed.FileSize.Bytes\",\"count\":12}],\"content_type\":\"Text\"}";
+        FileEntry file = (FileEntry) JSON.decodeFromString(FileEntrySerializer.INSTANCE, json);
+        assertEquals(FileSystemEntry.File.Content.None.INSTANCE, file.content);
+        assertEquals(FileContentType.Text, file.contentType);
+        assertEquals(new FileSize.Bytes(12L), file.size.get(0));
+        assertEquals(json, JSON.encodeToString(FileEntrySerializer.INSTANCE, file));
+        String withText = json.replaceFirst("\\}$", ",\"content\":{\"type\":\"unnamed.FileSystemEntry.File.Content.Text\",\"text\":\"hi\"}}");
+        FileEntry read = (FileEntry) JSON.decodeFromString(FileEntrySerializer.INSTANCE, withText);
+        assertEquals(new FileSystemEntry.File.Content.Text("hi"), read.content);
+    }
 }

@@ -1,6 +1,16 @@
 package unnamed;
 
-import ai.solromex.rag.base.files.model.FileSystemEntry$File$Content$None;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -61,7 +71,7 @@ public final class FileEntrySerializer implements GeneratedSerializer {
       String path = null;
       List size = null;
       FileContentType contentType = null;
-      FileContent content = null;
+      FileSystemEntry.File.Content content = null;
       // Element i sets bit 1 << i. All seven fields give 127, and everything except content gives
       // 63. The FileEntry constructor receives this mask.
       int seen = 0;
@@ -99,7 +109,7 @@ public final class FileEntrySerializer implements GeneratedSerializer {
                seen |= 32;
                break;
             case 6:
-               content = (FileContent)input.decodeSerializableElement(descriptor, 6, (KSerializer)serializers[6].getValue(), content);
+               content = (FileSystemEntry.File.Content)input.decodeSerializableElement(descriptor, 6, (KSerializer)serializers[6].getValue(), content);
                seen |= 64;
                break;
             default:
@@ -121,7 +131,7 @@ public final class FileEntrySerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
       Lazy[] serializers = FileEntry.$childSerializers;
-      FileContent content = value.content;
+      FileSystemEntry.File.Content content = value.content;
       output.encodeStringElement(descriptor, 0, value.name);
       output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.extension);
       output.encodeStringElement(descriptor, 2, value.path);
@@ -129,7 +139,7 @@ public final class FileEntrySerializer implements GeneratedSerializer {
       output.encodeSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), value.size);
       output.encodeSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), value.contentType);
       // The content is left out when it is the default None
-      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(content, FileSystemEntry$File$Content$None.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(content, FileSystemEntry.File.Content.None.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 6, (KSerializer)serializers[6].getValue(), content);
       }
 
