@@ -7,6 +7,9 @@ package unnamed;
 public final class Dispatchers2 {
     private Dispatchers2() {}
 
+    /** The stage a run's start event is emitted at (PageLoadSuspend). */
+    public static final HookStage start = HookStage.start;
+
     public static final ContextKey HANDLER_KEY = new ContextKey() {
         @Override
         public String toString() {

@@ -12,6 +12,13 @@ class AgentRunner2(
 ) {
     val configStore: ConfigSource = configStore
 
+    /** The run's log, its agent's name, the source of event ids, where its events go and the step it runs. */
+    val logger: ResultUtils get() = session
+    val name: String get() = agentId
+    val formatter: RunFormatter = RunFormatter()
+    lateinit var hooks: RunHooks
+    lateinit var step: RunStep
+
     suspend fun run(input: Any?): Any? {
         val sessionId = runIdProvider.getSessionId()
 

@@ -17,6 +17,14 @@ class PreparedPipeline(@JvmField val scope: Scope) {
 
     /** The context the run works in. */
     val context: AgentContext get() = scope.context
+
+    /** Where in the run it is and what handles a step's failure; the hooks around a step. */
+    val state: RunState = RunState()
+    val hooks: StepHooks = StepHooks()
+
+    fun setInfo(info: ExecutionInfo) {
+        state.info = info
+    }
 }
 
 /** Where a run's events go: the host holds the run's tracker. */

@@ -7,6 +7,9 @@ import kotlinx.serialization.internal.throwMissingFieldException
 /** Where in a run an event happened: the part's name and the part it runs in. */
 @Serializable
 data class ExecutionInfo(@JvmField val partName: String, @JvmField val parent: ExecutionInfo? = null) {
+    /** A part inside [parent]. */
+    constructor(parent: ExecutionInfo, partName: String) : this(partName, parent)
+
     /** The path from the outermost part, joined by '/'. */
     val path: String get() = if (parent == null) partName else parent.path + "/" + partName
 

@@ -11,4 +11,7 @@ public interface PipelineExecutor {
     Object execute(Object input, Object context, Object step, Continuation continuation);
 
     Object process(Object input, Continuation continuation);
+
+    /** Hands a run's event to the features listening at that stage (a HookStage). */
+    void emit(Object stage, Object event);
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ai.solromex.prompt.message.Message.Tool.Call as ToolCall
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
