@@ -36,4 +36,15 @@ public final class ConstraintsUtils {
     public static boolean hasBoundedHeight(long value) {
         return maxHeight(value) != Integer.MAX_VALUE;
     }
+
+    /** Constraints.copy: a field whose mask bit (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) is set keeps its value. */
+    public static long copy(long value, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        int widthBits = 13 + bitOffset(value);
+        long widthMask = (1L << widthBits) - 1, heightMask = (1L << (31 - widthBits)) - 1;
+        long minW = (mask & 1) != 0 ? (value >> 2) & widthMask : minWidth;
+        long maxW = (mask & 2) != 0 ? (value >> 33) & widthMask : (maxWidth == Integer.MAX_VALUE ? 0 : maxWidth + 1);
+        long minH = (mask & 4) != 0 ? (value >> (2 + widthBits)) & heightMask : minHeight;
+        long maxH = (mask & 8) != 0 ? (value >> (33 + widthBits)) & heightMask : (maxHeight == Integer.MAX_VALUE ? 0 : maxHeight + 1);
+        return (value & 3L) | (minW << 2) | (minH << (2 + widthBits)) | (maxW << 33) | (maxH << (33 + widthBits));
+    }
 }

@@ -64,6 +64,11 @@ internal class ScrollFlingController(
         }
     }
 
+    /** Flings with the packed [velocity] (x in the high 32 bits, y in the low) once a drag stops. */
+    suspend fun settleFling(velocity: Long) {
+        flingWithOverscroll(FlingVelocity(Float.fromBits((velocity shr 32).toInt()), Float.fromBits(velocity.toInt())), false)
+    }
+
     /**
      * Offers [delta] to the nested scroll parent, lets [scope] consume the rest along the scroll axis,
      * then offers what is left to the parent again. Returns the total consumed offset.

@@ -4,7 +4,7 @@ package unnamed;
  * Measures a child that may be taller than the space given and reports only the visible height.
  * Placement is left to ScrollPlacement.
  */
-public final class VerticalScrollMeasurePolicy implements LayoutMeasurePolicy {
+public final class VerticalScrollMeasurePolicy implements LayoutModifierPolicy {
 
    public final ScrollerPositionState scrollerPosition;
    public final int cursorOffset;

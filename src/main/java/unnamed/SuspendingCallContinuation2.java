@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingCallContinuation2 extends ContinuationImpl {
  public PopupLayoutState context;
  public final ScrollFlingController function;
