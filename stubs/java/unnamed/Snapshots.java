@@ -20,4 +20,9 @@ public final class Snapshots {
     /** Restores the snapshot replaced by makeCurrentNonObservable with its read observer: nothing to restore here. */
     public static void restoreNonObservable(StateSnapshot snapshot, StateSnapshot previous, UnaryCallback readObserver) {
     }
+
+    /** A fresh snapshot of a state's value: with no snapshots kept, the value read now. */
+    public static Object snapshotOf(ValueProvider source) {
+        return source.getValue();
+    }
 }

@@ -36,6 +36,8 @@ public final class PreferenceKeys {
     // Compose stand-in renderer reads none).
     public static final PreferenceKey contentDescription = new PreferenceKey("ContentDescription");
     public static final PreferenceKey role = new PreferenceKey("Role");
+    /** ProgressBarRangeInfo: a progress fraction and its range. */
+    public static final PreferenceKey FRACTION = new PreferenceKey("ProgressBarRangeInfo");
     public static final PreferenceKey liveRegion = new PreferenceKey("LiveRegion");
     /** A property set with no value (Unit), marking the node. */
     public static final PreferenceKey markerKey = new PreferenceKey("Marker");

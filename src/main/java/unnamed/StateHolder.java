@@ -6,6 +6,9 @@ public final class StateHolder {
     public final StateBuffer buffer;
     /** The flag a BooleanSupplierAdapter reads each time it is asked. */
     public boolean flag;
+    /** The snapshot a derived-state holder keeps of its source, and the pending one it replaces. */
+    public Object current;
+    public Object pending;
 
     public StateHolder(ContentValue source) {
         this.source = source;

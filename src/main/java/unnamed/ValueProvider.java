@@ -6,4 +6,9 @@ package unnamed;
 public interface ValueProvider {
 
    Object getValue();
+
+   /** The value, under the name the inlined state reads use. */
+   default Object get() {
+      return getValue();
+   }
 }

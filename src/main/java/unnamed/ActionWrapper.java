@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+
 /**
  * One callback type serves many behaviours. kind picks the behaviour, and source supplies the
  * value each one reads.
@@ -84,11 +87,11 @@ public final class ActionWrapper implements Callback {
                 Float f = (Float) obj2;
                 float fFloatValue = f != null ? f.floatValue() : 0.0f;
                 ZeroBasedFloatRange validator = new ZeroBasedFloatRange(1.0f);
-                ContentValue value = new ContentValue(fFloatValue, validator);
-                PropertyRef[] properties = PreferenceSetters.properties;
+                ProgressRangeInfo value = new ProgressRangeInfo(fFloatValue, validator);
+                KProperty[] properties = PreferenceSetters.properties;
                 PreferenceKey key = PreferenceKeys.FRACTION;
                 // properties and property are read but not used by the edit below.
-                PropertyRef property = PreferenceSetters.properties[1];
+                KProperty property = PreferenceSetters.properties[1];
                 edit.setPreference(key, value);
                 return unit;
             case 11:
