@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextNavigator extends SchemaGenerator {
+public final class TextNavigator extends TextSegmentIterator {
     public static TextNavigator instance;
     public static final NavigatorCompanion Companion = new NavigatorCompanion();
     public static final TextDirection rtlDirection = TextDirection.Rtl;

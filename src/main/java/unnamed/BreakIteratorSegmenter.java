@@ -2,7 +2,7 @@ package unnamed;
 
 import java.text.BreakIterator;
 
-public final class BreakIteratorSegmenter extends SchemaGenerator {
+public final class BreakIteratorSegmenter extends TextSegmentIterator {
     public static BreakIteratorSegmenter shared;
     public static final BreakIteratorSegmenterCompanion Companion = new BreakIteratorSegmenterCompanion();
     public BreakIterator breakIterator;
