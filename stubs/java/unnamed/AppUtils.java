@@ -82,4 +82,15 @@ public final class AppUtils {
     public static Object collect(FlowCollecting owner, Object collector, kotlin.coroutines.Continuation continuation) {
         return owner.collect(collector, continuation);
     }
+
+    /** The nodes that enclose a slot table position, innermost first: the nodes of the group's ancestors. */
+    public static java.util.ArrayList collectParentNodes(SlotReader reader, int group, Integer slot) {
+        java.util.ArrayList nodes = new java.util.ArrayList();
+        for (int current = reader.parent(group); current >= 0; current = reader.parent(current)) {
+            if (reader.isNode(current)) {
+                nodes.add(reader.nodeAt(current));
+            }
+        }
+        return nodes;
+    }
 }

@@ -20,6 +20,10 @@ public interface Callback extends Function1<Object, Object> {
         return invoke(value);
     }
 
+    default Object onEvent(Object value) {
+        return invoke(value);
+    }
+
     default Object onError(Object cause) {
         return invoke(cause);
     }

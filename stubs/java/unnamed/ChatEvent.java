@@ -4,6 +4,9 @@ package unnamed;
 public final class ChatEvent {
     public final AnnotatedText payload;
     public final long selection;
+    /** The model and parameters a chat settings event carries. */
+    public Object model;
+    public Object parameters;
 
     public ChatEvent(AnnotatedText payload, long selection) {
         this.payload = payload;

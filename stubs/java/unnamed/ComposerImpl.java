@@ -37,6 +37,8 @@ public class ComposerImpl implements Composer, UiComposer, qw0, ComposeContext, 
     public boolean S = true;
     public boolean reusing;
     public boolean hasPendingChanges;
+    /** The slot table; the stand-in composes straight into Views and keeps no groups in it. */
+    public SlotTable slotTable = new SlotTable();
     public long compoundKeyHash;
     public long T;
     public int compositionKey;

@@ -46,4 +46,9 @@ public final class ModelUtils {
     public static String rangeToString(long packed) {
         return "TextRange(" + (int) (packed >> 32) + ", " + (int) packed + ')';
     }
+
+    /** Whether two model values name the same model. */
+    public static boolean sameModel(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

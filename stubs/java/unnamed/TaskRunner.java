@@ -13,4 +13,9 @@ public interface TaskRunner {
     static Object c(TaskRunner owner, Object first, Object second, Continuation continuation) {
         return owner.c(first, second, continuation);
     }
+
+    /** OkHttp's TaskQueue.execute(name) { block }: runs block on the queue's executor. */
+    static void execute(java.util.concurrent.Executor queue, String name, Thunk block) {
+        queue.execute(block::invoke);
+    }
 }

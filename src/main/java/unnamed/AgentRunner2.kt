@@ -10,7 +10,7 @@ class AgentRunner2(
     val pipeline: Pipeline,
     val runner: Runner
 ) {
-    val configStore: ConfigSource = configStore
+    @JvmField val configStore: ConfigStore = configStore
 
     suspend fun run(input: Any?): Any? {
         val sessionId = runIdProvider.getSessionId()

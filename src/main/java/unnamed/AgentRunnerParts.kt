@@ -21,6 +21,9 @@ class PreparedPipeline(@JvmField val scope: Scope) {
 
 /** Where a run's events go: the host holds the run's tracker. */
 class Pipeline(@JvmField val host: Host) {
+    /** The features installed on the pipeline, by which a feature key is looked up. */
+    @JvmField val features: MutableList<Any> = mutableListOf()
+
     class Host(@JvmField val tracker: Any)
 }
 
@@ -33,8 +36,8 @@ interface Runner {
 /** A source of an agent's configuration. */
 interface SourceNode
 
-/** The agent's configuration store; it adds nothing to the source it is. */
-class ConfigStore : ConfigSource
+/** The agent's configuration store: the name of the strategy the agent runs. */
+class ConfigStore(@JvmField val strategyName: String? = null) : ConfigSource
 
 /** The end of a run: its id, its top-most context, the session and where the run started. */
 data class RunEndEvent(val runId: String, val rootContext: AgentContext, val sessionId: String, val origin: ExecutionInfo)

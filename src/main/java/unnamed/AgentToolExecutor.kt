@@ -33,7 +33,7 @@ internal class AgentToolExecutor(
     /**
      * Returns a message prefixed with agent's id.
      */
-    private fun String.withAgentId(): String {
+    fun String.withAgentId(): String {
         return "(agent id: $agentId) $this"
     }
 

@@ -177,6 +177,11 @@ public final class Analytics {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, start != null ? start : CoroutineStart.DEFAULT, block);
     }
 
+    /** launch in a scope the code names LayoutProvider: its getLayout() is the scope's coroutine context. */
+    public static Job launch(LayoutProvider scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope::getLayout, context, start, block, defaults);
+    }
+
     /** launch under its R8 name (E), as InsightActionHandler calls it. */
     public static Job E(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);

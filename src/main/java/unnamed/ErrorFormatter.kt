@@ -11,6 +11,10 @@ object ErrorFormatter {
     @JvmStatic
     fun format(error: ErrorEnvelope): String = Json.encodeToString(ErrorEnvelope.serializer(), error)
 
+    /** The text of a failure that a formatter reports: the exception's message, or its name when it has none. */
+    @JvmStatic
+    fun format(formatter: ErrorFormatter, error: Exception): String = error.message ?: error.toString()
+
     @JvmStatic
     fun ok(result: JsonElement): String = Json.encodeToString(OkEnvelope.serializer(), OkEnvelope("ok", result, JsonObject(emptyMap())))
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Package-private interface with no members.
+ * Package-private base of a slot value that stands for the value it is anchored to.
  */
-interface Marker {
+abstract class Marker {
+    Object anchor;
 }

@@ -103,6 +103,11 @@ public sealed interface Message {
             /** The arguments parsed from the content on first use; a parse error is kept as the failure. */
             val arguments: kotlin.Result<JsonObject> by lazy { runCatching { Json.parseToJsonElement(content).jsonObject } }
 
+            /** The same parse for Java callers: the arguments, or the parse failure itself. */
+            @kotlinx.serialization.Transient
+            @JvmField
+            val parsedArgs: Lazy<ToolArgsResult> = lazy { ToolArgsResult(arguments.getOrElse { it }) }
+
             override fun toString(): String = "Call(id=$id, tool=$toolName, parts=$parts, metaInfo=$metaInfo)"
         }
 

@@ -128,7 +128,7 @@ class AIAgent(
                 }
             }
         }
-        return AgentRunner2(id, logger, RunIdProvider { runId }, ConfigStore(), Pipeline(Pipeline.Host(tracker)), runner)
+        return AgentRunner2(id, logger, RunIdProvider { runId }, ConfigStore(strategy.name), Pipeline(Pipeline.Host(tracker)), runner)
             .run(input) as String?
     }
 

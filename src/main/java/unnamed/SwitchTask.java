@@ -5,6 +5,17 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 
+import ai.solromex.agents.core.feature.model.events.FeatureEvent;
+import ai.solromex.prompt.message.Message;
+import ai.solromex.prompt.message.ToolArgsResult;
+import ai.solromex.prompt.streaming.StreamFrame;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonNames;
+import okhttp3.internal.http2.ErrorCode;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -43,7 +54,7 @@ public final class SwitchTask implements Thunk {
                 // first is the missing key; second supplies the list, joined with one feature per
                 // line.
                 return "Feature with key '" + (String) this.first + "' does not exist in the known system features list:\n"
-                        + CollectionsKt.joinToString((Iterable) ((PipelineExecutor) this.second).features, "\n", null, null, new LambdaHolder(1), 30);
+                        + CollectionsKt.joinToString((Iterable) ((Pipeline) this.second).features, "\n", null, null, new LambdaHolder(1), 30);
             case 1:
                 {
                     AgentRunner2 agentRunner2 = (AgentRunner2) this.first;
@@ -214,16 +225,16 @@ public final class SwitchTask implements Thunk {
                 }
             case 12:
                 {
-                    ToolCall toolCall = (ToolCall) this.first;
+                    Message.Tool.Call toolCall = (Message.Tool.Call) this.first;
                     Throwable th = (Exception) this.second;
-                    return "Failed to execute tool call with id '" + toolCall.id + "' while parsing args: " + th.getMessage();
+                    return "Failed to execute tool call with id '" + toolCall.getId() + "' while parsing args: " + th.getMessage();
                 }
             case 13:
-                return "Received frame from LLM streaming call (event id: " + (String) this.first + "): " + (Frame) this.second;
+                return "Received frame from LLM streaming call (event id: " + (String) this.first + "): " + (StreamFrame) this.second;
             case 14:
                 {
                     Integer port = (Integer) this.first;
-                    DebuggerConfig timeout = (DebuggerConfig) this.second;
+                    kotlin.time.Duration timeout = (kotlin.time.Duration) this.second;
                     return "Debugger Feature. Use debugger with parameters (port: " + port
                             + ", server wait connection timeout: " + timeout + ")";
                 }
@@ -260,7 +271,7 @@ public final class SwitchTask implements Thunk {
                 }
             case 19:
                 {
-                    SseMessage sseMessage = (SseMessage) this.first;
+                    FeatureEvent sseMessage = (FeatureEvent) this.first;
                     String message = ((CancellationException) this.second).getMessage();
                     return "Feature Message Remote Server. Sending SSE message (message: " + sseMessage + ") has been canceled: "
                             + message;
@@ -271,10 +282,10 @@ public final class SwitchTask implements Thunk {
             case 21:
                 {
                     AgentToolExecutor agentToolExecutor = (AgentToolExecutor) this.first;
-                    ToolCall toolCall = (ToolCall) this.second;
-                    String toolName = toolCall.toolName;
-                    Object args = ((ResultExtractor) toolCall.parsedArgs.getValue()).value;
-                    Throwable exception = ResultExtractor.exceptionOrNull(args);
+                    Message.Tool.Call toolCall = (Message.Tool.Call) this.second;
+                    String toolName = toolCall.getToolName();
+                    Object args = ((ToolArgsResult) toolCall.parsedArgs.getValue()).value;
+                    Throwable exception = ToolArgsResult.exceptionOrNull(args);
                     return agentToolExecutor.withAgentId("Executing tool (name: " + toolName + ", args: "
                             + String.valueOf(exception != null ? StringFormat.concat("Failed to parse tool arguments: ", exception.getMessage()) : args)
                             + ")");
@@ -453,6 +464,11 @@ public final class SwitchTask implements Thunk {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        return execute();
     }
 
     /**

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: kotlinx.serialization's SerialKind.ENUM object as a value. */
+public final class SerialKind {
+    public static final Object ENUM = kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
+}
