@@ -64,7 +64,7 @@ public final class SwitchTask implements Thunk {
             case 2:
                 return ErrorFormatter.format((ErrorFormatter) this.first, (Exception) this.second);
             case 3:
-                ((LifecycleObserverHolder) this.first).value = ((Thunk) this.second).execute();
+                ((LifecycleObserverHolder) this.first).value = ((kotlin.jvm.functions.Function0) this.second).invoke();
                 return Unit.INSTANCE;
             case 4:
                 {
