@@ -94,10 +94,11 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         }
         reminders(chat, c);
         imageAttachment(chat, c);
+        // The input's placeholder 和 Aura 说点什么… is LayoutDispatcher slot 5.
         ComposeViews.textField(c, state.inputText, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             chat.setRequestText((String) value);
             return UnitValue.INSTANCE;
-        }, (CharSequence) "");
+        }, (Object) new LayoutDispatcher(5));
         iconButton(c, 13, () -> {
             String text = chat.stateFlow.getValue().inputText;
             chat.setRequestText("");
@@ -164,40 +165,22 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     }
 
     /**
-     * The chat's conversations (ChatContent kind 0, which waits): 对话 with their count and ＋ (新建对话), then 暂无对话
-     * with its hint, or each conversation's recovered row.
+     * The chat's conversations: the recovered chat list (ChatContent kind 0), 对话 with their count and ＋ (新建对话),
+     * then 暂无对话 with its hint, or each conversation's row; a tap on another conversation switches to it.
      */
     static void conversations(AgentContext2 chat, ComposerImpl c) {
-        java.util.List<ConversationSnapshot> items = chat.getConversations().getValue();
-        String current = chat.getCurrentConversationId().getValue();
-        ComposeViews.linear(c, false);
-        try {
-            ComposeViews.text(c, "\u5bf9\u8bdd " + items.size());
-            action(c, "\uff0b", chat::startNewConversation);
-        } finally {
-            c.popView();
-        }
-        if (items.isEmpty()) {
-            ComposeViews.text(c, "\u6682\u65e0\u5bf9\u8bdd");
-            ComposeViews.text(c, "\u70b9\u51fb\u53f3\u4e0a\u89d2\u7684\uff0b\u5f00\u59cb\u804a\u5929");
-        }
-        for (ConversationSnapshot conversation : items) {
-            // The conversation's row (ChatMessageComposable mode 0): its title, "N 条消息" and date, then 当前 for the
-            // current one, else its 删除对话 button. A tap on another conversation's row switches to it.
-            boolean isCurrent = conversation.id.equals(current);
-            android.widget.LinearLayout row = ComposeViews.linear(c, true);
-            try {
-                new ChatMessageComposable(isCurrent, (ValueFactory<Object>) () -> {
-                    chat.deleteConversation(conversation.id);
+        kotlin.jvm.functions.Function0<Object> none = () -> UnitValue.INSTANCE;
+        new ChatContent(chat.getConversations().getValue(), none, chat.getCurrentConversationId().getValue(),
+                (kotlin.jvm.functions.Function1<Object, Object>) id -> {
+                    chat.selectConversation((String) id);
                     return UnitValue.INSTANCE;
-                }, conversation).invoke(c, 0);
-            } finally {
-                c.popView();
-            }
-            if (!isCurrent) {
-                ComposeViews.clickTexts(row, () -> chat.selectConversation(conversation.id));
-            }
-        }
+                }, (kotlin.jvm.functions.Function1<Object, Object>) id -> {
+                    chat.deleteConversation((String) id);
+                    return UnitValue.INSTANCE;
+                }, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    chat.startNewConversation();
+                    return UnitValue.INSTANCE;
+                }).invoke(new RecomposeScope(), c, 0);
     }
 
     /**
