@@ -9,7 +9,9 @@ package unnamed;
  */
 public interface ComposableFunction1 extends Modifier, UiModifier, ModifierCompanion, EmptyModifier, UiModifierCompanion, xk4, uk4,
         EmptyComposableFunction1 {
-    IdentityModifier Companion = IdentityModifier.INSTANCE;
+    // IdentityModifier's initialization first initializes this interface (it has default methods), while INSTANCE is
+    // still null: then the empty modifier is a second IdentityModifier, which behaves the same.
+    IdentityModifier Companion = IdentityModifier.INSTANCE != null ? IdentityModifier.INSTANCE : new IdentityModifier();
 
     default Object fold(SuspendFunction operation, Object initial) {
         return operation.invoke(initial, this);

@@ -133,25 +133,29 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         c.endReplaceGroup();
     }
 
-    /** Jobs 1 and 12: 停止生成 while a reply is generating, else 重发 (the latest user message): ChatActionRunnable's cases 3 and 4. */
+    /**
+     * Jobs 1 and 12: 停止生成 while a reply is generating, else 重新生成 (ComposeContentLambda case 2: the latest user
+     * message sent again): ChatActionRunnable's cases 3 and 4.
+     */
     static void chatActions(AgentContext2 chat, ComposerImpl c) {
         if (ChatUiStateCopyKt.isGenerating(chat.stateFlow.getValue())) {
             iconButton(c, 16, () -> new ChatActionRunnable(chat, 3).invoke());
         } else {
-            action(c, "\u91cd\u53d1", () -> new ChatActionRunnable(chat, 4).invoke());
+            ComposeViews.contentButton(c, (kotlin.jvm.functions.Function0<Object>) () -> new ChatActionRunnable(chat, 4).invoke(), null, true,
+                    new ComposeContentLambda(2, (byte) 0));
         }
     }
 
     /**
-     * The settings' 测试连接 (job 12): the button (its label ComposeActionLambda case 1), "检查中…" while it runs,
-     * then the result's text and time.
+     * The settings' 测试连接 (job 12): the button (its label ComposeActionLambda case 1), while it runs the indicator
+     * with 检查中… (ActionButtonContent case 16), then the result's text and time.
      */
     static void connectionTest(AgentContext2 chat, ComposerImpl c) {
         ChatUiState state = chat.stateFlow.getValue();
         labelled(c, 1, () -> new ChatActionRunnable(chat, 8).invoke());
         ConnectivityResult result = state.connectivityResult;
         if (state.isCheckingConnectivity) {
-            ComposeViews.text(c, "\u68c0\u67e5\u4e2d\u2026");
+            new ActionButtonContent(16).invoke(ComposeScopes.SCOPE, c, 0);
         } else if (result != null) {
             ComposeViews.text(c, result.getMessage() + (result.getOk() ? " \u00b7 " + result.getLatencyMs() + " ms" : ""));
         }
@@ -283,7 +287,11 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         if (state.mcpSettingsMessage != null) {
             ComposeViews.text(c, state.mcpSettingsMessage);
         }
-        action(c, "\u4fdd\u5b58", chat::saveMcpServer);
+        // 保存 (ActionButtonContent case 19).
+        ComposeViews.contentButton(c, (kotlin.jvm.functions.Function0<Object>) () -> {
+            chat.saveMcpServer();
+            return UnitValue.INSTANCE;
+        }, null, true, new ComposableLambdaImpl(-1, new ActionButtonContent(19)));
     }
 
     /**
