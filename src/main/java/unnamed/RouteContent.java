@@ -524,7 +524,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             ComposeViews.linear(c, false);
             try {
                 ComposeViews.text(c, "\u56fe\u7247\uff1a" + android.net.Uri.parse(image.uriString).getLastPathSegment());
-                action(c, "\u79fb\u9664\u56fe\u7247", () -> new ChatActionRunnable(chat, 7).invoke());
+                iconButton(c, 15, () -> new ChatActionRunnable(chat, 7).invoke());
             } finally {
                 c.popView();
             }
