@@ -66,14 +66,14 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 mcpSettings(registry.chat(c.context), c);
             }
             if (kind == 0) {
-                // Home lists the other routes; tapping one opens it on top of home. The settings and the MCP settings
-                // open through SettingsNavigationTask (actions 1 and 0), which first prepares their form.
+                // Home lists the other routes; tapping one opens it on top of home. The MCP settings open through
+                // SettingsNavigationTask (action 0), which first empties the MCP draft (prepareMcp).
                 AgentContext2 chat = registry.chat(c.context);
                 for (int i = 1; i < ROUTES.length; i++) {
                     String route = ROUTES[i];
                     ComposeViews.button(c, (kotlin.jvm.functions.Function0<Object>) () -> {
-                        if (route.startsWith("settings")) {
-                            return new SettingsNavigationTask(chat, navigator, route.equals("settings") ? 1 : 0).run();
+                        if (route.equals("settings/mcp")) {
+                            return new SettingsNavigationTask(chat, navigator, 0).run();
                         }
                         Navigation.navigate(navigator, route);
                         return UnitValue.INSTANCE;
@@ -195,8 +195,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     /**
      * The settings' cloud access (under the section header 云端接入): the base URL (接口地址), the current provider's
      * API key (blank keeps the stored one: 保留当前密钥), the model name, 保存, the form's message and the chat's model
-     * status. The form (CloudSettingsForm over the chat state) is made on the screen's first pass; it was loaded from the
-     * stored settings as the screen opened (SettingsNavigationTask, AgentContext2.prepareSettings).
+     * status. The form (CloudSettingsForm over the chat state) is made and loaded on the screen's first pass.
      */
     static void settings(AgentContext2 chat, ComposerImpl c) {
         Object remembered = c.rememberedValue();
@@ -204,6 +203,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         if (remembered == ComposerImpl.EMPTY) {
             form = new CloudSettingsForm(chat, new InsightStorage(OnboardingScreen.settingsStore(c.context)));
             c.updateRememberedValue(form);
+            form.load();
         } else {
             form = (CloudSettingsForm) remembered;
         }
