@@ -1,6 +1,21 @@
 package unnamed;
 
-/** Stand-in: Compose's EmojiCompatStatus default implementation: the emoji font's load state. */
+/**
+ * Stand-in: R8 merged several small classes under this name. Kind 18 is Compose ui-text's EmojiCompatStatus.DefaultImpl
+ * (SharedProfilerHolder): profile is the emoji font's load state, null while EmojiCompat is not supported; strategy is
+ * the state its init callback (StateSwitcher) leaves.
+ */
 public class CacheLimit {
+    public final int kind;
+    public Object profile;
     public StateValue strategy;
+
+    public CacheLimit(int kind, boolean unused) {
+        this.kind = kind;
+    }
+
+    /** getFontLoadState: the emoji font's load state; the stand-in EmojiCompat loads no font, so it stays false. */
+    public Object createProfile() {
+        return new ComposeState(Boolean.FALSE);
+    }
 }

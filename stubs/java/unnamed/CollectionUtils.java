@@ -35,6 +35,11 @@ public final class CollectionUtils {
         return CollectionsKt.zip(first, second);
     }
 
+    /** The elements as a set, as kotlin's toSet() (ChildrenMatcher). */
+    public static Set toSet(Iterable elements) {
+        return CollectionsKt.toSet(elements);
+    }
+
     /** The elements as a set, as kotlin's toSet(), which Ktor's DelegatingMutableSet hands to removeAll/retainAll. */
     public static Set asCollection(Iterable elements) {
         return CollectionsKt.toSet(elements);
@@ -99,5 +104,10 @@ public final class CollectionUtils {
     /** A read-only list copy of the elements (kotlin's toList), as a collection. */
     public static java.util.Collection toCollection(Iterable elements) {
         return CollectionsKt.toList(elements);
+    }
+
+    /** kotlin's take: the first count elements. */
+    public static List take(List elements, int count) {
+        return CollectionsKt.take(elements, count);
     }
 }

@@ -6,5 +6,7 @@ public abstract class wk4 extends LayoutModifier {
     public int k;
     public int l;
     public wk4 n;
+    /** Modifier.Node's node (itself) and isAttached (FeatureFlagProvider, Compose's ObserverNodeOwnerScope). */
     public wk4 i = this;
+    public boolean v;
 }
