@@ -26,6 +26,9 @@ import kotlinx.serialization.json.JsonKt;
 public final class Analytics {
     public static volatile int minLogLevel = Log.VERBOSE;
 
+    /** Compose's PROCESS_TEXT launcher, which R8 moved under this name (ResolveInfoAction). */
+    public static final ProcessTextLauncher tracker = new ProcessTextLauncher();
+
     /**
      * Settings keys of the answers to the first-run questions (Prefs), as PreferenceKeyReader cases 6 to 8 read them:
      * how to address the user and in what tone, important dates, upcoming events. The key names are not in the
@@ -229,5 +232,10 @@ public final class Analytics {
      * the recovered code; it shows nothing.
      */
     public static void log(Object value, Object composer, int changed) {
+    }
+
+    /** A user action's event, logged as info. */
+    public static void logAction(String tag, String event, LogField... fields) {
+        info(tag, event, fields);
     }
 }

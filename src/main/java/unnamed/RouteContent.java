@@ -66,10 +66,15 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 mcpSettings(registry.chat(c.context), c);
             }
             if (kind == 0) {
-                // Home lists the other routes; tapping one opens it on top of home.
+                // Home lists the other routes; tapping one opens it on top of home. The MCP settings open through
+                // SettingsNavigationTask (action 0), which first empties the MCP draft (prepareMcp).
+                AgentContext2 chat = registry.chat(c.context);
                 for (int i = 1; i < ROUTES.length; i++) {
                     String route = ROUTES[i];
                     ComposeViews.button(c, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        if (route.equals("settings/mcp")) {
+                            return new SettingsNavigationTask(chat, navigator, 0).run();
+                        }
                         Navigation.navigate(navigator, route);
                         return UnitValue.INSTANCE;
                     }, true, TITLES[i], null);
@@ -94,10 +99,11 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         }
         reminders(chat, c);
         imageAttachment(chat, c);
+        // The input's placeholder 和 Aura 说点什么… is LayoutDispatcher slot 5.
         ComposeViews.textField(c, state.inputText, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             chat.setRequestText((String) value);
             return UnitValue.INSTANCE;
-        }, (CharSequence) "");
+        }, (Object) new LayoutDispatcher(5));
         iconButton(c, 13, () -> {
             String text = chat.stateFlow.getValue().inputText;
             chat.setRequestText("");
@@ -132,25 +138,29 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         c.endReplaceGroup();
     }
 
-    /** Jobs 1 and 12: 停止生成 while a reply is generating, else 重发 (the latest user message): ChatActionRunnable's cases 3 and 4. */
+    /**
+     * Jobs 1 and 12: 停止生成 while a reply is generating, else 重新生成 (ComposeContentLambda case 2: the latest user
+     * message sent again): ChatActionRunnable's cases 3 and 4.
+     */
     static void chatActions(AgentContext2 chat, ComposerImpl c) {
         if (ChatUiStateCopyKt.isGenerating(chat.stateFlow.getValue())) {
             iconButton(c, 16, () -> new ChatActionRunnable(chat, 3).invoke());
         } else {
-            action(c, "\u91cd\u53d1", () -> new ChatActionRunnable(chat, 4).invoke());
+            ComposeViews.contentButton(c, (kotlin.jvm.functions.Function0<Object>) () -> new ChatActionRunnable(chat, 4).invoke(), null, true,
+                    new ComposeContentLambda(2, (byte) 0));
         }
     }
 
     /**
-     * The settings' 测试连接 (job 12): the button (its label ComposeActionLambda case 1), "检查中…" while it runs,
-     * then the result's text and time.
+     * The settings' 测试连接 (job 12): the button (its label ComposeActionLambda case 1), while it runs the indicator
+     * with 检查中… (ActionButtonContent case 16), then the result's text and time.
      */
     static void connectionTest(AgentContext2 chat, ComposerImpl c) {
         ChatUiState state = chat.stateFlow.getValue();
         labelled(c, 1, () -> new ChatActionRunnable(chat, 8).invoke());
         ConnectivityResult result = state.connectivityResult;
         if (state.isCheckingConnectivity) {
-            ComposeViews.text(c, "\u68c0\u67e5\u4e2d\u2026");
+            new ActionButtonContent(16).invoke(ComposeScopes.SCOPE, c, 0);
         } else if (result != null) {
             ComposeViews.text(c, result.getMessage() + (result.getOk() ? " \u00b7 " + result.getLatencyMs() + " ms" : ""));
         }
@@ -164,40 +174,22 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     }
 
     /**
-     * The chat's conversations (ChatContent kind 0, which waits): 对话 with their count and ＋ (新建对话), then 暂无对话
-     * with its hint, or each conversation's recovered row.
+     * The chat's conversations: the recovered chat list (ChatContent kind 0), 对话 with their count and ＋ (新建对话),
+     * then 暂无对话 with its hint, or each conversation's row; a tap on another conversation switches to it.
      */
     static void conversations(AgentContext2 chat, ComposerImpl c) {
-        java.util.List<ConversationSnapshot> items = chat.getConversations().getValue();
-        String current = chat.getCurrentConversationId().getValue();
-        ComposeViews.linear(c, false);
-        try {
-            ComposeViews.text(c, "\u5bf9\u8bdd " + items.size());
-            action(c, "\uff0b", chat::startNewConversation);
-        } finally {
-            c.popView();
-        }
-        if (items.isEmpty()) {
-            ComposeViews.text(c, "\u6682\u65e0\u5bf9\u8bdd");
-            ComposeViews.text(c, "\u70b9\u51fb\u53f3\u4e0a\u89d2\u7684\uff0b\u5f00\u59cb\u804a\u5929");
-        }
-        for (ConversationSnapshot conversation : items) {
-            // The conversation's row (ChatMessageComposable mode 0): its title, "N 条消息" and date, then 当前 for the
-            // current one, else its 删除对话 button. A tap on another conversation's row switches to it.
-            boolean isCurrent = conversation.id.equals(current);
-            android.widget.LinearLayout row = ComposeViews.linear(c, true);
-            try {
-                new ChatMessageComposable(isCurrent, (ValueFactory<Object>) () -> {
-                    chat.deleteConversation(conversation.id);
+        kotlin.jvm.functions.Function0<Object> none = () -> UnitValue.INSTANCE;
+        new ChatContent(chat.getConversations().getValue(), none, chat.getCurrentConversationId().getValue(),
+                (kotlin.jvm.functions.Function1<Object, Object>) id -> {
+                    chat.selectConversation((String) id);
                     return UnitValue.INSTANCE;
-                }, conversation).invoke(c, 0);
-            } finally {
-                c.popView();
-            }
-            if (!isCurrent) {
-                ComposeViews.clickTexts(row, () -> chat.selectConversation(conversation.id));
-            }
-        }
+                }, (kotlin.jvm.functions.Function1<Object, Object>) id -> {
+                    chat.deleteConversation((String) id);
+                    return UnitValue.INSTANCE;
+                }, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    chat.startNewConversation();
+                    return UnitValue.INSTANCE;
+                }).invoke(new RecomposeScope(), c, 0);
     }
 
     /**
@@ -300,7 +292,11 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         if (state.mcpSettingsMessage != null) {
             ComposeViews.text(c, state.mcpSettingsMessage);
         }
-        action(c, "\u4fdd\u5b58", chat::saveMcpServer);
+        // 保存 (ActionButtonContent case 19).
+        ComposeViews.contentButton(c, (kotlin.jvm.functions.Function0<Object>) () -> {
+            chat.saveMcpServer();
+            return UnitValue.INSTANCE;
+        }, null, true, new ComposableLambdaImpl(-1, new ActionButtonContent(19)));
     }
 
     /**
@@ -528,7 +524,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             ComposeViews.linear(c, false);
             try {
                 ComposeViews.text(c, "\u56fe\u7247\uff1a" + android.net.Uri.parse(image.uriString).getLastPathSegment());
-                action(c, "\u79fb\u9664\u56fe\u7247", () -> new ChatActionRunnable(chat, 7).invoke());
+                iconButton(c, 15, () -> new ChatActionRunnable(chat, 7).invoke());
             } finally {
                 c.popView();
             }
