@@ -28,4 +28,13 @@ public final class StateFactory {
 
       return new StateInstance(target.getRegistry(), source, policy);
    }
+
+   /** mutableStateOf and derivedStateOf, as DraggableAnchorsController makes its states. */
+   public static ValueState mutable(Object value) {
+      return new ValueState(value);
+   }
+
+   public static DerivedValue derived(ControllerStateReader reader) {
+      return new DerivedValue(reader);
+   }
 }
