@@ -10,11 +10,6 @@ import kotlinx.coroutines.sync.withLock
  * invented names DraggableAnchorsController reads them by: its anchors, offset state, drag scope and drag mutex.
  */
 
-/** The positional threshold: how far to travel towards the next anchor, for the distance between the anchors. */
-fun interface ActionWrapper {
-    fun invoke(distance: Float): Any
-}
-
 /** The velocity threshold (a ValueProvider) read as a function. */
 operator fun ValueProvider.invoke(): Any? = value
 
