@@ -60,6 +60,14 @@ object ar0 {
     @JvmStatic
     fun <T> a1(items: Iterable<T>): Set<T> = items.toSet()
 
+    /** Iterable.asSequence(). */
+    @JvmStatic
+    fun h0(items: Iterable<*>): nv = nv(1, items)
+
+    /** Iterable.contains(element). */
+    @JvmStatic
+    fun k0(items: Iterable<*>, element: Any?): Boolean = items.contains(element)
+
     /** firstOrNull (r0), drop (m0), plus (G0). */
     @JvmStatic
     fun r0(items: List<Any?>): Any? = items.firstOrNull()
@@ -102,6 +110,10 @@ class ux5(@JvmField val system: String, @JvmField val user: String) {
 object qn3 {
     @JvmStatic
     fun m(request: AgentRequest): ux5 = ux5(request.a, request.b)
+
+    /** kotlin's lazy(mode, initializer) under its R8 name (LazyKt.D). */
+    @JvmStatic
+    fun D(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> = lazy(mode, initializer)
 }
 
 /** A tool registry (b is the empty one). */

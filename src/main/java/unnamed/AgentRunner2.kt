@@ -10,7 +10,7 @@ class AgentRunner2(
     val pipeline: Pipeline,
     val runner: Runner
 ) {
-    val configStore: ConfigSource = configStore
+    @JvmField val configStore: ConfigStore = configStore
 
     /** The run's log, its agent's name, the source of event ids, where its events go and the step it runs. */
     val logger: ResultUtils get() = session
