@@ -100,7 +100,7 @@ public final class FileSystemEntryFolderSerializer implements GeneratedSerialize
       CompositeEncoder composite = encoder.beginStructure(desc);
       Lazy[] serializers = FileSystemFolder.childSerializers;
       String name = value.name;
-      String extension = value.extension;
+      String extension = value.description;
       List entries = value.entries;
       composite.encodeStringElement(desc, 0, name);
       composite.encodeStringElement(desc, 1, value.path);

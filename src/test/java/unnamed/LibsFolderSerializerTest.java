@@ -15,7 +15,7 @@ public class LibsFolderSerializerTest {
         FileSystemFolder folder = (FileSystemFolder) Json.Default.decodeFromString(FileSystemEntryFolderSerializer.INSTANCE, json);
         assertEquals("docs/notes", folder.path);
         assertNull(folder.entries);
-        assertNull(folder.extension);
+        assertNull(folder.description);
         assertEquals(json, Json.Default.encodeToString(FileSystemEntryFolderSerializer.INSTANCE, folder));
     }
 }
