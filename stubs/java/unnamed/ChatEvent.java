@@ -5,6 +5,9 @@ public final class ChatEvent {
     public final AnnotatedText payload;
     public final long selection;
     public ModelUtils composition;
+    /** The model and parameters a chat settings event carries. */
+    public Object model;
+    public Object parameters;
 
     public ChatEvent(AnnotatedText payload, long selection) {
         this.payload = payload;

@@ -10,7 +10,14 @@ class AgentRunner2(
     val pipeline: Pipeline,
     val runner: Runner
 ) {
-    val configStore: ConfigSource = configStore
+    @JvmField val configStore: ConfigStore = configStore
+
+    /** The run's log, its agent's name, the source of event ids, where its events go and the step it runs. */
+    val logger: ResultUtils get() = session
+    val name: String get() = agentId
+    val formatter: RunFormatter = RunFormatter()
+    lateinit var hooks: RunHooks
+    lateinit var step: RunStep
 
     suspend fun run(input: Any?): Any? {
         val sessionId = runIdProvider.getSessionId()
