@@ -7,6 +7,11 @@ public final class Comparisons {
     /** The empty stack trace kotlinx.coroutines gives its fast cancellation exceptions. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
+    /** Compose's DpSize(width, height), the two floats packed as DpSize packs them. */
+    public static long of(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
     }
@@ -22,5 +27,10 @@ public final class Comparisons {
     /** Whether the character is white space, as kotlin's Char.isWhitespace (CharsKt). */
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** Compose's FontSynthesis.synthesizeTypeface as the font resolver calls it: the loaded typeface as it is. */
+    public static Object firstAvailable(Object synthesis, Object typeface, Object font, Object weight, int style) {
+        return typeface;
     }
 }

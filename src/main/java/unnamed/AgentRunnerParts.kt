@@ -17,10 +17,21 @@ class PreparedPipeline(@JvmField val scope: Scope) {
 
     /** The context the run works in. */
     val context: AgentContext get() = scope.context
+
+    /** Where in the run it is and what handles a step's failure; the hooks around a step. */
+    val state: RunState = RunState()
+    val hooks: StepHooks = StepHooks()
+
+    fun setInfo(info: ExecutionInfo) {
+        state.info = info
+    }
 }
 
 /** Where a run's events go: the host holds the run's tracker. */
 class Pipeline(@JvmField val host: Host) {
+    /** The features installed on the pipeline, by which a feature key is looked up. */
+    @JvmField val features: MutableList<Any> = mutableListOf()
+
     class Host(@JvmField val tracker: Any)
 }
 
@@ -33,8 +44,8 @@ interface Runner {
 /** A source of an agent's configuration. */
 interface SourceNode
 
-/** The agent's configuration store: the value last set for each prepared run. */
-class ConfigStore : ConfigSource {
+/** The agent's configuration store: the name of the strategy the agent runs, and the value last set for each prepared run. */
+class ConfigStore(@JvmField val strategyName: String? = null) : ConfigSource {
     @JvmField val values = HashMap<PreparedPipeline?, Any?>()
 
     companion object {
