@@ -27,7 +27,7 @@ class AgentRunner2(
         // start run
         val runId = runIdProvider.getSessionId()
 
-        val runResult = execute(prepared, runId, pipeline) { runner.runPrepared(prepared, input) }
+        val runResult = execute(prepared, runId, pipeline) { PageLoadSuspend(this, prepared, input).invoke() }
 
         // A null result becomes an IllegalStateException, raised only after execute has already
         // recorded END.

@@ -35,10 +35,9 @@ class Pipeline(@JvmField val host: Host) {
     class Host(@JvmField val tracker: Any)
 }
 
-/** Prepares a run for an input and then runs it. */
+/** Prepares a run for an input. */
 interface Runner {
     suspend fun loadConfig(input: Any?, agentId: String, sessionId: String): PreparedPipeline
-    suspend fun runPrepared(prepared: PreparedPipeline, input: Any?): Any?
 }
 
 /** A source of an agent's configuration. */

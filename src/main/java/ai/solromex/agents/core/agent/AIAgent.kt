@@ -23,6 +23,14 @@ import unnamed.RunTracker
 import unnamed.ToolCallResult
 import unnamed.ToolEntry
 import unnamed.toFailureInfo
+import unnamed.CompletedEvent
+import unnamed.ErrorHandler
+import unnamed.FailedEvent
+import unnamed.HookStage
+import unnamed.PipelineExecutor
+import unnamed.RunHooks
+import unnamed.RunStep
+import unnamed.StartEvent
 import java.util.UUID
 
 /** A step of a strategy: it takes the value the previous step gave and gives its own. */
@@ -102,7 +110,8 @@ class AIAgent(
     fun addEventListener(listener: (Any) -> Unit) { listeners.add(listener) }
 
     /**
-     * Runs the strategy on [input] through [AgentRunner2], which begins the run's tracker, records
+     * Runs the strategy on [input] through [AgentRunner2], which begins the run's tracker, runs the
+     * strategy as its step ([PageLoadSuspend], its events going to a [StrategyExecutor]), records
      * the run's END after it, even when it fails, and rejects a run that gives no result.
      */
     suspend fun run(input: String): String? {
@@ -111,28 +120,48 @@ class AIAgent(
         listeners.forEach { tracker.addListener(it) }
         val context = AIAgentContext(this, runId, tracker)
         context.messages.add(Message.System(systemPrompt))
+        val executor = StrategyExecutor(context)
         val runner = object : Runner {
             override suspend fun loadConfig(input: Any?, agentId: String, sessionId: String) =
-                PreparedPipeline(PreparedPipeline.Scope(context))
-
-            override suspend fun runPrepared(prepared: PreparedPipeline, input: Any?): Any? {
-                val ctx = prepared.scope.context as AIAgentContext
-                ctx.report(AgentStartingEvent(ctx.newEventId(), tracker.origin, id, runId))
-                try {
-                    val result = runStrategy(ctx, input)
-                    ctx.report(AgentCompletedEvent(ctx.newEventId(), tracker.origin, id, runId, result))
-                    return result
-                } catch (e: Exception) {
-                    ctx.report(AgentExecutionFailedEvent(id, ctx.newEventId(), e.toFailureInfo(), tracker.origin, runId))
-                    throw e
+                PreparedPipeline(PreparedPipeline.Scope(context)).apply {
+                    state.info = tracker.origin
+                    // A step's failure goes on to the run's failed event.
+                    state.errorHandler = ErrorHandler { _, _, _ -> Unit }
                 }
-            }
         }
         return AgentRunner2(id, logger, RunIdProvider { runId }, ConfigStore(strategy.name), Pipeline(Pipeline.Host(tracker)), runner)
+            .apply {
+                hooks = RunHooks(RunHooks.Config(executor))
+                step = RunStep(strategy.name) { _, value -> executor.process(value) }
+            }
             .run(input) as String?
     }
+}
 
-    private suspend fun runStrategy(context: AIAgentContext, input: Any?): String? {
+/**
+ * Runs an agent's strategy in one run: [process] walks the graph from its start to its finish,
+ * [execute] runs one node on its input, and [emit] reports the run's start, completion or failure
+ * as the agent's events.
+ */
+class StrategyExecutor(val agentContext: AIAgentContext) : PipelineExecutor {
+    private val strategy get() = agentContext.agent.strategy
+
+    override suspend fun execute(input: Any?, context: Any?, step: Any?): Any? = (step as AIAgentNode).execute(context as AIAgentContext, input)
+
+    override suspend fun process(input: Any?): Any? = runStrategy(input)
+
+    override fun emit(stage: Any?, event: Any?) {
+        val runId = agentContext.runId
+        agentContext.report(when (stage as HookStage) {
+            HookStage.start -> (event as StartEvent).let { AgentStartingEvent(it.eventId, it.info, it.agentId, runId) }
+            HookStage.completed -> (event as CompletedEvent).let { AgentCompletedEvent(it.eventId, it.info, it.agentId, runId, it.result as String?) }
+            HookStage.failed -> (event as FailedEvent).let { AgentExecutionFailedEvent(it.agentId, it.eventId, it.error.toFailureInfo(), it.info, runId) }
+        })
+    }
+
+    private suspend fun runStrategy(input: Any?): String? {
+        val context = agentContext
+        val maxIterations = context.agent.maxIterations
         val strategyInfo = ExecutionInfo(strategy.name, context.tracker.origin)
         context.report(StrategyStartingEvent(context.newEventId(), strategyInfo, context.runId, strategy.name))
         var node = strategy.start
@@ -145,7 +174,7 @@ class AIAgent(
             val nodeInfo = ExecutionInfo(node.name, strategyInfo)
             context.executionInfo = nodeInfo
             context.report(NodeExecutionStartingEvent(context.newEventId(), nodeInfo, context.runId, node.name))
-            val output = node.execute(context, value)
+            val output = execute(value, context, node)
             context.report(NodeExecutionCompletedEvent(context.newEventId(), nodeInfo, context.runId, node.name))
             context.executionInfo = strategyInfo
             val edge = node.edges.firstOrNull { it.condition(output) }
