@@ -12,4 +12,8 @@ public final class EnumSerializers {
     public static KSerializer createAnnotated(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
         return ObjectCopier.createEnumSerializer(serialName, values, names, annotations);
     }
+
+    public static KSerializer create(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
+        return createAnnotated(serialName, values, names, annotations);
+    }
 }

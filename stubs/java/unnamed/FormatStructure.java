@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 /** Stand-in for kotlinx-datetime's ConcatenatedFormatStructure: the parts of a built format, in order. */
 public final class FormatStructure implements BuildResult {
@@ -8,5 +10,19 @@ public final class FormatStructure implements BuildResult {
 
     public FormatStructure(List<BasicFormatWrapper> parts) {
         this.parts = parts;
+    }
+
+    /** The recorded steps of a format built by DateFormatBuilder, replayed on the served builder. */
+    public final List<Consumer<Object>> ops = new ArrayList<>();
+
+    public FormatStructure(int kind, boolean flag) {
+        this(new ArrayList<>());
+    }
+
+    public kotlin.Unit replay(Object builder) {
+        for (Consumer<Object> op : ops) {
+            op.accept(builder);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 public final class StateFactory {
 
+   /** Compose's mutableStateOf: a new state holder with the given value. */
+   public static ComposeState stateOf(Object value) {
+      return new ComposeState(value);
+   }
+
    public static StateInstance create(DisposableRegistry registry, ViewModelFactory source, ViewModelExtras policy) {
       return new StateInstance(registry, source, policy);
    }

@@ -1,9 +1,10 @@
 package unnamed;
 
-import ai.solromex.agents.memory.model.MemoryScope$CrossProduct;
-import ai.solromex.agents.memory.model.MemorySubject$Everything;
 
+import io.modelcontextprotocol.kotlin.sdk.types.LoggingLevel;
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
+import kotlinx.datetime.format.Padding;
 
 /**
  * One factory per index. Each call to create builds the object for that index.
@@ -16,15 +17,15 @@ public final class SerializerFactory3 implements ValueFactory {
    }
 
    @Override
-   public final Object create() {
+   public final Object invoke() {
       // Indices above 28, or negative ones, fall through to the default branch.
       switch (index) {
          case 0:
-            return new SerializerAdapter(ai.solromex.prompt.llm.e.Companion.serializer(), 0);
+            return new SerializerAdapter(ai.solromex.prompt.llm.LLMCapability.Companion.serializer(), 0);
          case 1:
             return new ChatStateHolder(0, 0);
          case 2:
-            return new SerializerAdapter(PromptSerializer.INSTANCE, 0);
+            return new SerializerAdapter(io.modelcontextprotocol.kotlin.sdk.types.Prompt.Companion.serializer(), 0);
          case 3:
             return new SerializerAdapter(EntrySerializer.INSTANCE, 0);
          case 4:
@@ -64,7 +65,7 @@ public final class SerializerFactory3 implements ValueFactory {
             }
 
             // Callbacks 17 and 18 give the alternative parse forms between the date and the time.
-            FormatBuilders.alternativeParsing(builder, new Callback[]{new DispatchingFunction(17)}, new DispatchingFunction(18));
+            FormatBuilders.alternativeParsing(builder, new Callback[]{b -> FormatBuilders.appendChar(b, 't')}, b -> FormatBuilders.appendChar(b, 'T'));
             TimeFormat timeFormat = (TimeFormat) IsoTimeFormats.ISO_TIME.getValue();
             builder.appendTime(timeFormat.structure);
             return new LocalDateTimeFormat(builder.build());
@@ -95,7 +96,7 @@ public final class SerializerFactory3 implements ValueFactory {
             FormatBuilders.appendChar(builder, ':');
             builder.appendField(new FieldFormat(new MinuteDirective(padding)));
             // Callbacks 21 and 22 supply the alternative parse forms after the minute.
-            FormatBuilders.alternativeParsing(builder, new Callback[]{new DispatchingFunction(21)}, new DispatchingFunction(22));
+            FormatBuilders.alternativeParsing(builder, new Callback[]{b -> Unit.INSTANCE}, FormatBuilders::seconds);
             return new TimeFormat(builder.build());
          }
          case 17:
@@ -123,7 +124,7 @@ public final class SerializerFactory3 implements ValueFactory {
             // The new holder starts in ViewMode.LIST.
             return StateFactory.stateOf(ViewMode.LIST);
          case 25:
-            return new NamedSerializer("ai.solromex.agents.memory.model.MemoryScope.CrossProduct", MemoryScope$CrossProduct.INSTANCE, new Annotation[0]);
+            return new NamedSerializer("ai.solromex.agents.memory.model.MemoryScope.CrossProduct", MemoryScope.CrossProduct.INSTANCE, new Annotation[0]);
          case 26: {
             MemoryScopeType[] types = MemoryScopeType.values();
             return new NamedSerializer("ai.solromex.agents.memory.config.MemoryScopeType", types);
@@ -132,9 +133,9 @@ public final class SerializerFactory3 implements ValueFactory {
             // A map from memory scope types to string values.
             return new MapValueSerializer(MemoryScopeType.Companion.serializer(), StringValueSerializer.INSTANCE, 1);
          case 28:
-            return new NamedSerializer("ai.solromex.agents.memory.model.MemorySubject.Everything", MemorySubject$Everything.INSTANCE, new Annotation[0]);
+            return new NamedSerializer("ai.solromex.agents.memory.model.MemorySubject.Everything", MemorySubject.Everything.INSTANCE, new Annotation[0]);
          default:
-            return new SerializerAdapter(ContentPartHolder.Companion.serializer(), 0);
+            return new SerializerAdapter(ai.solromex.prompt.message.ContentPart.Companion.serializer(), 0);
       }
    }
 }
