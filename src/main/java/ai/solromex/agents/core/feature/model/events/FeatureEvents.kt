@@ -54,3 +54,18 @@ data class ToolCallFailedEvent(override val eventId: String, override val execut
 
 @Serializable @SerialName("ToolValidationFailedEvent")
 data class ToolValidationFailedEvent(override val eventId: String, override val executionInfo: ExecutionInfo, override val runId: String, val toolCallId: String?, val toolName: String, val toolArgs: JsonObject, val toolDescription: String?, val message: String, val error: ErrorInfo?, override val timestamp: Long = System.currentTimeMillis()) : FeatureEvent()
+
+@Serializable @SerialName("AgentClosingEvent")
+data class AgentClosingEvent(override val eventId: String, override val executionInfo: ExecutionInfo, val agentId: String, override val runId: String, override val timestamp: Long = System.currentTimeMillis()) : FeatureEvent()
+
+@Serializable @SerialName("GraphStrategyStartingEvent")
+data class GraphStrategyStartingEvent(override val eventId: String, override val executionInfo: ExecutionInfo, override val runId: String, val strategyName: String, override val timestamp: Long = System.currentTimeMillis()) : FeatureEvent()
+
+@Serializable @SerialName("NodeExecutionFailedEvent")
+data class NodeExecutionFailedEvent(override val eventId: String, override val executionInfo: ExecutionInfo, override val runId: String, val nodeName: String, val error: ErrorInfo?, override val timestamp: Long = System.currentTimeMillis()) : FeatureEvent()
+
+@Serializable @SerialName("SubgraphExecutionStartingEvent")
+data class SubgraphExecutionStartingEvent(override val eventId: String, override val executionInfo: ExecutionInfo, override val runId: String, val subgraphName: String, override val timestamp: Long = System.currentTimeMillis()) : FeatureEvent()
+
+@Serializable @SerialName("SubgraphExecutionCompletedEvent")
+data class SubgraphExecutionCompletedEvent(override val eventId: String, override val executionInfo: ExecutionInfo, override val runId: String, val subgraphName: String, val result: String?, override val timestamp: Long = System.currentTimeMillis()) : FeatureEvent()
