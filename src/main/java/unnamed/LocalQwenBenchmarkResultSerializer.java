@@ -1,6 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element names and indices 0-7 must match across descriptor, childSerializers, deserialize and
@@ -31,9 +42,9 @@ public final class LocalQwenBenchmarkResultSerializer implements GeneratedSerial
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        KSerializerArray[] lazySerializers = LocalQwenBenchmarkResult.childSerializers;
-        Object[] serializers = new KSerializer2[8];
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = LocalQwenBenchmarkResult.childSerializers;
+        Object[] serializers = new KSerializer[8];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
@@ -46,14 +57,14 @@ public final class LocalQwenBenchmarkResultSerializer implements GeneratedSerial
         serializers[5] = lazySerializers[5].getValue();
         serializers[6] = lazySerializers[6].getValue();
         serializers[7] = LocalQwenBenchmarkAveragesSerializer.INSTANCE;
-        return (KSerializer2[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
     public final LocalQwenBenchmarkResult deserialize(Decoder decoder) {
         SerialDescriptor descriptor = LocalQwenBenchmarkResultSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        KSerializerArray[] lazySerializers = LocalQwenBenchmarkResult.childSerializers;
+        Lazy[] lazySerializers = LocalQwenBenchmarkResult.childSerializers;
         boolean decoding = true;
         LocalQwenBenchmarkAverages averages = null;
         String modelName = null;
@@ -97,11 +108,11 @@ public final class LocalQwenBenchmarkResultSerializer implements GeneratedSerial
                     seen |= 0x10;
                     continue;
                 case 5:
-                    warmupRuns = (List) composite.decodeSerializableElement(descriptor, 5, (KSerializer2) lazySerializers[5].getValue(), warmupRuns);
+                    warmupRuns = (List) composite.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), warmupRuns);
                     seen |= 0x20;
                     continue;
                 case 6:
-                    measuredRuns = (List) composite.decodeSerializableElement(descriptor, 6, (KSerializer2) lazySerializers[6].getValue(), measuredRuns);
+                    measuredRuns = (List) composite.decodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), measuredRuns);
                     seen |= 0x40;
                     continue;
                 case 7:
@@ -132,14 +143,14 @@ public final class LocalQwenBenchmarkResultSerializer implements GeneratedSerial
     public final void serialize(Encoder encoder, LocalQwenBenchmarkResult value) {
         SerialDescriptor descriptor = LocalQwenBenchmarkResultSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        KSerializerArray[] lazySerializers = LocalQwenBenchmarkResult.childSerializers;
+        Lazy[] lazySerializers = LocalQwenBenchmarkResult.childSerializers;
         composite.encodeStringElement(descriptor, 0, value.modelName);
         composite.encodeStringElement(descriptor, 1, value.modelDir);
         composite.encodeSerializableElement(descriptor, 2, LocalBenchmarkRuntimeConfigSerializer.INSTANCE, value.runtimeConfig);
-        composite.encodeIntAt(3, value.promptTokens, descriptor);
-        composite.encodeIntAt(4, value.decodeTokens, descriptor);
-        composite.encodeSerializableElement(descriptor, 5, (KSerializer2) lazySerializers[5].getValue(), value.warmupRuns);
-        composite.encodeSerializableElement(descriptor, 6, (KSerializer2) lazySerializers[6].getValue(), value.measuredRuns);
+        composite.encodeIntElement(descriptor, 3, value.promptTokens);
+        composite.encodeIntElement(descriptor, 4, value.decodeTokens);
+        composite.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.warmupRuns);
+        composite.encodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.measuredRuns);
         composite.encodeSerializableElement(descriptor, 7, LocalQwenBenchmarkAveragesSerializer.INSTANCE, value.averages);
         composite.endStructure(descriptor);
     }
@@ -148,7 +159,7 @@ public final class LocalQwenBenchmarkResultSerializer implements GeneratedSerial
      * The type has no type parameters.
      */
     @Override
-    public KSerializer2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
     }
 

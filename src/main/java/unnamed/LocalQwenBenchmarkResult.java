@@ -3,6 +3,7 @@ package unnamed;
 import com.prirevo.companion.core.local.LocalQwenBenchmarkResult$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
 import java.util.Objects;
 
 @Serializable2
@@ -12,7 +13,7 @@ public final class LocalQwenBenchmarkResult {
      * serializers, and those are created lazily on first use.
      */
     public static final LocalQwenBenchmarkResult$Companion Companion = new LocalQwenBenchmarkResult$Companion();
-    public final LocalBenchmarkAverages averages;
+    public final LocalQwenBenchmarkAverages averages;
     public final int decodeTokens;
     public static final Lazy[] childSerializers = new Lazy[]{
             null,
@@ -39,7 +40,7 @@ public final class LocalQwenBenchmarkResult {
                                     int decodeTokens,
                                     List warmupRuns,
                                     List measuredRuns,
-                                    LocalBenchmarkAverages averages) {
+                                    LocalQwenBenchmarkAverages averages) {
         // Only modelName and warmupRuns are null-checked. The rest are stored as given, although
         // hashCode dereferences them.
         Objects.requireNonNull(modelName);
@@ -134,7 +135,7 @@ public final class LocalQwenBenchmarkResult {
             int decodeTokens,
             List warmupRuns,
             List measuredRuns,
-            LocalBenchmarkAverages averages
+            LocalQwenBenchmarkAverages averages
     ) {
         // All eight low bits must be set, so every field is required. For example, seen = 127,
         // with averages missing, raises a missing-field error.
