@@ -6,9 +6,9 @@ public abstract class SharedConfigs {
 
     static {
         // Each config gets its own producer object, built with the same argument.
-        ValueProducer primaryProducer = new ValueProducer(18);
+        SerializerFactory3 primaryProducer = new SerializerFactory3(18);
         PRIMARY_CONFIG = new StateFactory2(primaryProducer);
-        ValueProducer secondaryProducer = new ValueProducer(18);
+        SerializerFactory3 secondaryProducer = new SerializerFactory3(18);
         SECONDARY_CONFIG = new StateFactory2(secondaryProducer);
     }
 }
