@@ -76,4 +76,22 @@ public final class ColumnIndexes {
 
     public static void listLayout(java.util.List items, ComposableFunction1 handler, UiComposer composer, int changed) {
     }
+
+    /** A suspend call of block a (a suspend lambda) on receiver b, its frame RunSuspendedContinuation; on resume it gives back the result. */
+    @SuppressWarnings("unchecked")
+    public static Object runSuspended(Object a, Object b, kotlin.coroutines.Continuation<Object> continuation) {
+        RunSuspendedContinuation frame;
+        if (continuation instanceof RunSuspendedContinuation && (((RunSuspendedContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
+            frame = (RunSuspendedContinuation) continuation;
+            frame.flags -= Integer.MIN_VALUE;
+        } else {
+            frame = new RunSuspendedContinuation(continuation);
+        }
+        if (frame.flags == 1) {
+            kotlin.ResultKt.throwOnFailure(frame.scope);
+            return frame.scope;
+        }
+        frame.flags = 1;
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) a).invoke(b, frame);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class RunSuspendedContinuation extends ContinuationImpl {
+public final class RunSuspendedContinuation extends a41 {
     public SuspendState holder;
     public Object scope;
     public int flags;
