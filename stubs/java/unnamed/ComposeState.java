@@ -7,7 +7,7 @@ import java.util.Objects;
  * (ComposeHost.invalidate), as a write to a snapshot state recomposes its readers. It implements the recovered code's
  * names of MutableState.
  */
-public final class ComposeState implements MutableStateFlag, MutableStateValue, cp4, MutableValue {
+public class ComposeState implements MutableStateFlag, MutableStateValue, cp4, MutableValue {
     private Object value;
 
     public ComposeState(Object value) {

@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in: Kotlin's lazy holder (SynchronizedLazyImpl): the initializer runs once, at the first getValue. */
-public final class Holder2 implements Lazy {
+public class Holder2 implements Lazy {
     public final Lazy lazy;
 
     public Holder2(Function0 initializer) {
