@@ -34,12 +34,12 @@ public final class StateFactory {
       return new StateInstance(target.getRegistry(), source, policy);
    }
 
-   /** mutableStateOf and derivedStateOf, as DraggableAnchorsController makes its states. */
-   /** mutableStateOf, as BasicTextField makes its states. */
+   /** mutableStateOf, as BasicTextField makes its states: stateOf under another name. */
    public static MutableStateFlag newState(Object value) {
-      return new ComposeState(value);
+      return stateOf(value);
    }
 
+   /** mutableStateOf and derivedStateOf, as DraggableAnchorsController makes its states. */
    public static ValueState mutable(Object value) {
       return new ValueState(value);
    }
