@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 
-/** Stand-in: kotlin.jvm.internal.ReflectionFactory under the name ClassReferenceFactory; ClassReferences.Factory extends it. */
-public class ClassReferenceFactory extends ReflectionFactory {
+/** Stand-in: kotlin.jvm.internal.ReflectionFactory under the name ClassReferenceFactory (a TypeReference); ClassReferences.Factory extends it. */
+public class ClassReferenceFactory extends TypeReference {
     public KClass classOf(Class javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }

@@ -21,11 +21,6 @@ public final class ClassReferences {
 
     /** The factory, with the recovered code's names for Reflection's class-reference and lambda-text calls. */
     public static final class Factory extends ClassReferenceFactory {
-        /** The Java class itself, whose getName() callers put in their messages. */
-        public Class reflectionMethod(Class javaClass) {
-            return javaClass;
-        }
-
         public KClass kotlinClass(Class javaClass) {
             return Reflection.getOrCreateKotlinClass(javaClass);
         }

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
  * Stand-in: kotlinx.serialization's PrimitiveSerialDescriptor(name, kind) under the name the recovered code calls it by;
  * and, under the same name, Compose's TextRange packing (pack) that the text-selection code calls.
  */
-public final class PrimitiveDescriptors {
+public class PrimitiveDescriptors {
     /** A text range packed as TextRange packs it: start in the high 32 bits, end in the low 32 bits. */
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);

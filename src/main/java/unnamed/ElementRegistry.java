@@ -50,4 +50,9 @@ public final class ElementRegistry {
         final String string = s2.toString();
         throw new IllegalArgumentException(string.toString());
     }
+
+    /** element(name, descriptor) with its defaults: a deferred descriptor, read only when the element is first used. */
+    public final void addElementFactory(final String name, final SerialDescriptor descriptor) {
+        addElement(name, descriptor);
+    }
 }

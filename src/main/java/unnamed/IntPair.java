@@ -17,6 +17,16 @@ public final class IntPair {
         this.value = value;
     }
 
+    /** A pair of two values (kotlin's Pair, as DispatchingFunction's list of subclasses and serializers holds them). */
+    public Object first;
+    public Object second;
+
+    public IntPair(Object first, Object second) {
+        this(0L);
+        this.first = first;
+        this.second = second;
+    }
+
     /** A pair of two ints (LookupTables' code pairs), kept packed as pack(first, second). */
     public IntPair(int first, int second) {
         this(pack(first, second));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ai.solromex.agents.core.feature.model.events.LLMStreamingCompletedEvent$Companion;
 import ai.solromex.agents.utils.ModelInfo;
 import ai.solromex.prompt.dsl.Prompt;
 import kotlin.Lazy;
@@ -13,6 +14,7 @@ import java.util.List;
  * {@link #serializers}.
  */
 public final class LLMStreamingCompletedEvent extends BaseEvent {
+    public static final LLMStreamingCompletedEvent$Companion Companion = new LLMStreamingCompletedEvent$Companion();
     public static final Lazy[] serializers = {null, null, null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, new ToolSerializerFactory(28)), null};
     public final String eventId;
     public final ExecutionInfo executionInfo;

@@ -6,7 +6,7 @@ public final class TerminalNode extends BaseNode {
   public final void connect(TargetNode endpoint) {
     // Any connect call throws, and the message names this class.
     throw new IllegalStateException(
-        ClassReferences.INSTANCE.reflectionMethod(TerminalNode.class).getName()
+        ClassReferences.INSTANCE.reflectionMethod(TerminalNode.class).getQualifiedName()
             + " cannot have outgoing edges");
   }
 

@@ -5,11 +5,13 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
 import unnamed.ErrorInfo
+import unnamed.EventDefaults
+import unnamed.ExecutionEvent
 import unnamed.ExecutionInfo
 
 /** An event of an agent run, as the pipeline reports it. */
 @Serializable
-sealed class FeatureEvent {
+sealed class FeatureEvent : ExecutionEvent {
     abstract val eventId: String
     abstract val executionInfo: ExecutionInfo
     abstract val runId: String
@@ -26,7 +28,7 @@ data class AgentCompletedEvent(override val eventId: String, override val execut
 data class AgentExecutionFailedEvent(val agentId: String, override val eventId: String, val error: ErrorInfo?, override val executionInfo: ExecutionInfo, override val runId: String, override val timestamp: Long = System.currentTimeMillis()) : FeatureEvent()
 
 @Serializable @SerialName("StrategyStartingEvent")
-data class StrategyStartingEvent(override val eventId: String, override val executionInfo: ExecutionInfo, override val runId: String, val strategyName: String, override val timestamp: Long = System.currentTimeMillis()) : FeatureEvent()
+data class StrategyStartingEvent(override val eventId: String, override val executionInfo: ExecutionInfo, override val runId: String, val strategyName: String, override val timestamp: Long = System.currentTimeMillis()) : FeatureEvent(), EventDefaults
 
 @Serializable @SerialName("StrategyCompletedEvent")
 data class StrategyCompletedEvent(override val eventId: String, override val executionInfo: ExecutionInfo, val result: String?, override val runId: String, val strategyName: String, override val timestamp: Long = System.currentTimeMillis()) : FeatureEvent()
@@ -59,7 +61,7 @@ data class ToolValidationFailedEvent(override val eventId: String, override val 
 data class AgentClosingEvent(override val eventId: String, override val executionInfo: ExecutionInfo, val agentId: String, override val runId: String, override val timestamp: Long = System.currentTimeMillis()) : FeatureEvent()
 
 @Serializable @SerialName("GraphStrategyStartingEvent")
-data class GraphStrategyStartingEvent(override val eventId: String, override val executionInfo: ExecutionInfo, override val runId: String, val strategyName: String, override val timestamp: Long = System.currentTimeMillis()) : FeatureEvent()
+data class GraphStrategyStartingEvent(override val eventId: String, override val executionInfo: ExecutionInfo, override val runId: String, val strategyName: String, override val timestamp: Long = System.currentTimeMillis()) : FeatureEvent(), EventDefaults
 
 @Serializable @SerialName("NodeExecutionFailedEvent")
 data class NodeExecutionFailedEvent(override val eventId: String, override val executionInfo: ExecutionInfo, override val runId: String, val nodeName: String, val error: ErrorInfo?, override val timestamp: Long = System.currentTimeMillis()) : FeatureEvent()
