@@ -93,4 +93,9 @@ public final class HashCodeCombiner {
     public static String build(StringBuilder sb, String value, char closing) {
         return sb.append(value).append(closing).toString();
     }
+
+    /** (hash + value.hashCode()) * factor for a String field. */
+    public static int addStringHash(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

@@ -126,4 +126,19 @@ public final class ReflectionHelper {
     public static IllegalArgumentException illegalArgument(Object value) {
         return new IllegalArgumentException(String.valueOf(value));
     }
+
+    /** One hashCode step of a data class for an object field: (hash + value.hashCode()) * factor. */
+    public static int addHash(Object value, int hash, int factor) {
+        return hashCombine(value, hash, factor);
+    }
+
+    /** The first parts of a data class's toString, in a builder for more to be appended. */
+    public static StringBuilder builderOf(String a, String b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Appends the last long value and the closing text: the tail of a data class's toString. */
+    public static String appendLast(long value, String closing, StringBuilder sb) {
+        return sb.append(value).append(closing).toString();
+    }
 }

@@ -24,5 +24,9 @@ public final class SystemTime {
         public long toEpochMilliseconds() {
             return epochMillis;
         }
+
+        public long epochMillis() {
+            return epochMillis;
+        }
     }
 }

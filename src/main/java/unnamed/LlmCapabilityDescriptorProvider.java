@@ -1,21 +1,15 @@
 package unnamed;
 
-import ai.solromex.prompt.llm.LLMCapability$OpenAIEndpoint$Completions;
-import ai.solromex.prompt.llm.LLMCapability$OpenAIEndpoint$Responses;
-import ai.solromex.prompt.llm.LLMCapability$PromptCaching;
-import ai.solromex.prompt.llm.LLMCapability$Schema$JSON$Basic;
-import ai.solromex.prompt.llm.LLMCapability$Schema$JSON$Standard;
-import ai.solromex.prompt.llm.LLMCapability$Speculation;
-import ai.solromex.prompt.llm.LLMCapability$Temperature;
-import ai.solromex.prompt.llm.LLMCapability$Thinking;
-import ai.solromex.prompt.llm.LLMCapability$ToolChoice;
-import ai.solromex.prompt.llm.LLMCapability$Tools;
-import ai.solromex.prompt.llm.LLMCapability$Vision$Image;
-import ai.solromex.prompt.llm.LLMCapability$Vision$Video;
-import ai.solromex.prompt.params.LLMParams$ToolChoice$Auto;
-import ai.solromex.prompt.params.LLMParams$ToolChoice$None;
-import ai.solromex.prompt.params.LLMParams$ToolChoice$Required;
-
+import ai.solromex.prompt.llm.LLMCapability;
+import ai.solromex.prompt.llm.LLMProvider;
+import ai.solromex.prompt.params.LLMParams;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import java.lang.annotation.Annotation;
 
 /**
@@ -37,20 +31,20 @@ public final class LlmCapabilityDescriptorProvider implements Function0 {
          // and renaming one stops data encoded under the old name from being read.
          serializer = new SealedClassSerializer(
             "ai.solromex.prompt.llm.LLMCapability.OpenAIEndpoint",
-            Reflection.factory.getOrCreateKotlinClass(ai.solromex.prompt.llm.a.class),
+            Reflection.factory.getOrCreateKotlinClass(LLMCapability.OpenAIEndpoint.class),
             new KClass[]{
-               Reflection.factory.getOrCreateKotlinClass(LLMCapability$OpenAIEndpoint$Completions.class),
-               Reflection.factory.getOrCreateKotlinClass(LLMCapability$OpenAIEndpoint$Responses.class)
+               Reflection.factory.getOrCreateKotlinClass(LLMCapability.OpenAIEndpoint.Completions.class),
+               Reflection.factory.getOrCreateKotlinClass(LLMCapability.OpenAIEndpoint.Responses.class)
             },
             new KSerializer[]{
                new ObjectSerializer(
                   "ai.solromex.prompt.llm.LLMCapability.OpenAIEndpoint.Completions",
-                  LLMCapability$OpenAIEndpoint$Completions.INSTANCE,
+                  LLMCapability.OpenAIEndpoint.Completions.INSTANCE,
                   new Annotation[0]
                ),
                new ObjectSerializer(
                   "ai.solromex.prompt.llm.LLMCapability.OpenAIEndpoint.Responses",
-                  LLMCapability$OpenAIEndpoint$Responses.INSTANCE,
+                  LLMCapability.OpenAIEndpoint.Responses.INSTANCE,
                   new Annotation[0]
                )
             },
@@ -63,21 +57,21 @@ public final class LlmCapabilityDescriptorProvider implements Function0 {
          // An object serializer encodes no fields and always decodes to the single INSTANCE.
          serializer = new ObjectSerializer(
             "ai.solromex.prompt.llm.LLMCapability.OpenAIEndpoint.Completions",
-            LLMCapability$OpenAIEndpoint$Completions.INSTANCE,
+            LLMCapability.OpenAIEndpoint.Completions.INSTANCE,
             new Annotation[0]
          );
          break;
       case 2:
          serializer = new ObjectSerializer(
             "ai.solromex.prompt.llm.LLMCapability.OpenAIEndpoint.Responses",
-            LLMCapability$OpenAIEndpoint$Responses.INSTANCE,
+            LLMCapability.OpenAIEndpoint.Responses.INSTANCE,
             new Annotation[0]
          );
          break;
       case 3:
          serializer = new ObjectSerializer(
             "ai.solromex.prompt.llm.LLMCapability.PromptCaching",
-            LLMCapability$PromptCaching.INSTANCE,
+            LLMCapability.PromptCaching.INSTANCE,
             new Annotation[0]
          );
          break;
@@ -85,20 +79,20 @@ public final class LlmCapabilityDescriptorProvider implements Function0 {
          // Ids 4 and 5 list the same two subclasses under different base classes, c and b.
          serializer = new SealedClassSerializer(
             "ai.solromex.prompt.llm.LLMCapability.Schema",
-            Reflection.factory.getOrCreateKotlinClass(ai.solromex.prompt.llm.c.class),
+            Reflection.factory.getOrCreateKotlinClass(LLMCapability.Schema.class),
             new KClass[]{
-               Reflection.factory.getOrCreateKotlinClass(LLMCapability$Schema$JSON$Basic.class),
-               Reflection.factory.getOrCreateKotlinClass(LLMCapability$Schema$JSON$Standard.class)
+               Reflection.factory.getOrCreateKotlinClass(LLMCapability.Schema.JSON.Basic.class),
+               Reflection.factory.getOrCreateKotlinClass(LLMCapability.Schema.JSON.Standard.class)
             },
             new KSerializer[]{
                new ObjectSerializer(
                   "ai.solromex.prompt.llm.LLMCapability.Schema.JSON.Basic",
-                  LLMCapability$Schema$JSON$Basic.INSTANCE,
+                  LLMCapability.Schema.JSON.Basic.INSTANCE,
                   new Annotation[0]
                ),
                new ObjectSerializer(
                   "ai.solromex.prompt.llm.LLMCapability.Schema.JSON.Standard",
-                  LLMCapability$Schema$JSON$Standard.INSTANCE,
+                  LLMCapability.Schema.JSON.Standard.INSTANCE,
                   new Annotation[0]
                )
             },
@@ -108,20 +102,20 @@ public final class LlmCapabilityDescriptorProvider implements Function0 {
       case 5:
          serializer = new SealedClassSerializer(
             "ai.solromex.prompt.llm.LLMCapability.Schema.JSON",
-            Reflection.factory.getOrCreateKotlinClass(ai.solromex.prompt.llm.b.class),
+            Reflection.factory.getOrCreateKotlinClass(LLMCapability.Schema.JSON.class),
             new KClass[]{
-               Reflection.factory.getOrCreateKotlinClass(LLMCapability$Schema$JSON$Basic.class),
-               Reflection.factory.getOrCreateKotlinClass(LLMCapability$Schema$JSON$Standard.class)
+               Reflection.factory.getOrCreateKotlinClass(LLMCapability.Schema.JSON.Basic.class),
+               Reflection.factory.getOrCreateKotlinClass(LLMCapability.Schema.JSON.Standard.class)
             },
             new KSerializer[]{
                new ObjectSerializer(
                   "ai.solromex.prompt.llm.LLMCapability.Schema.JSON.Basic",
-                  LLMCapability$Schema$JSON$Basic.INSTANCE,
+                  LLMCapability.Schema.JSON.Basic.INSTANCE,
                   new Annotation[0]
                ),
                new ObjectSerializer(
                   "ai.solromex.prompt.llm.LLMCapability.Schema.JSON.Standard",
-                  LLMCapability$Schema$JSON$Standard.INSTANCE,
+                  LLMCapability.Schema.JSON.Standard.INSTANCE,
                   new Annotation[0]
                )
             },
@@ -131,49 +125,49 @@ public final class LlmCapabilityDescriptorProvider implements Function0 {
       case 6:
          serializer = new ObjectSerializer(
             "ai.solromex.prompt.llm.LLMCapability.Schema.JSON.Basic",
-            LLMCapability$Schema$JSON$Basic.INSTANCE,
+            LLMCapability.Schema.JSON.Basic.INSTANCE,
             new Annotation[0]
          );
          break;
       case 7:
          serializer = new ObjectSerializer(
             "ai.solromex.prompt.llm.LLMCapability.Schema.JSON.Standard",
-            LLMCapability$Schema$JSON$Standard.INSTANCE,
+            LLMCapability.Schema.JSON.Standard.INSTANCE,
             new Annotation[0]
          );
          break;
       case 8:
          serializer = new ObjectSerializer(
             "ai.solromex.prompt.llm.LLMCapability.Speculation",
-            LLMCapability$Speculation.INSTANCE,
+            LLMCapability.Speculation.INSTANCE,
             new Annotation[0]
          );
          break;
       case 9:
          serializer = new ObjectSerializer(
             "ai.solromex.prompt.llm.LLMCapability.Temperature",
-            LLMCapability$Temperature.INSTANCE,
+            LLMCapability.Temperature.INSTANCE,
             new Annotation[0]
          );
          break;
       case 10:
          serializer = new ObjectSerializer(
             "ai.solromex.prompt.llm.LLMCapability.Thinking",
-            LLMCapability$Thinking.INSTANCE,
+            LLMCapability.Thinking.INSTANCE,
             new Annotation[0]
          );
          break;
       case 11:
          serializer = new ObjectSerializer(
             "ai.solromex.prompt.llm.LLMCapability.ToolChoice",
-            LLMCapability$ToolChoice.INSTANCE,
+            LLMCapability.ToolChoice.INSTANCE,
             new Annotation[0]
          );
          break;
       case 12:
          serializer = new ObjectSerializer(
             "ai.solromex.prompt.llm.LLMCapability.Tools",
-            LLMCapability$Tools.INSTANCE,
+            LLMCapability.Tools.INSTANCE,
             new Annotation[0]
          );
          break;
@@ -181,20 +175,20 @@ public final class LlmCapabilityDescriptorProvider implements Function0 {
          // Image and Video keep the same order in both arrays; ids 14 and 15 give each one alone.
          serializer = new SealedClassSerializer(
             "ai.solromex.prompt.llm.LLMCapability.Vision",
-            Reflection.factory.getOrCreateKotlinClass(ai.solromex.prompt.llm.d.class),
+            Reflection.factory.getOrCreateKotlinClass(LLMCapability.Vision.class),
             new KClass[]{
-               Reflection.factory.getOrCreateKotlinClass(LLMCapability$Vision$Image.class),
-               Reflection.factory.getOrCreateKotlinClass(LLMCapability$Vision$Video.class)
+               Reflection.factory.getOrCreateKotlinClass(LLMCapability.Vision.Image.class),
+               Reflection.factory.getOrCreateKotlinClass(LLMCapability.Vision.Video.class)
             },
             new KSerializer[]{
                new ObjectSerializer(
                   "ai.solromex.prompt.llm.LLMCapability.Vision.Image",
-                  LLMCapability$Vision$Image.INSTANCE,
+                  LLMCapability.Vision.Image.INSTANCE,
                   new Annotation[0]
                ),
                new ObjectSerializer(
                   "ai.solromex.prompt.llm.LLMCapability.Vision.Video",
-                  LLMCapability$Vision$Video.INSTANCE,
+                  LLMCapability.Vision.Video.INSTANCE,
                   new Annotation[0]
                )
             },
@@ -204,60 +198,60 @@ public final class LlmCapabilityDescriptorProvider implements Function0 {
       case 14:
          serializer = new ObjectSerializer(
             "ai.solromex.prompt.llm.LLMCapability.Vision.Image",
-            LLMCapability$Vision$Image.INSTANCE,
+            LLMCapability.Vision.Image.INSTANCE,
             new Annotation[0]
          );
          break;
       case 15:
          serializer = new ObjectSerializer(
             "ai.solromex.prompt.llm.LLMCapability.Vision.Video",
-            LLMCapability$Vision$Video.INSTANCE,
+            LLMCapability.Vision.Video.INSTANCE,
             new Annotation[0]
          );
          break;
       case 16:
          // Ids 16, 17, 19, 20 and 27 return a companion's serializer instead of building one here.
-         serializer = ResponseSerializerHolder.Companion.serializer();
+         serializer = LLMParams.Schema.Companion.serializer();
          break;
       case 17:
-         serializer = ai.solromex.prompt.params.b.Companion.serializer();
+         serializer = LLMParams.ToolChoice.Companion.serializer();
          break;
       case 18:
          serializer = new CollectionSerializer(StringSerializer.INSTANCE, ElementSerializer.INSTANCE, 1);
          break;
       case 19:
-         serializer = ai.solromex.prompt.llm.c.Companion.serializer();
+         serializer = LLMCapability.Schema.Companion.serializer();
          break;
       case 20:
-         serializer = ai.solromex.prompt.llm.c.Companion.serializer();
+         serializer = LLMCapability.Schema.Companion.serializer();
          break;
       case 21:
          // Four subclasses. The second, class a, uses ToolChoiceVariantSerializer rather than an
          // object serializer and must stay second in both arrays.
          serializer = new SealedClassSerializer(
             "ai.solromex.prompt.params.LLMParams.ToolChoice",
-            Reflection.factory.getOrCreateKotlinClass(ai.solromex.prompt.params.b.class),
+            Reflection.factory.getOrCreateKotlinClass(LLMParams.ToolChoice.class),
             new KClass[]{
-               Reflection.factory.getOrCreateKotlinClass(LLMParams$ToolChoice$Auto.class),
-               Reflection.factory.getOrCreateKotlinClass(ai.solromex.prompt.params.a.class),
-               Reflection.factory.getOrCreateKotlinClass(LLMParams$ToolChoice$None.class),
-               Reflection.factory.getOrCreateKotlinClass(LLMParams$ToolChoice$Required.class)
+               Reflection.factory.getOrCreateKotlinClass(LLMParams.ToolChoice.Auto.class),
+               Reflection.factory.getOrCreateKotlinClass(LLMParams.ToolChoice.Named.class),
+               Reflection.factory.getOrCreateKotlinClass(LLMParams.ToolChoice.None.class),
+               Reflection.factory.getOrCreateKotlinClass(LLMParams.ToolChoice.Required.class)
             },
             new KSerializer[]{
                new ObjectSerializer(
                   "ai.solromex.prompt.params.LLMParams.ToolChoice.Auto",
-                  LLMParams$ToolChoice$Auto.INSTANCE,
+                  LLMParams.ToolChoice.Auto.INSTANCE,
                   new Annotation[0]
                ),
                ToolChoiceVariantSerializer.INSTANCE,
                new ObjectSerializer(
                   "ai.solromex.prompt.params.LLMParams.ToolChoice.None",
-                  LLMParams$ToolChoice$None.INSTANCE,
+                  LLMParams.ToolChoice.None.INSTANCE,
                   new Annotation[0]
                ),
                new ObjectSerializer(
                   "ai.solromex.prompt.params.LLMParams.ToolChoice.Required",
-                  LLMParams$ToolChoice$Required.INSTANCE,
+                  LLMParams.ToolChoice.Required.INSTANCE,
                   new Annotation[0]
                )
             },
@@ -267,21 +261,21 @@ public final class LlmCapabilityDescriptorProvider implements Function0 {
       case 22:
          serializer = new ObjectSerializer(
             "ai.solromex.prompt.params.LLMParams.ToolChoice.Auto",
-            LLMParams$ToolChoice$Auto.INSTANCE,
+            LLMParams.ToolChoice.Auto.INSTANCE,
             new Annotation[0]
          );
          break;
       case 23:
          serializer = new ObjectSerializer(
             "ai.solromex.prompt.params.LLMParams.ToolChoice.None",
-            LLMParams$ToolChoice$None.INSTANCE,
+            LLMParams.ToolChoice.None.INSTANCE,
             new Annotation[0]
          );
          break;
       case 24:
          serializer = new ObjectSerializer(
             "ai.solromex.prompt.params.LLMParams.ToolChoice.Required",
-            LLMParams$ToolChoice$Required.INSTANCE,
+            LLMParams.ToolChoice.Required.INSTANCE,
             new Annotation[0]
          );
          break;
@@ -294,14 +288,14 @@ public final class LlmCapabilityDescriptorProvider implements Function0 {
          serializer = new SerializerAdapter(StringSerializer.INSTANCE, 0);
          break;
       case 27:
-         serializer = TokenSerializerHolder.Companion.serializer();
+         serializer = ai.solromex.prompt.streaming.StreamFrame.Companion.serializer();
          break;
       case 28:
          serializer = new SerializerAdapter(StringSerializer.INSTANCE, 0);
          break;
       default:
          // Unlisted ids get the companion serializer of f, not the polymorphic one from id 25.
-         serializer = ai.solromex.prompt.llm.f.Companion.serializer();
+         serializer = LLMProvider.Companion.serializer();
       }
 
       return serializer;

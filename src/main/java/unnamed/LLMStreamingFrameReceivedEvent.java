@@ -1,5 +1,9 @@
 package unnamed;
 
+import ai.solromex.agents.utils.ModelInfo;
+import ai.solromex.prompt.dsl.Prompt;
+import ai.solromex.prompt.streaming.StreamFrame;
+import kotlin.Lazy;
 import ai.solromex.agents.core.feature.model.events.LLMStreamingFrameReceivedEvent$Companion;
 
 @SerializableModel
@@ -9,11 +13,11 @@ public final class LLMStreamingFrameReceivedEvent extends BaseEvent {
      * Only slot 5, the frame, has a serializer, and it is created lazily. In PUBLICATION mode the
      * provider may run more than once under contention; the first value published is kept.
      */
-    public static final LazyValue[] childSerializers = {null, null, null, null, null, Lazies.create(LazyMode.PUBLICATION, new LlmCapabilityDescriptorProvider(27)), null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, Lazies.create(LazyMode.PUBLICATION, new LlmCapabilityDescriptorProvider(27)), null};
     public final String eventId;
     public final ExecutionInfo executionInfo;
     public final String runId;
-    public final ChatOptions prompt;
+    public final Prompt prompt;
     public final ModelInfo model;
     public final StreamFrame frame;
     public final long timestamp;
@@ -21,7 +25,7 @@ public final class LLMStreamingFrameReceivedEvent extends BaseEvent {
     /**
      * Deserialization constructor. seen has one bit per element in declaration order.
      */
-    public LLMStreamingFrameReceivedEvent(int seen, String eventId, ExecutionInfo executionInfo, String runId, ChatOptions chatOptions, ModelInfo modelInfo, StreamFrame frame, long timestamp) {
+    public LLMStreamingFrameReceivedEvent(int seen, String eventId, ExecutionInfo executionInfo, String runId, Prompt chatOptions, ModelInfo modelInfo, StreamFrame frame, long timestamp) {
         super();
         // Mask 63 covers the six required fields. For example, seen = 123 has bit 2 clear, so
         // runId is reported missing.
@@ -82,7 +86,7 @@ public final class LLMStreamingFrameReceivedEvent extends BaseEvent {
      * Null checks apply only to executionInfo, runId, chatOptions and frame. timestamp is stored
      * exactly as passed.
      */
-    public LLMStreamingFrameReceivedEvent(String eventId, ExecutionInfo executionInfo, String runId, ChatOptions chatOptions, ModelInfo modelInfo, StreamFrame frame, long timestamp) {
+    public LLMStreamingFrameReceivedEvent(String eventId, ExecutionInfo executionInfo, String runId, Prompt chatOptions, ModelInfo modelInfo, StreamFrame frame, long timestamp) {
         super();
         executionInfo.getClass();
         runId.getClass();

@@ -1,5 +1,20 @@
 package unnamed;
 
+import ai.solromex.agents.utils.ModelInfo;
+import ai.solromex.prompt.dsl.Prompt;
+import ai.solromex.prompt.streaming.StreamFrame;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class LLMStreamingFrameReceivedEventSerializer implements GeneratedSerializer {
     public static final LLMStreamingFrameReceivedEventSerializer INSTANCE = new LLMStreamingFrameReceivedEventSerializer();
     private static final SerialDescriptor descriptor;
@@ -9,11 +24,11 @@ public final class LLMStreamingFrameReceivedEventSerializer implements Generated
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        KSerializerArray[] serializers = LLMStreamingFrameReceivedEvent.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = LLMStreamingFrameReceivedEvent.childSerializers;
         // Order must match descriptor indices 0 to 6; the frame serializer comes from the event's
         // lazy slot 5.
-        return new KSerializer2[]{StringSerializer.INSTANCE, AgentExecutionInfoSerializer.INSTANCE, StringSerializer.INSTANCE, PromptSerializer2.INSTANCE, LLMModelSerializer.INSTANCE, (KSerializer2)serializers[5].getValue(), LongSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, AgentExecutionInfoSerializer.INSTANCE, StringSerializer.INSTANCE, PromptSerializer2.INSTANCE, LLMModelSerializer.INSTANCE, (KSerializer)serializers[5].getValue(), LongSerializer.INSTANCE};
     }
 
     @Override
@@ -22,7 +37,7 @@ public final class LLMStreamingFrameReceivedEventSerializer implements Generated
         decoder.getClass();
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        KSerializerArray[] serializers = LLMStreamingFrameReceivedEvent.serializers;
+        Lazy[] serializers = LLMStreamingFrameReceivedEvent.childSerializers;
         String eventId = null;
         // Each element read sets one bit: eventId 1, executionInfo 2, runId 4, prompt 8, model 16,
         // frame 32, timestamp 64. Input without a timestamp gives 63.
@@ -31,7 +46,7 @@ public final class LLMStreamingFrameReceivedEventSerializer implements Generated
         String runId = null;
         Prompt prompt = null;
         ModelInfo model = null;
-        LLMStreamingFrame frame = null;
+        StreamFrame frame = null;
         long timestamp = 0L;
         boolean readAll = true;
 
@@ -65,7 +80,7 @@ public final class LLMStreamingFrameReceivedEventSerializer implements Generated
                     mask |= 16;
                     break;
                 case 5:
-                    frame = (LLMStreamingFrame)input.decodeSerializableElement(descriptor, 5, (KSerializer2)serializers[5].getValue(), frame);
+                    frame = (StreamFrame)input.decodeSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), frame);
                     mask |= 32;
                     break;
                 case 6:
@@ -96,15 +111,15 @@ public final class LLMStreamingFrameReceivedEventSerializer implements Generated
         value.getClass();
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        KSerializerArray[] serializers = LLMStreamingFrameReceivedEvent.serializers;
+        Lazy[] serializers = LLMStreamingFrameReceivedEvent.childSerializers;
         output.encodeStringElement(descriptor, 0, value.eventId);
         output.encodeSerializableElement(descriptor, 1, AgentExecutionInfoSerializer.INSTANCE, value.executionInfo);
         output.encodeStringElement(descriptor, 2, value.runId);
         output.encodeSerializableElement(descriptor, 3, PromptSerializer2.INSTANCE, value.prompt);
         output.encodeSerializableElement(descriptor, 4, LLMModelSerializer.INSTANCE, value.model);
-        output.encodeSerializableElement(descriptor, 5, (KSerializer2)serializers[5].getValue(), value.frame);
+        output.encodeSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), value.frame);
         // The timestamp is written only when it differs from the current time or defaults are encoded
-        if (output.shouldEncodeElementDefault(descriptor) || value.timestamp != Clock.INSTANCE.getSystem().now()) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || value.timestamp != Clock.SYSTEM.now().toEpochMilliseconds()) {
             output.encodeLongElement(descriptor, 6, value.timestamp);
         }
 
@@ -112,7 +127,7 @@ public final class LLMStreamingFrameReceivedEventSerializer implements Generated
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // This type has no type parameters, so no parameter serializers apply.
         return ComposeHelpers.emptyItems;
     }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: kotlin.jvm.internal.Reflection, whose factory field is private there; the factory hands out KClasses. */
+public final class Reflection {
+    public static final ClassReferences.Factory factory = ClassReferences.factory;
+
+    private Reflection() {
+    }
+}
