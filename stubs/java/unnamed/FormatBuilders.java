@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.DateTimeFormatBuilderKt;
-import kotlinx.datetime.format.Padding;
 
-/** Stand-in for kotlinx-datetime's char, alternativeParsing and the ISO seconds part (chars in place of char, a Java keyword), on a recording builder or the served one. */
+/** Stand-in for kotlinx-datetime's char and alternativeParsing (chars in place of char, a Java keyword), on a recording builder or the served one; the alternatives receive the served builder as a ParserBuilder. */
 public final class FormatBuilders {
     private FormatBuilders() {
     }
@@ -22,19 +21,10 @@ public final class FormatBuilders {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void alternativeParsing(DateFormatBuilder builder, Callback[] alternatives, Callback primary) {
-        builder.structure.ops.add(b -> DateTimeFormatBuilderKt.alternativeParsing((DateTimeFormatBuilder) b, (Function1[]) alternatives, (Function1) primary));
-    }
-
-    /** ':' and zero-padded seconds, then optionally '.' and one to nine fraction digits. */
-    public static Object seconds(Object builder) {
-        DateTimeFormatBuilder.WithTime b = (DateTimeFormatBuilder.WithTime) builder;
-        b.chars(":");
-        b.second(Padding.ZERO);
-        DateTimeFormatBuilderKt.optional(b, "", f -> {
-            ((DateTimeFormatBuilder) f).chars(".");
-            ((DateTimeFormatBuilder.WithTime) f).secondFraction(1, 9);
-            return Unit.INSTANCE;
-        });
-        return Unit.INSTANCE;
+        Function1[] others = new Function1[alternatives.length];
+        for (int i = 0; i < others.length; i++) {
+            others[i] = ParserBuilder.receiving(alternatives[i]);
+        }
+        builder.structure.ops.add(b -> DateTimeFormatBuilderKt.alternativeParsing((DateTimeFormatBuilder) b, others, (Function1) ParserBuilder.receiving(primary)));
     }
 }

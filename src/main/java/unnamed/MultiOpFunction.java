@@ -107,11 +107,11 @@ public final class MultiOpFunction extends SuspendLambda implements ErrorHandler
                 ResultKt.throwOnFailure(result);
                 // Joins with newline after each element is formatted by DispatchingFunction(7). An
                 // empty list gives an empty string.
-                return CollectionUtils.joinToString(list, "\n", null, null, (Function1) message -> ((Message) message).getContent(), 30);
+                return CollectionUtils.joinToString(list, "\n", null, null, new DispatchingFunction(7), 30);
             default:
                 List list2 = (List) this.items;
                 ResultKt.throwOnFailure(result);
-                return CollectionUtils.joinToString(list2, "\n", null, null, (Function1) message -> ((Message) message).getContent(), 30);
+                return CollectionUtils.joinToString(list2, "\n", null, null, new DispatchingFunction(8), 30);
         }
     }
 }

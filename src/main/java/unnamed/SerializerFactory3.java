@@ -3,7 +3,6 @@ package unnamed;
 
 import io.modelcontextprotocol.kotlin.sdk.types.LoggingLevel;
 import java.lang.annotation.Annotation;
-import kotlin.Unit;
 import kotlinx.datetime.format.Padding;
 
 /**
@@ -65,7 +64,7 @@ public final class SerializerFactory3 implements ValueFactory {
             }
 
             // Callbacks 17 and 18 give the alternative parse forms between the date and the time.
-            FormatBuilders.alternativeParsing(builder, new Callback[]{b -> FormatBuilders.appendChar(b, 't')}, b -> FormatBuilders.appendChar(b, 'T'));
+            FormatBuilders.alternativeParsing(builder, new Callback[]{new DispatchingFunction(17)}, new DispatchingFunction(18));
             TimeFormat timeFormat = (TimeFormat) IsoTimeFormats.ISO_TIME.getValue();
             builder.appendTime(timeFormat.structure);
             return new LocalDateTimeFormat(builder.build());
@@ -96,7 +95,7 @@ public final class SerializerFactory3 implements ValueFactory {
             FormatBuilders.appendChar(builder, ':');
             builder.appendField(new FieldFormat(new MinuteDirective(padding)));
             // Callbacks 21 and 22 supply the alternative parse forms after the minute.
-            FormatBuilders.alternativeParsing(builder, new Callback[]{b -> Unit.INSTANCE}, FormatBuilders::seconds);
+            FormatBuilders.alternativeParsing(builder, new Callback[]{new DispatchingFunction(21)}, new DispatchingFunction(22));
             return new TimeFormat(builder.build());
          }
          case 17:
