@@ -21,4 +21,9 @@ public final class ColorKeys {
             Composer composer, int changed, int defaults) {
         return IconComposable.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** ComposerKt.composeImmediateRuntimeError: a local that must be provided was read without one. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -141,4 +141,9 @@ public final class ReflectionHelper {
     public static String appendLast(long value, String closing, StringBuilder sb) {
         return sb.append(value).append(closing).toString();
     }
+
+    /** prefix + value: a log line built by string concatenation. */
+    public static String join(String prefix, String value) {
+        return prefix + value;
+    }
 }
