@@ -10,4 +10,7 @@ public final class CacheKeys {
     public static final CoroutineDispatcher dispatcher = Dispatchers.getIO();
     public static final CoroutineDispatcher background = Dispatchers.getIO();
     public static final CoroutineDispatcher DEFAULT_KEY = Dispatchers.getIO();
+
+    /** The default value SerializerRegistry's case 14 returns. */
+    public static final Object defaultValue = new Object();
 }

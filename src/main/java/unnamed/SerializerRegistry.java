@@ -3,7 +3,17 @@ package unnamed;
 import ai.solromex.agents.ext.tool.file.patch.PatchApplyResult$Failure$OriginalNotFound;
 import ai.solromex.prompt.llm.OpenRouterLLMProvider;
 
+import ai.solromex.prompt.executor.clients.openai.models.Item$Companion;
+import io.modelcontextprotocol.kotlin.sdk.types.Icon;
+import io.modelcontextprotocol.kotlin.sdk.types.ResourceContentsPolymorphicSerializer;
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Producer whose result is fixed by the index given at construction. Callers depend on each
@@ -19,7 +29,7 @@ public final class SerializerRegistry implements Producer {
     // Lazily produces the value selected by index.
     @Override
     public final Object produce() {
-        TypeReference typeReference;
+        ReflectionFactory typeReference;
         // Negative indices and indices above 28 fall through to the ReasoningSummary serializer.
         switch (this.index) {
             case 0:
@@ -41,40 +51,40 @@ public final class SerializerRegistry implements Producer {
             case 7:
                 return new SerializerAdapter(RowSerializer.INSTANCE, 0);
             case 8:
-                return new SerializerAdapter(ValueSerializer.INSTANCE, 0);
+                return new SerializerAdapter(JsonElementSerializer.INSTANCE, 0);
             case 9:
-                return new SerializerAdapter(Part.Companion.serializer(), 0);
+                return new SerializerAdapter(JsonObjectSerializer.INSTANCE, 0);
             case 10:
-                return new SerializerAdapter(SegmentSerializer.INSTANCE, 0);
+                return new SerializerAdapter(LogprobEntrySerializer.INSTANCE, 0);
             case 11:
                 return new DefaultEntry();
             case 12:
                 // typeReference is used only by this case.
                 typeReference = ClassReferences.factory;
-                ClassSerializerHolder reflectionMethod = typeReference.reflectionMethod(ai.solromex.agents.ext.tool.file.patch.a.class);
-                ClassSerializerHolder[] classSerializerHolderArr = {typeReference.reflectionMethod(PatchApplyResult$Failure$OriginalNotFound.class)};
+                KClass reflectionMethod = typeReference.getOrCreateKotlinClass(ai.solromex.agents.ext.tool.file.patch.a.class);
+                KClass[] classSerializerHolderArr = {typeReference.getOrCreateKotlinClass(PatchApplyResult$Failure$OriginalNotFound.class)};
                 PatchApplyResult$Failure$OriginalNotFound patchApplyResult$Failure$OriginalNotFound = PatchApplyResult$Failure$OriginalNotFound.INSTANCE;
                 // Sealed serializer for Failure with one subclass. The class array and the
                 // serializer array are parallel, so a new subclass must be added to both at the
                 // same position.
-                return new SealedTypeSerializer("ai.solromex.agents.ext.tool.file.patch.PatchApplyResult.Failure", reflectionMethod, classSerializerHolderArr, new KSerializer2[]{new SingletonSerializer("ai.solromex.agents.ext.tool.file.patch.PatchApplyResult.Failure.OriginalNotFound", patchApplyResult$Failure$OriginalNotFound, new Annotation[0])}, new Annotation[0]);
+                return new SealedClassSerializer("ai.solromex.agents.ext.tool.file.patch.PatchApplyResult.Failure", reflectionMethod, classSerializerHolderArr, new KSerializer[]{new SingletonSerializer("ai.solromex.agents.ext.tool.file.patch.PatchApplyResult.Failure.OriginalNotFound", patchApplyResult$Failure$OriginalNotFound, new Annotation[0])}, new Annotation[0]);
             case 13:
                 return new SingletonSerializer("ai.solromex.agents.ext.tool.file.patch.PatchApplyResult.Failure.OriginalNotFound", PatchApplyResult$Failure$OriginalNotFound.INSTANCE, new Annotation[0]);
             case 14:
                 Scheduler primary = Schedulers.primary;
                 return CacheKeys.defaultValue;
             case 15:
-                return new SerializerAdapter(ChoiceSerializer.INSTANCE, 0);
+                return new SerializerAdapter(ResponseChoiceSerializer.INSTANCE, 0);
             case 16:
-                return new SerializerAdapter(IconSerializer.INSTANCE, 0);
+                return new SerializerAdapter(Icon.Companion.serializer(), 0);
             case 17:
-                return new SerializerAdapter(Message2.Companion.serializer(), 0);
+                return new SerializerAdapter(Item$Companion.$$INSTANCE.serializer(), 0);
             case 18:
                 return new SerializerAdapter(JsonElementSerializer.INSTANCE, 0);
             case 19:
-                return Category.Companion.serializer();
+                return ModerationCategories.Companion.serializer();
             case 20:
-                return Status.Companion.serializer();
+                return OpenAIInputStatus.Companion.serializer();
             case 21:
                 return new SerializerAdapter(StringSerializer.INSTANCE, 0);
             case 22:
@@ -84,15 +94,15 @@ public final class SerializerRegistry implements Producer {
             case 24:
                 return new SerializerAdapter(StringSerializer.INSTANCE, 0);
             case 25:
-                KSerializer2 kSerializer2 = StringSerializer.INSTANCE;
+                KSerializer kSerializer2 = StringSerializer.INSTANCE;
                 // StringSerializer is used for both the key and the value.
                 return new KeyValueSerializer(kSerializer2, kSerializer2, 1);
             case 26:
                 return new SerializerAdapter(HealthSnapshotItemSerializer.INSTANCE, 0);
             case 27:
-                return new SerializerAdapter(TagSerializer.DEFAULT, 0);
+                return new SerializerAdapter(ResourceContentsPolymorphicSerializer.INSTANCE, 0);
             case 28:
-                return Mode.Companion.serializer();
+                return ModeSerializer.INSTANCE;
             default:
                 return ReasoningSummary.Companion.serializer();
         }
