@@ -1,11 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
-/** Builds, by kind, the list serializers of CohereEmbedResponse's lazy slots: 22 embeddings (a list of float vectors), 23 texts (strings). */
+/** CohereEmbedResponse's lazy slots, kinds 22 embeddings (a list of number vectors) and 23 texts: SerializerProvider3 under the name the response builds it by. */
 public final class LazyFactories implements Function0 {
     public final int kind;
 
@@ -15,9 +12,6 @@ public final class LazyFactories implements Function0 {
 
     @Override
     public Object invoke() {
-        if (kind == 22) {
-            return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.ListSerializer(DoubleSerializer.INSTANCE));
-        }
-        return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+        return new SerializerProvider3(kind).invoke();
     }
 }

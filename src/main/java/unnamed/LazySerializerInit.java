@@ -1,10 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.StringSerializer;
 
-/** Builds, by kind, the list serializers of CohereEmbedRequest's lazy slots: 19 texts, 20 embedding_types, 21 images (each a list of strings). */
+/** CohereEmbedRequest's lazy slots, kinds 19 texts, 20 embedding_types, 21 images: SerializerProvider3 under the name the request builds it by. */
 public final class LazySerializerInit implements Function0 {
     public final int kind;
 
@@ -14,6 +12,6 @@ public final class LazySerializerInit implements Function0 {
 
     @Override
     public Object invoke() {
-        return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+        return new SerializerProvider3(kind).invoke();
     }
 }
