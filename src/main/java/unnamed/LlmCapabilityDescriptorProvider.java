@@ -217,7 +217,7 @@ public final class LlmCapabilityDescriptorProvider implements Function0 {
          serializer = LLMParams.ToolChoice.Companion.serializer();
          break;
       case 18:
-         serializer = new CollectionSerializer(StringSerializer.INSTANCE, ElementSerializer.INSTANCE, 1);
+         serializer = new KeyValueSerializer(StringSerializer.INSTANCE, ElementSerializer.INSTANCE, 1);
          break;
       case 19:
          serializer = LLMCapability.Schema.Companion.serializer();
