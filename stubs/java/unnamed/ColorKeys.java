@@ -8,6 +8,11 @@ public final class ColorKeys {
     private ColorKeys() {
     }
 
+    /** ComposerKt.composeImmediateRuntimeError: a local that must be provided was read without one. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static final OpaqueKey KEY = new OpaqueKey("provider");
     public static final OpaqueKey key = KEY;
     public static final OpaqueKey colorKey = KEY;
@@ -20,10 +25,5 @@ public final class ColorKeys {
     public static android.widget.ImageView drawIcon(VectorIcon icon, String contentDescription, Object modifier, long tint,
             Composer composer, int changed, int defaults) {
         return IconComposable.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    /** ComposerKt.composeImmediateRuntimeError: a local that must be provided was read without one. */
-    public static void reportError(String message) {
-        throw new IllegalStateException(message);
     }
 }

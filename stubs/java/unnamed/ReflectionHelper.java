@@ -34,6 +34,26 @@ public final class ReflectionHelper {
         return values;
     }
 
+    /** One hashCode step of a data class for an object field: (hash + value.hashCode()) * factor. */
+    public static int addHash(Object value, int hash, int factor) {
+        return hashCombine(value, hash, factor);
+    }
+
+    /** The first parts of a data class's toString, in a builder for more to be appended. */
+    public static StringBuilder builderOf(String a, String b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Appends the last long value and the closing text: the tail of a data class's toString. */
+    public static String appendLast(long value, String closing, StringBuilder sb) {
+        return sb.append(value).append(closing).toString();
+    }
+
+    /** prefix + value: a log line built by string concatenation. */
+    public static String join(String prefix, String value) {
+        return prefix + value;
+    }
+
     /** Appends the last value and the closing char: the tail of a data class's toString. */
     public static String buildToString(StringBuilder sb, Object value, char closing) {
         return sb.append(value).append(closing).toString();
@@ -125,25 +145,5 @@ public final class ReflectionHelper {
 
     public static IllegalArgumentException illegalArgument(Object value) {
         return new IllegalArgumentException(String.valueOf(value));
-    }
-
-    /** One hashCode step of a data class for an object field: (hash + value.hashCode()) * factor. */
-    public static int addHash(Object value, int hash, int factor) {
-        return hashCombine(value, hash, factor);
-    }
-
-    /** The first parts of a data class's toString, in a builder for more to be appended. */
-    public static StringBuilder builderOf(String a, String b, String c, Object d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
-    }
-
-    /** Appends the last long value and the closing text: the tail of a data class's toString. */
-    public static String appendLast(long value, String closing, StringBuilder sb) {
-        return sb.append(value).append(closing).toString();
-    }
-
-    /** prefix + value: a log line built by string concatenation. */
-    public static String join(String prefix, String value) {
-        return prefix + value;
     }
 }
