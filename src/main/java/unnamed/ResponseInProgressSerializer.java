@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for ResponseInProgressEvent: response at index 0 and sequenceNumber at index 1, both
  * required.
@@ -54,7 +64,7 @@ public final class ResponseInProgressSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Both elements are always written, in index order.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, OpenAIResponsesApiResponseSerializer.INSTANCE, obj.response);
-        compositeEncoder.k(1, obj.sequenceNumber, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, obj.sequenceNumber);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import ai.solromex.prompt.executor.clients.openai.models.OpenAIStreamEvent$ResponseCreated$Companion;
 
 /**

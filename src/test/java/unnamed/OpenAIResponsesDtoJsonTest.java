@@ -1,0 +1,45 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+
+/** The OpenAI Responses and chat DTOs through their recovered serializers and Json. */
+public class OpenAIResponsesDtoJsonTest {
+    private static final String RESPONSE = "{\"created_at\":1700,\"id\":\"resp_1\",\"model\":\"gpt-4o\",\"output\":[],"
+            + "\"parallelToolCalls\":true,\"status\":\"completed\",\"text\":{\"verbosity\":null},\"error\":{\"code\":\"server_error\"},"
+            + "\"usage\":{\"inputTokens\":5,\"inputTokensDetails\":{\"cachedTokens\":0},\"outputTokens\":7,"
+            + "\"outputTokensDetails\":{\"reasoningTokens\":1},\"totalTokens\":12}}";
+
+    @Test
+    public void aResponseInProgressEventRoundTripsWithTheResponseDefaults() {
+        ResponseInProgressEvent event = (ResponseInProgressEvent) Json.Default.decodeFromString(ResponseInProgressSerializer.INSTANCE,
+                "{\"response\":" + RESPONSE + ",\"sequenceNumber\":3}");
+        OpenAIResponsesApiResponse response = event.response;
+        assertEquals(3, event.sequenceNumber);
+        assertEquals("resp_1", response.d);
+        assertEquals(1700L, response.b);
+        assertEquals("response", response.k);
+        assertEquals(OpenAIInputStatus.COMPLETED, response.u);
+        assertEquals("", response.c.message);
+        assertEquals(12, response.C.totalTokens);
+        assertNull(response.D);
+
+        String text = Json.Default.encodeToString(ResponseInProgressSerializer.INSTANCE, event);
+        assertFalse(text.contains("\"object\""));
+        assertFalse(text.contains("\"user\""));
+        OpenAIResponsesApiResponse again = ((ResponseInProgressEvent) Json.Default.decodeFromString(ResponseInProgressSerializer.INSTANCE, text)).response;
+        assertEquals("server_error", again.c.code);
+        assertTrue(again.n);
+    }
+
+    @Test(expected = MissingFieldException.class)
+    public void aResponseWithoutItsModelIsRefused() {
+        Json.Default.decodeFromString(OpenAIResponsesApiResponseSerializer.INSTANCE, RESPONSE.replace("\"model\":\"gpt-4o\",", ""));
+    }
+}
