@@ -29,7 +29,7 @@ public final class FileSearchToolPayload implements ResponsesTool {
       if (1 != (mask & 1)) {
          // A missing items key is reported through ih3.D. If that call returns, throw null still
          // stops construction with a NullPointerException.
-         ih3.D(mask, 1, k75.INSTANCE.getDescriptor());
+         ih3.D(mask, 1, FileSearchSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.items = items;

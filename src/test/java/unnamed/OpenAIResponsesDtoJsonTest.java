@@ -42,4 +42,24 @@ public class OpenAIResponsesDtoJsonTest {
     public void aResponseWithoutItsModelIsRefused() {
         Json.Default.decodeFromString(OpenAIResponsesApiResponseSerializer.INSTANCE, RESPONSE.replace("\"model\":\"gpt-4o\",", ""));
     }
+
+    @Test
+    public void aChatChoiceRoundTripsAndLeavesOutItsAbsentLogprobs() {
+        String json = "{\"finishReason\":\"stop\",\"index\":0,\"message\":{\"role\":\"assistant\",\"content\":\"Hi\"}}";
+        OpenAIChoice choice = (OpenAIChoice) Json.Default.decodeFromString(OpenAIChoiceSerializer.INSTANCE, json);
+        assertEquals("stop", choice.finishReason);
+        assertNull(choice.logprobs);
+        assertEquals("\"Hi\"", choice.message.json.get("content").toString());
+        assertEquals(json, Json.Default.encodeToString(OpenAIChoiceSerializer.INSTANCE, choice));
+    }
+
+    @Test
+    public void aFileSearchToolRoundTripsWithOnlyItsVectorStores() {
+        String json = "{\"vectorStoreIds\":[\"vs_1\"],\"maxNumResults\":5}";
+        FileSearchToolPayload tool = (FileSearchToolPayload) Json.Default.decodeFromString(FileSearchSerializer.INSTANCE, json);
+        assertEquals(java.util.Collections.singletonList("vs_1"), tool.items);
+        assertEquals(Integer.valueOf(5), tool.count);
+        assertNull(tool.primaryOptions);
+        assertEquals(json, Json.Default.encodeToString(FileSearchToolPayload.Companion.serializer(), tool));
+    }
 }

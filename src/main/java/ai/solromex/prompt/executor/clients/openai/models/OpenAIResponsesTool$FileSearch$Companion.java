@@ -1,11 +1,11 @@
 package ai.solromex.prompt.executor.clients.openai.models;
 
 import kotlinx.serialization.KSerializer;
-import unnamed.k75;
+import unnamed.FileSearchSerializer;
 
 /** The companion object of OpenAIResponsesTool.FileSearch (unnamed.FileSearchToolPayload in the recovered code), handing out its serializer. */
 public final class OpenAIResponsesTool$FileSearch$Companion {
     public final KSerializer serializer() {
-        return k75.INSTANCE;
+        return FileSearchSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,17 @@
 package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for OpenAIChoice with four elements in a fixed index order: finishReason 0, index 1,
@@ -94,15 +105,15 @@ public final class OpenAIChoiceSerializer implements GeneratedSerializer {
         encoder.getClass();
         openAIChoice.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = OpenAIChoice.childSerializers;
         String finishReason = openAIChoice.finishReason;
         OpenAIChoiceLogProbs openAIChoiceLogProbs = openAIChoice.logprobs;
         composite.encodeStringElement(serialDescriptor, 0, finishReason);
-        composite.encodeIntElement(1, openAIChoice.index, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 1, openAIChoice.index);
         // logprobs is written only when it is non-null or when the encoder asks for defaults. The
         // three required elements are always written.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || openAIChoiceLogProbs != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || openAIChoiceLogProbs != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, OpenAIChoiceLogProbsSerializer.INSTANCE, openAIChoiceLogProbs);
         }
         composite.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), openAIChoice.message);

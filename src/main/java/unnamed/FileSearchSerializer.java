@@ -3,13 +3,24 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.json.c;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Serializer for FileSearchToolPayload under the name "file_search". vectorStoreIds is required;
  * filters, maxNumResults and rankingOptions are optional.
  */
-public final class FileSearchSerializer implements KSerializer {
+public final class FileSearchSerializer implements GeneratedSerializer {
     public static final FileSearchSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -17,27 +28,27 @@ public final class FileSearchSerializer implements KSerializer {
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Order must match the descriptor indices: 0 is the list, 1 is nullable JSON, 2 is a
         // nullable Int, 3 is nullable JSON.
-        KSerializerArray[] kSerializerArrayArr = FileSearchToolPayload.typeSerializers;
-        return new KSerializer2[]{(KSerializer2) kSerializerArrayArr[0].getValue(), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
+        Lazy[] kSerializerArrayArr = FileSearchToolPayload.typeSerializers;
+        return new KSerializer[]{(KSerializer) kSerializerArrayArr[0].getValue(), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
     }
 
     @Override
     public FileSearchToolPayload deserialize(Decoder decoder) {
-        c cVar;
+        JsonObject cVar;
         Integer num;
         List list;
         int i;
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializerArray[] kSerializerArrayArr = FileSearchToolPayload.typeSerializers;
+        Lazy[] kSerializerArrayArr = FileSearchToolPayload.typeSerializers;
         cVar = null;
         boolean z = true;
         int i2 = 0;
-        c cVar2 = null;
+        JsonObject cVar2 = null;
         Integer num2 = null;
         List list2 = null;
         // Elements may arrive in any order until -1. Each index sets one presence bit (1, 2, 4,
@@ -50,18 +61,18 @@ public final class FileSearchSerializer implements KSerializer {
                     break;
                 case 0:
                     // The previous value is passed in so the decoder can merge a repeated element.
-                    list2 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer2) kSerializerArrayArr[0].getValue(), list2);
+                    list2 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) kSerializerArrayArr[0].getValue(), list2);
                     i2 |= 1;
                     break;
                 case 1:
-                    cVar = (c) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, JsonElementSerializer.INSTANCE, cVar);
+                    cVar = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, JsonElementSerializer.INSTANCE, cVar);
                     i2 |= 2;
                     break;
                 case 2:
                     num = num2;
                     list = list2;
                     i = i2;
-                    c cVar3 = cVar2;
+                    JsonObject cVar3 = cVar2;
                     num2 = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, num);
                     int i3 = i | 4;
                     list2 = list;
@@ -69,8 +80,8 @@ public final class FileSearchSerializer implements KSerializer {
                     cVar2 = cVar3;
                     break;
                 case 3:
-                    c cVar4 = cVar2;
-                    cVar2 = (c) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, cVar4);
+                    JsonObject cVar4 = cVar2;
+                    cVar2 = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, cVar4);
                     i = i2 | 8;
                     num = num2;
                     list = list2;
@@ -98,29 +109,29 @@ public final class FileSearchSerializer implements KSerializer {
         fileSearchToolPayload.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder d = encoder.beginStructure(serialDescriptor);
-        KSerializer2 value = (KSerializer2) FileSearchToolPayload.typeSerializers[0].getValue();
-        List list = fileSearchToolPayload.vectorStoreIds;
-        c cVar = fileSearchToolPayload.rankingOptions;
-        Integer num = fileSearchToolPayload.maxNumResults;
-        c cVar2 = fileSearchToolPayload.filters;
+        KSerializer value = (KSerializer) FileSearchToolPayload.typeSerializers[0].getValue();
+        List list = fileSearchToolPayload.items;
+        JsonObject cVar = fileSearchToolPayload.secondaryOptions;
+        Integer num = fileSearchToolPayload.count;
+        JsonObject cVar2 = fileSearchToolPayload.primaryOptions;
         // Always written, because element 0 is required.
         d.encodeSerializableElement(serialDescriptor, 0, value, list);
         // Null optional elements are left out of the output unless the format asks for defaults to
         // be encoded.
-        if (d.shouldEncodeElementDefault(serialDescriptor) || cVar2 != null) {
+        if (d.shouldEncodeElementDefault(serialDescriptor, 1) || cVar2 != null) {
             d.encodeNullableSerializableElement(serialDescriptor, 1, JsonElementSerializer.INSTANCE, cVar2);
         }
-        if (d.shouldEncodeElementDefault(serialDescriptor) || num != null) {
+        if (d.shouldEncodeElementDefault(serialDescriptor, 2) || num != null) {
             d.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, num);
         }
-        if (d.shouldEncodeElementDefault(serialDescriptor) || cVar != null) {
+        if (d.shouldEncodeElementDefault(serialDescriptor, 3) || cVar != null) {
             d.encodeNullableSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, cVar);
         }
         d.endStructure(serialDescriptor);
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return ComposeHelpers.emptyItems;
     }
 

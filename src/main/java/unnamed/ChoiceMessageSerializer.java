@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+
+/** Serializer of a chat choice's message (OpenAIMessage): the message's JSON object as it came. */
+public final class ChoiceMessageSerializer implements KSerializer {
+    public static final ChoiceMessageSerializer INSTANCE = new ChoiceMessageSerializer();
+    private static final SerialDescriptor descriptor = SerialDescriptorsKt.SerialDescriptor("ai.solromex.prompt.executor.clients.openai.base.models.OpenAIMessage",
+        JsonObjectSerializer.INSTANCE.getDescriptor());
+
+    private ChoiceMessageSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        JsonObjectSerializer.INSTANCE.serialize(encoder, ((ChoiceMessage) value).json);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return new ChoiceMessage((JsonObject) JsonObjectSerializer.INSTANCE.deserialize(decoder));
+    }
+}
