@@ -23,6 +23,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Long when integral, else Double).
  */
 public final class AnyValueSerializer implements KSerializer {
+    public static final AnyValueSerializer INSTANCE = new AnyValueSerializer(0);
+
     public final int kind;
 
     public AnyValueSerializer(int kind) {

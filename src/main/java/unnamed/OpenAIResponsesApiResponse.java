@@ -6,9 +6,6 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * A Responses API reply (OpenAIResponsesAPIResponse) as OpenAIResponsesApiResponseSerializer reads and writes it. Its
@@ -19,16 +16,13 @@ import kotlinx.serialization.json.JsonElementSerializer;
  * D user.
  */
 public final class OpenAIResponsesApiResponse {
-    /** Element serializers built on first use: instructions and output are item lists, tools kept as JSON. */
-    public static final Lazy[] E = {null, null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(ItemPolymorphicSerializer.instance)), null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)), null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(ItemPolymorphicSerializer.instance)),
-            null, null, null, null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(16)),
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, OpenAIInputStatus.Companion::serializer), null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(JsonElementSerializer.INSTANCE)),
-            null, null, null, null, null};
+    /** Element serializers built on first use by SerializerFactory4 kinds 0 to 5 (item lists, metadata, service tier, status, tools). */
+    public static final Lazy[] E = {null, null, null, null, null, lazy(0), null, null, lazy(1), null, null, lazy(2), null, null, null, null, null, null, null,
+            lazy(3), lazy(4), null, null, null, lazy(5), null, null, null, null, null};
+
+    private static Lazy lazy(int kind) {
+        return LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(kind));
+    }
 
     public final Boolean a;
     public final long b;

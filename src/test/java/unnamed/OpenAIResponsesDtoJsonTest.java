@@ -12,7 +12,7 @@ import org.junit.Test;
 /** The OpenAI Responses and chat DTOs through their recovered serializers and Json. */
 public class OpenAIResponsesDtoJsonTest {
     private static final String RESPONSE = "{\"created_at\":1700,\"id\":\"resp_1\",\"model\":\"gpt-4o\",\"output\":[],"
-            + "\"parallelToolCalls\":true,\"status\":\"completed\",\"text\":{\"verbosity\":null},\"error\":{\"code\":\"server_error\"},"
+            + "\"parallelToolCalls\":true,\"serviceTier\":\"flex\",\"metadata\":{\"k\":\"v\"},\"status\":\"completed\",\"text\":{\"verbosity\":null},\"error\":{\"code\":\"server_error\"},"
             + "\"usage\":{\"inputTokens\":5,\"inputTokensDetails\":{\"cachedTokens\":0},\"outputTokens\":7,"
             + "\"outputTokensDetails\":{\"reasoningTokens\":1},\"totalTokens\":12}}";
 
@@ -29,6 +29,8 @@ public class OpenAIResponsesDtoJsonTest {
         assertEquals("", response.c.message);
         assertEquals(12, response.C.totalTokens);
         assertNull(response.D);
+        assertEquals(ServiceTierLevel.FLEX, response.t);
+        assertEquals("v", response.i.get("k"));
 
         String text = Json.Default.encodeToString(ResponseInProgressSerializer.INSTANCE, event);
         assertFalse(text.contains("\"object\""));
@@ -61,5 +63,19 @@ public class OpenAIResponsesDtoJsonTest {
         assertEquals(Integer.valueOf(5), tool.count);
         assertNull(tool.primaryOptions);
         assertEquals(json, Json.Default.encodeToString(FileSearchToolPayload.Companion.serializer(), tool));
+    }
+
+    @Test
+    public void aTextDoneEventRoundTripsAndReadsAbsentLogprobsAsNull() {
+        String json = "{\"itemId\":\"msg_1\",\"outputIndex\":0,\"contentIndex\":1,\"text\":\"Hello\",\"sequenceNumber\":9}";
+        IndexedTextPart done = (IndexedTextPart) Json.Default.decodeFromString(IndexedTextPart.Companion.serializer(), json);
+        assertEquals("Hello", done.title);
+        assertEquals(1, done.endIndex);
+        assertNull(done.items);
+        assertEquals(json, Json.Default.encodeToString(IndexedToolUseSerializer.INSTANCE, done));
+
+        IndexedTextPart withLogprobs = (IndexedTextPart) Json.Default.decodeFromString(IndexedToolUseSerializer.INSTANCE,
+                json.replace(",\"sequenceNumber\"", ",\"logprobs\":[{\"token\":\"Hello\",\"logprob\":-0.1}],\"sequenceNumber\""));
+        assertEquals(1, withLogprobs.items.size());
     }
 }

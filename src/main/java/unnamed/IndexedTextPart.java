@@ -4,8 +4,10 @@ import ai.solromex.prompt.executor.clients.openai.models.OpenAIStreamEvent$Respo
 
 import java.util.List;
 
+import kotlin.Lazy;
+
 @SerializableType
-public final class IndexedTextPart implements StreamEvent {
+public final class IndexedTextPart implements StreamEvent2 {
     public final String type;
     public final int startIndex;
     public final int endIndex;
@@ -17,7 +19,7 @@ public final class IndexedTextPart implements StreamEvent {
     /**
      * Only the items slot (index 4) has its own serializer, and it is created lazily on first use.
      */
-    public static final KSerializerArray[] childSerializers = new KSerializerArray[]{null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory4(15)), null};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory4(15)), null};
 
     public IndexedTextPart(int seen, String type, int startIndex, int endIndex, String title, List items, int count) {
         // 0x2F covers bits 0–3 and 5, so type, startIndex, endIndex, title and count must all be

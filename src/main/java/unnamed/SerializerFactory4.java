@@ -2,6 +2,11 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+
 /**
  * Builds the serializer chosen by kind. The kind is fixed at construction, and each invoke call
  * runs its case again.
@@ -33,16 +38,16 @@ public final class SerializerFactory4 implements ValueFactory {
          // The four serial names pair with ServiceTier.values() by position, so reordering the
          // enum constants changes which name each one gets. The annotation array needs one entry
          // per constant.
-         result = SerializerFactory.enumSerializer("ai.solromex.prompt.executor.clients.openai.base.models.ServiceTier", ServiceTier.values(), new String[]{"auto", "default", "flex", "priority"}, new Annotation[][]{null, null, null, null});
+         result = ObjectCopier.createEnumSerializer("ai.solromex.prompt.executor.clients.openai.base.models.ServiceTier", ServiceTierLevel.values(), new String[]{"auto", "default", "flex", "priority"}, new Annotation[][]{null, null, null, null});
          break;
       case 4:
          result = OpenAIInputStatus.Companion.serializer();
          break;
       case 5:
-         result = new SerializerAdapter(InputEntry.Companion.serializer(), 0);
+         result = new SerializerAdapter(JsonElementSerializer.INSTANCE, 0);
          break;
       case 6:
-         result = ToolFormat.Companion.serializer();
+         result = j75.d[2].getValue();
          break;
       case 7:
          result = new SerializerAdapter(StringSerializer.INSTANCE, 0);
@@ -54,34 +59,34 @@ public final class SerializerFactory4 implements ValueFactory {
          result = new SerializerAdapter(JsonElementSerializer.INSTANCE, 0);
          break;
       case 10:
-         result = new SerializerAdapter(InputItemSerializer.INSTANCE, 0);
+         result = new SerializerAdapter(JsonElementSerializer.INSTANCE, 0);
          break;
       case 11:
-         result = new SerializerAdapter(ToolItemSerializer.INSTANCE, 0);
+         result = new SerializerAdapter(JsonElementSerializer.INSTANCE, 0);
          break;
       case 12:
-         result = ContentBase.Companion.serializer();
+         result = OutputContent.Companion.serializer();
          break;
       case 13:
-         result = ContentBase.Companion.serializer();
+         result = OutputContent.Companion.serializer();
          break;
       case 14:
-         result = new SerializerAdapter(ContentPartSerializer.INSTANCE, 0);
+         result = new SerializerAdapter(LogprobEntrySerializer.INSTANCE, 0);
          break;
       case 15:
-         result = new SerializerAdapter(ContentPartSerializer.INSTANCE, 0);
+         result = new SerializerAdapter(LogprobEntrySerializer.INSTANCE, 0);
          break;
       case 16:
-         result = RequestOptions.Companion.serializer();
+         result = JsonElementSerializer.INSTANCE;
          break;
       case 17:
-         result = ToolChoice.Companion.serializer();
+         result = JsonElementSerializer.INSTANCE;
          break;
       case 18:
          result = new SerializerAdapter(IncludeOption.Companion.serializer(), 0);
          break;
       case 19:
-         result = new SerializerAdapter(MessageItemSerializer.INSTANCE, 0);
+         result = new SerializerAdapter(JsonElementSerializer.INSTANCE, 0);
          break;
       case 20:
          result = ResponseFormat.Companion.serializer();
@@ -102,10 +107,10 @@ public final class SerializerFactory4 implements ValueFactory {
          result = new KeyValueSerializer(StringSerializer.INSTANCE, AnyValueSerializer.INSTANCE, 1);
          break;
       case 26:
-         result = new SerializerAdapter(OutputItemSerializer.INSTANCE, 0);
+         result = new SerializerAdapter(JsonElementSerializer.INSTANCE, 0);
          break;
       case 27:
-         result = new SerializerAdapter(AnnotationItemSerializer.INSTANCE, 0);
+         result = new SerializerAdapter(OpenAIAnnotationSerializer.INSTANCE, 0);
          break;
       case 28:
          result = IncludeOption.Companion.serializer();
