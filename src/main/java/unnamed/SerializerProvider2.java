@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 
 import ai.solromex.prompt.executor.clients.openai.base.models.OpenAITool;
 import ai.solromex.prompt.executor.clients.openai.base.models.OpenAIToolCall;
+import ai.solromex.prompt.executor.clients.openai.base.models.ReasoningEffort;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -66,7 +67,7 @@ public final class SerializerProvider2 implements Function0 {
             case 13:
                 return new SerializerAdapter(Modality.Companion.serializer(), 0);
             case 14:
-                return StaticContent.Companion.serializer();
+                return ReasoningEffort.Companion.serializer();
             case 15:
                 return ResponseFormat.Companion.serializer();
             case 16:

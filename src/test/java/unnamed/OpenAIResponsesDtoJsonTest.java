@@ -78,4 +78,22 @@ public class OpenAIResponsesDtoJsonTest {
                 json.replace(",\"sequenceNumber\"", ",\"logprobs\":[{\"token\":\"Hello\",\"logprob\":-0.1}],\"sequenceNumber\""));
         assertEquals(1, withLogprobs.items.size());
     }
+
+    @Test
+    public void aChatRequestRoundTripsItsLazySlotsAndNeedsItsModel() {
+        String json = "{\"messages\":[],\"model\":\"gpt-4o\",\"reasoningEffort\":\"low\",\"serviceTier\":\"flex\",\"stop\":[\"END\"],"
+                + "\"streamOptions\":{\"includeUsage\":true},\"additionalProperties\":{\"x\":1}}";
+        OpenAIChatRequest request = (OpenAIChatRequest) Json.Default.decodeFromString(OpenAIChatRequest.Companion.serializer(), json);
+        assertEquals(ai.solromex.prompt.executor.clients.openai.base.models.ReasoningEffort.LOW, request.tools);
+        assertEquals(ServiceTierLevel.FLEX, request.reasoningEffort);
+        assertEquals(Boolean.TRUE, request.audio.includeUsage);
+        assertNull(request.temperature);
+        assertEquals(json, Json.Default.encodeToString(OpenAIChatRequestSerializer.INSTANCE, request));
+        try {
+            Json.Default.decodeFromString(OpenAIChatRequestSerializer.INSTANCE, "{\"messages\":[]}");
+            throw new AssertionError("a request without its model was read");
+        } catch (MissingFieldException expected) {
+            assertTrue(expected.getMissingFields().contains("model"));
+        }
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import ai.solromex.prompt.executor.clients.openai.models.OpenAIChatCompletionRequest$Companion;
+import ai.solromex.prompt.executor.clients.openai.base.models.OpenAIToolChoice;
+import ai.solromex.prompt.executor.clients.openai.base.models.OpenAIWebSearchOptions;
+import ai.solromex.prompt.executor.clients.openai.base.models.ReasoningEffort;
+import kotlin.Lazy;
 
 import java.util.List;
 import java.util.Map;
@@ -28,35 +32,35 @@ public final class OpenAIChatRequest {
    public final StaticContent streamOptions;
    public final Double topP;
    public final String user;
-   public final ToolsSetting tools;
+   public final ReasoningEffort tools;
    public final ResponseFormat toolChoice;
    public final String serviceTier;
    public final Integer n;
-   public final ReasoningEffort reasoningEffort;
+   public final ServiceTierLevel reasoningEffort;
    public final List modalities;
    public final Boolean parallelToolCalls;
    public final Boolean store;
    public final AudioSettings audio;
    public final Double presencePenalty;
-   public final PenaltySetting frequencyPenalty;
+   public final OpenAIToolChoice frequencyPenalty;
    public final List functions;
    public final Integer maxCompletionTokens;
    public final Double frequency;
    public final String safetyIdentifier;
-   public final WebSearchOptions webSearchOptions;
+   public final OpenAIWebSearchOptions webSearchOptions;
    public final Map extraFields;
    /**
     * One slot per field, indexed by declaration position (32 slots). Positions 0, 4, 8, 9, 15, 16,
     * 19, 20, 26 and 31 hold serializers that are built on first use. The null slots belong to
     * fields whose serializer is referenced directly.
     */
-   public static final LazyValue[] $childSerializers = new LazyValue[]{Lazies.create(LazyMode.PUBLICATION, new ChildSerializerFactory(10)), null, null, null, Lazies.create(LazyMode.PUBLICATION, new ChildSerializerFactory(11)), null, null, null, Lazies.create(LazyMode.PUBLICATION, new ChildSerializerFactory(12)), Lazies.create(LazyMode.PUBLICATION, new ChildSerializerFactory(13)), null, null, null, null, null, Lazies.create(LazyMode.PUBLICATION, new ChildSerializerFactory(14)), Lazies.create(LazyMode.PUBLICATION, new ChildSerializerFactory(15)), null, null, Lazies.create(LazyMode.PUBLICATION, new ChildSerializerFactory(16)), Lazies.create(LazyMode.PUBLICATION, new ChildSerializerFactory(17)), null, null, null, null, null, Lazies.create(LazyMode.PUBLICATION, new ChildSerializerFactory(18)), null, null, null, null, Lazies.create(LazyMode.PUBLICATION, new ChildSerializerFactory(19))};
+   public static final Lazy[] $childSerializers = new Lazy[]{Lazies.create(LazyMode.PUBLICATION, new SerializerProvider2(10)), null, null, null, Lazies.create(LazyMode.PUBLICATION, new SerializerProvider2(11)), null, null, null, Lazies.create(LazyMode.PUBLICATION, new SerializerProvider2(12)), Lazies.create(LazyMode.PUBLICATION, new SerializerProvider2(13)), null, null, null, null, null, Lazies.create(LazyMode.PUBLICATION, new SerializerProvider2(14)), Lazies.create(LazyMode.PUBLICATION, new SerializerProvider2(15)), null, null, Lazies.create(LazyMode.PUBLICATION, new SerializerProvider2(16)), Lazies.create(LazyMode.PUBLICATION, new SerializerProvider2(17)), null, null, null, null, null, Lazies.create(LazyMode.PUBLICATION, new SerializerProvider2(18)), null, null, null, null, Lazies.create(LazyMode.PUBLICATION, new SerializerProvider2(19))};
 
    /**
     * Argument order must match the field order, because bit positions in seenFields are derived
     * from it.
     */
-   public OpenAIChatRequest(int seenFields, List messages, String model, ResponseFormatConfig responseFormat, Double temperature, Map logitBias, Boolean logprobs, Integer topLogprobs, Integer maxTokens, Map metadata, List stop, Integer seed, Boolean stream, StaticContent streamOptions, Double topP, String user, ToolsSetting tools, ResponseFormat toolChoice, String serviceTier, Integer n, ReasoningEffort reasoningEffort, List modalities, Boolean parallelToolCalls, Boolean store, AudioSettings audio, Double presencePenalty, PenaltySetting frequencyPenalty, List functions, Integer maxCompletionTokens, Double frequency, String safetyIdentifier, WebSearchOptions webSearchOptions, Map extraFields) {
+   public OpenAIChatRequest(int seenFields, List messages, String model, ResponseFormatConfig responseFormat, Double temperature, Map logitBias, Boolean logprobs, Integer topLogprobs, Integer maxTokens, Map metadata, List stop, Integer seed, Boolean stream, StaticContent streamOptions, Double topP, String user, ReasoningEffort tools, ResponseFormat toolChoice, String serviceTier, Integer n, ServiceTierLevel reasoningEffort, List modalities, Boolean parallelToolCalls, Boolean store, AudioSettings audio, Double presencePenalty, OpenAIToolChoice frequencyPenalty, List functions, Integer maxCompletionTokens, Double frequency, String safetyIdentifier, OpenAIWebSearchOptions webSearchOptions, Map extraFields) {
       // Both low bits must be set. For example, seenFields = 1 (messages only) gives 1 & 3 = 1, so
       // the call fails here. The mask is passed in array form, and its second word carries no
       // bits.
