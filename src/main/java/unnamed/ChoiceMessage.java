@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
 
-/** The message of an OpenAI chat completion choice (role, content, tool calls …), kept as its JSON object. */
+/** An OpenAI chat message (OpenAIMessage: a request's messages, a choice's message), kept as its JSON object: role, content, tool calls … */
 public final class ChoiceMessage {
     public final JsonObject json;
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
 
-/** Serializer of a chat choice's message (OpenAIMessage): the message's JSON object as it came. */
+/** Serializer of an OpenAI chat message (OpenAIMessage, SerializerProvider2 kinds 10, 22 and 23): its JSON object as it came. */
 public final class ChoiceMessageSerializer implements KSerializer {
     public static final ChoiceMessageSerializer INSTANCE = new ChoiceMessageSerializer();
     private static final SerialDescriptor descriptor = SerialDescriptorsKt.SerialDescriptor("ai.solromex.prompt.executor.clients.openai.base.models.OpenAIMessage",

@@ -4,7 +4,6 @@ import ai.solromex.prompt.executor.clients.openai.models.OpenAIChoice$Companion;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
 
 @Serializable2
 public final class OpenAIChoice {
@@ -16,7 +15,7 @@ public final class OpenAIChoice {
     public static final Lazy[] childSerializers;
 
     static {
-        Function0 provider = () -> ChoiceMessageSerializer.INSTANCE;
+        SerializerProvider2 provider = new SerializerProvider2(22);
         // Only finishReason (index 3) gets a lazily built serializer. PUBLICATION mode lets racing
         // threads build it more than once, but all of them see a single published value.
         childSerializers = new Lazy[]{null, null, null, SharedFunctions.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};

@@ -58,7 +58,7 @@ public final class SerializerProvider2 implements Function0 {
                 final Annotation[][] imageIds5 = {null, null, null, null, null, null, null, null, null, null};
                 return ObjectCopier.createEnumSerializer("ai.solromex.prompt.executor.clients.openai.base.models.OpenAIAudioVoice", googleSummaryReq34, content5, imageIds5);
             case 10:
-                return new SerializerAdapter(OpenAIContentPart.Companion.serializer(), 0);
+                return new SerializerAdapter(ChoiceMessageSerializer.INSTANCE, 0);
             case 11:
                 return new KeyValueMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1);
             case 12:
@@ -86,9 +86,9 @@ public final class SerializerProvider2 implements Function0 {
             case 21:
                 return new SerializerAdapter(OpenAIToolCall.Companion.serializer(), 0);
             case 22:
-                return OpenAIContentPart.Companion.serializer();
+                return ChoiceMessageSerializer.INSTANCE;
             case 23:
-                return OpenAIContentPart.Companion.serializer();
+                return ChoiceMessageSerializer.INSTANCE;
             case 24:
                 return new SerializerAdapter(LogprobEntrySerializer.INSTANCE, 0);
             case 25:

@@ -81,7 +81,7 @@ public class OpenAIResponsesDtoJsonTest {
 
     @Test
     public void aChatRequestRoundTripsItsLazySlotsAndNeedsItsModel() {
-        String json = "{\"messages\":[],\"model\":\"gpt-4o\",\"reasoningEffort\":\"low\",\"serviceTier\":\"flex\",\"stop\":[\"END\"],"
+        String json = "{\"messages\":[{\"role\":\"user\",\"content\":\"Hi\"}],\"model\":\"gpt-4o\",\"reasoningEffort\":\"low\",\"serviceTier\":\"flex\",\"stop\":[\"END\"],"
                 + "\"streamOptions\":{\"includeUsage\":true},\"additionalProperties\":{\"x\":1}}";
         OpenAIChatRequest request = (OpenAIChatRequest) Json.Default.decodeFromString(OpenAIChatRequest.Companion.serializer(), json);
         assertEquals(ai.solromex.prompt.executor.clients.openai.base.models.ReasoningEffort.LOW, request.tools);
