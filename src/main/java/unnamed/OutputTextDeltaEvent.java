@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.json.JsonElementSerializer;
 
 import ai.solromex.prompt.executor.clients.openai.models.OpenAIStreamEvent$ResponseOutputTextDelta$Companion;
 
@@ -14,8 +12,7 @@ public final class OutputTextDeltaEvent implements StreamEvent2 {
     /**
      * Only slot 4, annotations, needs its own serializer. It is created lazily on first use.
      */
-    // The logprob items' own serializer was not recovered: each is kept as its JSON element.
-    public static final Lazy[] serializers = {null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(JsonElementSerializer.INSTANCE)), null};
+    public static final Lazy[] serializers = {null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory4(14)), null};
     public final List annotations;
     public final String delta;
     public final String id;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
@@ -23,7 +22,7 @@ public final class ResponseContentPartAddedEvent implements StreamEvent2 {
     public final int sequenceNumber;
 
     static {
-        Function0 partSerializerFactory = OutputContent.Companion::serializer;
+        SerializerFactory4 partSerializerFactory = new SerializerFactory4(12);
         // Only index 3 (part) gets a lazily created serializer. PUBLICATION mode allows concurrent
         // initialisers, and one result wins.
         childSerializers = new Lazy[]{null, null, null, Lazies.lazy(LazyMode.PUBLICATION, partSerializerFactory), null};

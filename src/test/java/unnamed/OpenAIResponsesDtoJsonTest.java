@@ -74,6 +74,10 @@ public class OpenAIResponsesDtoJsonTest {
         assertNull(done.items);
         assertEquals(json, Json.Default.encodeToString(IndexedToolUseSerializer.INSTANCE, done));
 
+        OutputTextDeltaEvent delta = (OutputTextDeltaEvent) Json.Default.decodeFromString(OutputTextDeltaEventSerializer.INSTANCE,
+                "{\"itemId\":\"msg_1\",\"outputIndex\":0,\"contentIndex\":1,\"delta\":\"He\",\"logprobs\":[{\"token\":\"He\",\"logprob\":-0.2}],\"sequenceNumber\":8}");
+        assertEquals(1, delta.annotations.size());
+
         IndexedTextPart withLogprobs = (IndexedTextPart) Json.Default.decodeFromString(IndexedToolUseSerializer.INSTANCE,
                 json.replace(",\"sequenceNumber\"", ",\"logprobs\":[{\"token\":\"Hello\",\"logprob\":-0.1}],\"sequenceNumber\""));
         assertEquals(1, withLogprobs.items.size());
