@@ -4,6 +4,8 @@ import ai.solromex.agents.ext.tool.search.RegexSearchTool$Result$Companion;
 
 import java.util.List;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class RegexSearchResult
 {
@@ -13,6 +15,7 @@ public final class RegexSearchResult
     public static final RegexSearchTool$Result$Companion Companion = new RegexSearchTool$Result$Companion();
     
     public static final LazyValue[] CHILD_SERIALIZERS;
+    public static final LazyValue[] serializers;
     
     public final List entries;
     
@@ -20,7 +23,8 @@ public final class RegexSearchResult
     
     static {
         final LazySerializerProvider provider = new LazySerializerProvider(28);
-        CHILD_SERIALIZERS = new LazyValue[] { Lazy.create(ReflectionHelper.PUBLICATION, provider), null };
+        CHILD_SERIALIZERS = new LazyValue[] { new LazyValue(provider), null };
+        serializers = CHILD_SERIALIZERS;
     }
     
     /**

@@ -2,16 +2,25 @@ package unnamed;
 
 import java.util.List;
 
-public final class RegexSearchToolResultSerializer implements PluginSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class RegexSearchToolResultSerializer implements GeneratedSerializer {
 
     public static final RegexSearchToolResultSerializer INSTANCE = new RegexSearchToolResultSerializer();
 
-    private static final SerialDescriptorRef descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two elements, both required. Index 0 is entries and index 1 is original. deserialize,
         // serialize and childSerializers must keep this index order.
-        GeneratedDescriptor generated = new GeneratedDescriptor("ai.solromex.agents.ext.tool.search.RegexSearchTool.Result", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ai.solromex.agents.ext.tool.search.RegexSearchTool.Result", INSTANCE, 2);
         generated.addElement("entries", false);
         generated.addElement("original", false);
         descriptor = generated;
@@ -20,15 +29,15 @@ public final class RegexSearchToolResultSerializer implements PluginSerializer {
     private RegexSearchToolResultSerializer() {}
 
     @Override
-    public KSerializer2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Order matches the element indices: the list serializer for 0, then the string serializer
         // for 1.
-        return new KSerializer2[]{(KSerializer2) RegexSearchResult.serializers[0].getValue(), TextSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) RegexSearchResult.serializers[0].getValue(), TextSerializer.INSTANCE};
     }
 
     @Override
-    public RegexSearchResult deserialize(DecoderSource decoder) {
-        StructureDecoder composite = decoder.beginStructure(descriptor);
+    public RegexSearchResult deserialize(Decoder decoder) {
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // The lazily resolved list serializer is read once and reused inside the loop.
         LazyValue[] serializers = RegexSearchResult.serializers;
         List entries = null;
@@ -54,7 +63,7 @@ public final class RegexSearchToolResultSerializer implements PluginSerializer {
                 } else {
                     // The previous entries value is passed in, so a repeated field is decoded
                     // against it.
-                    entries = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer2) serializers[0].getValue(), entries);
+                    entries = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), entries);
                     seen |= 1;
                 }
             } else {
@@ -67,22 +76,22 @@ public final class RegexSearchToolResultSerializer implements PluginSerializer {
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 
     @Override
-    public SerialDescriptorRef getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public void serialize(EncoderSink encoder, RegexSearchResult value) {
-        SerialDescriptorRef desc = descriptor;
-        StructureEncoder composite = encoder.beginStructure(desc);
+    public void serialize(Encoder encoder, RegexSearchResult value) {
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeSerializableElement(
                 desc,
                 0,
-                (KSerializer2) RegexSearchResult.serializers[0].getValue(),
+                (KSerializer) RegexSearchResult.serializers[0].getValue(),
                 value.entries
         );
         composite.encodeStringElement(desc, 1, value.original);
@@ -90,7 +99,7 @@ public final class RegexSearchToolResultSerializer implements PluginSerializer {
     }
 
     @Override
-    public void serialize(EncoderSink encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (RegexSearchResult) value);
     }
 }
