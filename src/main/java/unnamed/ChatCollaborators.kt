@@ -294,7 +294,10 @@ fun interface PermissionChecker {
 }
 
 /** Named by AgentContext2's constructor; it calls nothing on them. */
-class ClockSource
+class ClockSource {
+    /** The current time, as ParameterBuilder stamps each message with it. */
+    fun now(): kotlinx.datetime.Instant = kotlinx.datetime.Clock.System.now()
+}
 class TriggerSource
 class TaskScheduler
 class Notifier

@@ -1,9 +1,26 @@
 package unnamed;
 
+import ai.solromex.prompt.executor.clients.anthropic.models.AnthropicToolChoice;
+
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Serializer for BedrockAnthropicInvokeModelParams. Element indices 0 to 7 follow the descriptor
@@ -55,7 +72,7 @@ public final class BedrockAnthropicInvokeModelSerializer implements GeneratedSer
       Double temperature = null;
       List messages = null;
       List tools = null;
-      ToolChoice toolChoice = null;
+      AnthropicToolChoice toolChoice = null;
       // Bit i is set when element i is read. For example, reading only anthropic_version and
       // messages gives 1 | 16 = 17, which tells the constructor which fields were present.
       int seenMask = 0;
@@ -97,7 +114,7 @@ public final class BedrockAnthropicInvokeModelSerializer implements GeneratedSer
                seenMask |= 32;
                break;
             case 6:
-               toolChoice = (ToolChoice)composite.decodeNullableSerializableElement(desc, 6, ToolChoiceSerializer.INSTANCE, toolChoice);
+               toolChoice = (AnthropicToolChoice)composite.decodeNullableSerializableElement(desc, 6, ToolChoiceSerializer.INSTANCE, toolChoice);
                seenMask |= 64;
                break;
             case 7:
@@ -114,7 +131,7 @@ public final class BedrockAnthropicInvokeModelSerializer implements GeneratedSer
       composite.endStructure(desc);
       // Locals for absent elements are still null or 0 here; seenMask tells the constructor which
       // ones to ignore.
-      return new BedrockAnthropicInvokeModelParams(seenMask, anthropicVersion, maxTokens, system, temperature, messages, tools, toolChoice, outputConfig);
+      return new BedrockAnthropicInvokeModelParams(seenMask, anthropicVersion, maxTokens, system, temperature, messages, tools, toolChoice, (JsonObject) outputConfig);
    }
 
    @Override
@@ -124,7 +141,7 @@ public final class BedrockAnthropicInvokeModelSerializer implements GeneratedSer
 
    public final void serialize(final Encoder encoder, final BedrockAnthropicInvokeModelParams value) {
       JsonElement outputConfig = value.outputConfig;
-      ToolChoice toolChoice = value.toolChoice;
+      AnthropicToolChoice toolChoice = value.toolChoice;
       List tools = value.tools;
       List messages = value.messages;
       Double temperature = value.temperature;
@@ -135,34 +152,34 @@ public final class BedrockAnthropicInvokeModelSerializer implements GeneratedSer
       CompositeEncoder composite = encoder.beginStructure(desc);
       Lazy[] lazySerializers = BedrockAnthropicInvokeModelParams.childSerializers;
       // Elements equal to their defaults are only written when the format asks for defaults
-      if (composite.shouldEncodeElementDefault(desc) || !Objects2.areEqual(anthropicVersion, "bedrock-2023-05-31")) {
+      if (composite.shouldEncodeElementDefault(desc, 0) || !Objects2.areEqual(anthropicVersion, "bedrock-2023-05-31")) {
          composite.encodeStringElement(desc, 0, anthropicVersion);
       }
-      if (composite.shouldEncodeElementDefault(desc) || maxTokens != 4000) {
-         composite.encodeIntElement(1, maxTokens, desc);
+      if (composite.shouldEncodeElementDefault(desc, 1) || maxTokens != 4000) {
+         composite.encodeIntElement(desc, 1, maxTokens);
       }
       // An empty system string counts as the default, so an empty system prompt is left out.
-      if (composite.shouldEncodeElementDefault(desc) || !Objects2.areEqual(system, "")) {
+      if (composite.shouldEncodeElementDefault(desc, 2) || !Objects2.areEqual(system, "")) {
          composite.encodeStringElement(desc, 2, system);
       }
       // Null is not equal to 1.0, so a null temperature is written as an explicit null, while 1.0
       // is dropped.
-      if (composite.shouldEncodeElementDefault(desc) || !Objects2.areEqual(temperature, 1.0)) {
+      if (composite.shouldEncodeElementDefault(desc, 3) || !Objects2.areEqual(temperature, 1.0)) {
          composite.encodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, temperature);
       }
       // A messages list equal to ListDefaults.EMPTY is left out.
-      if (composite.shouldEncodeElementDefault(desc) || !Objects2.areEqual(messages, ListDefaults.EMPTY)) {
+      if (composite.shouldEncodeElementDefault(desc, 4) || !Objects2.areEqual(messages, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(desc, 4, (KSerializer)lazySerializers[4].getValue(), messages);
       }
       // Tools, tool_choice and output_config default to null: null is omitted and any other value
       // is written.
-      if (composite.shouldEncodeElementDefault(desc) || tools != null) {
+      if (composite.shouldEncodeElementDefault(desc, 5) || tools != null) {
          composite.encodeNullableSerializableElement(desc, 5, (KSerializer)lazySerializers[5].getValue(), tools);
       }
-      if (composite.shouldEncodeElementDefault(desc) || toolChoice != null) {
+      if (composite.shouldEncodeElementDefault(desc, 6) || toolChoice != null) {
          composite.encodeNullableSerializableElement(desc, 6, ToolChoiceSerializer.INSTANCE, toolChoice);
       }
-      if (composite.shouldEncodeElementDefault(desc) || outputConfig != null) {
+      if (composite.shouldEncodeElementDefault(desc, 7) || outputConfig != null) {
          composite.encodeNullableSerializableElement(desc, 7, JsonElementSerializer.INSTANCE, outputConfig);
       }
       composite.endStructure(desc);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PromptWrapper extends Wrapper {
+import ai.solromex.prompt.dsl.Prompt;
+
+public final class PromptWrapper extends ValueWrapper {
     public static final PromptWrapperCompanion Companion;
     public final Prompt value;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-import ai.solromex.prompt.message.RequestMetaInfo$Companion;
+import ai.solromex.prompt.message.Message;
+import ai.solromex.prompt.message.RequestMetaInfo;
+import ai.solromex.prompt.params.LLMParams;
 
 import java.util.ArrayList;
 
@@ -10,7 +12,7 @@ public final class ParameterBuilder {
     public final ClockSource config;
     public static final ParameterBuilderCompanion Companion = new ParameterBuilderCompanion();
 
-    public ParameterBuilder(String modelName, ModelParams metadata, ClockSource config) {
+    public ParameterBuilder(String modelName, LLMParams metadata, ClockSource config) {
         // modelName and metadata are null-checked but not kept.
         modelName.getClass();
         metadata.getClass();
@@ -25,13 +27,13 @@ public final class ParameterBuilder {
     public final void addParameter(String message) {
         message.getClass();
 
-        UserMessage.Companion.getClass();
-        MetaInfo.Companion.getClass();
+        Message.User.Companion.getClass();
+        RequestMetaInfo.Companion.getClass();
 
         // Meta info is taken from config at the moment of each call, so every message carries its
         // own.
-        MetaInfo metaInfo = RequestMetaInfo$Companion.a(this.config);
-        UserMessage userMsg = new UserMessage(message, metaInfo);
+        RequestMetaInfo metaInfo = new RequestMetaInfo(this.config.now());
+        Message.User userMsg = new Message.User(message, metaInfo);
 
         // Messages are kept in the order addParameter is called.
         this.parameters.add(userMsg);

@@ -1,0 +1,30 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+
+/** Serializer rules of their own: Bedrock's request leaves out values equal to its defaults; a regex search result needs both fields. */
+public class MiscSerializersTest {
+
+    @Test
+    public void bedrockRequestLeavesOutDefaults() {
+        String json = "{\"max_tokens\":100,\"system\":\"be brief\"}";
+        BedrockAnthropicInvokeModelParams params = (BedrockAnthropicInvokeModelParams) Json.Default.decodeFromString(BedrockAnthropicInvokeModelSerializer.INSTANCE, json);
+        assertEquals("bedrock-2023-05-31", params.anthropicVersion);
+        assertEquals(Double.valueOf(1.0), params.temperature);
+        assertEquals(json, Json.Default.encodeToString(BedrockAnthropicInvokeModelSerializer.INSTANCE, params));
+    }
+
+    @Test
+    public void regexSearchResultNeedsBothFields() {
+        String json = "{\"entries\":[],\"original\":\"a.*b\"}";
+        RegexSearchResult result = (RegexSearchResult) Json.Default.decodeFromString(RegexSearchToolResultSerializer.INSTANCE, json);
+        assertEquals("a.*b", result.original);
+        assertEquals(json, Json.Default.encodeToString(RegexSearchToolResultSerializer.INSTANCE, result));
+        assertThrows(MissingFieldException.class, () -> Json.Default.decodeFromString(RegexSearchToolResultSerializer.INSTANCE, "{\"entries\":[]}"));
+    }
+}
