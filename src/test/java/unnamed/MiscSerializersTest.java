@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** Serializer rules of their own: Bedrock's request leaves out values equal to its defaults; a regex search result needs both fields. */
+/**
+ * Serializer rules of their own: Bedrock's request leaves out values equal to its defaults; a regex search result needs
+ * both fields; an OpenAI message's content is a string or a non-empty array of parts.
+ */
 public class MiscSerializersTest {
 
     @Test
@@ -26,5 +30,14 @@ public class MiscSerializersTest {
         assertEquals("a.*b", result.original);
         assertEquals(json, Json.Default.encodeToString(RegexSearchToolResultSerializer.INSTANCE, result));
         assertThrows(MissingFieldException.class, () -> Json.Default.decodeFromString(RegexSearchToolResultSerializer.INSTANCE, "{\"entries\":[]}"));
+    }
+
+    @Test
+    public void openAIContentIsTextOrNonEmptyParts() {
+        OpenAITextContent text = (OpenAITextContent) Json.Default.decodeFromString(ContentSerializer.INSTANCE, "\"hello\"");
+        assertEquals("hello", text.text);
+        assertEquals("\"hello\"", Json.Default.encodeToString(ContentSerializer.INSTANCE, text));
+        assertThrows(IllegalStateException.class, () -> Json.Default.decodeFromString(ContentSerializer.INSTANCE, "[]"));
+        assertThrows(SerializationException.class, () -> Json.Default.decodeFromString(ContentSerializer.INSTANCE, "5"));
     }
 }
