@@ -16,4 +16,8 @@ public final class EnumSerializers {
     public static KSerializer create(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
         return createAnnotated(serialName, values, names, annotations);
     }
+
+    public static KSerializer forEnum(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
+        return createAnnotated(serialName, values, names, annotations);
+    }
 }

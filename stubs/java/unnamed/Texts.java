@@ -9,4 +9,9 @@ public final class Texts {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** Kotlin's string concatenation (Intrinsics.stringPlus): a then b, null written as "null". */
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
 }

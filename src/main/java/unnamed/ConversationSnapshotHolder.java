@@ -12,4 +12,9 @@ public final class ConversationSnapshotHolder {
     public static Palette colors(Object composer) {
         return (Palette) ((ComposerImpl) composer).consume(ColorLocals.LOCAL);
     }
+
+    /** Compose's staticCompositionLocalOf: a local whose default value comes from defaultFactory. */
+    public static StaticLocalKey createLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new StaticLocalKey(defaultFactory);
+    }
 }

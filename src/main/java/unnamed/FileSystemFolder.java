@@ -6,7 +6,6 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @Serializable
 public final class FileSystemFolder {
@@ -20,7 +19,7 @@ public final class FileSystemFolder {
     public final String description;
 
     static {
-        kotlin.jvm.functions.Function0<Object> supplier = () -> BuiltinSerializersKt.ListSerializer(FileSystemEntry.Companion.serializer());
+        LazyValueSupplier supplier = new LazyValueSupplier(11);
         // One slot per field. Only the fourth slot has a serializer, created lazily on first use.
         // The other slots are null.
         Lazy[] serializers = new Lazy[]{null, null, null, Lazies.lazy(LazyMode.PUBLICATION, supplier), null};

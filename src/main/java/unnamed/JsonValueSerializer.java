@@ -14,6 +14,13 @@ public final class JsonValueSerializer implements KSerializer<Object> {
     public static final JsonValueSerializer INSTANCE = new JsonValueSerializer();
     public static final SerialDescriptor descriptor = JsonElement.Companion.serializer().getDescriptor();
 
+    public JsonValueSerializer() {
+    }
+
+    /** The form the merged providers build it in (LazyValueSupplier's new JsonValueSerializer(kind)); every kind reads and writes a JsonValue. */
+    public JsonValueSerializer(int kind) {
+    }
+
     @Override
     public Object deserialize(final Decoder decoder) {
         // A JSON element is decoded first and then converted; serialize runs the reverse path

@@ -2,8 +2,8 @@ package unnamed;
 
 public abstract class ProviderRegistry {
 
-   public static final StaticLocal emptyState = new StaticLocal(EmptyStateLambda.INSTANCE);
-   public static final SerializerFactory3 defaultFactory = new SerializerFactory3(DefaultFactoryLambda.INSTANCE);
+   public static final StaticLocalKey emptyState = new StaticLocalKey(EmptyStateLambda.INSTANCE);
+   public static final StaticLocalKey defaultFactory = new StaticLocalKey(DefaultFactoryLambda.INSTANCE);
    public static final ThemeKey2 sharedFactory;
 
    static {

@@ -1,6 +1,10 @@
 package unnamed;
 
+import ai.solromex.rag.base.files.FileType;
 import ai.solromex.rag.base.files.model.FileSystemEntry$File$Content$None;
+
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -8,6 +12,8 @@ import android.os.CancellationSignal;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kind selects what create() builds, and most kinds allocate a fresh object on every call. Any
@@ -22,7 +28,7 @@ public final class LazyValueSupplier implements ValueFactory {
    }
 
    @Override
-   public final Object create() {
+   public final Object invoke() {
       int kind = this.kind;
       Method method = null;
       switch(kind) {
@@ -41,21 +47,21 @@ public final class LazyValueSupplier implements ValueFactory {
          return new NamedSerializer("ai.solromex.rag.base.files.FileMetadata.FileType", types);
       }
       case 5:
-         return new CollectionSerializer(MetadataItem.Companion.serializer(), 0);
+         return new CollectionSerializer(FileSize.Companion.serializer(), 0);
       case 6:
-         return new CollectionSerializer(FileEntry.Companion.serializer(), 0);
+         return new CollectionSerializer(FileEntrySerializer.INSTANCE, 0);
       case 7: {
          FileContentType[] types = FileContentType.values();
          return new NamedSerializer("ai.solromex.rag.base.files.FileMetadata.FileContentType", types);
       }
       case 8:
-         return FileEntryContent.Companion.serializer();
+         return FileSystemEntry.File.Content.Companion.serializer();
       case 9:
          return new CollectionSerializer(FileEntrySerializer.INSTANCE, 0);
       case 10:
          return new NamedSerializer("ai.solromex.rag.base.files.model.FileSystemEntry.File.Content.None", FileSystemEntry$File$Content$None.INSTANCE, new Annotation[0]);
       case 11:
-         return new CollectionSerializer(DirectoryEntry.Companion.serializer(), 0);
+         return new CollectionSerializer(FileSystemEntry.Companion.serializer(), 0);
       case 12: {
          Object provider;
          try {
@@ -124,7 +130,7 @@ public final class LazyValueSupplier implements ValueFactory {
       case 24:
          return new JsonValueSerializer(0);
       case 25:
-         return new MapEntrySerializer(KeySerializer.INSTANCE, new JsonValueSerializer(0), 1);
+         return new KeyValueSerializer(StringSerializer.INSTANCE, new JsonValueSerializer(0), 1);
       case 26:
          return new CollectionSerializer(ItemSerializer.INSTANCE, 0);
       case 27:

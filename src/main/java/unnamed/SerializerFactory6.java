@@ -5,6 +5,10 @@ import ai.solromex.prompt.llm.HuggingFaceLLMProvider;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 
+import io.modelcontextprotocol.kotlin.sdk.types.Icon;
+import io.modelcontextprotocol.kotlin.sdk.types.IncludeContext;
+import okhttp3.OkHttpClient;
+
 /**
  * Supplies serializers and default values, selected by index.
  */
@@ -16,7 +20,7 @@ public final class SerializerFactory6 implements ValueFactory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Each index maps to a fixed value; renumbering a case changes what existing callers
         // receive.
         switch (this.index) {
@@ -31,11 +35,11 @@ public final class SerializerFactory6 implements ValueFactory {
             case 4:
                 return new SerializerAdapter(GoogleCandidateSerializer.INSTANCE, 0);
             case 5:
-                return ThinkingLevel.Companion.serializer();
+                return GoogleThinkingLevel.Companion.serializer();
             case 6:
                 // The serial names pair with values() by position, so the array length must match
                 // the enum's constants.
-                return EnumSerializers.forEnum("ai.solromex.prompt.executor.clients.google.models.GoogleThinkingLevel", ThinkingLevel.values(),
+                return EnumSerializers.forEnum("ai.solromex.prompt.executor.clients.google.models.GoogleThinkingLevel", GoogleThinkingLevel.values(),
                         new String[]{"low", "high"}, new Annotation[][]{null, null});
             case 7:
                 return new SerializerAdapter(ElementSerializer.INSTANCE, 0);
@@ -51,23 +55,23 @@ public final class SerializerFactory6 implements ValueFactory {
                 return new SingletonSerializer("ai.solromex.prompt.llm.HuggingFaceLLMProvider", HuggingFaceLLMProvider.INSTANCE,
                         new Annotation[0]);
             case 12:
-                return new SerializerAdapter(TextSerializer.instance, 0);
+                return new SerializerAdapter(TextSerializer.INSTANCE, 0);
             case 13:
-                return IconTheme.Companion.serializer();
+                return Icon.Theme.Companion.serializer();
             case 14:
-                return EnumSerializers.forEnum("io.modelcontextprotocol.kotlin.sdk.types.Icon.Theme", IconTheme.values(),
+                return EnumSerializers.forEnum("io.modelcontextprotocol.kotlin.sdk.types.Icon.Theme", Icon.Theme.values(),
                         new String[]{"light", "dark"}, new Annotation[][]{null, null});
             case 15:
                 return ContentModel.Companion.serializer();
             case 16:
-                return new ModelStore(new ClientBuilder());
+                return new OkHttpClient.Builder().build();
             case 17:
                 // Index 17 yields null, and so does index 21.
                 return null;
             case 18:
-                return new SerializerAdapter(IconSerializer.INSTANCE, 0);
+                return new SerializerAdapter(Icon.Companion.serializer(), 0);
             case 19:
-                return EnumSerializers.forEnum("io.modelcontextprotocol.kotlin.sdk.types.IncludeContext", ContextInclusion.values(),
+                return EnumSerializers.forEnum("io.modelcontextprotocol.kotlin.sdk.types.IncludeContext", IncludeContext.values(),
                         new String[]{"none", "thisServer", "allServers"}, new Annotation[][]{null, null, null});
             case 20: {
                 // Reading the holder's static key initializes that holder class before the value
@@ -86,7 +90,7 @@ public final class SerializerFactory6 implements ValueFactory {
                 return Boolean.TRUE;
             }
             case 24:
-                return new Dimension(48.0F);
+                return new Dp(48.0F);
             case 25:
             case 26:
                 return UnitValue.instance;
@@ -96,7 +100,7 @@ public final class SerializerFactory6 implements ValueFactory {
                 return OpenAIInputStatus.Companion.serializer();
             // Any index above 28, or a negative one, falls through to this serializer.
             default:
-                return Serializable3.Companion.serializer();
+                return FallbackModel.Companion.serializer();
         }
     }
 

@@ -9,6 +9,11 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
+import io.modelcontextprotocol.kotlin.sdk.types.ElicitResult;
+import io.modelcontextprotocol.kotlin.sdk.types.ResourceContents;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.sequences.SequencesKt;
+
 import kotlinx.schema.json.DenyAdditionalProperties;
 
 /**
@@ -45,7 +50,7 @@ public final class IndexedSupplier implements ValueSupplier {
             case 6:
                return new CollectionSerializer(PartSerializer.INSTANCE, 0);
             case 7:
-               return new NamedValueSerializer("ai.solromex.prompt.llm.DeepSeekLLMProvider", DeepSeekLLMProvider.INSTANCE,
+               return new NamedSerializer("ai.solromex.prompt.llm.DeepSeekLLMProvider", DeepSeekLLMProvider.INSTANCE,
                      new Annotation[0]);
             case 8:
                return new CollectionSerializer(ElementSerializer.INSTANCE, 0);
@@ -54,7 +59,7 @@ public final class IndexedSupplier implements ValueSupplier {
             case 9:
                return 1.0F;
             case 10:
-               return new NamedValueSerializer("kotlinx.schema.json.DenyAdditionalProperties", DenyAdditionalProperties.INSTANCE,
+               return new NamedSerializer("kotlinx.schema.json.DenyAdditionalProperties", DenyAdditionalProperties.INSTANCE,
                      new Annotation[0]);
             case 11:
                return new KeyValueSerializer(StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, 1);
@@ -67,12 +72,12 @@ public final class IndexedSupplier implements ValueSupplier {
             case 14:
                return new CollectionSerializer(StringValueSerializer.INSTANCE, 0);
             case 15:
-               return ElicitResultAction.Companion.serializer();
+               return ElicitResult.Action.Companion.serializer();
             case 16:
-               return EnumSerializerFactory.create("io.modelcontextprotocol.kotlin.sdk.types.ElicitResult.Action", ElicitResultAction.values(),
+               return EnumSerializers.create("io.modelcontextprotocol.kotlin.sdk.types.ElicitResult.Action", ElicitResult.Action.values(),
                      new String[]{"accept", "decline", "cancel"}, new Annotation[][]{null, null, null});
             case 17:
-               return ResourceType.Companion.serializer();
+               return ResourceContents.Companion.serializer();
             case 18: {
                Iterator iterator;
                // Errors while building the provider iterator surface as ServiceConfigurationError,
@@ -84,7 +89,7 @@ public final class IndexedSupplier implements ValueSupplier {
                }
                // The candidate list is empty, so the first element is null and this case returns
                // the default provider.
-               ServiceProvider provider = (ServiceProvider) Sequences.firstOrNull(Sequences.asSequence(iterator));
+               ServiceProvider provider = (ServiceProvider) SequencesKt.firstOrNull(SequencesKt.asSequence(iterator));
                if (provider == null) {
                   // no provider registered: fall back to the default one
                   provider = DefaultServiceProvider.INSTANCE;
@@ -112,10 +117,10 @@ public final class IndexedSupplier implements ValueSupplier {
             case 25:
                // Uses the Kotlin class name of InstallableFeature, so renaming that class changes
                // the message.
-               return Texts.concat("Start installing feature: ", ClassReflection.factory.kotlinClass(InstallableFeature.class).name());
+               return Texts.concat("Start installing feature: ", ClassReferences.factory.kotlinClass(InstallableFeature.class).getSimpleName());
             case 26: {
-               MemoryFactType[] values = MemoryFactType.values();
-               return new NamedValueSerializer("ai.solromex.agents.memory.model.FactType", values);
+               FactType[] values = FactType.values();
+               return new NamedSerializer("ai.solromex.agents.memory.model.FactType", values);
             }
             case 27: {
                PropertyReference[] properties = FeatureMessageRemoteServer.properties;
