@@ -8,6 +8,11 @@ public final class ColorKeys {
     private ColorKeys() {
     }
 
+    /** ComposerKt.composeImmediateRuntimeError: a local that must be provided was read without one. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static final OpaqueKey KEY = new OpaqueKey("provider");
     public static final OpaqueKey key = KEY;
     public static final OpaqueKey colorKey = KEY;
