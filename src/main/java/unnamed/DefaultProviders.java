@@ -7,12 +7,28 @@ import java.util.Properties;
 import java.util.Set;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import io.ktor.http.CookieEncoding;
+import io.modelcontextprotocol.kotlin.sdk.types.ContentTypes;
+import io.modelcontextprotocol.kotlin.sdk.types.Role;
+import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * id picks the default value or serializer that provide() returns. Any id outside 0 to 28 falls
  * through to the last log message.
  */
-public final class DefaultProviders implements ValueProvider {
+public final class DefaultProviders implements Function0 {
     public final int id;
 
     public DefaultProviders(int id) {
@@ -20,7 +36,7 @@ public final class DefaultProviders implements ValueProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         int i = this.id;
         switch (i) {
             case 0: {
@@ -31,9 +47,9 @@ public final class DefaultProviders implements ValueProvider {
             case 1:
                 // id 1 is an error. It reports and then always throws, never returning a value.
                 ColorKeys.reportError("Unexpected call to default provider");
-                throw new UninitializedMessageException(0);
+                throw new KotlinNothingValueException();
             case 2:
-                return ContentEntry.Companion.serializer();
+                return ai.solromex.prompt.message.ContentPart.Companion.serializer();
             case 3: {
                 Object names = null;
                 try {
@@ -74,7 +90,7 @@ public final class DefaultProviders implements ValueProvider {
                 return set2 == null ? SchemaDefaults.descriptionAttributes : set2;
             }
             case 5:
-                return new SerializerAdapter(ListEntry.Companion.serializer(), 0);
+                return new SerializerAdapter(ai.solromex.prompt.message.ContentPart.Companion.serializer(), 0);
             case 6:
                 // Ids 6 to 9 all return the same ContentContent serializer.
                 return ContentContent.Companion.serializer();
@@ -90,11 +106,11 @@ public final class DefaultProviders implements ValueProvider {
                 return ObjectCopier.createEnumSerializer("io.modelcontextprotocol.kotlin.sdk.types.ContentTypes", ContentTypes.values(), new String[]{"text", "image", "audio", "resource_link", "resource"}, new Annotation[][]{null, null, null, null, null});
             case 11: {
                 CookieEncoding[] values = CookieEncoding.values();
-                return new EnumSerializerAdapter("io.ktor.http.CookieEncoding", values);
+                return new EnumSerializer("io.ktor.http.CookieEncoding", values);
             }
             case 12: {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new KeyValueSerializer(stringSerializer, BuiltinSerializersKt.a(stringSerializer), 1);
+                return new KeyValueSerializer(stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), 1);
             }
             case 13:
                 // Not a serializer: each call returns a new timestamp in milliseconds.
@@ -106,9 +122,9 @@ public final class DefaultProviders implements ValueProvider {
             case 16:
                 return new SerializerAdapter(StringSerializer.INSTANCE, 0);
             case 17:
-                return SerializableEntity.Companion.serializer();
+                return Role.Companion.serializer();
             case 18:
-                return new SerializerAdapter(ListEntity.Companion.serializer(), 0);
+                return new SerializerAdapter(Role.Companion.serializer(), 0);
             case 19:
                 return new SerializerAdapter(ElementSerializer.INSTANCE, 0);
             case 20:
@@ -117,28 +133,28 @@ public final class DefaultProviders implements ValueProvider {
                 return new SerializerAdapter(StringSerializer.INSTANCE, 0);
             case 22: {
                 StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
-                return new KeyValueSerializer(stringSerializer2, ValueSerializer.INSTANCE, 1);
+                return new KeyValueSerializer(stringSerializer2, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, 1);
             }
             case 23:
                 return new SerializerAdapter(OpenAIChoiceSerializer.INSTANCE, 0);
             case 24:
                 return new SerializerAdapter(RecordSerializer.INSTANCE, 0);
             case 25: {
-                KClass baseClass = ClassReferences.INSTANCE.classOf(DateBasedUnit.class);
-                KClass dayClass = ClassReferences.INSTANCE.classOf(DayBasedUnit.class);
-                KClass monthClass = ClassReferences.INSTANCE.classOf(MonthBasedUnit.class);
+                KClass baseClass = ClassReferences.INSTANCE.classOf(DateTimeUnit.DateBased.class);
+                KClass dayClass = ClassReferences.INSTANCE.classOf(DateTimeUnit.DayBased.class);
+                KClass monthClass = ClassReferences.INSTANCE.classOf(DateTimeUnit.MonthBased.class);
                 // The subclass and serializer arrays are paired by index: DayBasedUnit with
                 // DaysSerializer, MonthBasedUnit with MonthBasedSerializer.
-                return new SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, new KClass[]{dayClass, monthClass}, new KSerializer2[]{DaysSerializer.INSTANCE, MonthBasedSerializer.INSTANCE});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, new KClass[]{dayClass, monthClass}, new KSerializer[]{DaysSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE});
             }
             case 26: {
                 KClass baseClass2 = ClassReferences.INSTANCE.classOf(DateTimeUnit.class);
-                KClass dayClass2 = ClassReferences.INSTANCE.classOf(DayBasedUnit.class);
-                KClass monthClass2 = ClassReferences.INSTANCE.classOf(MonthBasedUnit.class);
-                KClass timeClass = ClassReferences.INSTANCE.classOf(TimeBasedUnit.class);
+                KClass dayClass2 = ClassReferences.INSTANCE.classOf(DateTimeUnit.DayBased.class);
+                KClass monthClass2 = ClassReferences.INSTANCE.classOf(DateTimeUnit.MonthBased.class);
+                KClass timeClass = ClassReferences.INSTANCE.classOf(DateTimeUnit.TimeBased.class);
                 // Same index pairing, plus TimeBasedUnit with TimeBasedSerializer. Both arrays
                 // must stay aligned.
-                return new SealedSerializer("kotlinx.datetime.DateTimeUnit", baseClass2, new KClass[]{dayClass2, monthClass2, timeClass}, new KSerializer2[]{DaysSerializer.INSTANCE, MonthBasedSerializer.INSTANCE, TimeBasedSerializer.INSTANCE});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", baseClass2, new KClass[]{dayClass2, monthClass2, timeClass}, new KSerializer[]{DaysSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE, TimeBasedDateTimeUnitSerializer.INSTANCE});
             }
             case 27: {
                 SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[0];
@@ -147,10 +163,10 @@ public final class DefaultProviders implements ValueProvider {
                 // never runs.
                 if (!StringUtils.isBlank("kotlinx.datetime.DayBased")) {
                     ElementRegistry builder = new ElementRegistry(serialName);
-                    builder.addElement("days", IntSerializer.DESCRIPTOR);
+                    builder.addElement("days", IntSerializer.INSTANCE.getDescriptor());
                     // The descriptor has a single int element, "days". The element count is taken
                     // from the builder.
-                    return new SimpleSerialDescriptor("kotlinx.datetime.DayBased", StructureKind.CLASS, builder.elementNames.size(), ArraysUtil.toList(serialDescriptorArr), builder);
+                    return new DescriptorImpl("kotlinx.datetime.DayBased", StructureKind.CLASS.INSTANCE, builder.elementNames.size(), ArrayUtils.toList(serialDescriptorArr), builder);
                 }
                 IllegalArgumentCheck.fail("Blank serial names are prohibited");
                 return null;
