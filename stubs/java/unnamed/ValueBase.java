@@ -16,4 +16,9 @@ public abstract class ValueBase {
     public static ItemValue optionalOf(ItemData data) {
         return data.optional;
     }
+
+    /** kotlin.time's n.seconds as the raw long a Duration is (a nanosecond count shifted left by one). */
+    public static long durationOf(int seconds) {
+        return java.util.concurrent.TimeUnit.SECONDS.toNanos(seconds) << 1;
+    }
 }

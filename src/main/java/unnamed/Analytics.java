@@ -238,4 +238,9 @@ public final class Analytics {
     public static void logAction(String tag, String event, LogField... fields) {
         info(tag, event, fields);
     }
+
+    /** The engine of a server configuration (ServerConfig), built from its setup block. */
+    public static Engine create(EngineSetup setup) {
+        return new Engine(setup);
+    }
 }

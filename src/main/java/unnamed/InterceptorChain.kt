@@ -26,7 +26,7 @@ abstract class InterceptorChain {
         // Interceptors are tried in the order they were added, and the first one that handles the
         // value wins.
         for (interceptor in interceptors) {
-            val binding = interceptor.handler(step, value) as ValueBinding
+            val binding = interceptor.handler(step, value) as HandlerResult
             if (!binding.isUnhandled()) {
                 return ValueBinding2(interceptor, binding.result())
             }
