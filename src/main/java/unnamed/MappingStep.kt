@@ -18,7 +18,7 @@ class MappingStep(val next: FlowCollector<Any?>, val mode: Int) : FlowCollector<
                 val mappedList = input.map {
                     // Only the first progress entry is kept, and an empty list gives
                     // ContentValue.EMPTY.
-                    val snapshotValue = if (it.progressList.isNotEmpty()) it.progressList[0] else ContentValue.EMPTY
+                    val snapshotValue = if (it.progressList.isNotEmpty()) it.progressList[0] else OutputData.EMPTY
                     // A malformed id makes UUID.fromString throw, which fails the whole emitted
                     // list.
                     val id = UUID.fromString(it.id)
@@ -47,7 +47,7 @@ class MappingStep(val next: FlowCollector<Any?>, val mode: Int) : FlowCollector<
                     } else {
                         Long.MAX_VALUE
                     }
-                    SessionContext(
+                    WorkInfo(
                         id,
                         it.state,
                         attempted,
