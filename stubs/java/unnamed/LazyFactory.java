@@ -22,4 +22,9 @@ public class LazyFactory {
     public static Lazy lazy(Function0 initializer) {
         return LazyKt.lazy(initializer);
     }
+
+    /** The synchronized lazy of SharedLazyHolder, under the type it holds it as. */
+    public static EnumMapper create(Function0 initializer) {
+        return new EnumMapper(initializer);
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation extends Continuation {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public PreparedPipeline collector;
     public Object value;
     public Iterator iterator;
