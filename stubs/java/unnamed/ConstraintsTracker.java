@@ -13,4 +13,12 @@ public final class ConstraintsTracker {
     public void onEvent(BasicFormatWrapper part) {
         value.add(part);
     }
+
+    /** The form WorkManager's ConstraintsCommandHandler builds: a constraints tracker over one constraint tracker. */
+    public Tracker source;
+
+    public ConstraintsTracker(Tracker source) {
+        this.value = new ArrayList<>();
+        this.source = source;
+    }
 }

@@ -18,4 +18,9 @@ public abstract class Preconditions {
         }
         return reference;
     }
+
+    /** kotlin's require failing with the given message (kotlin-metadata's argument checks). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: an R8-named classifier (uo3) that a kotlin class wrapper gives; it is known by its name. */
+public class uo3 {
+    public final String name;
+
+    public uo3(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
