@@ -8,15 +8,15 @@ public final class WorkSpecPruner extends BaseTask {
  public final int kind;
 
  public WorkSpecPruner(LambdaDispatcher dispatcher) {
-  kind = 1;
   super();
+  kind = 1;
   this.target = dispatcher;
  }
 
  public WorkSpecPruner(TaskProcessor taskProcessor) {
+  super();
   kind = 0;
   taskProcessor.getClass();
-  super();
   this.target = taskProcessor;
  }
 

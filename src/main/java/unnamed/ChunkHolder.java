@@ -26,7 +26,7 @@ public final class ChunkHolder {
       // one worker per known worker type
       for (WorkerType type : (Iterable<WorkerType>) types) {
          ((DefaultWorkerType) type).getClass();
-         destination.add(new Worker());
+         destination.add(new KmExtension());
       }
 
       this.workers = destination;
