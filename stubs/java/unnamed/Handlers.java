@@ -10,4 +10,9 @@ public final class Handlers {
     public Handlers(int kind) {
         this.kind = kind;
     }
+
+    /** android.os.Handler.createAsync: a handler whose messages are not held back by sync barriers. */
+    public static android.os.Handler createAsync(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
+import kotlin.coroutines.CoroutineContext;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
