@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * kind 0 forwards to a PooledConnection, and any other kind forwards to a TransactionConnection. A
  * delegate of the wrong type throws ClassCastException on the first call.
