@@ -4,7 +4,7 @@ internal class TransactionLambda (
     val mode: Int,
     completion: CoroutineStep?,
     val block: Callback
-) : SuspendBlock(2, completion), Callback2 {
+) : SuspendLambdaStep(2, completion), Callback2 {
     var step: Int = 0
     var scope: Any? = null
 
