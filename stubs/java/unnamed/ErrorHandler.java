@@ -6,4 +6,9 @@ public interface ErrorHandler extends kotlin.jvm.functions.Function3<Object, Obj
     default Object handle(Throwable error) {
         return invoke(error, null, null);
     }
+
+    /** A file walk's onFail (ChildFileIterator): the file and the error. */
+    default Object handle(Object file, Object error) {
+        return invoke(file, error, null);
+    }
 }
