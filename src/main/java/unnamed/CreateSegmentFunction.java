@@ -10,7 +10,7 @@ public final class CreateSegmentFunction extends FunctionReferenceBase implement
     public static final CreateSegmentFunction INSTANCE = new CreateSegmentFunction(2, y80.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
 
     @Override
-    public final Object x(Object idArg, Object prevArg) {
+    public final Object invoke(Object idArg, Object prevArg) {
         long id = ((Number) idArg).longValue();
         ChannelSegment prev = (ChannelSegment) prevArg;
         ChannelSegment nullSegment = y80.a;
