@@ -43,4 +43,9 @@ public final class ContinuationIntercepted {
     public static Object suspendWith(SuspendingReader owner, long offset, kotlin.coroutines.Continuation continuation) {
         return owner.suspendWith(offset, continuation);
     }
+
+    /** kotlin's Continuation.intercepted(): the continuation wrapped by its context's dispatcher. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

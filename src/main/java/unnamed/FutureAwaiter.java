@@ -46,7 +46,7 @@ public abstract class FutureAwaiter {
             // cancelling the coroutine passes the future to `canceller`.
             CancellableContinuationImpl cont = new CancellableContinuationImpl(1, ContinuationIntercepted.intercepted(continuation));
             cont.initCancellability();
-            future.addListener(new ResultListener(future, 8, cont), DirectExecutor.INSTANCE);
+            future.addListener(new FutureResultListener(future, 8, cont), DirectExecutor.INSTANCE);
             cont.invokeOnCancellation(new CancelAction(canceller, 9, future));
             // This returns COROUTINE_SUSPENDED unless the result is already available.
             return cont.getResult();
