@@ -121,4 +121,9 @@ public class ComposeHelpers extends SerializerDefaults {
     public static kotlinx.coroutines.CoroutineScope scope(CloseableStore store) {
         return ViewModelScopesKt.getViewModelScope(store);
     }
+
+    /** kotlinx's callbackFlow: a cold flow whose collection runs block on a producer scope (a constraint controller's track). */
+    public static kotlinx.coroutines.flow.Flow createChannelFlow(kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow(block);
+    }
 }

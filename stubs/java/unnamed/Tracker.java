@@ -1,6 +1,40 @@
 package unnamed;
 
-/** Stand-in: WorkManager's ConstraintTracker: it reads one system state (readSystemState) for the constraint controllers. */
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in: WorkManager's ConstraintTracker: it reads one system state (get) and tells each listener that state as it
+ * is added and whenever the state changes (onStateChanged).
+ */
 public abstract class Tracker {
-    public abstract Object readSystemState();
+    public final Set<Function1> listeners = new LinkedHashSet<>();
+
+    public abstract Object get();
+
+    public void addListener(Function1 listener) {
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
+        listener.invoke(get());
+    }
+
+    public void removeListener(Function1 listener) {
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
+    }
+
+    public void onStateChanged() {
+        Object state = get();
+        ArrayList<Function1> current;
+        synchronized (listeners) {
+            current = new ArrayList<>(listeners);
+        }
+        for (Function1 listener : current) {
+            listener.invoke(state);
+        }
+    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * A session matches only when the filter is enabled and accepts the source's current value.
  */
 public abstract class AbstractPredicateFilter implements SessionFilter {
-    public final ValueSource source;
+    public final Tracker source;
 
-    public AbstractPredicateFilter(ValueSource source) {
+    public AbstractPredicateFilter(Tracker source) {
         source.getClass();
         // source must be non-null; the getClass call throws otherwise.
         this.source = source;
