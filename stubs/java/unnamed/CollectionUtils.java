@@ -110,4 +110,9 @@ public final class CollectionUtils {
     public static List take(List elements, int count) {
         return CollectionsKt.take(elements, count);
     }
+
+    /** kotlin's List.firstOrNull. */
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

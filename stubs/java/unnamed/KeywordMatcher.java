@@ -44,4 +44,11 @@ public final class KeywordMatcher {
         if (visibilityOff == null) visibilityOff = ImageVector.placeholder("Filled.VisibilityOff");
         return visibilityOff;
     }
+
+    /** Ktor's StringValues.forEach: body gets each name with its values. */
+    public static void register(Attributes values, hg2 body) {
+        for (Object entry : values.keys()) {
+            body.invoke(((java.util.Map.Entry) entry).getKey(), ((java.util.Map.Entry) entry).getValue());
+        }
+    }
 }

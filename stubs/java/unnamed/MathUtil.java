@@ -41,4 +41,14 @@ public class MathUtil implements AgentEvent {
     public static kotlin.ranges.IntRange until(int start, int end) {
         return RangesKt.until(start, end);
     }
+
+    /** kotlin's Iterable.plus(Iterable): both in order, as a list. */
+    public static java.util.List concat(Iterable first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    /** kotlin's Iterable.subtract: the distinct elements of first, in order, that second does not hold. */
+    public static java.util.Set difference(Iterable first, Iterable second) {
+        return kotlin.collections.CollectionsKt.subtract(first, second);
+    }
 }

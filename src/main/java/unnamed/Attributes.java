@@ -20,7 +20,9 @@ public interface Attributes {
 
     String firstValue(String name);
 
-    boolean isEmpty();
+    default boolean isEmpty() {
+        return keys().isEmpty();
+    }
 
     Set names();
 }

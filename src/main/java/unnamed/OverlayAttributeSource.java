@@ -47,7 +47,7 @@ public final class OverlayAttributeSource implements Describable {
                 newList.add(item);
             }
             key.getClass();
-            NameKey nameKey = new NameKey(key);
+            KeyWrapper nameKey = new KeyWrapper(key);
             mangledMap.put(nameKey, newList);
         }
         Set nameKeySet = Collections.unmodifiableSet(new MappedSet(mangledMap.entrySet(), new ValueConverter(5), new ValueConverter(6)));
@@ -65,7 +65,7 @@ public final class OverlayAttributeSource implements Describable {
     }
 
     @Override
-    public final void register(SuspendFunction consumer) {
+    public final void register(hg2 consumer) {
         KeywordMatcher.register(this, consumer);
     }
 
