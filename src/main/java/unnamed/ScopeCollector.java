@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ScopeCollector extends ColumnIndexes {
+public final class ScopeCollector extends OverridingStrategy {
     public final ArrayList scopes;
-    public final ScopeOwner owner;
+    public final ScopeDescriptor owner;
 
-    public ScopeCollector(ArrayList arrayList, ScopeOwner scopeOwner) {
+    public ScopeCollector(ArrayList arrayList, ScopeDescriptor scopeOwner) {
         this.scopes = arrayList;
         this.owner = scopeOwner;
     }
