@@ -19,7 +19,7 @@ public final class CallbackAdapter implements SuspendAction2, SuspendFunction {
             case 0:
                 // A new reference object is created on every call, so kind 0 equality depends on
                 // its equals, not identity.
-                return new FunctionBase(2, 4, ImagePainter.class, (ImagePainter) this.target, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
+                return new BoundFunctionRef(2, 4, ImagePainter.class, (ImagePainter) this.target, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
             default:
                 return (SuspendFunctionRef) this.target;
         }
@@ -59,7 +59,7 @@ public final class CallbackAdapter implements SuspendAction2, SuspendFunction {
      * Both always return unit.
      */
     @Override
-    public final Object invoke(Object value, SuspendContinuation continuation) {
+    public final Object invoke(Object value, ResumableCallback continuation) {
         switch (this.kind) {
             case 0:
                 ImagePainterState state = (ImagePainterState) value;
@@ -69,5 +69,10 @@ public final class CallbackAdapter implements SuspendAction2, SuspendFunction {
                 ((SuspendFunctionRef) this.target).invoke(value, continuation);
                 return UnitValue.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return invoke(value, (ResumableCallback) continuation);
     }
 }
