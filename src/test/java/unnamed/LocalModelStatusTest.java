@@ -36,7 +36,11 @@ public class LocalModelStatusTest {
         AgentContext2 chat = OpenScreens.chat(app);
         // The chat's own first checks of the stored (cloud) settings, at start and on entering its first
         // conversation, end before the local one runs.
-        for (int i = 0; i < 500 && chat.stateFlow.getValue().configStatus.getDetail().isEmpty(); i++) Thread.sleep(20);
+        for (int i = 0, settled = 0; i < 500 && settled < 10; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            settled = chat.stateFlow.getValue().configStatus.getDetail().isEmpty() ? 0 : settled + 1;
+            Thread.sleep(20);
+        }
         ChatState2 local = new ChatState2(ModelProvider.LOCAL_QWEN, "Qwen3.5-0.8B-MNN", "", false, true);
         File folder = new File(app.getFilesDir(), "models/Qwen3.5-0.8B-MNN");
         write(folder, "config.json");
