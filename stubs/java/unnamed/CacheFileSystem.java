@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /** Stand-in: okio's FileSystem as Coil's disk cache uses it; it hands on to the served system file system. */
-public final class CacheFileSystem {
+public class CacheFileSystem {
     public final okio.FileSystem system = okio.FileSystem.SYSTEM;
 
     public boolean exists(CachePath file) {

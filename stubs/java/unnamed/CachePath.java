@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: okio's Path as Coil's disk cache names its files; it hands on to the served okio Path. */
-public final class CachePath {
+public class CachePath {
     public final okio.Path path;
 
     public CachePath(okio.Path path) {
