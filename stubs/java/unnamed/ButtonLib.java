@@ -75,4 +75,10 @@ public final class ButtonLib {
     public static VersionHolder makeCirclePath(DrawCacheScope scope, float radius) {
         return new VersionHolder() { };
     }
+
+    /** TextButton in the form ContentSlot calls it: (onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static android.view.View textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        return ComposeViews.contentButton(composer, onClick, modifier, enabled || ComposeViews.isDefault(defaults, 2), content);
+    }
 }

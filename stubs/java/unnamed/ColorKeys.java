@@ -21,4 +21,6 @@ public final class ColorKeys {
             Composer composer, int changed, int defaults) {
         return IconComposable.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static final StyleKey STYLE_KEY = new StyleKey();
 }

@@ -16,9 +16,12 @@ public final class ColorValue {
     public static final ColorCompanion Companion = new ColorCompanion();
 
     public final long value;
+    /** The packed value under the name DrawLambda reads. */
+    public final long packedValue;
 
     public ColorValue(long value) {
         this.value = value;
+        this.packedValue = value;
     }
 
     /** Color(argb: Int): the ARGB bits in the high 32 bits. */
@@ -45,5 +48,14 @@ public final class ColorValue {
         int argb = (int) (color >>> 32);
         return "Color(" + ((argb >> 16) & 0xFF) / 255.0F + ", " + ((argb >> 8) & 0xFF) / 255.0F + ", " + (argb & 0xFF) / 255.0F
                 + ", " + ((argb >>> 24) & 0xFF) / 255.0F + ", sRGB IEC61966-2.1)";
+    }
+
+    /** Color.Unspecified under the name DrawLambda reads. */
+    public static final long UNSPECIFIED = unspecified;
+
+
+    /** Color's equals on the packed values, under the name DrawLambda calls. */
+    public static boolean same(long first, long second) {
+        return first == second;
     }
 }

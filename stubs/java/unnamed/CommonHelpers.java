@@ -16,4 +16,9 @@ public class CommonHelpers extends SerializationErrors {
     public static StateHandle createState(ViewModelExtras extras) {
         return new StateHandle();
     }
+
+    /** The halo's radius: scale times the point at fraction between start and stop (lerp). */
+    public static float interpolate(float fraction, float start, float stop, float scale) {
+        return scale * (start + (stop - start) * fraction);
+    }
 }

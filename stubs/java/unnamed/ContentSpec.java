@@ -6,4 +6,9 @@ package unnamed;
  */
 public abstract class ContentSpec {
     public SnackbarVisuals label;
+
+    /** Its use as a content lambda with one argument (SwitchLambda kind 3): the stand-in's SnackbarData composes nothing. */
+    public Object invoke(Object arg, Composer composer, int changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

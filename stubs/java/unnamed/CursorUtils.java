@@ -44,4 +44,9 @@ public final class CursorUtils {
     public static int compositeKey(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under its R8 name W. */
+    public static int W(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

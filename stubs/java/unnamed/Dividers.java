@@ -12,4 +12,8 @@ public final class Dividers {
         c.emit(line);
         return ComposeViews.applyModifier(line, modifier);
     }
+
+    /** A lazy list's divider item (a composable singleton): a full-width divider of the default thickness. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> DIVIDER = (scope, composer, changed) ->
+            horizontalDivider(null, 1f, ColorValue.unspecified, composer, 0, 7);
 }

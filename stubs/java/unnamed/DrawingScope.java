@@ -33,4 +33,21 @@ public interface DrawingScope {
 
     /** The draw context under its other name (DrawingContext: canvas, size, transform). */
     DrawingContext getDrawingContext();
+
+    /** getSize under the name DrawLambda calls. */
+    default long size() {
+        return getSize();
+    }
+
+    /** DrawScope.drawCircle with a colour (style: Fill or a StrokeStyle); the stand-in draws nothing. */
+    static void drawCircle(DrawingScope scope, long color, float radius, long center, Object style, int mask) {
+    }
+
+    /** DrawScope.drawCircle with a brush; the stand-in draws nothing. */
+    static void drawCircleWithBrush(DrawingScope scope, Object brush, float radius, long center) {
+    }
+
+    /** DrawScope.drawRect with a colour; the stand-in draws nothing. */
+    static void drawRect(DrawingScope scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
 }

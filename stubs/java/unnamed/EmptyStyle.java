@@ -10,4 +10,7 @@ public final class EmptyStyle {
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius);
     }
+
+    /** CircleShape as a shape token resolves it (half-height corners). */
+    public static final TextStyleValue EMPTY = TextStyleValue.rounded(-1F);
 }

@@ -9,7 +9,7 @@ public final class LazyListLayout {
     }
 
     /** LazyListScope: item(key, contentType, content) composes content (a LazyItemScope lambda) in its own group. */
-    public static final class Scope {
+    public static final class Scope implements LazyListScope {
         public final ComposerImpl composer;
 
         Scope(ComposerImpl composer) {

@@ -84,4 +84,12 @@ public class Objects2 {
     public static Object[] combine(EnterTransition enter, ExitTransition exit) {
         return new Object[] {enter, exit};
     }
+
+    private static ImageVector icon_bannerIcon;
+
+    /** The material-icons getter of the banner's leading icon (which icon is not named in the recovered code): a placeholder vector. */
+    public static ImageVector bannerIcon() {
+        if (icon_bannerIcon == null) icon_bannerIcon = ImageVector.placeholder("bannerIcon");
+        return icon_bannerIcon;
+    }
 }

@@ -67,4 +67,9 @@ public class PaddingModifiers {
     public static ComposableFunction1 padding(Object modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
+
+    /** Modifier.padding(start, top, end, bottom) without a defaults mask. */
+    public static ComposableFunction1 padding(Object modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom, 0);
+    }
 }

@@ -11,4 +11,10 @@ public final class TextViews {
         ComposeViews.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** The text composable SwitchLambda kind 8 restarts: its text, then its content lambda with the text as argument. */
+    public static void Text(TextSpec text, ContentSpec content, Composer composer, int changed) {
+        ComposeViews.text((ComposerImpl) composer, text.text);
+        content.invoke(text, composer, 0);
+    }
 }

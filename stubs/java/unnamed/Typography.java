@@ -10,6 +10,8 @@ public abstract class Typography extends zw7 {
     public final TypographyStyle bodyStyle;
     public final TypographyStyle body;
     public final TypographyStyle labelStyle;
+    /** bodyMedium under the name ContentSlot reads. */
+    public final TypographyStyle bodyText;
 
     protected Typography(TypographyStyle headline, TypographyStyle body, TypographyStyle label, TypographyStyle bodySmall) {
         super(bodySmall);
@@ -17,5 +19,6 @@ public abstract class Typography extends zw7 {
         this.bodyStyle = body;
         this.body = body;
         this.labelStyle = label;
+        this.bodyText = body;
     }
 }

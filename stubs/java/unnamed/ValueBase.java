@@ -16,4 +16,16 @@ public abstract class ValueBase {
     public static ItemValue optionalOf(ItemData data) {
         return data.optional;
     }
+
+    /** The banner's text-button label (ContentSlot); the recovered code does not give its text, so a plain one. */
+    public static final ComposableContent textButtonLabel = (composer, changed) -> {
+        ComposeViews.text((ComposerImpl) composer, "OK");
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The banner's close-button content (ContentSlot): a close icon described "Close". */
+    public static final ComposableContent iconButtonContent = (composer, changed) -> {
+        IconComposable.icon(ImageVector.placeholder("Filled.Close"), "Close", null, 0L, (Composer) composer, 48, 4);
+        return kotlin.Unit.INSTANCE;
+    };
 }

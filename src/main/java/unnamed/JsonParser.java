@@ -75,4 +75,18 @@ public final class JsonParser {
             int changed, int defaults) {
         return AppUtils.indicator(modifier, color, trackColor, strokeWidth, composer, changed, defaults);
     }
+
+    /**
+     * One bubble ring of the aura (PulseAnimation): at phase 0..1 it grows from the centre to the half width and
+     * fades out, in color; the radius's inner disc takes background.
+     */
+    public static void drawAuraBubbles(Event scope, float phase, long color, long background) {
+        long size = scope.d();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        long center = ((long) Float.floatToRawIntBits(width / 2f) << 32) | (Float.floatToRawIntBits(height / 2f) & 4294967295L);
+        float radius = width / 2f * phase;
+        Event.R(scope, ColorValue.withAlpha(1f - phase, color), radius, center, null, 120);
+        Event.R(scope, background, radius * 0.9f, center, null, 120);
+    }
 }

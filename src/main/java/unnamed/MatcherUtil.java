@@ -52,4 +52,29 @@ public final class MatcherUtil {
     private static String textOf(Object value) {
         return value == null ? null : String.valueOf(value);
     }
+
+    /** The section, title, list, item, footer and header composables R8 moved here (LambdaFunction kinds 0 to 5): each shows its text. */
+    public static void d(SectionSpec spec, qw0 composer, int changed) {
+        ComposeViews.text((ComposerImpl) composer, spec.text);
+    }
+
+    public static void c(TitleSpec spec, qw0 composer, int changed) {
+        ComposeViews.text((ComposerImpl) composer, spec.text);
+    }
+
+    public static void k(ListSpec spec, qw0 composer, int changed) {
+        ComposeViews.text((ComposerImpl) composer, spec.text);
+    }
+
+    public static void j(ItemSpec spec, qw0 composer, int changed) {
+        ComposeViews.text((ComposerImpl) composer, spec.text);
+    }
+
+    public static void p(FooterSpec spec, qw0 composer, int changed) {
+        ComposeViews.text((ComposerImpl) composer, spec.text);
+    }
+
+    public static void h(HeaderSpec spec, qw0 composer, int changed) {
+        ComposeViews.text((ComposerImpl) composer, spec.text);
+    }
 }

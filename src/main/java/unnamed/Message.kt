@@ -21,6 +21,9 @@ data class Message(
     /** The key SortComparator kind 4 orders search hits by: the time the message was stored. */
     @JvmField val sortValue: Long = timestamp
 
+    /** The same key under the name CompositeComparator kind 4 reads. */
+    @JvmField val value: Long = sortValue
+
     /** The attached image (base64), under the name the records search reads. */
     val imagePath: String? get() = imageBase64
 }

@@ -3,6 +3,8 @@ package unnamed;
 public final class PackedSize {
    public static final PackedSizeCompanion Companion = new PackedSizeCompanion();
    public final long packedValue;
+   /** The packed value under its R8 name (LambdaFunction). */
+   public final long a;
 
    @Override
    public final boolean equals(Object other) {
@@ -48,5 +50,6 @@ public final class PackedSize {
 
    public PackedSize(long packedValue) {
       this.packedValue = packedValue;
+      this.a = packedValue;
    }
 }

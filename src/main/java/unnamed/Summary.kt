@@ -24,6 +24,9 @@ class Summary(
 
     /** The stored importance. */
     val importance: Float get() = score
+
+    /** The time summaries are ranked by, newest first (CompositeComparator kinds 3 and 5). */
+    @JvmField val timestamp: Long = createdAt
 }
 
 /**

@@ -13,4 +13,8 @@ public final class TextNode extends LayoutModifier implements SuspendAction3 {
 
     /** The layout id a LayoutIdModifierElement gives this node, read by the parent layout. */
     public Object layoutId;
+
+    /** The position and order CompositeComparator breaks ties by (kind 6, and kinds past 6). */
+    public UnionMethods position;
+    public int order;
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: ComposeUiNode.Companion's Constructor and setters under the name NodeUpdaters; NodeUpdater.set tells them apart by the value. */
+public final class NodeUpdaters {
+    public static final NodeConstructor constructor = new NodeConstructor();
+    public static final Object setMeasurePolicy = new Object();
+    public static final Object setLocalMap = new Object();
+    public static final Object setKeyHash = new Object();
+    public static final Object keyHashCallback = new Object();
+    public static final Object setModifier = new Object();
+
+    private NodeUpdaters() {
+    }
+}

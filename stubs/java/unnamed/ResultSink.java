@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the receiver (R8 field i of ResultForwarder) that takes an event's results by its id (R8 method i0). */
+public interface ResultSink {
+    void i0(String eventId, java.util.List results);
+}

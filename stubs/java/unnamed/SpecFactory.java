@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: material3's ripple(bounded, radius, color) with its defaults mask. */
+public final class SpecFactory {
+    private SpecFactory() {
+    }
+
+    public static RippleSpec create(boolean bounded, float radius, int defaults) {
+        return new RippleSpec((defaults & 1) != 0 || bounded, radius);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: material3's LocalTypography under the name ThemeLocals; see LocalTypography. */
+public final class ThemeLocals {
+    public static final CompositionLocalKey localTypography = LocalTypography.local;
+}
