@@ -25,4 +25,7 @@ public final class Alignments {
 
     public static final Spec center = Spec.DEFAULT;
     public static final HorizontalAlignment start = COLUMN_ALIGNMENT;
+
+    /** Alignment.TopStart. */
+    public static final BiasAlignment TOP_START = BOX_ALIGNMENT;
 }

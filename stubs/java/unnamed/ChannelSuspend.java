@@ -75,4 +75,9 @@ public final class ChannelSuspend {
     public static Object runScoped(Object block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block);
     }
+
+    /** The focus node a focus modifier sits under. */
+    public static FocusNode parentOf(FocusModifier modifier) {
+        return modifier.parent;
+    }
 }

@@ -33,4 +33,12 @@ public final class Comparisons {
     public static Object firstAvailable(Object synthesis, Object typeface, Object font, Object weight, int style) {
         return typeface;
     }
+
+    public static int compare(String first, String second) {
+        return compareValues(first, second);
+    }
+
+    public static int compare(java.time.Instant first, java.time.Instant second) {
+        return compareValues(first, second);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * lambda under a group key. Invoking it runs block inside a group of that key with the arguments it is given
  * (composer and changed flags, after any scope arguments).
  */
-public class ComposableLambdaImpl implements ComposableContent, ErrorHandler, uu0,
+public class ComposableLambdaImpl implements ComposableContent, ErrorHandler, uu0, CoroutineContext,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;

@@ -121,4 +121,14 @@ public class ComposeHelpers extends SerializerDefaults {
     public static kotlinx.coroutines.CoroutineScope scope(CloseableStore store) {
         return ViewModelScopesKt.getViewModelScope(store);
     }
+
+    /** currentCompositeKeyHash as an int (the stand-in composer's compound key hash). */
+    public static int currentCompositionHash(ComposerImpl composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    /** roundToLong that gives Long.MAX_VALUE / MIN_VALUE for out-of-range values and 0 for NaN. */
+    public static long roundToLongSafe(double value) {
+        return Double.isNaN(value) ? 0L : Math.round(value);
+    }
 }

@@ -43,4 +43,9 @@ public final class ContinuationIntercepted {
     public static Object suspendWith(SuspendingReader owner, long offset, kotlin.coroutines.Continuation continuation) {
         return owner.suspendWith(offset, continuation);
     }
+
+    /** Whether a focus modifier can take focus (the focus search's isFocusable). */
+    public static boolean isFocusable(FocusModifier modifier) {
+        return modifier.focusable;
+    }
 }

@@ -5,4 +5,9 @@ public final class FloatUtils {
     public static boolean isNearZero(float value) {
         return Math.abs(value) < 0.5f;
     }
+
+    /** The packed size of a measure target (LayoutFactory). */
+    public static long sizeOf(MeasureTarget target) {
+        return target.size();
+    }
 }

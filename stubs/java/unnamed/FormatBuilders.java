@@ -37,4 +37,14 @@ public final class FormatBuilders {
         });
         return Unit.INSTANCE;
     }
+
+    /** kotlinx-datetime's optional(ifZero, format) on a recording builder: the format's steps go on a nested OffsetFormatBuilder, replayed inside optional. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object optional(Object builder, String ifZero, Callback format) {
+        OffsetFormatBuilder nested = new OffsetFormatBuilder(new FormatStructure(0, false));
+        format.invoke(nested);
+        ((DateFormatBuilder) builder).structure.ops.add(b -> DateTimeFormatBuilderKt.optional((DateTimeFormatBuilder) b, ifZero,
+                (Function1) f -> nested.structure.replay(f)));
+        return Unit.INSTANCE;
+    }
 }

@@ -25,4 +25,9 @@ public final class FormatStructure implements BuildResult {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Appends a constant part (ConstantFormatStructure) to the recorded format. */
+    public void add(ConstantFormat constant) {
+        ops.add(b -> ((kotlinx.datetime.format.DateTimeFormatBuilder) b).chars(constant.text));
+    }
 }

@@ -8,4 +8,7 @@ public final class JsonSettings {
     public boolean allowStructuredMapKeys;
     public boolean ignoreUnknownKeys;
     public boolean encodeDefaults;
+    public boolean explicitNulls = true;
+    public boolean prettyPrint;
+    public boolean isLenient;
 }

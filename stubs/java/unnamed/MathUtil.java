@@ -41,4 +41,9 @@ public class MathUtil implements AgentEvent {
     public static kotlin.ranges.IntRange until(int start, int end) {
         return RangesKt.until(start, end);
     }
+
+    /** The ints an IntListBuilder collected, as a list (androidx.collection's MutableIntList built). */
+    public static java.util.List<Integer> build(IntListBuilder builder) {
+        return new java.util.ArrayList<>(builder.values);
+    }
 }

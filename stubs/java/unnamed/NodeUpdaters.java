@@ -8,6 +8,12 @@ public final class NodeUpdaters {
     public static final Object setKeyHash = new Object();
     public static final Object keyHashCallback = new Object();
     public static final Object setModifier = new Object();
+    /** The same under the upper-case names DeferredRenderAction reads. */
+    public static final NodeConstructor CONSTRUCTOR = constructor;
+    public static final Object SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final Object SET_LOCAL_MAP = setLocalMap;
+    public static final KeyHashSetter SET_KEY_HASH = new KeyHashSetter();
+    public static final Object SET_MODIFIER = setModifier;
 
     private NodeUpdaters() {
     }

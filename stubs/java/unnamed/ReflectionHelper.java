@@ -126,4 +126,8 @@ public final class ReflectionHelper {
     public static IllegalArgumentException illegalArgument(Object value) {
         return new IllegalArgumentException(String.valueOf(value));
     }
+
+    /** Compose's set-composite-key-hash helper R8 moved here; the stand-in composer keeps no key hashes. */
+    public static void setCompositeKeyHash(int hash, ComposerImpl composer, int key, NodeSetter setter) {
+    }
 }

@@ -6,4 +6,9 @@ public class RuntimeHelpers extends SerializerDefaults {
     public static void throwOnFailure(Object result) {
         zh3.A(result);
     }
+
+    /** currentCompositeKeyHash as an int (the stand-in composer's compound key hash). */
+    public static int currentCompositeKeyHash(ComposerState composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * is not in the recovered code), and the type the lambdas give ComposeUiNode.Constructor (ThemeDefaults.shapeStyle),
  * which the stand-in composer gets as createNode's factory and does not call.
  */
-public final class Settings2 {
+public final class Settings2 extends NodeFactory {
     public static final Object Companion = new Object();
     public static final Settings2 Medium = new Settings2("Medium");
     /** The default factory of the composition local holding it (ConfigHolder4): Medium. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: a staticCompositionLocalOf(defaultFactory): consumed unprovided, it gives what the factory makes (ComposerImpl.consume calls it). */
-public class ThemeLocalKey implements kotlin.jvm.functions.Function0<Object> {
+public class ThemeLocalKey implements kotlin.jvm.functions.Function0<Object>, ProvidableLocal {
     public final kotlin.jvm.functions.Function0<?> defaultFactory;
 
     public ThemeLocalKey(kotlin.jvm.functions.Function0<?> defaultFactory) {

@@ -4,7 +4,7 @@ package unnamed;
  * Neutral modifier. fold returns the initial value, all is always true, and then returns the other
  * modifier, so chaining onto it adds nothing.
  */
-public final class IdentityModifier implements ComposableFunction1 {
+public final class IdentityModifier implements ComposableFunction1, ComposableFunction1Companion {
     public static final IdentityModifier INSTANCE;
 
     @Override

@@ -7,6 +7,8 @@ public final class ListenerHost {
     public static final ChildOwnerAssigner Companion = new ChildOwnerAssigner();
     public ComposableFunction composableFunction;
     public Object updateBlock;
+    /** The restart lambda under the name the material3 fragments (SurfaceComponents) set it by. */
+    public Object block;
     public ChangeListener changeListener;
     public ChangeObserver changeObserver;
     public SessionHost sessionHost;

@@ -31,4 +31,9 @@ public final class TextStyles {
     }
 
     public static final TextStyles DEFAULT = new TextStyles(MiSansTypography.TYPOGRAPHY);
+
+    /** Compose's TextStyle.resolveDefaults(style, direction) as R8 moved it here; the stand-in's styles need no defaults filled in. */
+    public static TextStyle2 resolveDefaults(TextStyle2 style, LayoutDirection direction) {
+        return style;
+    }
 }

@@ -16,7 +16,7 @@ public abstract class SurfaceComponents {
         // LeadingContent consumes this local as a ContentDecorator, so the provider in scope
         // decides how that content is wrapped.
         LocalFactory localFactory = new LocalFactory(7);
-        defaultShape = new ProvidableLocal(localFactory);
+        defaultShape = new ThemeLocalKey(localFactory);
     }
 
     public static final void Badge(CoroutineContext content, ComposableFunction1 modifier, SuspendFunction onClick, SuspendFunction secondaryAction, DurationFactory shape, long backgroundColor, long contentColor, long borderColor, long iconTint, long iconBackgroundColor, Composer composer, int changed) {
@@ -195,7 +195,7 @@ public abstract class SurfaceComponents {
         // Checks four slots: 1171 masked must equal 1170 for a skip.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             OpaqueKey key = ColorKeys.invocationKey;
-            ((ContentDecorator) composerImpl.consume(defaultShape)).decorate(new EventChannel(scope, modifier, shapeSpec, content, 3), composerImpl, 0);
+            ((ContentDecorator) composerImpl.consume(defaultShape)).decorate(new LeadingContentLambda(scope, modifier, shapeSpec, content, 3), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -87,11 +87,11 @@ public final class TracedTask implements Runnable {
                         }
                         try {
                             work.execute();
-                            SuccessResult success = Results.SUCCESS;
+                            OperationStatus success = OperationStatus.SUCCESS;
                             operation.markState(success);
                             completer.set(success);
                         } catch (Throwable e) {
-                            operation.markState(new FailureResult(e));
+                            operation.markState(new OperationFailure(e));
                             completer.setException(e);
                         }
                     } finally {

@@ -104,7 +104,7 @@ public final class DeferredRenderAction implements TwoArgFunction {
             ResolvedStyle style = Styles.resolve((StyleSource)argument);
             LayoutParamsSpec params = (LayoutParamsSpec)attributes;
             LayoutModifier modifier = Modifiers.then(tagged, new ModifierLambda(valueRef, params, style, 8));
-            ComposableBlock block = (ComposableBlock)content;
+            ComposableContent block = (ComposableContent)content;
             MeasurePolicyRef measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, true);
             int keyHash = RuntimeHelpers.currentCompositeKeyHash(state);
             CompositionLocalMapRef locals = state.currentLocalMap();

@@ -219,8 +219,8 @@ public final class SortKeyComparator implements Comparator {
             }
 
             case 5: {
-                IntPair cmp3 = (IntPair)first;
-                IntPair second3 = (IntPair)second;
+                ValuePair cmp3 = (ValuePair)first;
+                ValuePair second3 = (ValuePair)second;
                 // `first` must hold a Bounds. Pairs are ordered by top, then bottom, and `second`
                 // is ignored.
                 int cmp = Float.compare(((Bounds)cmp3.first).top, ((Bounds)second3.first).top);
@@ -335,8 +335,8 @@ public final class SortKeyComparator implements Comparator {
             }
 
             case 14: {
-                SortableItem a = (SortableItem)first;
-                SortableItem b = (SortableItem)second;
+                SortableEntry a = (SortableEntry)first;
+                SortableEntry b = (SortableEntry)second;
                 return Comparisons.compare(a.key, b.key);
             }
 
@@ -355,7 +355,7 @@ public final class SortKeyComparator implements Comparator {
             case 17: {
                 Versioned a = (Versioned)first;
                 Versioned b = (Versioned)second;
-                Companion companion = Versions.Companion;
+                VersionsCompanion companion = Versions.Companion;
                 Integer result = VersionUtils.compareVersions(a, b);
                 // A null version comparison result is treated as equal.
                 return result != null ? result.intValue() : 0;
@@ -381,8 +381,8 @@ public final class SortKeyComparator implements Comparator {
             }
 
             case 21: {
-                IntPair a = (IntPair)first;
-                IntPair b = (IntPair)second;
+                ValuePair a = (ValuePair)first;
+                ValuePair b = (ValuePair)second;
                 // The key is first + second * 100. For example, (5, 2) gives 205 and (99, 1) gives
                 // 199, so (99, 1) sorts first. This matches ordering by second, then first, only
                 // while first stays in 0..99.

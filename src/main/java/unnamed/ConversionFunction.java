@@ -84,7 +84,7 @@ public final class ConversionFunction implements Callback {
                 return MathUtil.build(ids);
             }
             case 5: {
-                TypeArgument argument = (TypeArgument) p;
+                ProjectionSpec argument = (ProjectionSpec) p;
                 argument.getClass();
                 ProjectionVariance variance = argument.variance;
                 String text;
@@ -276,5 +276,10 @@ public final class ConversionFunction implements Callback {
 
     public ConversionFunction(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        return apply(p);
     }
 }

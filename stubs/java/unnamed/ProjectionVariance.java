@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: kotlin.reflect.KVariance under the name ProjectionVariance. */
+public enum ProjectionVariance {
+    INVARIANT, IN, OUT
+}
