@@ -46,7 +46,7 @@ public abstract class ThemeHolder {
             }
             impl.endDefaults();
             OpaqueKey key = ColorKeys.KEY;
-            RippleSpec create = SpecFactory.create(false, 0.0f, 7);
+            RippleSpec create = Ripples.create(false, 0.0f, 7);
             long color = colorHolder.argb;
             boolean changed = impl.changed(color);
             Object nextSlotForCache = impl.nextSlotForCache();

@@ -10,7 +10,7 @@ class ActionCoroutine(
     @JvmField val payload: Any?,
     completion: ContinuationU1,
     @JvmField val kind: Int
-) : SuspendLambda(2,completion),SuspendFunction {
+) : SuspendLambdaStep(2,completion),SuspendFunction {
     @JvmField
     var label: Int = 0
 
@@ -81,7 +81,7 @@ class ActionCoroutine(
                     result.ensureSuccess()
                     // Created before the collector so the collector can update it
                     val ref = LatestRef()
-                    val s = (payload as StateHolder)
+                    val s = (payload as StoreOwner)
                     val state = s.store.state
                     val collector = RefUpdatingCollector(ref, 13, s)
                     label = 1

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in: material3's ripple(bounded, radius, color) with its defaults mask. */
-public final class SpecFactory {
-    private SpecFactory() {
+public final class Ripples {
+    private Ripples() {
     }
 
     public static RippleSpec create(boolean bounded, float radius, int defaults) {
