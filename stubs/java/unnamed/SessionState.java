@@ -15,4 +15,9 @@ public class SessionState {
         this.secondary = secondary;
         this.config = config;
     }
+
+    /** The pointer event passes (PointerEventPass) under the name the pointer-input fragments give them. */
+    public static final SessionState Initial = new SessionState();
+    public static final SessionState Main = new SessionState();
+    public static final SessionState Final = new SessionState();
 }

@@ -15,4 +15,9 @@ public final class StateUtils {
         ((ComposeState) state).setValue(value);
         return (MutableStateFlag) state;
     }
+
+    /** Whether a pointer event has no changes. */
+    public static boolean isEmpty(PointerBatch event) {
+        return event.changes.isEmpty();
+    }
 }

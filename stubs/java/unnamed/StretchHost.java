@@ -42,4 +42,8 @@ public class StretchHost {
         holder.getStartVerticalEdge().finish();
         holder.getVerticalEdge().finish();
     }
+
+    /** The tracked pointer's id (-1 for none) and its last position, as the drag helpers (StateCollectingSuspendLambda.kt) keep them. */
+    public long offset = -1L;
+    public long size;
 }

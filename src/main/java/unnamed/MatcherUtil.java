@@ -77,4 +77,9 @@ public final class MatcherUtil {
     public static void h(HeaderSpec spec, qw0 composer, int changed) {
         ComposeViews.text((ComposerImpl) composer, spec.text);
     }
+
+    /** Whether two pointer ids are the same pointer (StateCollectingSuspendLambda.kt). */
+    public static boolean matches(long id, long other) {
+        return id == other;
+    }
 }
