@@ -47,4 +47,11 @@ public final class ConstraintsUtils {
         long maxH = (mask & 8) != 0 ? (value >> (33 + widthBits)) & heightMask : (maxHeight == Integer.MAX_VALUE ? 0 : maxHeight + 1);
         return (value & 3L) | (minW << 2) | (minH << (2 + widthBits)) | (maxW << 33) | (maxH << (33 + widthBits));
     }
+
+    public static final Object Companion = new Object();
+
+    /** The bound an intrinsic-width node measures its child's intrinsic width at: the maximum height. */
+    public static int widthOf(long value) {
+        return maxHeight(value);
+    }
 }

@@ -17,13 +17,18 @@ public final class PlacementBlock implements Callback {
         this.height = height;
     }
 
+    /** The placement of one measured child at the layout's origin (kind 5, the intrinsic-size nodes'). */
+    public PlacementBlock(Placeable placeable, int kind) {
+        this(new Placeable[] {placeable}, null, 0, 0);
+    }
+
     @Override
     public Object invoke(Object scope) {
         long space = ((long) width << 32) | (height & 0xFFFFFFFFL);
         for (Placeable placeable : placeables) {
             if (placeable == null) continue;
             long size = ((long) placeable.width << 32) | (placeable.height & 0xFFFFFFFFL);
-            long offset = policy.state.contentAlignment.align(size, space, LayoutDirection.Ltr);
+            long offset = policy == null ? 0L : policy.state.contentAlignment.align(size, space, LayoutDirection.Ltr);
             long shift = placeable.apparentToRealOffset;
             long x = (int) (offset >> 32) + (int) (shift >> 32);
             long y = (int) offset + (int) shift;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Compose's Constraints factory with its defaults mask, under the name DpUtils; see ConstraintsMath. */
+public final class DpUtils {
+    private DpUtils() {
+    }
+
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return ConstraintsMath.createConstraints(minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+}

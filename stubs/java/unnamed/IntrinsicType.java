@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose's IntrinsicMinMax (which intrinsic a measure request stands for). */
+public enum IntrinsicType {
+    Min, Max
+}
