@@ -32,4 +32,12 @@ public final class ArrayUtils {
     public static java.util.List toList(Object[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
+
+    /** The index of element in array (by equals), or -1. */
+    public static int indexOf(Object element, Object[] array) {
+        for (int i = 0; i < array.length; i++) {
+            if (java.util.Objects.equals(array[i], element)) return i;
+        }
+        return -1;
+    }
 }

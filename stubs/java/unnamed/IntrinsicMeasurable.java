@@ -8,4 +8,44 @@ public interface IntrinsicMeasurable extends EdgeMeasurable {
     default LayoutDirection getLayoutDirection() {
         return LayoutDirection.Ltr;
     }
+
+    /*
+     * Its members as a lookahead-capable placeable (the ruler lookup of MeasureDelegate): density and font scale,
+     * measured width, parent placeable, layout node, coordinates, and its ruler values; the stand-in composer lays
+     * out no placeables, so they are the defaults of an unplaced one.
+     */
+    default float getDensity() {
+        return 1f;
+    }
+
+    default float getFontScale() {
+        return 1f;
+    }
+
+    default int getMeasuredWidth() {
+        return 0;
+    }
+
+    default IntrinsicMeasurable getParentPlaceable() {
+        return null;
+    }
+
+    default Object getLayoutNode() {
+        return null;
+    }
+
+    default InterpolationPoint getCoordinates() {
+        return null;
+    }
+
+    default void recordRulerRead(Object layoutNode, FloatInterpolator ruler) {
+    }
+
+    default boolean getRulerLookupSkipped() {
+        return false;
+    }
+
+    default RulerValueMap getRulerValues() {
+        return null;
+    }
 }

@@ -81,4 +81,17 @@ public abstract class TextFieldDrawer implements SizeProvider {
    public static void place(TextFieldDrawer drawer, Placeable placeable, long packed) {
       placeAt(drawer, placeable, packed);
    }
+
+   /** The value of ruler where this placement scope is (NaN: none known), and the parent's layout direction and width under the names MeasureDelegate overrides. */
+   public float current(FloatInterpolator ruler) {
+      return Float.NaN;
+   }
+
+   public LayoutDirection getParentLayoutDirection() {
+      return layoutDirection();
+   }
+
+   public int getParentWidth() {
+      return width();
+   }
 }

@@ -9,9 +9,9 @@ public final class MeasureDelegate extends TextFieldDrawer {
     public final Object owner;
 
     public MeasureDelegate(int i, Object obj) {
+        super();
         kind = i;
         owner = obj;
-        super();
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class MeasureDelegate extends TextFieldDrawer {
                         Float.NaN)).floatValue();
                 }
                 // When ruler lookup is skipped for this node, NaN is reported as no value.
-                if (((IntrinsicMeasurable) obj).rulerLookupSkipped) {
+                if (((IntrinsicMeasurable) obj).getRulerLookupSkipped()) {
                     return Float.NaN;
                 }
                 IntrinsicMeasurable nodeParent = (IntrinsicMeasurable) obj;
@@ -51,7 +51,7 @@ public final class MeasureDelegate extends TextFieldDrawer {
                 // Stops at the first non-NaN entry or at the topmost placeable. A ruler missing
                 // from a node's map counts as NaN.
                 while (true) {
-                    RulerValueMap valueMap = start.rulerValues;
+                    RulerValueMap valueMap = start.getRulerValues();
                     float f0 = Float.NaN;
                     if (valueMap != null) {
                         int idx = ArrayUtils.indexOf(ruler, (FloatInterpolator[]) valueMap.rulers);
@@ -118,5 +118,15 @@ public final class MeasureDelegate extends TextFieldDrawer {
             default:
                 return ((ComposeOwner) obj).getDensity().getFontScale();
         }
+    }
+
+    @Override
+    public final LayoutDirection layoutDirection() {
+        return getParentLayoutDirection();
+    }
+
+    @Override
+    public final int width() {
+        return getParentWidth();
     }
 }
