@@ -81,4 +81,9 @@ public final class ButtonLib {
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
         return ComposeViews.contentButton(composer, onClick, modifier, enabled || ComposeViews.isDefault(defaults, 2), content);
     }
+
+    /** Compose's currentValueOf(local) on a modifier node, R8 moved here; outside a composition the local gives its default. */
+    public static Object currentValueOf(Node node, CompositionLocalKey local) {
+        return ComposerImpl.localDefaults.get(local);
+    }
 }

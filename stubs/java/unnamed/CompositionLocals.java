@@ -4,6 +4,9 @@ package unnamed;
 public final class CompositionLocals {
     public static final CompositionLocalKey LayoutDirectionLocal = new CompositionLocalKey("LocalLayoutDirection", LayoutDirection.Ltr);
 
+    /** LocalPointerIconService: the owner's pointer icon service (none outside a Compose view). */
+    public static final CompositionLocalKey LocalPointerIconService = new CompositionLocalKey("LocalPointerIconService", null);
+
     private CompositionLocals() {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompanionHolder2 implements CompanionSource {
+public final class CompanionHolder2 extends AndroidPointerIconService implements CompanionSource {
 
     public final ComposeOwner owner;
     public CompanionObject companion;
