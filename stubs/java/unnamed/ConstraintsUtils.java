@@ -54,4 +54,20 @@ public final class ConstraintsUtils {
     public static int widthOf(long value) {
         return maxHeight(value);
     }
+
+    /** The smallest width. */
+    public static int minWidth(long value) {
+        return (int) ((value >> 2) & ((1L << (13 + bitOffset(value))) - 1));
+    }
+
+    /** The smallest height. */
+    public static int minHeight(long value) {
+        int widthBits = 13 + bitOffset(value);
+        return (int) ((value >> (2 + widthBits)) & ((1L << (31 - widthBits)) - 1));
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight): a set mask bit (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) takes the default (0, or unbounded). */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return copy(0L, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in: Compose's Constraints factory with its defaults mask, under the name DpUtils; see ConstraintsMath. */
+/** Stand-in: Compose's Constraints factory with its defaults mask, under the name DpUtils; see ConstraintsUtils.create. */
 public final class DpUtils {
     private DpUtils() {
     }
 
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return ConstraintsMath.createConstraints(minWidth, maxWidth, minHeight, maxHeight, mask);
+        return ConstraintsUtils.create(minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 }

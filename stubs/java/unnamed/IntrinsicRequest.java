@@ -43,8 +43,8 @@ public final class IntrinsicRequest implements IndexMapper {
     /** measure(constraints): min/max intrinsic width at the maximum height, or min/max intrinsic height at the maximum width. */
     @Override
     public PlaceableItem toRange(long constraints) {
-        int maxWidth = (int) (constraints >>> 32) & 0xFFFF;
-        int maxHeight = (int) constraints & 0xFFFF;
+        int maxWidth = ConstraintsUtils.maxWidth(constraints);
+        int maxHeight = ConstraintsUtils.maxHeight(constraints);
         PlaceableItem placeable = new PlaceableItem() {
             @Override
             public void placeAt(long position, float zIndex, LayerBlock layerBlock) {

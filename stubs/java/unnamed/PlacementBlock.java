@@ -22,6 +22,11 @@ public final class PlacementBlock implements Callback {
         this(new Placeable[] {placeable}, null, 0, 0);
     }
 
+    /** A Box's placement of its one measured child, at the box's origin (the stand-in's Alignment carries no offsets). */
+    public PlacementBlock(Placeable placeable, IndexMapper measurable, MeasureScope scope, int width, int height, BoxMeasurePolicy policy) {
+        this(new Placeable[] {placeable}, null, width, height);
+    }
+
     @Override
     public Object invoke(Object scope) {
         long space = ((long) width << 32) | (height & 0xFFFFFFFFL);
