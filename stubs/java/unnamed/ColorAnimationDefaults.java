@@ -6,6 +6,8 @@ public final class ColorAnimationDefaults {
     }
 
     public static final RuntimeMarker DEFAULT_MARKER = null;
+    /** The source marker R8 left before an owner's locals are provided (ProviderContentLambda); it carries nothing. */
+    public static final ProvidedLocal DEFAULT = null;
 
     public static final TraceMarker marker = null;
 }
