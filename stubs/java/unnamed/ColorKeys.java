@@ -26,4 +26,6 @@ public final class ColorKeys {
             Composer composer, int changed, int defaults) {
         return IconComposable.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static final StyleKey STYLE_KEY = new StyleKey();
 }

@@ -126,4 +126,14 @@ public class ComposeHelpers extends SerializerDefaults {
     public static kotlinx.coroutines.flow.Flow createChannelFlow(kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.flow.FlowKt.callbackFlow(block);
     }
+
+    /** currentCompositeKeyHash as an int (the stand-in composer's compound key hash). */
+    public static int currentCompositionHash(ComposerImpl composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    /** roundToLong that gives Long.MAX_VALUE / MIN_VALUE for out-of-range values and 0 for NaN. */
+    public static long roundToLongSafe(double value) {
+        return Double.isNaN(value) ? 0L : Math.round(value);
+    }
 }

@@ -48,4 +48,9 @@ public final class ContinuationIntercepted {
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** Whether a focus modifier can take focus (the focus search's isFocusable). */
+    public static boolean isFocusable(FocusModifier modifier) {
+        return modifier.focusable;
+    }
 }

@@ -27,4 +27,14 @@ public final class FormatBuilders {
         }
         builder.structure.ops.add(b -> DateTimeFormatBuilderKt.alternativeParsing((DateTimeFormatBuilder) b, others, (Function1) ParserBuilder.receiving(primary)));
     }
+
+    /** kotlinx-datetime's optional(ifZero, format) on a recording builder: the format's steps go on a nested OffsetFormatBuilder, replayed inside optional. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object optional(Object builder, String ifZero, Callback format) {
+        OffsetFormatBuilder nested = new OffsetFormatBuilder(new FormatStructure(0, false));
+        format.invoke(nested);
+        ((DateFormatBuilder) builder).structure.ops.add(b -> DateTimeFormatBuilderKt.optional((DateTimeFormatBuilder) b, ifZero,
+                (Function1) f -> nested.structure.replay(f)));
+        return Unit.INSTANCE;
+    }
 }

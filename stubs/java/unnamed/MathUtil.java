@@ -51,4 +51,9 @@ public class MathUtil implements AgentEvent {
     public static java.util.Set difference(Iterable first, Iterable second) {
         return kotlin.collections.CollectionsKt.subtract(first, second);
     }
+
+    /** The ints an IntListBuilder collected, as a list (androidx.collection's MutableIntList built). */
+    public static java.util.List<Integer> build(IntListBuilder builder) {
+        return new java.util.ArrayList<>(builder.values);
+    }
 }
