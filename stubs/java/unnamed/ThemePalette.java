@@ -14,4 +14,11 @@ public final class ThemePalette {
     public final TextStyleValue caption = TextStyleValue.rounded(20f);
     public final TextStyleValue subtitle = TextStyleValue.rounded(12f);
     public final TextStyleValue small = TextStyleValue.rounded(8f);
+
+    public ThemePalette() {
+    }
+
+    /** material3's Shapes(...) with every size left at its default (the mask marks them all defaulted). */
+    public ThemePalette(Object extraSmall, Object small, Object medium, int defaults) {
+    }
 }

@@ -299,7 +299,17 @@ class ClockSource {
     fun now(): kotlinx.datetime.Instant = kotlinx.datetime.Clock.System.now()
 }
 class TriggerSource
-class TaskScheduler
+
+class TaskScheduler {
+    companion object {
+        /** One pass of the scheduler, which TaskContinuation re-enters: it lets other work run once and hands back its input. */
+        @JvmStatic
+        suspend fun process(scheduler: TaskScheduler, input: Any?): Any? {
+            kotlinx.coroutines.yield()
+            return input
+        }
+    }
+}
 class Notifier
 
 /**

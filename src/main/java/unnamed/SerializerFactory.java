@@ -1,6 +1,36 @@
 package unnamed;
 
-import io.modelcontextprotocol.kotlin.sdk.types.Method$Defined$Companion;
+import io.modelcontextprotocol.kotlin.sdk.types.CallToolRequest;
+import io.modelcontextprotocol.kotlin.sdk.types.CancelledNotification;
+import io.modelcontextprotocol.kotlin.sdk.types.CompleteRequest;
+import io.modelcontextprotocol.kotlin.sdk.types.CreateMessageRequest;
+import io.modelcontextprotocol.kotlin.sdk.types.ElicitRequest;
+import io.modelcontextprotocol.kotlin.sdk.types.GetPromptRequest;
+import io.modelcontextprotocol.kotlin.sdk.types.Icon;
+import io.modelcontextprotocol.kotlin.sdk.types.InitializeRequest;
+import io.modelcontextprotocol.kotlin.sdk.types.InitializedNotification;
+import io.modelcontextprotocol.kotlin.sdk.types.ListPromptsRequest;
+import io.modelcontextprotocol.kotlin.sdk.types.ListResourceTemplatesRequest;
+import io.modelcontextprotocol.kotlin.sdk.types.ListResourcesRequest;
+import io.modelcontextprotocol.kotlin.sdk.types.ListRootsRequest;
+import io.modelcontextprotocol.kotlin.sdk.types.ListToolsRequest;
+import io.modelcontextprotocol.kotlin.sdk.types.LoggingMessageNotification;
+import io.modelcontextprotocol.kotlin.sdk.types.Method;
+import io.modelcontextprotocol.kotlin.sdk.types.PingRequest;
+import io.modelcontextprotocol.kotlin.sdk.types.ProgressNotification;
+import io.modelcontextprotocol.kotlin.sdk.types.PromptListChangedNotification;
+import io.modelcontextprotocol.kotlin.sdk.types.ReadResourceRequest;
+import io.modelcontextprotocol.kotlin.sdk.types.ResourceListChangedNotification;
+import io.modelcontextprotocol.kotlin.sdk.types.ResourceUpdatedNotification;
+import io.modelcontextprotocol.kotlin.sdk.types.Role;
+import io.modelcontextprotocol.kotlin.sdk.types.RootsListChangedNotification;
+import io.modelcontextprotocol.kotlin.sdk.types.SetLevelRequest;
+import io.modelcontextprotocol.kotlin.sdk.types.SubscribeRequest;
+import io.modelcontextprotocol.kotlin.sdk.types.ToolListChangedNotification;
+import io.modelcontextprotocol.kotlin.sdk.types.UnsubscribeRequest;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObject;
 
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
@@ -8,7 +38,7 @@ import java.util.LinkedHashMap;
 /**
  * Lazy factory keyed by index; each index builds one fixed object.
  */
-public final class SerializerFactory implements LazyInitializer {
+public final class SerializerFactory implements LazyValueInitializer {
     public final int index;
 
     public SerializerFactory(int i){
@@ -21,13 +51,13 @@ public final class SerializerFactory implements LazyInitializer {
 
             case 0:
                 // Cases 0 and 2 build identical adapters.
-                return new SerializerAdapter(IconSerializer.INSTANCE, 0);
+                return new SerializerAdapter(Icon.Companion.serializer(), 0);
 
             case 1:
                 return ContentModel.Companion.serializer();
 
             case 2:
-                return new SerializerAdapter(IconSerializer.INSTANCE, 0);
+                return new SerializerAdapter(Icon.Companion.serializer(), 0);
 
             case 3:
                 return ReferenceModel.Companion.serializer();
@@ -49,7 +79,7 @@ public final class SerializerFactory implements LazyInitializer {
             case 7:
                 return Role.Companion.serializer();
             case 8:
-                return new MapContainer(new LinkedHashMap<>());
+                return new JsonObject(new LinkedHashMap<>());
             case 9:
                 ThemeKey2 themeKey=ThemeKeyHolder.KEY;
                 return null;
@@ -74,7 +104,7 @@ public final class SerializerFactory implements LazyInitializer {
                 StateFactory2 stateFactory=StateFactoryHolder.DEFAULT;
                 return null;
             case 19:
-                Method$Defined$Companion companion=NotificationMethodConstants.Companion;
+                Method.Defined.Companion companion=Method.Defined.Companion;
                 // Table from method name to request serializer; each name must appear once,
                 // because it is a map key.
                 return MapUtils.mapOf (
@@ -95,7 +125,7 @@ public final class SerializerFactory implements LazyInitializer {
         });
 
             case 20:
-                Method$Defined$Companion companion1=NotificationMethodConstants.Companion;
+                Method.Defined.Companion companion1=Method.Defined.Companion;
                 // A smaller method table; "ping" appears here as well, with the same serializer.
                 return MapUtils.mapOf(
                 (LogField[])new LogField[]{
@@ -105,7 +135,7 @@ public final class SerializerFactory implements LazyInitializer {
                 (new LogField("sampling/createMessage",CreateMessageRequest.Companion.serializer())),
         });
             case 21:
-                Method$Defined$Companion companion2=NotificationMethodConstants.Companion;
+                Method.Defined.Companion companion2=Method.Defined.Companion;
                 // The "cancelled" and "progress" entries also appear in the table for case 22.
                 return MapUtils.mapOf(
                 (LogField[])new LogField[]{
@@ -115,12 +145,12 @@ public final class SerializerFactory implements LazyInitializer {
                 (new LogField("notifications/roots/list_changed",RootsListChangedNotification.Companion.serializer())),
         });
             case 22:
-                Method$Defined$Companion companion3=NotificationMethodConstants.Companion;
+                Method.Defined.Companion companion3=Method.Defined.Companion;
                 return MapUtils.mapOf(
                 (LogField[])new LogField[]{
                 (new LogField("notifications/cancelled",CancelledNotification.Companion.serializer())),
                 (new LogField("notifications/progress",ProgressNotification.Companion.serializer())),
-                (new LogField("notifications/message",LoggingNotification.Companion.serializer())),
+                (new LogField("notifications/message",LoggingMessageNotification.Companion.serializer())),
                 (new LogField("notifications/resources/updated",ResourceUpdatedNotification.Companion.serializer())),
                 (new LogField("notifications/resources/list_changed",ResourceListChangedNotification.Companion.serializer())),
                 (new LogField("notifications/tools/list_changed",ToolListChangedNotification.Companion.serializer())),

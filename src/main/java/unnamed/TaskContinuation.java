@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Keeps the state of TaskScheduler.process between suspensions.
  */
-public final class TaskContinuation extends Continuation {
+public final class TaskContinuation extends ContinuationFrame {
     public TaskScheduler context;
     public TaskHandle handle;
     public TaskRecord record;

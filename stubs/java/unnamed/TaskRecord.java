@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a kotlinx-coroutines piece the frame of TaskScheduler.process keeps between suspensions; no members are called. */
+public final class TaskRecord {
+}
