@@ -9,6 +9,10 @@ fun interface RunIdProvider {
 open class AgentContext(val parent: AgentContext?) {
     /** The run's LLM context (a [PipelineWriter]) through which the nodes write the prompt and call the model. */
     @JvmField var writer: Any? = null
+
+    /** Where in the run its events happen (an [ExecutionInfo]); the LLM context, which holds the tool registry. */
+    @JvmField var agentInfo: Any? = null
+    val toolRegistryHolder: Any? get() = writer
 }
 
 /** A run made ready by [Runner.loadConfig]: the scope whose context the run works in. */
@@ -22,6 +26,11 @@ class PreparedPipeline(@JvmField val scope: Scope) {
     val state: RunState = RunState()
     val hooks: StepHooks = StepHooks()
 
+    /** The run's id and its features, whose dispatcher hands each event to the handlers installed for its type. */
+    @JvmField var id: String = ""
+    @JvmField val features: Pipeline = Pipeline(Pipeline.Host(state))
+    val agentContext: AgentContext get() = context
+
     fun setInfo(info: ExecutionInfo) {
         state.info = info
     }
@@ -32,7 +41,9 @@ class Pipeline(@JvmField val host: Host) {
     /** The features installed on the pipeline, by which a feature key is looked up. */
     @JvmField val features: MutableList<Any> = mutableListOf()
 
-    class Host(@JvmField val tracker: Any)
+    class Host(@JvmField val tracker: Any) {
+        @JvmField val dispatcher: AgentEventDispatcher = AgentEventDispatcher()
+    }
 }
 
 /** Prepares a run for an input. */

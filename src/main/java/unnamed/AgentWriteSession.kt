@@ -44,6 +44,8 @@ class PipelineWriter(
 ) {
     /** Lets one write session at a time change the context. */
     @JvmField val session = WriteLock()
+
+    val registry: EntryList get() = toolRegistry
 }
 
 /** Runs a block while holding the context's lock (execute: as a suspend call on the given continuation). */
@@ -57,6 +59,8 @@ class WriteLock {
 /** The registry's tools. */
 @Suppress("UNCHECKED_CAST")
 val EntryList.tools: List<ToolEntry> get() = items as List<ToolEntry>
+
+fun EntryList.lookup(name: String): ToolEntry? = findByName(name)
 
 /** One write to the LLM context: prompt and tools change here and go back to the context when the block ends. */
 class LlmWriteSession(private val writer: PipelineWriter) {

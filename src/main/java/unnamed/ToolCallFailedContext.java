@@ -36,6 +36,11 @@ public final class ToolCallFailedContext implements EventContext {
   this.context = context;
  }
 
+ /** The same, with the arguments as a kotlinx JSON object. */
+ public ToolCallFailedContext(String eventId, ExecutionInfo executionInfo, String runId, String toolCallId, String toolName, String toolDescription, kotlinx.serialization.json.JsonObject toolArgs, String message, ErrorInfo error, PreparedPipeline context) {
+  this(eventId, executionInfo, runId, toolCallId, toolName, toolDescription, (JsonObjectValue) JsonParser.fromJson(toolArgs), message, error, context);
+ }
+
  public final EventType getEventType() {
   return Dispatchers2.TOOL_CALL_FAILED;
  }

@@ -33,10 +33,19 @@ data class ErrorInfo(val message: String, val stackTrace: String, val cause: Str
 fun Throwable.toFailureInfo(): ErrorInfo =
     ErrorInfo(message ?: this::class.java.name, stackTraceToString(), cause?.message)
 
+/** Where a run's tool calls go: [executeTool] runs one, [reportProblem] deals with an error that escaped. */
+interface AgentEnvironment {
+    suspend fun executeTool(call: ai.solromex.prompt.message.Message.Tool.Call): ToolCallResult
+    suspend fun reportProblem(exception: Throwable)
+}
+
 /** Runs tool calls: [emit] executes one, [handleException] deals with an error that escaped. */
-interface ResultExtractor {
+interface ResultExtractor : AgentEnvironment {
     suspend fun emit(toolCall: ai.solromex.prompt.message.Message.Tool.Call): ToolCallResult
     suspend fun handleException(throwable: Throwable): Nothing
+
+    override suspend fun executeTool(call: ai.solromex.prompt.message.Message.Tool.Call): ToolCallResult = emit(call)
+    override suspend fun reportProblem(exception: Throwable) = handleException(exception)
 }
 
 /** What tool execution reads: the JSON format for arguments and results. */

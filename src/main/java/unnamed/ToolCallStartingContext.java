@@ -22,6 +22,11 @@ public final class ToolCallStartingContext implements EventContext {
         this.context = context;
     }
 
+    /** The same, with the arguments as a kotlinx JSON object. */
+    public ToolCallStartingContext(String eventId, ExecutionInfo executionInfo, String runId, String toolCallId, String toolName, String toolDescription, kotlinx.serialization.json.JsonObject toolArgs, PreparedPipeline context) {
+        this(eventId, executionInfo, runId, toolCallId, toolName, toolDescription, (JsonObjectValue) JsonParser.fromJson(toolArgs), context);
+    }
+
     @Override
     public EventType getEventType() {
         return EventType.TOOL_CALL_STARTING;

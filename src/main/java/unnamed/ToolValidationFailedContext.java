@@ -40,6 +40,11 @@ public final class ToolValidationFailedContext implements EventContext {
         this.context = preparedPipeline;
     }
 
+    /** The same, with the arguments as a kotlinx JSON object. */
+    public ToolValidationFailedContext(String str, ExecutionInfo executionInfo, String str2, String str3, String toolName, String toolDescription, kotlinx.serialization.json.JsonObject toolArgs, String str4, ErrorInfo errorInfo, PreparedPipeline preparedPipeline) {
+        this(str, executionInfo, str2, str3, toolName, toolDescription, (JsonObjectValue) JsonParser.fromJson(toolArgs), str4, errorInfo, preparedPipeline);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -108,6 +108,9 @@ public sealed interface Message {
             @JvmField
             val parsedArgs: Lazy<ToolArgsResult> = lazy { ToolArgsResult(arguments.getOrElse { it }) }
 
+            /** The parse as a lazy value, for the tool-call runner. */
+            val lazyDescriptor: Lazy<kotlin.Result<JsonObject>> get() = lazyOf(arguments)
+
             override fun toString(): String = "Call(id=$id, tool=$toolName, parts=$parts, metaInfo=$metaInfo)"
         }
 

@@ -12,4 +12,8 @@ open class AgentLogger(name: String) {
     open fun info(message: () -> String) { if (log.isLoggable(Level.INFO)) log.info(message()) }
     open fun warn(message: () -> String) { if (log.isLoggable(Level.WARNING)) log.warning(message()) }
     open fun error(throwable: Throwable, message: () -> String) { log.log(Level.SEVERE, message(), throwable) }
+
+    /** An error entry and a trace entry whose text is built only when written. */
+    open fun report(message: () -> Any?) { log.severe(message().toString()) }
+    open fun log(message: () -> Any?) { if (log.isLoggable(Level.FINEST)) log.finest(message().toString()) }
 }

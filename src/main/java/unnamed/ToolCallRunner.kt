@@ -1,6 +1,12 @@
 package unnamed
 
 import ai.solromex.agents.core.environment.ToolResultKind.Success
+import ai.solromex.prompt.message.Message.Tool.Call as ToolCall
+import kotlinx.serialization.json.JsonObject as JsonObjectValue
+import unnamed.AgentEventDispatcher as EventDispatcher
+import unnamed.ExecutionInfo as AgentInfo
+import unnamed.PipelineWriter as ToolRegistryHolder
+import unnamed.ToolCallStartingContext as ToolInvocationStarted
 
 import java.util.concurrent.CancellationException
 
