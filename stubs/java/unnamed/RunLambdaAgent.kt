@@ -352,6 +352,9 @@ class z1(
             StreamingModel { prompt, tools -> model.stream(prompt, tools).onEach { callback.frame(it) } },
         )
         val run = PreparedPipeline(PreparedPipeline.Scope(context))
+        run.id = runId
+        context.agentInfo = ExecutionInfo(agent.id)
+        callback.install(run.features.host.dispatcher)
         var node: b1 = strategy.start
         var value = input
         var steps = 0

@@ -136,8 +136,12 @@ fun interface EventChannel<T> {
     suspend fun send(event: T)
 }
 
-/** A tool call starts: the tool, its label (the tool's name when blank), its arguments and its id. */
-data class TaskStartContext(val name: String, val detail: String?, val payloadText: Any, val toolCallId: String?)
+/** A tool call starts (the framework's ToolCallStartingContext): the tool, its label (the tool's name when blank), its arguments and its id. */
+typealias TaskStartContext = ToolCallStartingContext
+
+val ToolCallStartingContext.name: String get() = toolName
+val ToolCallStartingContext.detail: String? get() = toolDescription
+val ToolCallStartingContext.payloadText: Any get() = toolArgs
 
 val ToolCallFailedContext.name: String get() = toolName
 val ToolCallFailedContext.detail: String? get() = toolDescription

@@ -30,12 +30,14 @@ class te1(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER"
     }
 }
 
-/** The execute node: each tool call among the responses runs, in order, through the run's listener with the session's agent. */
+/**
+ * The execute node: each tool call among the responses runs, in order, through the recovered ToolCallRunner around the
+ * session's agent, which reports it to the run's features (the chat's listener installs its handlers there).
+ */
 class c1(@Suppress("UNUSED_PARAMETER") compound: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : NodeAction() {
     override suspend fun run(context: PreparedPipeline, input: Any?): Any? {
         val run = context.context as AgentSession
-        val listener = run.environment.runner as RunListener
-        return (input as List<*>).filterIsInstance<ToolCallMessage>().map { listener.callback.runTool(it, run.agent) }
+        return (input as List<*>).filterIsInstance<ToolCallMessage>().map { ToolCallRunner(run.agent, context).executeTool(it) }
     }
 }
 
@@ -59,6 +61,6 @@ open class cd7 {
     /** A named progress value ("compound_task"). */
     open fun emit(kind: String, data: Any?) = Unit
 
-    /** Runs one tool call. */
-    open suspend fun runTool(call: ToolCallMessage, executor: ResultExtractor): ToolCallResult = executor.emit(call)
+    /** Installs the listener's handlers of the run's tool-call events. */
+    open fun install(dispatcher: AgentEventDispatcher) = Unit
 }

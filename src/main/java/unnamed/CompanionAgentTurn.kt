@@ -1,6 +1,5 @@
 package unnamed
 
-import ai.solromex.agents.core.environment.ToolResultKind
 import ai.solromex.agents.core.tools.ToolDescriptor
 import ai.solromex.prompt.dsl.Prompt
 import ai.solromex.prompt.llm.AnthropicLLMProvider
@@ -16,9 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-import java.util.UUID
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /*
  * A remote runner's turn as the companion agent (AgentRunLambda body 12): its graph sends the prompt, runs the tool
@@ -73,9 +70,9 @@ class RemoteStreamingModel(private val runner: RemoteAgentRunner, private val tu
 
 /**
  * The chat's listener on a turn: the frames go to the turn's collector (the end frame once, after the last call), and
- * each tool call's start and failure are reported through the recovered TaskStatusCoroutine (cases 0 and 1: the
- * runner's report sink, then the turn's event channel); a success, which no recovered handler reports, goes the same
- * two ways.
+ * the run's tool-call events (ToolCallRunner's) go to the recovered TaskStatusCoroutine (a start, a failed call, a
+ * failed validation: the runner's report sink, then the turn's event channel); a completion, which no recovered
+ * handler reports, goes the same two ways.
  */
 class RemoteTurnCallback(private val runner: RemoteAgentRunner, private val collector: FlowCollector<StreamFrame>) : cd7() {
     @JvmField var end: StreamFrame? = null
@@ -87,21 +84,19 @@ class RemoteTurnCallback(private val runner: RemoteAgentRunner, private val coll
         if (frame is StreamFrame.End) end = frame else collector.emit(frame)
     }
 
-    override suspend fun runTool(call: ToolCallMessage, executor: ResultExtractor): ToolCallResult {
+    override fun install(dispatcher: AgentEventDispatcher) {
         val owner: AgentViewModel = runner
-        val events = owner.reportSink.channel ?: EventChannel<AgentEvent> { }
-        TaskStatusCoroutine(runner, events, 0).invoke(TaskStartContext(call.toolName, null, call.content, call.id))
-        val result = executor.emit(call)
-        if (result.kind is ToolResultKind.Success) {
-            owner.reportSink.succeed(call.toolName)
-            events.send(AgentToolCall(call.toolName, RunStatus.SUCCEEDED, call.id, call.content, result.message))
-        } else {
-            val args = runCatching { JsonParser.fromJson(Json.parseToJsonElement(call.content).jsonObject) as JsonObjectValue }
-                .getOrDefault(JsonObjectValue(emptyMap<String, Any?>()))
-            TaskStatusCoroutine(runner, events, 1).invoke(ToolCallFailedContext(UUID.randomUUID().toString(), ExecutionInfo("tool"),
-                "companion-agent", call.id, call.toolName, null, args, result.message, null, null))
+        val events = EventChannel<AgentEvent> { (owner.reportSink.channel ?: EventChannel { }).send(it) }
+        dispatcher.on(ToolCallEventType.STARTED) { TaskStatusCoroutine(runner, events, 0).invoke(it) }
+        dispatcher.on(ToolFailureEventType.CALL_FAILED) { TaskStatusCoroutine(runner, events, 1).invoke(it) }
+        dispatcher.on(ToolFailureEventType.VALIDATION_FAILED) { TaskStatusCoroutine(runner, events, 2).invoke(it) }
+        dispatcher.on(ToolCallEventType.COMPLETED) {
+            val done = it as ToolCallResultEvent
+            owner.reportSink.succeed(done.toolName)
+            // The result as the model got it: a text result as its text, any other as its JSON.
+            val text = done.result.let { if (it is JsonPrimitive && it.isString) it.content else it.toString() }
+            events.send(AgentToolCall(done.toolName, RunStatus.SUCCEEDED, done.toolCallId, done.toolArgs.toString(), text))
         }
-        return result
     }
 }
 

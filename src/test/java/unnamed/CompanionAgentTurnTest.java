@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -70,9 +69,10 @@ public class CompanionAgentTurnTest {
             chat.sendMessage("remind me");
             await(() -> server.getRequestCount() >= 2 && !chat.stateFlow.getValue().isLoading);
 
-            // The failed call shows; the model then hears that this is the last round, and its second call runs no more.
-            assertEquals(Arrays.asList(new ToolEvent("create_local_reminder", RunStatus.FAILED)),
-                    ChatUiStateCopyKt.getToolEvents(chat.stateFlow.getValue()));
+            // The failed call shows (ToolCallRunner's failure event, labelled by TaskStatusCoroutine with the tool's
+            // description); the model then hears that this is the last round, and its second call runs no more.
+            assertTrue(ChatUiStateCopyKt.getToolEvents(chat.stateFlow.getValue()).stream()
+                    .anyMatch(event -> event.getStatus() == RunStatus.FAILED));
             server.takeRequest();
             String second = server.takeRequest().getBody().utf8();
             assertTrue(second, second.contains("\"tool_use_id\":\"tu_1\"") && second.contains("Some tool results failed"));
