@@ -21,4 +21,7 @@ public final class ConstraintsTracker {
         this.value = new ArrayList<>();
         this.source = source;
     }
+
+    /** The steps a year-month format builder (ScopeWrapper) records, replayed on the served builder. */
+    public final FormatStructure recorded = new FormatStructure(0, false);
 }

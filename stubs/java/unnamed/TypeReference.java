@@ -9,4 +9,8 @@ public class TypeReference extends ReflectionFactory {
     public KClass reflectionMethod(Class javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    public KClass kClassOf(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
 }

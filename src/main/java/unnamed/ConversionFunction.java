@@ -4,7 +4,7 @@ package unnamed;
  * A single callback class whose behaviour is picked by kind. Every kind of 29 or above falls to
  * the packed-size branch.
  */
-public final class ConversionFunction implements Callback {
+public final class ConversionFunction implements DatabaseRunnable {
     public final int kind;
 
     /**

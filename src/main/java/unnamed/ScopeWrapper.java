@@ -24,4 +24,8 @@ public final class ScopeWrapper implements PromptBuilder, EventListener2 {
         // ToolListBuilder(0, false).
         return new ScopeWrapper(new ConstraintsTracker(0, false));
     }
+
+    public final FormatStructure build() {
+        return state.recorded;
+    }
 }

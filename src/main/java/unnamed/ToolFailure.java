@@ -5,7 +5,7 @@ import ai.solromex.agents.core.tools.ToolException$Companion;
 @Serializable2
 public abstract class ToolFailure extends Exception {
     public static final ToolException$Companion Companion = new ToolException$Companion();
-    public static final KSerializerArray serializer;
+    public static final kotlin.Lazy serializer;
 
     static {
         // The serializer holder is created once, during class initialization.

@@ -1,11 +1,18 @@
 package unnamed;
 
-import ai.solromex.agents.core.environment.ToolResultKind$Success;
+import ai.solromex.agents.core.environment.ToolResultKind;
 import ai.solromex.agents.core.tools.Tool$EmptyArgs;
 import ai.solromex.prompt.llm.VertexLLMProvider;
 import ai.solromex.prompt.llm.ZhipuAILLMProvider;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import java.time.format.DateTimeFormatterBuilder;
 import java.time.format.SignStyle;
 import java.time.temporal.ChronoField;
@@ -28,7 +35,7 @@ public final class ProviderSupplier implements Function0 {
         // and values above 19.
         switch (this.kind) {
             case 18:
-                YearMonthConverter.Companion.getClass();
+                YearMonthFormat.Companion.getClass();
                 // The DSL calls append in order, so the format reads year, then '-', then month,
                 // as in 2024-05.
                 ConstraintsTracker constraintsTracker = new ConstraintsTracker(0, false);
@@ -36,7 +43,7 @@ public final class ProviderSupplier implements Function0 {
                 DateSchemaDsl.year(scopeWrapper);
                 SchemaDsl.separator(scopeWrapper, '-');
                 DateSchemaDsl.month(scopeWrapper);
-                return new YearMonthConverter(scopeWrapper.build());
+                return new YearMonthFormat(scopeWrapper.build());
             case 19:
                 // The year takes 4 to 10 digits and needs a sign once it exceeds 4 digits
                 // (EXCEEDS_PAD). The month is always 2 digits, so "2024-05" and "+12345-01" both
@@ -45,17 +52,17 @@ public final class ProviderSupplier implements Function0 {
             case 0:
                 return new ObjectSerializer("ai.solromex.agents.core.tools.Tool.EmptyArgs", Tool$EmptyArgs.INSTANCE, new Annotation[0]);
             case 1:
-                return new SealedSerializer("ai.solromex.agents.core.tools.ToolException", Reflection.factory.kClassOf(ToolFailure.class), new KClass[0], new KSerializer[0], new Annotation[0]);
+                return new SealedClassSerializer("ai.solromex.agents.core.tools.ToolException", Reflection.factory.kClassOf(ToolFailure.class), new KClass[0], new KSerializer[0], new Annotation[0]);
             case 2:
                 TypeReference typeReference = Reflection.factory;
                 KClass baseClass = typeReference.kClassOf(ai.solromex.agents.core.environment.c.class);
                 // This class array and the serializer array below are parallel: the i-th
                 // serializer handles the i-th class. Both must keep the same order and length.
-                KClass[] kClassArr = {typeReference.kClassOf(ai.solromex.agents.core.environment.a.class), typeReference.kClassOf(ToolResultKind$Success.class), typeReference.kClassOf(ai.solromex.agents.core.environment.b.class)};
-                ToolResultKind$Success success = ToolResultKind$Success.INSTANCE;
-                return new SealedSerializer("ai.solromex.agents.core.environment.ToolResultKind", baseClass, kClassArr, new KSerializer[]{ResultKindSerializer.INSTANCE, new ObjectSerializer("ai.solromex.agents.core.environment.ToolResultKind.Success", success, new Annotation[0]), ValidationErrorSerializer.INSTANCE}, new Annotation[0]);
+                KClass[] kClassArr = {typeReference.kClassOf(ai.solromex.agents.core.environment.a.class), typeReference.kClassOf(ToolResultKind.Success.class), typeReference.kClassOf(ai.solromex.agents.core.environment.b.class)};
+                ToolResultKind.Success success = ToolResultKind.Success.INSTANCE;
+                return new SealedClassSerializer("ai.solromex.agents.core.environment.ToolResultKind", baseClass, kClassArr, new KSerializer[]{ai.solromex.agents.core.environment.a.Companion.serializer(), new ObjectSerializer("ai.solromex.agents.core.environment.ToolResultKind.Success", success, new Annotation[0]), ValidationErrorSerializer.INSTANCE}, new Annotation[0]);
             case 3:
-                return new ObjectSerializer("ai.solromex.agents.core.environment.ToolResultKind.Success", ToolResultKind$Success.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ai.solromex.agents.core.environment.ToolResultKind.Success", ToolResultKind.Success.INSTANCE, new Annotation[0]);
             case 4:
                 return new SerializerAdapter(StringSerializerCompanion.INSTANCE, 0);
             case 5:
@@ -64,13 +71,13 @@ public final class ProviderSupplier implements Function0 {
                 // Serial names map to Truncation.values() by position, so "auto" and "disabled"
                 // must follow the enum's declaration order. The annotation array must have the
                 // same length.
-                return ObjectCopier.createEnumSerializer("ai.solromex.prompt.executor.clients.openai.models.Truncation", Truncation.values(), new String[]{"auto", "disabled"}, new Annotation[][]{null, null});
+                return ObjectCopier.createEnumSerializer("ai.solromex.prompt.executor.clients.openai.models.Truncation", TruncationMode.values(), new String[]{"auto", "disabled"}, new Annotation[][]{null, null});
             case 7:
                 return new CompletionConfig(null, null, null, null, null, null, null, null, null, null, null, 32767);
             case 8:
-                return new PolymorphicTypeSerializer(Reflection.factory.kClassOf(PolymorphicBase.class), new Annotation[0]);
+                return new PolymorphicSerializer(Reflection.factory.kClassOf(PolymorphicBase.class), new Annotation[0]);
             case 9:
-                return SerializerHolder.Companion.serializer();
+                return kotlinx.datetime.UtcOffset.Companion.serializer();
             case 10:
                 SchemaHolder.Companion.getClass();
                 SchemaBuilderImpl schemaBuilderImpl = new SchemaBuilderImpl(new ConstraintsTracker(0, false));
