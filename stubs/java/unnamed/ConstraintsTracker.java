@@ -13,4 +13,15 @@ public final class ConstraintsTracker {
     public void onEvent(BasicFormatWrapper part) {
         value.add(part);
     }
+
+    /** The form WorkManager's ConstraintsCommandHandler builds: a constraints tracker over one constraint tracker. */
+    public Tracker source;
+
+    public ConstraintsTracker(Tracker source) {
+        this.value = new ArrayList<>();
+        this.source = source;
+    }
+
+    /** The steps a year-month format builder (ScopeWrapper) records, replayed on the served builder. */
+    public final FormatStructure recorded = new FormatStructure(0, false);
 }
