@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for a suspended SuspendTask.execute call, carrying key and state across the
  * suspension.
@@ -9,8 +12,8 @@ public final class SuspendContinuationWithState extends ContinuationImpl {
     public final SuspendTask this$0;
 
     public SuspendContinuationWithState(SuspendTask suspendTask, Continuation continuation) {
-        this.this$0 = suspendTask;
         super(continuation);
+        this.this$0 = suspendTask;
     }
 
     public Object result;

@@ -11,12 +11,12 @@ import kotlinx.coroutines.launch
  * expects. If the stored objects don't match the index, the first invoke fails with
  * ClassCastException.
  */
-class SuspendTask : SuspendAction2 {
+class SuspendTask : SuspendCollector {
 	val stateIndex: Int
 	val primary: Any?
 	val secondary: Any?
 
-	constructor(interactions: ArrayList<UiInteraction>, hasInteraction: MutableValueHolder<Boolean>) {
+	constructor(interactions: ArrayList<UiInteraction>, hasInteraction: MutableCell<Boolean>) {
 		// This constructor always selects branch 7. The holder becomes primary and the interaction
 		// list becomes secondary.
 		stateIndex = 7; primary = hasInteraction; secondary = interactions
@@ -30,12 +30,13 @@ class SuspendTask : SuspendAction2 {
 	 * Sends RunSignal.START at most once per BooleanRef, and only for a positive count. Zero or
 	 * negative counts do nothing.
 	 */
+	@JvmName("startIfPositive")
 	suspend fun transInvoke_12(count: Int) {
 		if (count > 0) {
 			val started = primary as Ref.BooleanRef
 			if (!started.element) {
 				started.element = true
-				(secondary as SuspendAction2).invoke(RunSignal.START)
+				(secondary as SuspendCollector).invoke(RunSignal.START)
 			}
 		}
 	}
@@ -49,7 +50,7 @@ class SuspendTask : SuspendAction2 {
 			val sourceId = pageContext.source().id
 			val spec = FetchSpec(path, sourceId)
 			logger.info { "spec $spec" }
-			(secondary as SpecFactory).fetch(spec)
+			(secondary as FetchSpecSink).fetch(spec)
 		} catch (e: CancellationException) {
 			StreamWriter.logger.warn { "cancelled $pageContext: $e" }
 			throw e
@@ -58,11 +59,13 @@ class SuspendTask : SuspendAction2 {
 		}
 	}
 
+	suspend fun execute(value: Any?) = invoke(value)
+
 	override suspend fun invoke(value: Any?): Any? {
 		when (stateIndex) {
 			0 -> {
 				val triple = value as Triple<*, *, *>
-				val state = primary as MutableValueHolder<Boolean>
+				val state = primary as MutableCell<Boolean>
 				val busy = triple.first as Boolean
 				val pending = (triple.second as Number).toInt()
 				val length = (triple.third as Number).toInt()
@@ -71,17 +74,17 @@ class SuspendTask : SuspendAction2 {
 				val ready = pending == 0 && length < 32
 				if (!state.value && !busy && ready) {
 					state.value = true
-					(secondary as MutableValueHolder<Boolean>).value = false
+					(secondary as MutableCell<Boolean>).value = false
 				}
 			}
 			1 -> {
-				val collector = primary as SuspendAction2
+				val collector = primary as SuspendCollector
 				val uiState = value as ChatUiState
 				val next = (secondary as AgentContext2).process(uiState)
 				collector.invoke(next)
 			}
 			2 -> {
-				val collector = primary as SuspendAction2
+				val collector = primary as SuspendCollector
 				val record = (value as List<*>).firstOrNull() as WorkRecord?
 				val status: LoopRunStatus
 				if (record != null) {
@@ -115,7 +118,7 @@ class SuspendTask : SuspendAction2 {
 				// Forwards values while the predicate holds, then aborts the flow.
 				var emitted = false
 				if ((primary as SuspendPredicate).invoke(value) as Boolean) {
-					(secondary as SuspendAction2).invoke(value)
+					(secondary as SuspendCollector).invoke(value)
 					emitted = true
 				}
 				if (!emitted) {
@@ -131,7 +134,7 @@ class SuspendTask : SuspendAction2 {
 				}
 			}
 			6 -> {
-				val downstream = primary as SuspendAction2
+				val downstream = primary as SuspendCollector
 				(secondary as suspend (Any?) -> Any?)(value)
 				downstream.invoke(value)
 			}
@@ -145,7 +148,7 @@ class SuspendTask : SuspendAction2 {
 					// true while any focus remains.
 					interactions.remove(interaction.focus)
 				}
-				(primary as MutableValueHolder<Boolean>).value = !interactions.isEmpty()
+				(primary as MutableCell<Boolean>).value = !interactions.isEmpty()
 			}
 			8 -> {
 				val interaction = value as UiInteraction
@@ -183,7 +186,7 @@ class SuspendTask : SuspendAction2 {
 				indicator.flags.update(flags)
 			}
 			9 -> {
-				val collector = primary as SuspendAction2
+				val collector = primary as SuspendCollector
 				val text = value as String
 				val servers = (secondary as McpServerRepository).parse(text)
 				collector.invoke(servers)
@@ -294,7 +297,7 @@ class SuspendTask : SuspendAction2 {
 				}
 			}
 			14 -> {
-				val collector = primary as SuspendAction2
+				val collector = primary as SuspendCollector
 				val entries = (value as List<*>).map { item ->
 					val record = item as RunRecord
 					// Any other status, including a different letter case, maps to STARTED.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingCallState extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallState extends ContinuationImpl {
 	public final SuspendTask owner;
 	public Object result;
 	public int label;
