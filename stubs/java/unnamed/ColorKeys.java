@@ -28,4 +28,9 @@ public final class ColorKeys {
     }
 
     public static final StyleKey STYLE_KEY = new StyleKey();
+
+    /** ComposerKt.composeRuntimeError: the runtime reached a state it cannot go on from. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

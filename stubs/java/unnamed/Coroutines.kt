@@ -57,4 +57,9 @@ object Coroutines {
     /** The key of Ktor's ApplicationStopped event, under which the server's shutdown-hook remover subscribes. */
     @JvmField
     val COMPLETION_KEY: Any = "ApplicationStopped"
+
+    /** Compose's positionToParentOf(slots, applier, index): the stand-in's slot writer keeps no group tree, so the writer is already there. */
+    @JvmStatic
+    fun applyTo(slots: m07, applier: du, index: Int) {
+    }
 }

@@ -8,6 +8,8 @@ import java.util.Set;
 public final class DisposableGroup implements Disposable {
     public final Set disposables;
     public final ObjectVector children;
+    /** The remembering list a paused scope's placeholder holds, which LookupOperator makes current. */
+    public Object value;
 
     public DisposableGroup(Set disposables) {
         this.disposables = disposables;

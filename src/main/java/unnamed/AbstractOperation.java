@@ -26,7 +26,7 @@ public abstract class AbstractOperation {
 
    public abstract void execute(rq0 cell, du span, m07 style, ua6 gcInfo, xg5 intersect);
 
-   public abstract Object getItem(int index);
+   public Object getItem(int index) { return null; }
 
    @Override
    public String toString() {
@@ -34,7 +34,7 @@ public abstract class AbstractOperation {
          case 1: {
             // Mode 1 prints the simple class name, or an empty string if there is none.
             Class type = getClass();
-            String name = p96.a.b(type).H();
+            String name = p96.a.b(type).getSimpleName();
             return name == null ? "" : name;
          }
          default:

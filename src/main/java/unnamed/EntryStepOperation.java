@@ -8,7 +8,7 @@ public final class EntryStepOperation extends AbstractOperation {
     }
 
     @Override
-    public final void execute(final ExecutionStack executionStack, final Environment environment, final Cursor cursor, final Registry registry, final Trace trace) {
+    public final void execute(final rq0 executionStack, final du environment, final m07 cursor, final ua6 registry, final xg5 trace) {
         final Node node;
         // Item 0 of the stack must be a Node, or the cast throws; it is then recorded in both
         // registry collections.

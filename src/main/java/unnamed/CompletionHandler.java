@@ -16,7 +16,7 @@ public final class CompletionHandler extends AbstractOperation {
     }
 
     @Override
-    public final void execute(Scope scope, Frame frame, Monitor monitor, Listener listener, Sink sink) {
+    public final void execute(rq0 scope, du frame, m07 monitor, ua6 listener, xg5 sink) {
         // Only finishes the monitor. Scope, frame, listener and sink are ignored.
         monitor.finish();
     }

@@ -7,7 +7,7 @@ public final class PushOperator extends AbstractOperation {
     public static final PushOperator Instance = new PushOperator(1, 0, 2);
 
     @Override
-    public final void execute(OperationArgs args, NodeApplier buffer, SlotEditor pending, RememberTracker slots, OperationErrorContext errorContext) {
+    public final void execute(rq0 args, du buffer, m07 pending, ua6 slots, xg5 errorContext) {
         // Moves pending forward by the first int argument.
         pending.advanceBy(args.getInt(0));
     }

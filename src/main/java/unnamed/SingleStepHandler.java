@@ -8,7 +8,7 @@ public final class SingleStepHandler extends AbstractOperation
 	public static final SingleStepHandler DEFAULT = new SingleStepHandler(0, 0, 3);
 	
 	@Override
-	public final void execute(NodeApplier request, SlotStorage context, SlotEditor writer, RememberTracker resource, ErrorContext sink) {
+	public final void execute(rq0 request, du context, m07 writer, ua6 resource, xg5 sink) {
 		final OpaqueKey key = ColorKeys.KEY;
 		// The action must be written into the current slot before advance moves past it.
 		writer.setSlot(writer.currentSlot, new SlotAction(1, resource));

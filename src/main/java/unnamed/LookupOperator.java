@@ -9,7 +9,7 @@ public final class LookupOperator extends AbstractOperation {
     public static final LookupOperator Instance = new LookupOperator(0, 1, 1);
 
     @Override
-    public final void execute(OperationArgs args, NodeApplier buffer, SlotEditor pending, RememberTracker slots, OperationErrorContext errorContext) {
+    public final void execute(rq0 args, du buffer, m07 pending, ua6 slots, xg5 errorContext) {
         ListenerHost key = (ListenerHost) args.getObject(0);
         ChangeObserver lookup = slots.lookup;
         DisposableGroup parent;

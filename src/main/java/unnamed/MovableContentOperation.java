@@ -7,7 +7,7 @@ public final class MovableContentOperation extends AbstractOperation {
     public static final MovableContentOperation DEFAULT = new MovableContentOperation(0, 4, 1);
 
     @Override
-    public final void execute(SlotSource slots, Context sourceInformationMarkerStart, Writer self, Anchor observer, Observer arguments) {
+    public final void execute(rq0 slots, du sourceInformationMarkerStart, m07 self, ua6 observer, xg5 arguments) {
 
         ContentSlot movableContent =
                 (ContentSlot) slots.getItem(2);
@@ -15,8 +15,8 @@ public final class MovableContentOperation extends AbstractOperation {
         ContentSlot parentAnchor =
                 (ContentSlot) slots.getItem(3);
 
-        ChangeList fixups =
-                (ChangeList) slots.getItem(1);
+        CompositionContext fixups =
+                (CompositionContext) slots.getItem(1);
 
         ScopeSlot composition =
                 (ScopeSlot) slots.getItem(0);
