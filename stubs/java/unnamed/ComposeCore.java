@@ -91,4 +91,14 @@ public abstract class ComposeCore {
     public static int findCodePoint(String text, int offset) {
         return offset >= text.length() ? -1 : text.offsetByCodePoints(offset, 1);
     }
+
+    /** rememberSaveable(inputs, saver, init): the value init gives, remembered in the composition. */
+    public static Object remember(Object[] inputs, LruEntryRef saver, NoArgFunction init, ComposerImpl composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerCompanion.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

@@ -8,4 +8,8 @@ public final class DpUtils {
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return ConstraintsUtils.create(minWidth, maxWidth, minHeight, maxHeight, mask);
     }
+
+    public static long insets(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return ConstraintsUtils.create(minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
 }

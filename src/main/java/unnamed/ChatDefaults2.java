@@ -9,8 +9,8 @@ public abstract class ChatDefaults2 {
 
     static {
         NoOpMetricsSink noOpMetricsSink = new NoOpMetricsSink();
-        CoroutineScopeHolder coroutineScopeHolderCreateScope = ChannelSuspend.createScope(EmptyCoroutineContext.INSTANCE);
-        DensityScale sizeUnitScale = ComposeHelpers.unitScale();
+        kotlinx.coroutines.CoroutineScope coroutineScopeHolderCreateScope = ChannelSuspend.createScope(EmptyCoroutineContext.INSTANCE);
+        SizeProvider sizeUnitScale = new DensityValue(1.0f, 1.0f);
         defaultConfig = new ChatConfig(null, 0, false, 0.0f, noOpMetricsSink, 0.0f, false, coroutineScopeHolderCreateScope, sizeUnitScale, DpUtils.insets(0, 0, 0, 0, 15), EmptyList.INSTANCE, 0, 0, 0, false, Orientation.Vertical, 0, 0);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final DraggableAnchorsController owner;
 
-    public ContinuationWrapper2(DraggableAnchorsController draggableAnchorsController, SuspendContinuation continuation) {
-        this.owner = draggableAnchorsController;
+    public ContinuationWrapper2(DraggableAnchorsController draggableAnchorsController, Continuation continuation) {
         super(continuation);
+        this.owner = draggableAnchorsController;
     }
 
     @Override
@@ -16,6 +19,6 @@ public final class ContinuationWrapper2 extends SuspendContinuation {
         // Setting the sign bit of label tells dismissKey it is being resumed rather than started
         // afresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.dismissKey(null, null, null, this);
+        return this.owner.anchoredDragTo(null, null, null, this);
     }
 }

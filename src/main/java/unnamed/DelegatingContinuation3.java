@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DelegatingContinuation3 extends Continuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final DraggableAnchorsController controller;
@@ -11,11 +14,11 @@ public final class DelegatingContinuation3 extends Continuation {
     }
 
     @Override
-    public final Object resumeWithState(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume. settle is re-entered with null arguments, and its state is
         // carried in this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.controller.settle(null, null, this);
+        return this.controller.anchoredDrag(null, null, this);
     }
 }
