@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 stretches the layer vertically while the sheet is dragged beyond its minimum anchor. Any
  * other kind applies the inverse scale.
@@ -18,13 +21,13 @@ public final class FloatingPositionMapper implements Function1 {
         int mode = kind;
         Unit unit = Unit.INSTANCE;
         SheetDragState copy = state;
-        LayerParams params = (LayerParams) value;
+        LayerScope params = (LayerScope) value;
         switch (mode) {
             case 0:
 
                 DraggableAnchorsController dragState = copy.draggable;
-                float offset = dragState.offset.getFloatValue();
-                float startOffset = dragState.getModel().minAnchor();
+                float offset = dragState.getOffsetState().getFloatValue();
+                float startOffset = dragState.anchors().minPosition();
 
                 float delta = 0.0F;
                 if (offset < startOffset) {
@@ -41,13 +44,13 @@ public final class FloatingPositionMapper implements Function1 {
 
                 params.setScaleY(ratio);
                 // Pivot at the top centre keeps the top edge fixed while scaling.
-                params.setTransformOrigin(TransformOrigins.of(0.5F, 0.0F));
+                params.setTransformOrigin(OriginMath.transformOrigin(0.5F, 0.0F));
                 break;
             default:
 
                 DraggableAnchorsController dragController = copy.draggable;
-                float offsetV = dragController.offset.getFloatValue();
-                float startOffsetV = dragController.getModel().minAnchor();
+                float offsetV = dragController.getOffsetState().getFloatValue();
+                float startOffsetV = dragController.anchors().minPosition();
 
                 float deltaV = 0.0F;
                 if (offsetV < startOffsetV) {
@@ -63,7 +66,7 @@ public final class FloatingPositionMapper implements Function1 {
                 } else scale = 1.0F;
 
                 params.setScaleY(scale);
-                params.setTransformOrigin(TransformOrigins.of(0.5F, 0.0F));
+                params.setTransformOrigin(OriginMath.transformOrigin(0.5F, 0.0F));
                 break;
         }
         return unit;
