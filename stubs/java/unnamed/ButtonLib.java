@@ -86,4 +86,7 @@ public final class ButtonLib {
     public static Object currentValueOf(Node node, CompositionLocalKey local) {
         return ComposerImpl.localDefaults.get(local);
     }
+
+    /** protobuf SmallSortedMap's EmptySet.iterable(): an Iterable with no elements. */
+    public static final Iterable EMPTY_ITERABLE = java.util.Collections.emptyList();
 }

@@ -16,4 +16,9 @@ public final class HandlerFactory implements Function0 {
     public Object invoke() {
         return owner;
     }
+
+    /** An asynchronous Handler on the looper, as kotlinx-coroutines-android's asHandler(async = true). */
+    public static android.os.Handler create(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

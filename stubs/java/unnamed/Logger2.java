@@ -24,4 +24,9 @@ public class Logger2 extends Errors {
     public Logger2(int kind) {
         this.kind = kind;
     }
+
+    /** A write to a map made immutable: UnsupportedOperationException, as protobuf's SmallSortedMap.checkMutable. */
+    public static void rejectWrite() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,6 +5,7 @@ package unnamed;
  */
 public abstract class IdConstants {
     public static final int NONE;
+    public static final int value = 0;
 
     static {
         NONE = 0;

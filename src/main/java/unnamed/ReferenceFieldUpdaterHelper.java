@@ -4,7 +4,7 @@ package unnamed;
  * Compare-and-set done with a lock on the future. The compare is only atomic if every writer of
  * these fields goes through the same lock.
  */
-public final class ReferenceFieldUpdaterHelper extends Comparisons {
+public final class ReferenceFieldUpdaterHelper extends FutureAtomicHelper {
    @Override
     public final void putNext(final WaiterNode waiter, final WaiterNode next) {
       // putNext and putThread are plain writes without locking.
