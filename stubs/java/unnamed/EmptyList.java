@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: kotlin.collections.EmptyList (internal to the stdlib) under its own name: the empty list. */
-public final class EmptyList extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+public class EmptyList extends java.util.AbstractList<Object> implements java.util.RandomAccess {
     public static final EmptyList INSTANCE = new EmptyList();
 
     @Override
