@@ -2,11 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in: a Compose staticCompositionLocalOf of a flag, under the name FlagLocalKey: its default value comes from a factory. */
-public final class FlagLocalKey implements LocalKey {
-    public final Function0 defaultFactory;
-
+/** Stand-in: a Compose staticCompositionLocalOf of a flag, under the name FlagLocalKey: StaticLocalKey under another name. */
+public final class FlagLocalKey extends StaticLocalKey {
     public FlagLocalKey(Function0 defaultFactory) {
-        this.defaultFactory = defaultFactory;
+        super(defaultFactory);
     }
 }
