@@ -2,4 +2,13 @@ package unnamed;
 
 /** Stand-in: kotlinx.serialization's plugin exceptions under another name of the recovered code; see SerializationErrors. */
 public class ErrorHelpers extends SerializationErrors {
+    /** Kotlin's exhaustive-when failure: NoWhenBranchMatchedException. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Kotlin's checkNotNull/check failure: IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

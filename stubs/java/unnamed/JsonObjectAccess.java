@@ -40,4 +40,9 @@ public final class JsonObjectAccess {
     public static JsonPrimitive stringPrimitive(String value) {
         return JsonElementKt.JsonPrimitive(value);
     }
+
+    /** The text as a JSON string primitive (JsonPrimitive(String)). */
+    public static JsonPrimitive primitive(String value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
 }

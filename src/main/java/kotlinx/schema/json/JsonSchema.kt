@@ -2,6 +2,7 @@ package kotlinx.schema.json
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.KeepGeneratedSerializer
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonArray
 import unnamed.JsonSchemaDocumentSerializer as JsonSchemaSerializer
@@ -61,6 +62,11 @@ data class JsonSchema(
     val additionalProperties: @Contextual AdditionalPropertiesConstraint? = null,
 
     val required_by_all: Boolean? = null,
+
+    /** Named definitions that `$ref`s in this schema point at (`#/$defs/Name`). */
+    @SerialName("\$defs") val defs: Map<String, @Contextual PropertyDefinition>? = null,
+    val oneOf: List<@Contextual PropertyDefinition>? = null,
+    val discriminator: Discriminator? = null,
 
     ) {
 

@@ -1,5 +1,6 @@
 package kotlinx.schema.json
 
+import kotlinx.serialization.Contextual
 import kotlinx.serialization.KeepGeneratedSerializer
 import kotlinx.serialization.Serializable
 import unnamed.ObjectPropertyDefinitionJsonSerializer as ObjectPropertyDefinitionSerializer
@@ -12,4 +13,6 @@ import unnamed.ObjectPropertyDefinitionJsonSerializer as ObjectPropertyDefinitio
 @KeepGeneratedSerializer
 class ObjectPropertyDefinition(val type: JsonSchemaPrimitiveType,
                                val description: String,
-                               val additionalProperties: Boolean? = null) : PropertyDefinition
+                               val additionalProperties: Boolean? = null,
+                               val properties: Map<String, @Contextual PropertyDefinition>? = null,
+                               val required: List<String>? = null) : PropertyDefinition

@@ -5,7 +5,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.schema.json.AdditionalPropertiesConstraint;
+import kotlinx.schema.json.AllowAdditionalProperties;
+import kotlinx.schema.json.ArrayPropertyDefinition;
+import kotlinx.schema.json.BooleanPropertyDefinition;
 import kotlinx.schema.json.DenyAdditionalProperties;
+import kotlinx.schema.json.Discriminator;
+import kotlinx.schema.json.JsonSchema;
+import kotlinx.schema.json.JsonSchemaPrimitiveType;
+import kotlinx.schema.json.ObjectPropertyDefinition;
+import kotlinx.schema.json.PropertyDefinition;
 
 /**
  * Two constructors give the shared fields different roles: the (TypeResolver, ReportSink) one
@@ -38,9 +47,9 @@ public abstract class SchemaGenerator {
      */
     public JsonSchema buildSchema(Object obj) {
         obj.getClass();
-        ResolvedGraph resolvedGraph = ((TypeResolver) this.payload).resolve(obj);
+        ResolvedGraph resolvedGraph = ((SchemaHolderAdapter) this.payload).resolve(obj);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        ReportSink reportSink = (ReportSink) this.buffer;
+        SchemaTransformer reportSink = (SchemaTransformer) this.buffer;
         String name = stringify(obj);
         name.getClass();
         TypeNode typeNode;
@@ -66,40 +75,40 @@ public abstract class SchemaGenerator {
         }
         // linkedHashMap is passed in here and read afterwards. Each branch attaches it as
         // definitions only if it is non-empty, so the schema gets null rather than an empty map.
-        JsonPropertySchema propertySchema = reportSink.toSchema(typeNode, resolvedGraph, linkedHashMap);
+        Object propertySchema = reportSink.toSchema(typeNode, resolvedGraph, linkedHashMap);
         LinkedHashMap definitions = null;
         JsonSchema jsonSchema;
         if (propertySchema instanceof ObjectPropertyDefinition) {
             ObjectPropertyDefinition objectPropertyDefinition = (ObjectPropertyDefinition) propertySchema;
-            Map map2 = objectPropertyDefinition.properties;
+            Map map2 = objectPropertyDefinition.getProperties();
             // Null properties and null required fall back to empty collections, so the schema
             // never holds null for them.
             if (map2 == null) {
                 map2 = EmptyAlignmentLines.EMPTY;
             }
-            List list = objectPropertyDefinition.required;
+            List list = objectPropertyDefinition.getRequired();
             if (list == null) {
                 list = EmptyListHolder.EMPTY;
             }
             List list2 = list;
-            AdditionalPropertiesConstraintSerializer additionalPropertiesConstraintSerializer = objectPropertyDefinition.additionalProperties;
-            String str2 = objectPropertyDefinition.description;
+            AdditionalPropertiesConstraint additionalPropertiesConstraintSerializer = objectPropertyDefinition.getAdditionalProperties() == null ? null : objectPropertyDefinition.getAdditionalProperties() ? AllowAdditionalProperties.INSTANCE : DenyAdditionalProperties.INSTANCE;
+            String str2 = objectPropertyDefinition.getDescription();
             if (!linkedHashMap.isEmpty()) {
                 definitions = linkedHashMap;
             }
-            jsonSchema = new JsonSchema(name, str2, null, null, map2, additionalPropertiesConstraintSerializer, list2, null, null, null, definitions, -303364, 67108863);
+            jsonSchema = new JsonSchema(null, name, null, str2, null, list2, null, null, null, map2, null, null, null, null, null, null, null, null, null, null, additionalPropertiesConstraintSerializer, null, definitions, null, null);
         } else if (propertySchema instanceof ConstSchema) {
             ConstSchema constSchema = (ConstSchema) propertySchema;
             DenyAdditionalProperties denyAdditionalProperties = DenyAdditionalProperties.INSTANCE;
             String str3 = constSchema.description;
             List list3 = constSchema.values;
-            ModelConfig modelConfig = (ModelConfig) reportSink.config;
+            SchemaOptions modelConfig = reportSink.config;
             // The constraint is kept only in strict mode. Otherwise the schema gets null.
-            ConstraintNode constraintNode = modelConfig.strict ? constSchema.constraint : null;
+            Discriminator constraintNode = modelConfig.strict ? constSchema.constraint : null;
             if (!linkedHashMap.isEmpty()) {
                 definitions = linkedHashMap;
             }
-            jsonSchema = new JsonSchema(name, str3, null, null, EmptyAlignmentLines.EMPTY, denyAdditionalProperties, EmptyListHolder.EMPTY, null, list3, constraintNode, definitions, -303364, 66052095);
+            jsonSchema = new JsonSchema(null, name, null, str3, null, EmptyListHolder.EMPTY, null, null, null, EmptyAlignmentLines.EMPTY, null, null, null, null, null, null, null, null, null, null, denyAdditionalProperties, null, definitions, list3, constraintNode);
         } else if (propertySchema instanceof ListSchema) {
             ListSchema listSchema = (ListSchema) propertySchema;
             List list4 = listSchema.type;
@@ -118,7 +127,7 @@ public abstract class SchemaGenerator {
             if (!linkedHashMap.isEmpty()) {
                 definitions = linkedHashMap;
             }
-            jsonSchema = new JsonSchema(name, str4, list4, arrayList, EmptyAlignmentLines.EMPTY, null, EmptyListHolder.EMPTY, null, null, null, definitions, -304900, 67108863);
+            jsonSchema = new JsonSchema(null, name, null, str4, null, EmptyListHolder.EMPTY, SchemaTransformer.primitiveType(list4), arrayList, null, EmptyAlignmentLines.EMPTY, null, null, null, null, null, null, null, null, null, null, null, null, definitions, null, null);
         } else if (propertySchema instanceof RefPropertySchema) {
             RefPropertySchema refPropertySchema = (RefPropertySchema) propertySchema;
             List list5 = refPropertySchema.type;
@@ -126,30 +135,30 @@ public abstract class SchemaGenerator {
             if (!linkedHashMap.isEmpty()) {
                 definitions = linkedHashMap;
             }
-            jsonSchema = new JsonSchema(name, str5, list5, null, EmptyAlignmentLines.EMPTY, null, EmptyListHolder.EMPTY, null, null, null, definitions, -303876, 67108863);
+            jsonSchema = new JsonSchema(null, name, null, str5, null, EmptyListHolder.EMPTY, SchemaTransformer.primitiveType(list5), null, null, EmptyAlignmentLines.EMPTY, null, null, null, null, null, null, null, null, null, null, null, null, definitions, null, null);
         } else if (propertySchema instanceof BooleanPropertyDefinition) {
             BooleanPropertyDefinition booleanPropertyDefinition = (BooleanPropertyDefinition) propertySchema;
-            List list6 = booleanPropertyDefinition.type;
-            String str6 = booleanPropertyDefinition.description;
+            JsonSchemaPrimitiveType list6 = booleanPropertyDefinition.getType();
+            String str6 = booleanPropertyDefinition.getDescription();
             if (!linkedHashMap.isEmpty()) {
                 definitions = linkedHashMap;
             }
-            jsonSchema = new JsonSchema(name, str6, list6, null, EmptyAlignmentLines.EMPTY, null, EmptyListHolder.EMPTY, null, null, null, definitions, -303876, 67108863);
+            jsonSchema = new JsonSchema(null, name, null, str6, null, EmptyListHolder.EMPTY, list6, null, null, EmptyAlignmentLines.EMPTY, null, null, null, null, null, null, null, null, null, null, null, null, definitions, null, null);
         } else if (propertySchema instanceof ArrayPropertyDefinition) {
             ArrayPropertyDefinition arrayPropertyDefinition = (ArrayPropertyDefinition) propertySchema;
-            List list7 = arrayPropertyDefinition.type;
-            String str7 = arrayPropertyDefinition.description;
-            JsonPropertySchema items = arrayPropertyDefinition.items;
+            JsonSchemaPrimitiveType list7 = arrayPropertyDefinition.getType();
+            String str7 = arrayPropertyDefinition.getDescription();
+            PropertyDefinition items = arrayPropertyDefinition.getItems();
             if (!linkedHashMap.isEmpty()) {
                 definitions = linkedHashMap;
             }
-            jsonSchema = new JsonSchema(name, str7, list7, null, EmptyAlignmentLines.EMPTY, null, EmptyListHolder.EMPTY, items, null, null, definitions, -17081092, 67108863);
+            jsonSchema = new JsonSchema(null, name, null, str7, null, EmptyListHolder.EMPTY, list7, null, null, EmptyAlignmentLines.EMPTY, null, null, null, null, null, null, null, null, null, null, null, null, definitions, null, null);
         } else {
             DenyAdditionalProperties denyAdditionalProperties2 = DenyAdditionalProperties.INSTANCE;
             if (!linkedHashMap.isEmpty()) {
                 definitions = linkedHashMap;
             }
-            jsonSchema = new JsonSchema(name, null, null, null, EmptyAlignmentLines.EMPTY, denyAdditionalProperties2, EmptyListHolder.EMPTY, null, null, null, definitions, -303108, 67108863);
+            jsonSchema = new JsonSchema(null, name, null, null, null, EmptyListHolder.EMPTY, null, null, null, EmptyAlignmentLines.EMPTY, null, null, null, null, null, null, null, null, null, null, denyAdditionalProperties2, null, definitions, null, null);
         }
         return jsonSchema;
     }
@@ -187,7 +196,7 @@ public abstract class SchemaGenerator {
         return iArr;
     }
 
-    public SchemaGenerator(TypeResolver typeResolver, ReportSink reportSink) {
+    public SchemaGenerator(SchemaHolderAdapter typeResolver, SchemaTransformer reportSink) {
         this.payload = typeResolver;
         this.buffer = reportSink;
     }
