@@ -23,6 +23,10 @@ abstract class CoroutineStep(@JvmField val completion: Continuation<Any?>?) : Co
     open fun create(completion: CoroutineStep, value: Any?): CoroutineStep =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
+    /** create(value, completion) of a lambda whose completion is any continuation (a sequence builder's iterator). */
+    open fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
     override fun resumeWith(result: Result<Any?>) {
         val raw = result.exceptionOrNull()?.let { zh3.failure(it) } ?: result.getOrNull()
         val outcome = try {

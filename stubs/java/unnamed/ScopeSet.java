@@ -27,4 +27,9 @@ public final class ScopeSet {
         size++;
         return true;
     }
+
+    /** The slots' elements, as the set's iterator reads them. */
+    public Object[] getEntries() {
+        return elements;
+    }
 }

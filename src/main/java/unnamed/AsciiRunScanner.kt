@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ScatterSetWrapper as LlmModel
+import unnamed.SuspendLambdaStep as IndexedContent
 
 /**
  * Yields, one per resumption, each entry of model.table whose metadata byte is below 0x80. Each
