@@ -93,6 +93,37 @@ object hb8 {
 
     @JvmStatic
     fun D(items: Array<String>): List<String> = items.toList()
+
+    /** R8 merged material3's OutlinedTextFieldTokens here as well: the colour token of each text field colour. */
+    @JvmField val P = nr0.OnSurface
+    @JvmField val V = nr0.OnSurface
+    @JvmField val C = nr0.OnSurface
+    @JvmField val J = nr0.OnSurface
+    @JvmField val A = nr0.Primary
+    @JvmField val I = nr0.Error
+    @JvmField val S = nr0.Primary
+    @JvmField val b0 = nr0.Outline
+    @JvmField val F = nr0.OnSurface
+    @JvmField val M = nr0.Error
+    @JvmField val R = nr0.OnSurfaceVariant
+    @JvmField val a0 = nr0.OnSurfaceVariant
+    @JvmField val E = nr0.OnSurface
+    @JvmField val L = nr0.OnSurfaceVariant
+    @JvmField val U = nr0.OnSurfaceVariant
+    @JvmField val d0 = nr0.OnSurfaceVariant
+    @JvmField val H = nr0.OnSurface
+    @JvmField val O = nr0.Error
+    @JvmField val Q = nr0.Primary
+    @JvmField val Z = nr0.OnSurfaceVariant
+    @JvmField val D = nr0.OnSurface
+    @JvmField val K = nr0.Error
+    @JvmField val W = nr0.OnSurfaceVariant
+    @JvmField val T = nr0.OnSurfaceVariant
+    @JvmField val c0 = nr0.OnSurfaceVariant
+    @JvmField val G = nr0.OnSurface
+    @JvmField val N = nr0.Error
+    @JvmField val X = nr0.OnSurfaceVariant
+    @JvmField val Y = nr0.OnSurfaceVariant
 }
 
 /** The empty tool-name set (i). */

@@ -48,6 +48,10 @@ class dg0(@JvmField val kind: Int) {
     companion object {
         @JvmStatic
         fun b() = Unit
+
+        /** OkHttp's AndroidSocketAdapter: a socket class without an OpenSSLSocketImpl superclass (v). */
+        @JvmStatic
+        fun v(socketClass: Class<*>, message: String): Nothing = throw AssertionError(message + socketClass)
     }
 }
 
@@ -95,6 +99,10 @@ class zv0 {
 object qi3 {
     @JvmStatic
     fun L(rect: w33) = Rect(rect.left, rect.top, rect.right, rect.bottom)
+
+    /** material3's MotionScheme value of a token (T): the spring spec (the stand-in animations snap, so one default spring). */
+    @JvmStatic
+    fun T(@Suppress("UNUSED_PARAMETER") token: hm4, @Suppress("UNUSED_PARAMETER") composer: Any?): m47 = m47(1f, 1500f, null)
 }
 
 /** Case 11: the interaction source and the indication's animation, which sets the progress from the target state. */
@@ -126,6 +134,18 @@ object x18 {
     /** mutableStateOf (U). */
     @JvmStatic
     fun U(value: Any?): cp4 = ComposeState(value)
+
+    /** rememberUpdatedState (b0): a state holding the value. */
+    @JvmStatic
+    fun b0(value: Any?, @Suppress("UNUSED_PARAMETER") composer: Any?): n57 = ComposeState(value)
+
+    /** kotlin-reflect's getEnhancement (I): none of the stand-in types carries one. */
+    @JvmStatic
+    fun I(@Suppress("UNUSED_PARAMETER") type: y08): uo3? = null
+
+    /** inheritEnhancement (i0): the type, as the stand-in types carry no enhancement. */
+    @JvmStatic
+    fun i0(type: y08, @Suppress("UNUSED_PARAMETER") enhancement: uo3?): y08 = type
 }
 
 /** Case 13: a pager's state (k the current page, q the page offset with e() its fraction, m the scroller, t its mutex). */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: foundation's TextSelectionColors (the handle colour, and the selection background). */
-public final class SelectionColors {
+public final class SelectionColors implements tj7 {
     public final long handleColor;
     public final long backgroundColor;
 

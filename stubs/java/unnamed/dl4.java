@@ -11,4 +11,9 @@ public class dl4 {
     public uo3 O() {
         return classifier;
     }
+
+    /** The class's name (getName). */
+    public String getName() {
+        return String.valueOf(classifier);
+    }
 }

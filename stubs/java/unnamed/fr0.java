@@ -10,4 +10,15 @@ public final class fr0 {
     public static long b(float alpha, long color) {
         return (color & 0x00FFFFFFFFFFFFFFL) | ((long) Math.round(alpha * 255) << 56);
     }
+
+    /** The Color value class itself (a its packed value); f Transparent. */
+    public long a;
+
+    public fr0(long value) {
+        this.a = value;
+    }
+
+    public static final Object Companion = new Object();
+
+    public static final long f = 0L;
 }

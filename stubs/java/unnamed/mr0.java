@@ -19,4 +19,10 @@ public class mr0 {
 
     /** background (n). */
     public long n = 0xFFFFFBFE00000000L;
+
+    /** onSurface (q), Material's baseline. */
+    public long q = 0xFF1C1B1F00000000L;
+
+    /** The text field colours cached on the scheme (g0). */
+    public og7 g0;
 }

@@ -16,4 +16,7 @@ public class rq0 {
     public Object getItem(int index) {
         return objects[index];
     }
+
+    /** A text layout's holder field (e) as R8 names it. */
+    public Object e;
 }

@@ -12,4 +12,9 @@ public final class si3 {
     public static void G(Object composer, Object applier) {
         NodeUpdater.apply(composer, applier);
     }
+
+    /** kotlin-reflect's KClassifier.createType with its defaults, which R8 merged here (n): the type of the class. */
+    public static kotlin.reflect.KType n(kotlin.reflect.KClass classifier, Object arguments, int defaults) {
+        return kotlin.reflect.full.KClassifiers.createType(classifier, java.util.Collections.emptyList(), false, java.util.Collections.emptyList());
+    }
 }

@@ -12,6 +12,8 @@ import java.util.LinkedHashSet;
 
 import javax.net.ssl.SSLSocket;
 
+import kotlin.reflect.KClass;
+
 /**
  * One class backs many unrelated interfaces. Instances differ only in their id, and toString is
  * the only member here that reads it, so every other override behaves the same for every instance.
@@ -683,7 +685,7 @@ public final class ThemeMarker implements ky1, m61, nx4, hq5, h27, rm6, lz1, g70
 
     @Override
     public lu7 t(Object obj) {
-        ai3 value = (ai3) obj;
+        KClass value = (KClass) obj;
         value.getClass();
         // The collector's map is filled during k, so it is read only after result has been
         // computed.
