@@ -41,4 +41,9 @@ public final class Comparisons {
     public static int compare(java.time.Instant first, java.time.Instant second) {
         return compareValues(first, second);
     }
+
+    /** kotlin-reflect's createClassicTypeCheckerState with its defaults, as TypeEquivalence calls it under this name. */
+    public static TypeCheckerState newState(boolean errorTypesEqualToAnything, Object typeSystemContext, ThemeMarker preparator, int defaults) {
+        return new TypeCheckerState(errorTypesEqualToAnything, preparator);
+    }
 }

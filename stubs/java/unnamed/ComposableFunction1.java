@@ -24,4 +24,10 @@ public interface ComposableFunction1 extends Modifier, UiModifier, ModifierCompa
     default ComposableFunction1 then(ComposableFunction1 other) {
         return other == Companion ? this : new ModifierChain(this, other);
     }
+
+    /** then under its R8 name (xk4.f). */
+    @Override
+    default xk4 f(xk4 other) {
+        return then((ComposableFunction1) other);
+    }
 }

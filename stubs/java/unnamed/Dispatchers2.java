@@ -50,4 +50,11 @@ public final class Dispatchers2 {
 
     /** kotlinx.coroutines' Dispatchers.Default, as EventTypeSource hands it out. */
     public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT = kotlinx.coroutines.Dispatchers.getDefault();
+
+    /** kotlin-reflect's AbstractTypeChecker under this name (TypeEquivalence): checker, and equalTypes through it. */
+    public static final TypeChecker checker = new TypeChecker();
+
+    public static boolean equalTypes(TypeCheckerState state, KotlinTypeDelegate a, KotlinTypeDelegate b) {
+        return checker.areEqual(state, state.checker, a, b);
+    }
 }

@@ -4,8 +4,6 @@ package unnamed;
 public interface xk4 {
     IdentityModifier Companion = IdentityModifier.INSTANCE;
 
-    /** then (f): this modifier followed by the other. */
-    default xk4 f(xk4 other) {
-        return ((ComposableFunction1) this).then((ComposableFunction1) other);
-    }
+    /** then (f): this modifier followed by the other (ComposableFunction1 gives it). */
+    xk4 f(xk4 other);
 }

@@ -33,6 +33,7 @@ public final class ThemeMarker implements ky1, m61, nx4, hq5, h27, rm6, lz1, g70
     public static final ThemeMarker MARKER_10 = new ThemeMarker(10);
     public static final ThemeMarker MARKER_11 = new ThemeMarker(11);
     public static final ThemeMarker MARKER_12 = new ThemeMarker(12);
+    public static final ThemeMarker DEFAULT = new ThemeMarker(13);
     public static final ThemeMarker MARKER_14 = new ThemeMarker(14);
     public static final ThemeMarker MARKER_15 = new ThemeMarker(15);
     public static final ThemeMarker MARKER_16 = new ThemeMarker(16);
