@@ -136,4 +136,8 @@ public class ComposeHelpers extends SerializerDefaults {
     public static long roundToLongSafe(double value) {
         return Double.isNaN(value) ? 0L : Math.round(value);
     }
+
+    /** WorkManager's CancelWorkRunnable body for one id: the stand-in WorkManager runs works at once and keeps none by id, so none is left to cancel. */
+    public static void cancelWorkRecursively(WorkItem work, String id) {
+    }
 }

@@ -15,6 +15,9 @@ public class Connection {
     public final Map<Integer, Http2Stream> streams = new LinkedHashMap<>();
     public Settings peerSettings = new Settings();
     public boolean isShutdown;
+    /** Whether the connection was closed before its owner could observe it, and the owner it observes. */
+    public boolean closed;
+    public ObservableHost owner;
 
     public Connection(String name, Listener listener, Writer writer, Executor executor) {
         this.name = name;

@@ -3,38 +3,21 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/**
- * Stand-in: the shared Parcelable.Creator the fragments build with a kind number, one kind per parcelable class.
- * Kind 1 makes a DefaultLazyKey (one int), kind 3 makes an IntentLaunchRequest; a kind whose class is not in the build is refused.
- */
+/** Stand-in: ParcelableCreator under the name some fragments give it: each call goes to the ParcelableCreator of the same kind. */
 public final class IndexedParcelableCreator implements Parcelable.Creator {
-    public final int kind;
+    public final ParcelableCreator creator;
 
     public IndexedParcelableCreator(int kind) {
-        this.kind = kind;
+        this.creator = new ParcelableCreator(kind);
     }
 
     @Override
     public Object createFromParcel(Parcel source) {
-        switch (this.kind) {
-            case 1:
-                return new DefaultLazyKey(source.readInt());
-            case 3:
-                return new IntentLaunchRequest(source);
-            default:
-                throw new UnsupportedOperationException("no parcelable of kind " + this.kind);
-        }
+        return creator.createFromParcel(source);
     }
 
     @Override
     public Object[] newArray(int size) {
-        switch (this.kind) {
-            case 1:
-                return new DefaultLazyKey[size];
-            case 3:
-                return new IntentLaunchRequest[size];
-            default:
-                return new Object[size];
-        }
+        return creator.newArray(size);
     }
 }

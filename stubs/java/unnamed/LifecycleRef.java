@@ -7,6 +7,11 @@ import java.util.List;
 public final class LifecycleRef {
     public final List<Object> observers = new ArrayList<>();
 
+    /** addObserver under the name ComponentActivity's back-invoker task calls. */
+    public void dispatch(Object observer) {
+        addObserver(observer);
+    }
+
     public void addObserver(Object observer) {
         observers.add(observer);
     }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class Tracker {
     public final Set<Function1> listeners = new LinkedHashSet<>();
+    /** The state last told to the listeners (ConstraintTracker.currentState). */
+    public Object target;
 
     public abstract Object get();
 
@@ -29,6 +31,7 @@ public abstract class Tracker {
 
     public void onStateChanged() {
         Object state = get();
+        target = state;
         ArrayList<Function1> current;
         synchronized (listeners) {
             current = new ArrayList<>(listeners);

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 public final class DefaultLazyKey implements Parcelable {
    public final int index;
    public static final DefaultLazyKeyCompanion Companion = new DefaultLazyKeyCompanion();
-   public static final Parcelable.Creator<DefaultLazyKey> CREATOR = new IndexedParcelableCreator(1);
+   public static final Parcelable.Creator<DefaultLazyKey> CREATOR = new ParcelableCreator(1);
 
    public DefaultLazyKey(int index) {
       this.index = index;

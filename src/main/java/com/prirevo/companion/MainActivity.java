@@ -41,6 +41,8 @@ public class MainActivity extends Activity implements ContextSource {
     public ActivityComponentManager componentManager;
     /** Whether the activity has reported itself fully drawn (read by DrawWaiter). */
     public final Lazy activityState = LazyKt.lazy(ActivityState::new);
+    /** The activity's lifecycle: the observers added to it. */
+    public final unnamed.LifecycleRef dispatcher = new unnamed.LifecycleRef();
 
     /** The component that injects this activity: its activity component, built once from the application's. */
     public Object a() {

@@ -44,7 +44,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
          }
          case 1: {
             int intValue = parcel.readInt();
-            return new hf1(intValue);
+            return new DefaultLazyKey(intValue);
          }
          case 2: {
             // Storage 0 carries the proto bytes inline, storage 1 is read through the shared reader.
@@ -54,7 +54,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             // same rule.
             if (storageType != 0) {
                if (storageType == 1) {
-                  result = (q16)storage.a(parcel, new tt4(1, 26));
+                  result = (ProtoParcelable)storage.a(parcel, new tt4(1, 26));
                } else {
                   Errors.fail(Outlines.concat("Unknown storage: ", storageType));
                }
@@ -77,7 +77,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             return result;
          }
          case 3:
-            return new j43(parcel);
+            return new IntentLaunchRequest(parcel);
          case 4: {
             String key = parcel.readString();
             // getClass() throws NullPointerException on a null string, so a null key or a null
@@ -115,7 +115,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             int storageType = parcel.readInt();
             if (storageType != 0) {
                if (storageType == 1) {
-                  result = (q16)storage.a(parcel, new tt4(1, 29));
+                  result = (ProtoParcelable)storage.a(parcel, new tt4(1, 29));
                } else {
                   Errors.fail(Outlines.concat("Unknown storage: ", storageType));
                }
@@ -133,7 +133,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             int storageType = parcel.readInt();
             if (storageType != 0) {
                if (storageType == 1) {
-                  result = (q16)storage.a(parcel, new n36(1, 0));
+                  result = (ProtoParcelable)storage.a(parcel, new n36(1, 0));
                } else {
                   Errors.fail(Outlines.concat("Unknown storage: ", storageType));
                }
@@ -151,7 +151,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             int storageType = parcel.readInt();
             if (storageType != 0) {
                if (storageType == 1) {
-                  result = (q16)storage.a(parcel, new n36(1, 1));
+                  result = (ProtoParcelable)storage.a(parcel, new n36(1, 1));
                } else {
                   Errors.fail(Outlines.concat("Unknown storage: ", storageType));
                }
@@ -170,21 +170,21 @@ public final class ParcelableCreator implements Parcelable.Creator {
             int storageType = parcel.readInt();
             if (storageType != 0) {
                if (storageType == 1) {
-                  result = (q16)storage.a(parcel, new n36(1, 2));
+                  result = (ProtoParcelable)storage.a(parcel, new n36(1, 2));
                } else {
                   Errors.fail(Outlines.concat("Unknown storage: ", storageType));
                }
             } else {
                byte[] bytes = parcel.createByteArray();
                if (bytes != null) {
-                  ld6 proto = ld6.x(bytes);
+                  DestinationProto proto = DestinationProto.x(bytes);
                   String primary = proto.s();
                   // primary must be non-null, otherwise getClass() throws NullPointerException.
                   primary.getClass();
                   int number = proto.v();
                   String secondary = proto.u();
                   boolean flag = proto.t();
-                  result = new qc6(number, primary, secondary, flag);
+                  result = new ScreenDestination(number, primary, secondary, flag);
                }
             }
 
@@ -199,11 +199,11 @@ public final class ParcelableCreator implements Parcelable.Creator {
          case 0:
             return new q8[size];
          case 1:
-            return new hf1[size];
+            return new DefaultLazyKey[size];
          case 2:
             return new sz1[size];
          case 3:
-            return new j43[size];
+            return new IntentLaunchRequest[size];
          case 4:
             return new kc4[size];
          case 5:
@@ -221,7 +221,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
          case 11:
             return new q36[size];
          default:
-            return new qc6[size];
+            return new ScreenDestination[size];
       }
    }
 }

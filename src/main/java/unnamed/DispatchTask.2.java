@@ -18,13 +18,13 @@ import java.util.UUID;
  * The kind selects the action. The types of first and second depend on kind, and a mismatch throws
  * ClassCastException.
  */
-final public class DispatchTask implements Runnable {
+final class PairDispatchTask implements Runnable {
     final public int kind;
 
     final public java.lang.Object first;
 
     final public java.lang.Object second;
-    public DispatchTask(final Object first, final int kind, final Object second) {
+    public PairDispatchTask(final Object first, final int kind, final Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -48,7 +48,7 @@ final public class DispatchTask implements Runnable {
 
             case  2: {
                     MainActivity mainActivity = (MainActivity) this.first;
-                    Listener listener = (Listener) this.second;
+                    BackPressDispatcher listener = (BackPressDispatcher) this.second;
                     mainActivity.dispatcher.dispatch(new BackDispatchObserver(listener, mainActivity));
                 break;
             }
@@ -56,13 +56,13 @@ final public class DispatchTask implements Runnable {
             case  3: {
 					java.util.Iterator iterator = ((List) this.first).iterator();
 					while (iterator.hasNext()) {
-						Entry entry = (Entry) iterator.next();
-						Resolver canonicalRoute = (Resolver) this.second;
+						TrackerListener entry = (TrackerListener) iterator.next();
+						Tracker canonicalRoute = (Tracker) this.second;
 						Object target = canonicalRoute.target;
 						AbstractPredicateFilter route = entry.route;
 						// Every entry gets exactly one outcome: Success with the route priority
 						// when the route accepts the target, otherwise NoValue.
-						Value outcome = route.accepts(target) ? new Success(route.priority()) : NoValue.INSTANCE;
+						Object outcome = route.accepts(target) ? new ConstraintsNotMet(route.priority()) : ConstraintsMet.INSTANCE;
 						ResultSink rendezvousChannel = entry.sink;
 						// Only dereferences the sink, so a null sink throws before anything is
 						// sent.
@@ -146,9 +146,9 @@ final public class DispatchTask implements Runnable {
             }
 
             case  9: {
-					EventChannel eventChannel = (EventChannel) this.first;
+					NoticeChannel eventChannel = (NoticeChannel) this.first;
 					NoticeItem notification = (NoticeItem) this.second;
-					((LruEntryRef) eventChannel.handler).insert(notification, 3);
+					((NoticeQueue) eventChannel.handler).insert(notification, 3);
                 break;
             }
 

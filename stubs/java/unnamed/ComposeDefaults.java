@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.util.LongSparseArray;
+
+/** Stand-in: Compose ui's ViewTranslationHelperMethods: updateEntries hands the translation responses by node id to the content-capture manager. */
+public final class ComposeDefaults {
+    private ComposeDefaults() {
+    }
+
+    public static void updateEntries(CacheEntry manager, LongSparseArray responses) {
+        manager.translations = responses;
+    }
+}
