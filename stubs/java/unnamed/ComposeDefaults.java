@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.LongSparseArray;
 
-/** Stand-in: Compose ui's ViewTranslationHelperMethods: updateEntries hands the translation responses by node id to the content-capture manager. */
+/** Stand-in: static helpers of Compose ui under the name ComposeDefaults; updateEntries is ViewTranslationHelperMethods handing the translation responses by node id to the content-capture manager. */
 public final class ComposeDefaults {
     private ComposeDefaults() {
     }

@@ -19,6 +19,7 @@ import unnamed.Requester;
 import unnamed.ResultContract;
 import unnamed.ComposeHost;
 import unnamed.HostNavigator;
+import unnamed.LifecycleRef;
 import unnamed.SwitchContinuation;
 import unnamed.ScreenRegistry;
 
@@ -42,7 +43,7 @@ public class MainActivity extends Activity implements ContextSource {
     /** Whether the activity has reported itself fully drawn (read by DrawWaiter). */
     public final Lazy activityState = LazyKt.lazy(ActivityState::new);
     /** The activity's lifecycle: the observers added to it. */
-    public final unnamed.LifecycleRef dispatcher = new unnamed.LifecycleRef();
+    public final LifecycleRef dispatcher = new LifecycleRef();
 
     /** The component that injects this activity: its activity component, built once from the application's. */
     public Object a() {
