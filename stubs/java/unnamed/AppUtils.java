@@ -93,4 +93,9 @@ public final class AppUtils {
         }
         return nodes;
     }
+
+    /** kotlinx.coroutines' CancellationException(message, cause) under the name JobRunner calls it by. */
+    public static java.util.concurrent.CancellationException cancellation(String message, Throwable cause) {
+        return newCancellationException(message, cause);
+    }
 }

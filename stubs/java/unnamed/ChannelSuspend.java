@@ -80,4 +80,9 @@ public final class ChannelSuspend {
     public static FocusNode parentOf(FocusModifier modifier) {
         return modifier.parent;
     }
+
+    /** kotlinx's CoroutineScope(context) under the name JobRunner calls it by. */
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -33,4 +33,10 @@ public abstract class ValueBase {
         IconComposable.icon(ImageVector.placeholder("Filled.Close"), "Close", null, 0L, (Composer) composer, 48, 4);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** Compose's attachComposeStackTrace: where in the composition a failure came from, added to it as a suppressed exception. */
+    public static void attachDiagnostic(Throwable failure, Thunk trace) {
+        Object found = trace.invoke();
+        if (found != null) failure.addSuppressed(new IllegalStateException("Composition trace: " + found));
+    }
 }

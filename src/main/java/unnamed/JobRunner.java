@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * Acts as the context element under HANDLER_KEY and also as the error callback for its own scope.
  */
 public final class JobRunner implements ContextElement, ErrorCallback {
-    public JobHandle currentJob;
+    public Job currentJob;
     public final ContextChain parentContext;
     public final SuspendFunction block;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
 
     public JobRunner(ContextChain contextChain, SuspendFunction suspendFunction) {
         this.parentContext = contextChain;
@@ -59,7 +62,7 @@ public final class JobRunner implements ContextElement, ErrorCallback {
         // stop and cancel behave identically: they cancel any job and clear currentJob.
         Job jobHandle = this.currentJob;
         if (jobHandle != null) {
-            jobHandle.cancelInternal(new ScopeExitException(1));
+            jobHandle.cancel(new ReleaseAction(1));
         }
         this.currentJob = null;
     }
@@ -68,7 +71,7 @@ public final class JobRunner implements ContextElement, ErrorCallback {
     public final void cancel() {
         Job jobHandle = this.currentJob;
         if (jobHandle != null) {
-            jobHandle.cancelInternal(new ScopeExitException(1));
+            jobHandle.cancel(new ReleaseAction(1));
         }
         this.currentJob = null;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: an enum option of Coil's ImageRequest (its precision), held by ImageLoadRequest and compared by identity only. */
+public final class ColorSpaceMode {
+}
