@@ -5,4 +5,9 @@ public final class ItemScope extends PaddingValues {
     public ItemScope(float all) {
         super(all);
     }
+
+    /** LazyListScope.item(content) with its defaults, under the name OptionsBuilder calls it by. */
+    public static void item(LazyListScope scope, Object content) {
+        LazyListScope.item(scope, content);
+    }
 }

@@ -27,7 +27,7 @@ public final class ResultHolder {
     /** The panel's state from the chat state: base URL, API key, model status, provider, model and switches. */
     public static ResultHolder of(ChatUiState state) {
         return new ResultHolder(state.settingsBaseUrl, state.settingsApiKey, state.configStatus.isConfigured(),
-                state.configStatus.getLabel(), new ProviderInfo(String.valueOf(state.settingsProvider)), state.settingsModelName,
+                state.configStatus.getLabel(), ProviderType.of(state.settingsProvider), state.settingsModelName,
                 new FeatureToggles(state.toolCapabilitySettings));
     }
 }

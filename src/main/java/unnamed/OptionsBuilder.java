@@ -18,10 +18,10 @@ public final class OptionsBuilder implements UnaryCallback {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Options options = this.options;
         ResultHolder profile = this.profile;
-        ItemScope scope = (ItemScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         switch (kind) {
             case 0:
                 {
