@@ -36,5 +36,10 @@ public final class ClassReferences {
         public String renderLambda(FunctionBase lambda) {
             return Reflection.renderLambdaToString(lambda);
         }
+
+        /** ReflectionFactory.mutableProperty0 as kotlin-jvm gives it: the reference stands for the property itself. */
+        public KSignature mutableProperty0(PropertyReference reference) {
+            return reference;
+        }
     }
 }

@@ -10,9 +10,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Stand-in: coroutine helpers the recovered code calls under the name Coroutines: kotlin's
  * throwOnFailure (ResultKt) and androidx.datastore's Preferences edit (PreferencesKt.edit); and the material-icons
  * getter Icons.Outlined.Refresh (refresh, a placeholder vector) and Navigation-Compose's createNavController R8 moved
- * under the same name.
+ * under the same name. As a class it is the base SharedCache extends, made with its capacity.
  */
-object Coroutines {
+open class Coroutines(@JvmField val capacity: Int) {
+companion object {
     /** TextStyle's resolveDefaults(style, direction): the style with its unset attributes filled for the direction; the stand-in's styles keep none that depend on it. */
     @JvmStatic
     fun resolveDefaults(style: TextStyle2, direction: LayoutDirection): TextStyle2 = style
@@ -62,4 +63,5 @@ object Coroutines {
     @JvmStatic
     fun applyTo(slots: m07, applier: du, index: Int) {
     }
+}
 }

@@ -150,8 +150,11 @@ class SessionConfig(private val mood: Flow<ChatStatus> = flowOf(ChatStatus("neut
     fun priorityOf(trigger: PresenceReaction): Int = if (trigger == PresenceReaction.MEMORY_SPARK) 1 else 0
 }
 
-/** Which reaction a signal asks for, and which tools work on memories (their calls show as searching/remembering). */
-class TaskProcessor {
+/**
+ * Which reaction a signal asks for, and which tools work on memories (their calls show as searching/remembering).
+ * R8 merged other classes into it: kind tells which one an instance is; HashIterator keeps one of kind 25 shared (instance).
+ */
+class TaskProcessor(@JvmField val kind: Int = 0) {
     fun triggerFor(signal: PresenceSignal): PresenceReaction = when (signal) {
         PresenceSignal.LOCAL_REFRESH -> PresenceReaction.REFRESH_PULSE
     }
@@ -160,6 +163,9 @@ class TaskProcessor {
 
     companion object {
         private val MEMORY_TOOLS = setOf("search_memory", "save_memory", "search_summaries", "search_records")
+
+        @JvmField
+        var instance: TaskProcessor? = null
     }
 }
 

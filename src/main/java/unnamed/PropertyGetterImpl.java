@@ -37,7 +37,7 @@ public final class PropertyGetterImpl extends PropertyReference implements Prope
 		Object receiver = this.receiver;
 		switch (kind) {
 			case 0:
-				return ((ValueHolder) receiver).current;
+				return ((CurrentHolder) receiver).current;
 			default:
 				return ((MutableValueHolder) receiver).getValue();
 		}

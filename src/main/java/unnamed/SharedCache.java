@@ -10,7 +10,7 @@ public final class SharedCache extends Coroutines {
     }
 
     static {
-        fallback = new Callback3(0);
+        fallback = new FallbackCallback(0);
     }
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * Callback that forwards three-argument calls to the DelegatingInvoker held as the owner's target
  * value.
  */
-public final class DelegatingInvoker extends BaseNode implements Callback3 {
+public final class DelegatingInvoker extends PropertyAccessor implements Callback3 {
     public final ReflectedFunction owner;
 
     public DelegatingInvoker(ReflectedFunction reflectedFunction) {

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: kotlin.reflect.KMutableProperty0 under the name PropertyGetter: the value (get, invoke), its getter and its setter. */
+public interface PropertyGetter extends KSignature {
+    Object get();
+
+    Object invoke();
+
+    Getter getGetter();
+
+    Setter getSetter();
+}
