@@ -50,6 +50,10 @@ class AgentContext2(
     @JvmField var modelLoader: f0? = null
     @JvmField var dreamScheduler: DreamScheduler? = null
     @JvmField var sync: AppLifecycle? = null
+    /** The phase, directory and progress stores updateProgress (ProgressUpdateCoroutine.kt) counts. */
+    @JvmField val phaseStore = CountStore()
+    @JvmField val directoryStore = CountStore()
+    @JvmField val progressStore = CountStore()
 
     /**
      * The initial motion matches the IDLE and LISTENING base motion in computePresenceState, so

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Maps a kind code to a serializer when create() is called. Kinds 0 to 28 each have a case, and
  * any other kind gets the string-to-any map serializer at the end.
  */
-public final class ModelSerializerFactory implements ObjectFactory{
+public final class ModelSerializerFactory implements ProviderFunction{
 	public final int kind;
 
 	public ModelSerializerFactory(int kind){

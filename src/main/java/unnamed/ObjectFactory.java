@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * kind picks what create() returns. Most kinds build a new object on each call.
  */
-public final class ObjectFactory implements ValueFactory {
+public final class ObjectFactory implements ProviderFunction {
    public final int kind;
 
    public ObjectFactory(int kind) {
