@@ -12,4 +12,9 @@ public class Check extends SerializationErrors {
         android.util.Log.w("Companion.Check", message);
     }
 
+    /** Kotlin's error(message): throws an IllegalStateException with the message. */
+    public static Void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
 }

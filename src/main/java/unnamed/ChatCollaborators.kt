@@ -141,6 +141,9 @@ class ConversationSession(currentId: StateFlow<String>, private val storage: Ins
 
 /** The presence's mood, the reactions' display time and their priority. */
 class SessionConfig(private val mood: Flow<ChatStatus> = flowOf(ChatStatus("neutral", 0.5f, 0.0f))) {
+    /** The schema a prompt session hands its tools' descriptors on with (PromptSession.execute). */
+    @JvmField var toolSchema: ToolSchema? = null
+
     fun observeMood(): Flow<ChatStatus> = mood
 
     /** A reaction shows for its pulse time: a short pulse for the touch, longer for the others. */

@@ -1,8 +1,12 @@
 package unnamed;
 
+import ai.solromex.prompt.dsl.Prompt;
+import ai.solromex.prompt.executor.PromptExecutor;
+import ai.solromex.prompt.llm.LLModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * A session can be used until close; after that execute reports an error.
@@ -24,7 +28,7 @@ public final class PromptSession implements AutoCloseable {
       delegatedProperties = new PropertyRef[]{factory.mutableProperty(promptRef), KotlinHelpers.propertyRef(PromptSession.class, "tools", "getTools()Ljava/util/List;", 0, factory), KotlinHelpers.propertyRef(PromptSession.class, "model", "getModel()Lai/solromex/prompt/llm/LLModel;", 0, factory), KotlinHelpers.propertyRef(PromptSession.class, "responseProcessor", "getResponseProcessor()Lai/solromex/prompt/processor/ResponseProcessor;", 0, factory)};
    }
 
-   public PromptSession(List tools, PromptExecutor executor, ChatOptions prompt, LLModel model, SessionConfig config) {
+   public PromptSession(List tools, PromptExecutor executor, Prompt prompt, LLModel model, SessionConfig config) {
       this.executor = executor;
       this.config = config;
       this.open = true;
@@ -38,22 +42,22 @@ public final class PromptSession implements AutoCloseable {
     * Sends a copy of the current prompt whose messages are rewritten by ToolList, using the
     * current tools' descriptors and the config's schema. The stored prompt is not changed.
     */
-   public final LazyValue execute() {
+   public final Object execute(Continuation $completion) {
       if (this.open) {
          PropertyRef[] properties = PromptSession.delegatedProperties;
-         ChatOptions currentPrompt = (ChatOptions)this.prompt.getValue(properties[0]);
+         Prompt currentPrompt = (Prompt)this.prompt.getValue(properties[0]);
          List currentTools = (List)this.tools.getValue(properties[1]);
          ToolSchema schema = this.config.toolSchema;
-         ArrayList descriptors = new ArrayList(CollectionsK.sizeOrDefault(currentTools, 10));
+         ArrayList descriptors = new ArrayList(CollectionUtils.sizeOrDefault(currentTools, 10));
          Iterator iterator = currentTools.iterator();
 
          while (iterator.hasNext()) {
-            descriptors.add(((ToolDefinition)iterator.next()).descriptor);
+            descriptors.add(((ToolEntry)iterator.next()).descriptor);
          }
 
-         ChatOptions updatedPrompt = ChatOptions.copy(currentPrompt, (List)(new ToolList(descriptors, schema)).invoke(currentPrompt.messages), null, 6);
+         Prompt updatedPrompt = currentPrompt.copy(currentPrompt.getId(), (List)(new ToolList(descriptors, schema)).invoke(currentPrompt.getMessages()), currentPrompt.getParams());
          LLModel currentModel = (LLModel)this.model.getValue(properties[2]);
-         return this.executor.execute(updatedPrompt, currentModel, currentTools);
+         return this.executor.execute(updatedPrompt, currentModel, currentTools, $completion);
       } else {
          // Reached only after close.
          Check.error("Cannot use session after it was closed");
