@@ -141,6 +141,9 @@ class ConversationSession(currentId: StateFlow<String>, private val storage: Ins
 
 /** The presence's mood, the reactions' display time and their priority. */
 class SessionConfig(private val mood: Flow<ChatStatus> = flowOf(ChatStatus("neutral", 0.5f, 0.0f))) {
+    /** The schema a prompt session hands its tools' descriptors on with (PromptSession.execute). */
+    @JvmField var toolSchema: ToolSchema? = null
+
     fun observeMood(): Flow<ChatStatus> = mood
 
     /** A reaction shows for its pulse time: a short pulse for the touch, longer for the others. */
@@ -150,8 +153,11 @@ class SessionConfig(private val mood: Flow<ChatStatus> = flowOf(ChatStatus("neut
     fun priorityOf(trigger: PresenceReaction): Int = if (trigger == PresenceReaction.MEMORY_SPARK) 1 else 0
 }
 
-/** Which reaction a signal asks for, and which tools work on memories (their calls show as searching/remembering). */
-class TaskProcessor {
+/**
+ * Which reaction a signal asks for, and which tools work on memories (their calls show as searching/remembering).
+ * R8 merged other classes into it: kind tells which one an instance is; HashIterator keeps one of kind 25 shared (instance).
+ */
+class TaskProcessor(@JvmField val kind: Int = 0) {
     fun triggerFor(signal: PresenceSignal): PresenceReaction = when (signal) {
         PresenceSignal.LOCAL_REFRESH -> PresenceReaction.REFRESH_PULSE
     }
@@ -160,6 +166,9 @@ class TaskProcessor {
 
     companion object {
         private val MEMORY_TOOLS = setOf("search_memory", "save_memory", "search_summaries", "search_records")
+
+        @JvmField
+        var instance: TaskProcessor? = null
     }
 }
 
