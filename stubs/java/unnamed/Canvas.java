@@ -4,4 +4,7 @@ package unnamed;
 public interface Canvas {
     default void save() {
     }
+
+    default void restore() {
+    }
 }

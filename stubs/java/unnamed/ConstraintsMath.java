@@ -32,4 +32,24 @@ public final class ConstraintsMath {
         return createConstraints(Math.max(0, minWidth - horizontal), maxWidth == INFINITY ? INFINITY : Math.max(0, maxWidth - horizontal),
                 Math.max(0, minHeight - vertical), maxHeight == INFINITY ? INFINITY : Math.max(0, maxHeight - vertical), 0);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) in the packing ConstraintsUtils reads (the size nodes'). */
+    public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsUtils.create(minWidth, maxWidth, minHeight, maxHeight, 0);
+    }
+
+    /** Constraints.constrainWidth: the width within the constraints' width range (ConstraintsUtils packing). */
+    public static int constrainWidth(long constraints, int width) {
+        return Math.max(ConstraintsUtils.minWidth(constraints), Math.min(width, ConstraintsUtils.maxWidth(constraints)));
+    }
+
+    public static int constrainHeight(long constraints, int height) {
+        return Math.max(ConstraintsUtils.minHeight(constraints), Math.min(height, ConstraintsUtils.maxHeight(constraints)));
+    }
+
+    /** Constraints.constrain(other): other's bounds, each brought within these constraints (ConstraintsUtils packing). */
+    public static long mergeConstraints(long constraints, long other) {
+        return packConstraints(constrainWidth(constraints, ConstraintsUtils.minWidth(other)), constrainWidth(constraints, ConstraintsUtils.maxWidth(other)),
+                constrainHeight(constraints, ConstraintsUtils.minHeight(other)), constrainHeight(constraints, ConstraintsUtils.maxHeight(other)));
+    }
 }

@@ -70,4 +70,12 @@ public final class ConstraintsUtils {
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return copy(0L, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
+
+    public static boolean hasFixedWidth(long value) {
+        return minWidth(value) == maxWidth(value);
+    }
+
+    public static boolean hasFixedHeight(long value) {
+        return minHeight(value) == maxHeight(value);
+    }
 }

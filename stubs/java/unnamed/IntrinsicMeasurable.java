@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: WindowInsets (see EdgeMeasurable) under the other invented name some callers use. */
-public interface IntrinsicMeasurable extends EdgeMeasurable {
+public interface IntrinsicMeasurable extends EdgeMeasurable, MeasureScope {
     IntrinsicMeasurableCompanion Companion = new IntrinsicMeasurableCompanion();
 
     /** Its layout direction where the layout fragments read it as an IntrinsicMeasureScope (the stand-in lays out left to right). */
@@ -47,5 +47,14 @@ public interface IntrinsicMeasurable extends EdgeMeasurable {
 
     default RulerValueMap getRulerValues() {
         return null;
+    }
+
+    /** As an IntrinsicMeasureScope (the size nodes resolve their bounds through it): dp to pixels at its density. */
+    default int roundToPx(float dp) {
+        return Math.round(dp * getDensity());
+    }
+
+    default MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        return new MeasureResult(width, height, alignmentLines, (Callback) placementBlock);
     }
 }

@@ -20,4 +20,10 @@ public final class MiscHelpers {
     public static void appendPair(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
         DataClassHelpers.appendFields(builder, first, label, second, nextLabel);
     }
+
+    /** The end of Compose's withTransform: restores the canvas saved before the transform and the context's size. */
+    public static void restoreDrawState(DrawContext context, long size) {
+        context.getCanvas().restore();
+        context.size = size;
+    }
 }

@@ -9,7 +9,7 @@ public final class FractionalSizeModifier extends ModifierNode implements Intrin
     * range. Other axes pass through unchanged.
     */
    @Override
-   public final MeasureResult measure(MeasureScope scope, MeasurableChild measurable, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, IndexMapper measurable, long constraints) {
       int minWidth;
       int maxWidth;
       // A Vertical orientation leaves the width alone, and an unbounded width is never scaled.
@@ -52,7 +52,7 @@ public final class FractionalSizeModifier extends ModifierNode implements Intrin
          maxHeight = ConstraintsUtils.maxHeight(constraints);
       }
 
-      Placeable placeable = measurable.measure(ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));
+      Placeable placeable = measurable.toRange(ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));
       // The layout takes the child's measured size rather than the computed bounds.
       return scope.layout(placeable.width, placeable.height, EmptyAlignmentLines.INSTANCE, new PlacementBlock(placeable, 3));
    }

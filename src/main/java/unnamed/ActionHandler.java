@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class for two draw callbacks; kind, set only by the constructor, picks the branch in invoke
  * and the meaning of first, second, third and flag.
@@ -64,7 +68,7 @@ public final class ActionHandler implements Function1 {
                 }
             default:
                 {
-                    ValueHolder holder = (MutableValueHolder) first;
+                    MutableValueHolder holder = (MutableValueHolder) first;
                     ArrayList drawables = (ArrayList) second;
                     List moreDrawables = (List) third;
                     TextFieldDrawer drawer = (TextFieldDrawer) arg;
