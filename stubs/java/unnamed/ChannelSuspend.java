@@ -85,4 +85,20 @@ public final class ChannelSuspend {
     public static CoroutineScope scopeOf(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /**
+     * Compose's requireCoordinator(kind): the coordinator the node is attached to; the stand-in composer attaches no
+     * nodes, so a node gets a coordinator of its own (with a layout node of its own) the first time it asks.
+     */
+    public static NodeCoordinatorHolder requireCoordinator(Node node, int kind) {
+        if (node.coordinator == null) {
+            node.coordinator = new NodeCoordinatorHolder();
+        }
+        return node.coordinator;
+    }
+
+    /** Compose's requireLayoutNode: the layout node of the node's coordinator. */
+    public static mr3 requireLayoutNode(Node node) {
+        return requireCoordinator(node, 0).layoutNode;
+    }
 }

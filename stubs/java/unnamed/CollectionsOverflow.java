@@ -25,4 +25,9 @@ public final class CollectionsOverflow {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** Compose's IntSize.toSize (see ListOf.toSize). */
+    public static long toSize(long intSize) {
+        return ListOf.toSize(intSize);
+    }
 }

@@ -140,4 +140,8 @@ public class ComposeHelpers extends SerializerDefaults {
     /** WorkManager's CancelWorkRunnable body for one id: the stand-in WorkManager runs works at once and keeps none by id, so none is left to cancel. */
     public static void cancelWorkRecursively(WorkItem work, String id) {
     }
+
+    /** Compose's invalidateDraw(node): asks for a redraw; the stand-in composer runs no draw phase. */
+    public static void invalidateDraw(Node node) {
+    }
 }

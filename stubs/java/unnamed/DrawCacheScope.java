@@ -1,17 +1,19 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's CacheDrawScope (Modifier.drawWithCache's scope) under the name DrawCacheScope. onDraw gives the
- * draw result, here the draw block itself; the stand-in composer runs no draw phase.
+ * Stand-in: Compose's CacheDrawScope (Modifier.drawWithCache's scope) under the name DrawCacheScope: the params it
+ * is built for (set by the node that owns it) and the draw result onDraw leaves in it.
  */
 public class DrawCacheScope {
-    public final DrawCacheParams cacheParams;
+    public DrawCacheParams cacheParams;
+    public DrawOutcome result;
 
     public DrawCacheScope(DrawCacheParams cacheParams) {
         this.cacheParams = cacheParams;
     }
 
     public Object onDraw(Object block) {
-        return block;
+        result = new DrawOutcome(block);
+        return result;
     }
 }

@@ -18,4 +18,20 @@ public class LayerScope {
     public void setTransformOrigin(long transformOrigin) {
         this.transformOrigin = transformOrigin;
     }
+
+    /** The density the layer block runs at, and the value and flag it leaves for the node that ran it. */
+    public SizeProvider density;
+    public LayerValue layerValue;
+    public boolean layerFlag;
+
+    /** Back to the defaults before a shared scope is used again. */
+    public void reset() {
+        size = 0L;
+        scaleX = 1.0f;
+        scaleY = 1.0f;
+        transformOrigin = 0L;
+        density = null;
+        layerValue = null;
+        layerFlag = false;
+    }
 }

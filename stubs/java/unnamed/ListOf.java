@@ -63,4 +63,9 @@ public final class ListOf {
 
     /** RectangleShape as R8 moved it here (a shape token's CornerNone): no rounded corners. */
     public static final TextStyleValue EMPTY = TextStyleValue.rounded(0F);
+
+    /** Compose's IntSize.toSize: the packed int width and height as a packed float Size. */
+    public static long toSize(long intSize) {
+        return Offset.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

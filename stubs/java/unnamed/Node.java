@@ -15,4 +15,7 @@ public abstract class Node extends wk4 {
     /** Modifier.Node's child link and the node's identity. */
     public ChildNode child;
     public NodeMeta meta = new NodeMeta();
+
+    /** The coordinator the node is attached to (ChannelSuspend.requireCoordinator). */
+    public NodeCoordinatorHolder coordinator;
 }

@@ -5,9 +5,28 @@ package unnamed;
  * receiver, and says whether it merges or clears the descendants' semantics.
  */
 public interface SemanticsProvider {
-    void invokeCallback(PreferenceSetter receiver);
+    default void invokeCallback(PreferenceSetter receiver) {
+        draw(receiver);
+    }
 
-    boolean isReadOnly();
+    default boolean isReadOnly() {
+        return isOpaque();
+    }
 
-    boolean isEnabled();
+    default boolean isEnabled() {
+        return isInteractive();
+    }
+
+    /** The same three members under the names BlockGraphicsLayer gives them; an implementer overrides one set. */
+    default void draw(PreferenceSetter receiver) {
+        invokeCallback(receiver);
+    }
+
+    default boolean isOpaque() {
+        return isReadOnly();
+    }
+
+    default boolean isInteractive() {
+        return isEnabled();
+    }
 }

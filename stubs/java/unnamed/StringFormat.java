@@ -193,4 +193,9 @@ public final class StringFormat {
     public static String formatProgress(int first, int second, String prefix, String middle, String suffix) {
         return joinInts(first, second, prefix, middle, suffix);
     }
+
+    /** kotlin's check failure: an IllegalStateException with the message, for the caller to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

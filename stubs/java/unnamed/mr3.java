@@ -36,4 +36,8 @@ public class mr3 {
     public io4 n() {
         return new io4();
     }
+
+    /** The layout node's density and layout direction as its modifier nodes read them. */
+    public SizeProvider density = new DensityValue(1f, 1f);
+    public LayoutDirectionKind layoutDirection = LayoutDirectionKind.Ltr;
 }

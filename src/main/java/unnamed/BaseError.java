@@ -35,4 +35,9 @@ public abstract class BaseError {
     public static void setKey(Object composer, Object applier) {
         NodeUpdater.apply(composer, applier);
     }
+
+    /** Compose's observeReads(node, block): runs block; the stand-in observes no reads, so the node is never told of a change. */
+    public static void observeReads(Node node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

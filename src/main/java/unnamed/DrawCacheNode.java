@@ -4,7 +4,7 @@ package unnamed;
  * Caches the draw block built through the cache scope and replays it until something invalidates
  * it.
  */
-public final class DrawCacheNode extends ModifierNode implements DrawingNode, LayoutContext, ReadObserverNode {
+public final class DrawCacheNode extends ModifierNode implements DrawingNode, DrawCacheParams, ReadObserverNode {
     public final DrawCacheScope cache;
     public Callback drawScope;
     public boolean drawn;
@@ -13,7 +13,7 @@ public final class DrawCacheNode extends ModifierNode implements DrawingNode, La
         this.cache = cache;
         drawScope = block;
         // The cache scope reads density, size and layout direction back through this node.
-        cache.params = this;
+        cache.cacheParams = this;
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class BlockGraphicsLayer extends Node implements IntrinsicMeasurePo
          LayerScope scope = FlagDefaults.sharedScope;
          scope.density = coordinator.layoutNode.density;
          scope.size = CollectionsOverflow.toSize(coordinator.measuredSize);
-         AppSession session = SessionHolder2.current();
+         StateSnapshot session = SessionHolder2.current();
          Callback observer;
          if(session != null) {
             observer = session.readObserver();
@@ -61,7 +61,7 @@ public final class BlockGraphicsLayer extends Node implements IntrinsicMeasurePo
 
          // The session is restored in finally, so an exception from block cannot leave this
          // session entered.
-         AppSession previous = SessionHolder2.enter(session);
+         StateSnapshot previous = SessionHolder2.enter(session);
          try {
             this.block.invoke(scope);
          } finally {
