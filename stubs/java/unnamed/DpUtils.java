@@ -12,4 +12,8 @@ public final class DpUtils {
     public static long insets(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return ConstraintsUtils.create(minWidth, maxWidth, minHeight, maxHeight, mask);
     }
+
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return ConstraintsUtils.create(minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
 }

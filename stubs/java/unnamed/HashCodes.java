@@ -13,4 +13,9 @@ public final class HashCodes {
     public static int combine(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** The same boolean step under the name ContentNodeElement calls it by. */
+    public static int mix(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
 }

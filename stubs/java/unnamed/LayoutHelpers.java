@@ -21,4 +21,18 @@ public final class LayoutHelpers {
     public static void section(ComposableFunction1 modifier, SectionState state, ComposableContent content, Object composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /**
+     * BasicText's measure of its link children (measureWithTextRangeMeasureConstraints): when shouldMeasure gives true,
+     * each child measured without bounds (the stand-in keeps no range measure policies), else none.
+     */
+    public static java.util.List measureChildren(java.util.List measurables, ValueFactory shouldMeasure) {
+        java.util.List placeables = new java.util.ArrayList();
+        if (Boolean.TRUE.equals(shouldMeasure.get())) {
+            for (Object measurable : measurables) {
+                placeables.add(((IndexMapper) measurable).toRange(ConstraintsUtils.create(0, 0, 0, 0, 10)));
+            }
+        }
+        return placeables;
+    }
 }

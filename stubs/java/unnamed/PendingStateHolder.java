@@ -18,4 +18,8 @@ public class PendingStateHolder {
         this.value = key;
         this.map = map;
     }
+
+    /** As the state a LayoutNodeElement hands its node: the node it is attached to, and whether that node is attached. */
+    public LayoutNodeNode attachedNode;
+    public LayoutState ownerState;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the Placeable an IndexMapper (Compose's Measurable) gives when measured (toRange: measure(constraints)). */
-public abstract class PlaceableItem extends PlaceableSpan {
+public abstract class PlaceableItem extends PlaceableSpan implements MeasuredChild {
 }

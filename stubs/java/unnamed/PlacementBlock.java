@@ -27,13 +27,36 @@ public final class PlacementBlock implements Callback {
         this(new Placeable[] {placeable}, null, width, height);
     }
 
+    /** The packed IntOffset of each placeable where the layout gives each its own position (else null). */
+    public long[] positions;
+
+    /** BasicText's placement (kind 7): each (placeable, IntOffset) pair at its position, then the measured links at the origin. */
+    public PlacementBlock(java.util.List pairs, int kind, java.util.List links) {
+        this(placeablesOf(pairs, links), null, 0, 0);
+        positions = new long[placeables.length];
+        for (int i = 0; pairs != null && i < pairs.size(); i++) {
+            positions[i] = ((PackedIntPair) ((LogField) pairs.get(i)).value).packedValue;
+        }
+    }
+
+    private static Placeable[] placeablesOf(java.util.List pairs, java.util.List links) {
+        java.util.List all = new java.util.ArrayList();
+        if (pairs != null) {
+            for (Object pair : pairs) all.add(((LogField) pair).key);
+        }
+        all.addAll(links);
+        return (Placeable[]) all.toArray(new Placeable[0]);
+    }
+
     @Override
     public Object invoke(Object scope) {
         long space = ((long) width << 32) | (height & 0xFFFFFFFFL);
+        int index = 0;
         for (Placeable placeable : placeables) {
+            long position = positions == null ? 0L : positions[index++];
             if (placeable == null) continue;
             long size = ((long) placeable.width << 32) | (placeable.height & 0xFFFFFFFFL);
-            long offset = policy == null ? 0L : policy.state.contentAlignment.align(size, space, LayoutDirection.Ltr);
+            long offset = policy == null ? position : policy.state.contentAlignment.align(size, space, LayoutDirection.Ltr);
             long shift = placeable.apparentToRealOffset;
             long x = (int) (offset >> 32) + (int) (shift >> 32);
             long y = (int) offset + (int) shift;

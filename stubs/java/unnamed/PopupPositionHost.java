@@ -5,4 +5,6 @@ public interface PopupPositionHost {
     PopupPositionProvider getPositionProvider();
 
     LayoutDirection getParentLayoutDirection();
+
+    void setParentLayoutDirection(LayoutDirection layoutDirection);
 }

@@ -7,4 +7,7 @@ package unnamed;
 public interface Spec {
     Spec DEFAULT = new Spec() {
     };
+
+    /** The placement block of a layout that places nothing. */
+    Callback noPlacement = scope -> kotlin.Unit.INSTANCE;
 }

@@ -6,4 +6,9 @@ public interface ValueFactory<R> extends kotlin.jvm.functions.Function0<R> {
     static ComposeState ofBoolean(boolean initial) {
         return new ComposeState(initial);
     }
+
+    /** The value, under the name the layout fragments call it by. */
+    default R get() {
+        return invoke();
+    }
 }

@@ -13,6 +13,13 @@ public final class LogField {
         this.value = value;
     }
 
+    /** The pair form (kotlin.Pair) the layout fragments build it in: first as key, second as value. */
+    public LogField(Object first, Object second) {
+        this.name = String.valueOf(first);
+        this.key = first;
+        this.value = second;
+    }
+
     @Override
     public String toString() {
         return name + "=" + value;

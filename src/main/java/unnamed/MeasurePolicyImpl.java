@@ -7,7 +7,7 @@ import java.util.List;
  * Layout policy selected by id. Id 0 only records the layout direction on a popup host. Other ids
  * place children using a supplied list of bounds.
  */
-public final class MeasurePolicyImpl implements LayoutPolicy {
+public final class MeasurePolicyImpl implements MeasurePolicy {
     public final int id;
 
     public final Object one;
@@ -21,14 +21,14 @@ public final class MeasurePolicyImpl implements LayoutPolicy {
     }
 
     @Override
-    public final LayoutResult measure(LayoutScope measureScope, List list, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
         int i = this.id;
         EmptyAlignmentLines emptyAlignmentLines = EmptyAlignmentLines.INSTANCE;
         Object obj = this.one;
         Object obj2 = this.two;
         switch (i) {
             case 0:
-                ((PopupPositionHost) obj).setParentLayoutDirection((LayoutDir) obj2);
+                ((PopupPositionHost) obj).setParentLayoutDirection((LayoutDirection) obj2);
                 // Takes zero size and places nothing.
                 return measureScope.layout(0, 0, emptyAlignmentLines, Spec.noPlacement);
             default:
