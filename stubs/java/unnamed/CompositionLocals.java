@@ -9,4 +9,7 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** LocalFontFamilyResolver: the resolver of the platform's typefaces. */
+    public static final CompositionLocalKey LocalFontFamilyResolver = new CompositionLocalKey("LocalFontFamilyResolver", new FontFamilyResolverImpl());
 }

@@ -78,4 +78,17 @@ public final class ConstraintsUtils {
     public static boolean hasFixedHeight(long value) {
         return minHeight(value) == maxHeight(value);
     }
+
+    public static int getMinHeight(long value) {
+        return minHeight(value);
+    }
+
+    public static int getMaxHeight(long value) {
+        return maxHeight(value);
+    }
+
+    /** Constraints.copy$default: a field whose mask bit is set keeps its value (see copy). */
+    public static long copyWithDefaults(long value, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return copy(value, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
 }

@@ -18,6 +18,10 @@ companion object {
     @JvmStatic
     fun resolveDefaults(style: TextStyle2, direction: LayoutDirection): TextStyle2 = style
 
+    /** The same, for a direction under its other name. */
+    @JvmStatic
+    fun resolveDefaults(style: TextStyle2, direction: LayoutDirectionKind): TextStyle2 = style
+
     /** Rethrows the exception a failed resume value carries; any other value passes. */
     @JvmStatic
     fun throwOnFailure(result: Any?) {

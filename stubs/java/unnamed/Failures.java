@@ -21,4 +21,9 @@ public final class Failures {
     public static void fail(String message) {
         throw new SerializationException(message);
     }
+
+    /** Kotlin's throw after a call that returns Nothing: never reached. */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

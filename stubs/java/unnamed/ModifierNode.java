@@ -11,4 +11,15 @@ public abstract class ModifierNode extends Node {
 
     public void onReset() {
     }
+
+    /** shouldAutoInvalidate, onDensityChange and onLayoutDirectionChange under the names TextLayoutNode gives them. */
+    public boolean isEnabled() {
+        return getShouldAutoInvalidate();
+    }
+
+    public void onDensityChanged() {
+    }
+
+    public void onLayoutDirectionChanged() {
+    }
 }

@@ -10,6 +10,8 @@ public class TextStyle2 {
     /** The platform style and line-height style (null when unspecified); the views the stand-in builds don't draw them. */
     public Object platformStyle;
     public Object lineHeightStyle;
+    /** Its span style (font family, weight, style, synthesis). */
+    public SpanStyle spanStyle = new SpanStyle();
 
     /**
      * TextStyle.copy with its defaults mask, in the form the code calls it: a copy of style whose platform style and

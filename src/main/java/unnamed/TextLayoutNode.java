@@ -4,7 +4,7 @@ package unnamed;
  * Bounds the child's height to a range given in lines. minLines and maxLines are turned into pixel
  * heights by measuring sample text.
  */
-public final class TextLayoutNode extends LayoutModifier implements CompositionLocalConsumerModifierNode, IntrinsicMeasurePolicy, ObserverModifierNode {
+public final class TextLayoutNode extends ModifierNode implements CompositionLocalConsumerModifierNode, IntrinsicMeasurePolicy, ObserverModifierNode {
     public int maxLines;
     public boolean needsMeasure;
     public TextStyle2 resolvedStyle;
@@ -33,7 +33,7 @@ public final class TextLayoutNode extends LayoutModifier implements CompositionL
             FontWeight.Companion.getClass();
             fontWeight = FontWeight.NORMAL;
         }
-        FontStyle fontStyle = requireResolvedStyle().spanStyle.fontStyle;
+        FontStyleValue fontStyle = requireResolvedStyle().spanStyle.fontStyle;
         int fontStyle2 = fontStyle != null ? fontStyle.value : 0;
         FontSynthesis fontSynthesis = requireResolvedStyle().spanStyle.fontSynthesis;
         this.typeface = ((FontFamilyResolverImpl) fontFamilyResolver).resolve(fontFamily, fontWeight, fontStyle2, fontSynthesis != null ? fontSynthesis.value : 65535);
@@ -79,7 +79,7 @@ public final class TextLayoutNode extends LayoutModifier implements CompositionL
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measure, IntrinsicMeasureScope measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope measure, IndexMapper measurable, long constraints) {
         if (this.needsMeasure) {
             TextStyle2 style = requireResolvedStyle();
             FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) ButtonLib.currentValueOf(this, CompositionLocals.LocalFontFamilyResolver);
@@ -102,7 +102,7 @@ public final class TextLayoutNode extends LayoutModifier implements CompositionL
         int minHeight = minPx != -1 ? MathUtil.coerceIn(minPx, ConstraintsUtils.getMinHeight(constraints), ConstraintsUtils.getMaxHeight(constraints)) : ConstraintsUtils.getMinHeight(constraints);
         int maxPx = maxLinesPx;
         // Only the height range passed to the child is replaced.
-        Placeable placeable = measurable.measure(ConstraintsUtils.copyWithDefaults(constraints, 0, 0, minHeight, maxPx != -1 ? MathUtil.coerceIn(maxPx, ConstraintsUtils.getMinHeight(constraints), ConstraintsUtils.getMaxHeight(constraints)) : ConstraintsUtils.getMaxHeight(constraints), 3));
+        Placeable placeable = measurable.toRange(ConstraintsUtils.copyWithDefaults(constraints, 0, 0, minHeight, maxPx != -1 ? MathUtil.coerceIn(maxPx, ConstraintsUtils.getMinHeight(constraints), ConstraintsUtils.getMaxHeight(constraints)) : ConstraintsUtils.getMaxHeight(constraints), 3));
         int width = placeable.width;
         int height = placeable.height;
         PlacementBlock placementBlock = new PlacementBlock(placeable, 4);
