@@ -7,4 +7,13 @@ public interface Canvas {
 
     default void restore() {
     }
+
+    /** As a painter reads it through its draw context: the size it draws in (none known here) and the canvas drawn on. */
+    default long size() {
+        return 0L;
+    }
+
+    default Canvas target() {
+        return this;
+    }
 }

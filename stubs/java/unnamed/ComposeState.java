@@ -31,4 +31,9 @@ public class ComposeState implements MutableStateFlag, MutableStateValue, cp4, M
     public String toString() {
         return "MutableState(value=" + value + ")";
     }
+
+    /** mutableStateOf(value) with the default policy. */
+    public static ObservableState mutableStateOf(Object value) {
+        return new ObservableState(value, DispatcherKey.defaultPolicy);
+    }
 }

@@ -7,6 +7,9 @@ public final class DispatcherKey {
 
     public static final MutationPolicy defaultPolicy = java.util.Objects::equals;
 
+    /** neverEqualPolicy() as the painters' and nodes' states are made with (the stand-in's states compare by equals). */
+    public static final DispatcherKey DEFAULT = new DispatcherKey();
+
     /** kotlin-logging's default logger factory (LoggingConfig): loggers from the served SLF4J. */
     public static final LoggerBackend loggerFactory = org.slf4j.LoggerFactory::getLogger;
 }

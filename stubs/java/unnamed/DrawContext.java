@@ -13,4 +13,9 @@ public class DrawContext {
     public Canvas getCanvas() {
         return canvas;
     }
+
+    /** The centre of its size (a packed float Size) as a packed Offset. */
+    public long center() {
+        return Offset.pack(Float.intBitsToFloat((int) (size >>> 32)) / 2f, Float.intBitsToFloat((int) size) / 2f);
+    }
 }

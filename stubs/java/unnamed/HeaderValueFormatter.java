@@ -186,4 +186,9 @@ public class HeaderValueFormatter extends DescriptorElements {
         BaseError.set(composer, setter, keyHash);
         BaseError.applyUpdate(composer2, callback);
     }
+
+    /** The end of Compose's withTransform on a painter's canvas: restores what was saved before the transform. */
+    public static void restore(Canvas canvas, long size) {
+        canvas.restore();
+    }
 }

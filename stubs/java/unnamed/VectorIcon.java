@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Compose's ImageVector under the name VectorIcon of the recovered code; ImageVector extends it. */
-public abstract class VectorIcon implements Painter {
+public abstract class VectorIcon extends Painter {
 }

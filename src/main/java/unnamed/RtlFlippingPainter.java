@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a CachingPainter, mirrored horizontally only when rtlMirrored is true and the layout
  * direction is right-to-left.
@@ -62,7 +64,7 @@ public final class RtlFlippingPainter extends Painter {
             canvas.target().save();
 
             try {
-                CanvasNG transform = (CanvasNG)canvas.transform;
+                CanvasNG transform = (CanvasNG)drawContext.transform;
                 // An x scale of -1 about the centre mirrors the drawing. For example, with width
                 // 100 and centre 50, x = 10 lands at 90.
                 transform.scale(-1.0F, 1.0F, pivot);
