@@ -12,4 +12,7 @@ public final class CompositionLocals {
 
     /** LocalFontFamilyResolver: the resolver of the platform's typefaces. */
     public static final CompositionLocalKey LocalFontFamilyResolver = new CompositionLocalKey("LocalFontFamilyResolver", new FontFamilyResolverImpl());
+
+    /** LocalView: the view the composition is hosted in (none outside one). */
+    public static final CompositionLocalKey LocalView = new CompositionLocalKey("LocalView", null);
 }

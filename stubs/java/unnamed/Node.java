@@ -18,4 +18,14 @@ public abstract class Node extends wk4 {
 
     /** The coordinator the node is attached to (ChannelSuspend.requireCoordinator). */
     public NodeCoordinatorHolder coordinator;
+
+    /** Modifier.Node's coroutineScope: made the first time it is asked for, unconfined. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        }
+        return coroutineScope;
+    }
 }

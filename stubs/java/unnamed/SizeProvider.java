@@ -23,4 +23,9 @@ public interface SizeProvider {
     default float toDp(int px) {
         return px / getDensity();
     }
+
+    /** Density.toDpSize: a packed float Size in pixels as a packed DpSize. */
+    default long toDpSize(long size) {
+        return Offset.pack(toDp(PackedFloats.getX(size)), toDp(PackedFloats.getY(size)));
+    }
 }

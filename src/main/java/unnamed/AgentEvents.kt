@@ -132,7 +132,7 @@ interface AgentViewModel {
 }
 
 /** Where a turn's events go (ChatApi's stream while a chat turn runs). */
-fun interface EventChannel<T> {
+fun interface EventChannel<T> : EventSink {
     suspend fun send(event: T)
 }
 

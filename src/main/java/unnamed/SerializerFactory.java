@@ -175,4 +175,9 @@ public final class SerializerFactory implements LazyValueInitializer {
                 return new SerializerAdapter(IntSerializer.INSTANCE,0);
         }
     }
+
+    /** Compose's currentValueOf(LocalView) on a modifier node: the view the composition is hosted in. */
+    public static android.view.View currentView(Node node) {
+        return (android.view.View) ButtonLib.currentValueOf(node, CompositionLocals.LocalView);
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Places a platform magnifier at an offset derived from position and size, and reports the
  * magnifier's size in dp through the sink.
@@ -31,7 +34,7 @@ public final class MagnifierNode extends Node
    }
 
    @Override
-   public void draw(Closeable2 scope) {
+   public void draw(Session scope) {
       scope.drawContent();
       // The channel exists only after onAttach, so a draw before that signals nothing.
       EventSink events = this.channel;
@@ -46,7 +49,7 @@ public final class MagnifierNode extends Node
       this.onObservedReadsChanged();
       this.channel = FlagDefaults.createChannel(0, 7, null);
       CoroutineScope scope = this.getCoroutineScope();
-      SuspendBlock block = new SuspendBlock(this, null, 20);
+      MagnifierSignalLoop block = new MagnifierSignalLoop(this, null, 20);
       Analytics.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
    }
 
@@ -154,7 +157,7 @@ public final class MagnifierNode extends Node
             // The size goes to the sink only when it differs from the last one sent, converted to
             // dp with the cached density. Nothing is sent until both the magnifier and the density
             // exist.
-            if(lastSize == null || size != lastSize.value) {
+            if(lastSize == null || size != lastSize.packedValue) {
                ValueSink sink = this.sink;
                long dpSize = density.toDpSize(UtilsJVM.toSize(platformMagnifier.getSize()));
                sink.accept(new DpSize(dpSize));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's CompositionLocalConsumerModifierNode under the name LocalConsumerNode. */
+public interface LocalConsumerNode extends CompositionLocalConsumerModifierNode {
+}
