@@ -24,7 +24,7 @@ public final class MagnifierAction implements Function0 {
             case 1:
                 return new Offset(node.offset);
             default:
-                Coordinates coordinates = (Coordinates) node.pointerState.getValue();
+                ActiveSessionHolder coordinates = (ActiveSessionHolder) node.pointerState.getValue();
                 return new Offset(coordinates != null ? coordinates.positionInRoot() : 9205357640488583168L);
         }
     }

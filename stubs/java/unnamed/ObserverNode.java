@@ -7,5 +7,5 @@ package unnamed;
 public interface ObserverNode extends ObserverModifierNode {
     void onObservedReadsChanged();
 
-    void onPositioned(Coordinates coordinates);
+    void onPositioned(ActiveSessionHolder coordinates);
 }

@@ -24,7 +24,7 @@ public final class MagnifierNode extends Node
    public long offset;
 
    @Override
-   public void onPositioned(Coordinates coordinates) {
+   public void onPositioned(ActiveSessionHolder coordinates) {
       this.pointerState.setValue(coordinates);
    }
 
