@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagsPropertyReference extends PropertyReferenceBase {
+final class FlagsPropertyReference extends PropertyReferenceBase {
     /**
      * Gives get and set access to the int flags field of ChatSessionState.
      */

@@ -7,12 +7,12 @@ package unnamed;
 public final class InsetsValueProvider implements IntrinsicMeasurable {
 
     public final String name;
-    public final StateHolder insetsState;
+    public final ComposeState insetsState;
 
     public InsetsValueProvider(InsetsSnapshot insets, String name) {
         this.name = name;
         // Insets live in a state holder, so setInsets is seen by later getInsets calls.
-        this.insetsState = StateFactory.create(insets);
+        this.insetsState = StateFactory.stateOf(insets);
     }
 
     @Override
