@@ -20,6 +20,8 @@ public abstract class ContentValue {
     public QueryConnection connection;
     public String path;
     public l63 invalidationTracker;
+    /** Room's useTempTrackingTable: whether the invalidation tracker's triggers are temporary (on by default). */
+    public boolean trackingOption = true;
     public final List<DatabaseCallback> callbacks = new ArrayList<>();
 
     protected abstract List<Migration> d(LinkedHashMap<KClass<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs);

@@ -12,6 +12,9 @@ public final class Entry {
     public boolean removed;
     public EntryEditor currentEditor;
     public int snapshotCount;
+    /** The open sources of the entry, and whether it was removed while they were open (as OkHttp's cache entry keeps them). */
+    public int lockingSourceCount;
+    public boolean zombie;
     public final CacheStore cache;
     public final String key;
     public final long[] lengths;

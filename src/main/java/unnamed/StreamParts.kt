@@ -49,6 +49,8 @@ object ToolFlusher {
 class RetryPolicy(private val kind: Int, private val captured: Any?) : () -> Boolean {
     override fun invoke(): Boolean = when (kind) {
         4 -> !(captured as BoolRef).value
+        // InvalidationTracker's onAllowRefresh: a refresh runs while the database is open.
+        25 -> (captured as InvalidationTracker).database.connection != null
         else -> throw IllegalArgumentException("no retry rule of kind $kind")
     }
 }

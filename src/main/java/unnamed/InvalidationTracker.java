@@ -6,7 +6,7 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class InvalidationTracker {
+public final class InvalidationTracker implements FactoryOwner {
 
     public static final InvalidationTrackerCompanion Companion = new InvalidationTrackerCompanion();
 
