@@ -6,4 +6,8 @@ package unnamed;
  */
 public interface Schema {
     int getSerializedSize(Object message);
+
+    /** Freezes what the schema keeps of a message; a stand-in message keeps its fields itself (GeneratedMessageLite.makeImmutable). */
+    default void makeImmutable(Object message) {
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
@@ -13,7 +16,7 @@ public final class FieldSet {
         new FieldSet(0);
     }
 
-    public static void writeElement(CodedOutputStream output, FieldType fieldType, int number, Object value) {
+    public static void writeElement(CodedOutputStream output, FieldType fieldType, int number, Object value) throws IOException {
         // A group is framed by a start tag (wire type 3) and an end tag (wire type 4) instead of a
         // length prefix.
         if (fieldType == FieldType.GROUP) {
