@@ -23,8 +23,12 @@ public final class Alignments {
     /** Alignment.CenterVertically under the name SyncStatusCard reads. */
     public static final VerticalAlignment centerVertically = ROW_ALIGNMENT;
 
-    public static final Spec center = Spec.DEFAULT;
+    public static final BoxAlign center = new BoxAlign(0f, 0f);
     public static final HorizontalAlignment start = COLUMN_ALIGNMENT;
+    /** Alignment.End, Alignment.CenterStart and Alignment.CenterEnd (AnimationDefaults.themeFor). */
+    public static final HorizontalAlignment end = (size, space, layoutDirection) -> space - size;
+    public static final BoxAlign centerStart = new BoxAlign(-1f, 0f);
+    public static final BoxAlign centerEnd = new BoxAlign(1f, 0f);
 
     /** Alignment.TopStart. */
     public static final BiasAlignment TOP_START = BOX_ALIGNMENT;

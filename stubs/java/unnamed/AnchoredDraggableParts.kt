@@ -58,11 +58,6 @@ class ControllerStateReader(val controller: DraggableAnchorsController, val kind
     }
 }
 
-/** The default animation values the controller reads at creation. */
-object AnimationDefaults {
-    val value: Any? = null
-}
-
 /** An int animation spec (its delay). */
 class IntSpec(val value: Int)
 

@@ -7,4 +7,7 @@ package unnamed;
 public interface Spec {
     Spec DEFAULT = new Spec() {
     };
+    /** The converters of the transform-origin TwoWayConverter (AnimationDefaults); the stand-in animations snap, so they convert nothing. */
+    Callback toVector = value -> value;
+    Callback fromVector = value -> value;
 }

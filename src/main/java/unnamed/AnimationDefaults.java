@@ -7,6 +7,8 @@ public abstract class AnimationDefaults {
     public static final AnimationSpec fastSpring;
     public static final AnimationSpec slowSpring;
     public static final AnimationSpec colorSpring;
+    /** Read by DraggableAnchorsController at creation (it loads these defaults); holds nothing. */
+    public static Object value;
 
     static {
         defaultGradient = new MutableState(Spec.toVector, Spec.fromVector);
@@ -31,7 +33,7 @@ public abstract class AnimationDefaults {
     // Bit 0 of mask selects the default spring instead of the given spec.
     public static EnterSpec animateSingle(final AnimationSpecBase spec, final int mask) {
         final AnimationSpecBase resolved = (mask & 0x1) != 0x0 ? ComposeDefaults.spring(0.0f, 400.0f, null, 5) : spec;
-        return new EnterSpec(new TransitionSpecData(new FadeSpec(resolved), null, null, null, null, 126));
+        return new EnterSpec(new TransitionSpecData(new Fade(resolved), null, null, null, null, 126));
     }
 
     /**
@@ -39,7 +41,7 @@ public abstract class AnimationDefaults {
      */
     public static ExitSpec animateSingleState(final AnimationSpecBase spec, final int mask) {
         final AnimationSpecBase resolved = (mask & 0x1) != 0x0 ? ComposeDefaults.spring(0.0f, 400.0f, null, 5) : spec;
-        return new ExitSpec(new TransitionSpecData(new FadeSpec(resolved), null, null, null, null, 126));
+        return new ExitSpec(new TransitionSpecData(new Fade(resolved), null, null, null, null, 126));
     }
 
     public static ExitSpec animateSpec(final AnimationSpec spec, final HorizontalAlign alignment) {

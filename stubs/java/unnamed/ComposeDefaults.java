@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Compose animation's spring$default: mask bit 0 takes the default damping ratio (1), bit 1 the default stiffness (1500), bit 2 no visibility threshold. */
+public final class ComposeDefaults {
+    private ComposeDefaults() {
+    }
+
+    public static AnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new m47((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: Compose animation's EnterTransitionImpl, the transition data of an enter transition. */
+public final class EnterSpec {
+    public final TransitionSpecData data;
+
+    public EnterSpec(TransitionSpecData data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: Compose animation's ExitTransitionImpl, the transition data of an exit transition. */
+public final class ExitSpec {
+    public final TransitionSpecData data;
+
+    public ExitSpec(TransitionSpecData data) {
+        this.data = data;
+    }
+}
