@@ -32,4 +32,21 @@ public interface CoroutineContextElement extends ContextChain, CoroutineContext.
     default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         return key instanceof ContextKey ? minusKey((ContextKey) key) : this;
     }
+
+    /** The empty context when the key is its own, else the element itself (as CoroutineContext.Element.minusKey). */
+    @Override
+    default ContextChain minusKey(ContextKey key) {
+        return getKey().equals(key) ? EmptyCoroutineContext.INSTANCE : this;
+    }
+
+    /** The operation applied once, to this element. */
+    @Override
+    default Object fold(SuspendFunction operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    /** fold with the operation first, as DataStoreUpdateElement declares it. */
+    default Object fold(Function2 operation, Object initial) {
+        return fold(initial, operation);
+    }
 }

@@ -27,6 +27,11 @@ public class Errors extends SerializationErrors {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's error() as DataStore's nested-update check calls it. */
+    public static void unsupported(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** A branch R8 proved unreachable (protobuf's FieldSet over extension descriptors no message has). */
     public static void fail() {
         throw new IllegalStateException();

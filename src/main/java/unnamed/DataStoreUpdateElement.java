@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A coroutine context element forming a chain of enclosing updateData calls, one link per
  * DataTransform.
@@ -26,8 +28,8 @@ public final class DataStoreUpdateElement implements CoroutineContextElement {
     }
 
     @Override
-    public Key getKey() {
-        return ThemeMarker.KEY;
+    public ContextKey getKey() {
+        return DataStoreUpdateElementCompanion.KEY;
     }
 
     @Override
