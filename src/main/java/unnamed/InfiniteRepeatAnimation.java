@@ -17,7 +17,7 @@ public final class InfiniteRepeatAnimation implements DurationBasedSpec {
     @Override
     public final PlacementStrategy vectorize(MutableState mutableState) {
         SpecFactory specFactory = this.duration;
-        return new VectorizedInfiniteRepeat(new VectorizedSpec(specFactory.size, specFactory.count, specFactory.filter), this.interpolator);
+        return new VectorizedInfiniteRepeat(new SpecImpl(specFactory.size, specFactory.count, specFactory.filter), this.interpolator);
     }
 
     public final boolean equals(Object obj) {
