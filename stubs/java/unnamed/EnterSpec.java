@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose animation's EnterTransitionImpl, the transition data of an enter transition. */
-public final class EnterSpec {
+public class EnterSpec {
     public final TransitionSpecData data;
 
     public EnterSpec(TransitionSpecData data) {

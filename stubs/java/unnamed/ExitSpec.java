@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose animation's ExitTransitionImpl, the transition data of an exit transition. */
-public final class ExitSpec {
+public class ExitSpec {
     public final TransitionSpecData data;
 
     public ExitSpec(TransitionSpecData data) {
