@@ -12,6 +12,13 @@ public final class BackPressDispatcher {
     public boolean callbacksEnabled;
     public OnBackInvokedCallback invokedCallback;
     public boolean registered;
+    public final java.util.ArrayDeque<FlagState> callbacks = new java.util.ArrayDeque<>();
+
+    /** Back callbacks count as enabled while a registered one is enabled; the platform callback follows. */
+    public void updateEnabledCallbacks() {
+        callbacksEnabled = callbacks.stream().anyMatch(callback -> callback.enabled);
+        updateInvokedCallback(callbacksEnabled);
+    }
 
     public void updateInvokedCallback(boolean shouldBeRegistered) {
         if (invokedDispatcher == null || invokedCallback == null) {

@@ -7,4 +7,9 @@ public class PendingResult {
     public PendingResult(Object value) {
         this.value = value;
     }
+
+    /** Deferred.getCompleted as awaitAll reads it: the value it carries. */
+    public Object getCompleted() {
+        return value;
+    }
 }

@@ -307,6 +307,10 @@ class cx3 {
 
     class Registrations {
         @JvmField val items = ArrayList<Any?>()
+        @JvmField var state = LifecycleState.INITIALIZED
+
+        /** The lifecycle's current state (getCurrentState). */
+        fun B(): LifecycleState = state
 
         fun K(registration: Any?) {
             items.remove(registration)

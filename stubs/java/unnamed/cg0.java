@@ -12,4 +12,9 @@ public final class cg0 {
     public static void l(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** check()'s IllegalStateException whose message ends with the value (s). */
+    public static void s(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
 }

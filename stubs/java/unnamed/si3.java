@@ -17,4 +17,9 @@ public final class si3 {
     public static kotlin.reflect.KType n(kotlin.reflect.KClass classifier, Object arguments, int defaults) {
         return kotlin.reflect.full.KClassifiers.createType(classifier, java.util.Collections.emptyList(), false, java.util.Collections.emptyList());
     }
+
+    /** androidx.savedstate's missing-key failure (A): no saved state under the key. */
+    public static void A(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type.");
+    }
 }

@@ -34,8 +34,8 @@ public final class ListFieldAccessor extends ListFieldSchemaBase {
             UnsafeAccess.putObject(oldValue, selector, root);
             return root;
         }
-        if (list instanceof UnmodifiableStringList) {
-            UnmodifiableStringList unmodifiable = (UnmodifiableStringList) list;
+        if (list instanceof UnmodifiableStringList2) {
+            UnmodifiableStringList2 unmodifiable = (UnmodifiableStringList2) list;
             LazyStringArrayList2 lazyCopy = new LazyStringArrayList2(unmodifiable.list.size() + message);
             lazyCopy.addAll(unmodifiable);
             UnsafeAccess.putObject(oldValue, selector, lazyCopy);

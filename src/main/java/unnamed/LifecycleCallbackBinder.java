@@ -4,13 +4,13 @@ package unnamed;
  * Keeps a Holder registered with a Controller only while the lifecycle is between ON_START and
  * ON_STOP. It registers itself as an observer as soon as it is constructed.
  */
-public final class LifecycleCallbackBinder implements LifecycleEventObserver, Cancellable {
-    public final Controller controller;
-    public final Lifecycle lifecycle;
-    public final Holder holder;
+public final class LifecycleCallbackBinder implements LifecycleObserver, Cancellable {
+    public final BackPressDispatcher controller;
+    public final LifecycleRef lifecycle;
+    public final FlagState holder;
     public EnabledHandle enabledHandle;
 
-    public LifecycleCallbackBinder(Controller controller, Lifecycle lifecycle, Holder callback) {
+    public LifecycleCallbackBinder(BackPressDispatcher controller, LifecycleRef lifecycle, FlagState callback) {
         if (callback == null) {
             throw new NullPointerException("callback");
         }
@@ -21,26 +21,26 @@ public final class LifecycleCallbackBinder implements LifecycleEventObserver, Ca
     }
 
     @Override
-    public void onStateChanged(LifecycleOwner source, LifecycleEvent2 event) {
-        if (event == LifecycleEvent2.ON_START) {
-            Holder holder = this.holder;
-            Controller controller = this.controller;
+    public void onStateChanged(ThemeSource source, LifecycleEvent event) {
+        if (event == LifecycleEvent.ON_START) {
+            FlagState holder = this.holder;
+            BackPressDispatcher controller = this.controller;
             controller.callbacks.addLast(holder);
             // The handle goes into holder.cancellables, so cancelling the holder also undoes this
             // registration.
             EnabledHandle handle = new EnabledHandle(controller, holder);
             holder.cancellables.add(handle);
             controller.updateEnabledCallbacks();
-            holder.enabledChangedCallback = new MethodReference(0, controller, Controller.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 0, 9);
+            holder.enabledChangedCallback = new MethodReference(0, controller, BackPressDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 0, 9);
             this.enabledHandle = handle;
-        } else if (event == LifecycleEvent2.ON_STOP) {
+        } else if (event == LifecycleEvent.ON_STOP) {
             // ON_STOP drops only the enabled registration. The observer stays attached, so a later
             // ON_START registers the holder again.
             EnabledHandle handle = this.enabledHandle;
             if (handle != null) {
                 handle.cancel();
             }
-        } else if (event == LifecycleEvent2.ON_DESTROY) {
+        } else if (event == LifecycleEvent.ON_DESTROY) {
             cancel();
         }
     }

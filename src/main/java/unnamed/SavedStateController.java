@@ -33,7 +33,7 @@ public final class SavedStateController {
             registry.a();
         }
         // At STARTED or later, the state is reported through cg0.s and nothing is restored.
-        if (destination.g().B().compareTo(xw3.STARTED) >= 0) {
+        if (destination.g().B().compareTo(LifecycleState.STARTED) >= 0) {
             cg0.s(destination.g().B(), "performRestore cannot be called when owner is ");
             return;
         }
@@ -61,7 +61,7 @@ public final class SavedStateController {
         nl6 registry = this.registry;
         // Starts from the restored bundle so that entries of providers not registered now survive
         // the save. A provider's bundle replaces an entry with the same key.
-        Bundle combinedState = wu7.m(Arrays.copyOf(new yj5[0], 0));
+        Bundle combinedState = wu7.m(Arrays.copyOf(new kotlin.Pair[0], 0));
         Bundle restoredState = registry.f;
         if (restoredState != null) {
             combinedState.putAll(restoredState);
