@@ -21,4 +21,9 @@ public final class ConfigErrors {
     public static void nullNotAllowed(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Health Connect client's QueryApiVersion: the API version the bound service reports. */
+    public static Integer callService(android.os.IInterface service) throws android.os.RemoteException {
+        return ((IHealthDataService) service).getApiVersion();
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * A single method that builds a database handle from an open configuration.
  */
 public interface TaskFactory {
-    SqliteDatabaseHandle create(SqliteOpenConfig config);
+    SqliteDatabaseHandle create(DatabaseConfiguration config);
 }
