@@ -11,4 +11,9 @@ public class ErrorHelpers extends SerializationErrors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A search over a sequence that found nothing: NoSuchElementException with the message (s). */
+    public static void s(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

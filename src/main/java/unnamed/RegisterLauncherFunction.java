@@ -12,7 +12,7 @@ import java.util.Map;
  * kind selects the behaviour of B: 0 comes from the first constructor and registers a launcher, 1
  * comes from the second and attaches a layout.
  */
-public final class RegisterLauncherFunction extends lq3 implements dg2 {
+public final class RegisterLauncherFunction extends LambdaBase implements dg2 {
     public final int kind;
     public final Object owner;
     public final Object registry;
@@ -20,7 +20,7 @@ public final class RegisterLauncherFunction extends lq3 implements dg2 {
     public final Object contract;
     public final Object callback;
 
-    public RegisterLauncherFunction(b9 owner, mu0 registry, String key, l36 contract, cp4 callback) {
+    public RegisterLauncherFunction(b9 owner, mu0 registry, String key, ResultContract contract, cp4 callback) {
         super(1);
         this.kind = 0;
         this.owner = owner;
@@ -41,10 +41,10 @@ public final class RegisterLauncherFunction extends lq3 implements dg2 {
         Object ownerValue = this.owner;
         switch (kind) {
             case 0:
-                go1 scope = (go1) obj;
+                DisposableScope scope = (DisposableScope) obj;
                 b9 holder = (b9) ownerValue;
                 mu0 registry = (mu0) registryValue;
-                l36 contract = (l36) contractValue;
+                ResultContract contract = (ResultContract) contractValue;
                 cp4 callback = (cp4) callbackValue;
                 f9 wrapper = new f9(callback);
                 n57 currentCallback = (cp4) wrapper.i;
@@ -59,7 +59,7 @@ public final class RegisterLauncherFunction extends lq3 implements dg2 {
                 Integer code = (Integer) keyToCode.get(key);
                 if (code == null) {
                     Object found = null;
-                    Iterator it = ((h01) xs6.W(d9.k)).iterator();
+                    Iterator it = ((kotlin.sequences.Sequence) xs6.W(d9.k)).iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             // If every generated code is already taken, this reports the error and
@@ -104,13 +104,13 @@ public final class RegisterLauncherFunction extends lq3 implements dg2 {
                     // over only once.
                     bundle.remove(key);
                     int storedCode = storedResult.i;
-                    Object parsed = contract.J(storedResult.j, storedCode);
+                    Object parsed = contract.parseResult(storedResult.j, storedCode);
                     ((dg2) currentCallback.getValue()).B(parsed);
                 }
                 holder.a = new e9(registry, key, contract);
                 return new g9(0, holder);
             default:
-                go1 effectScope = (go1) obj;
+                DisposableScope effectScope = (DisposableScope) obj;
                 dt5 layout = (dt5) ownerValue;
                 // Kind 1 adds the view to its container before o() applies the action, properties,
                 // key and direction.
