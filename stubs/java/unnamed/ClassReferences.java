@@ -41,5 +41,14 @@ public final class ClassReferences {
         public KSignature mutableProperty0(PropertyReference reference) {
             return reference;
         }
+
+        /** ReflectionFactory.property0 likewise (reflectProperty), and mutableProperty1 under its R8 name f. */
+        public ReflectedCallable reflectProperty(PropertyReferenceImpl reference) {
+            return reference;
+        }
+
+        public CallableHandle f(MutableProperty reference) {
+            return reference;
+        }
     }
 }

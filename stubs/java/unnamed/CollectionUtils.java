@@ -115,4 +115,9 @@ public final class CollectionUtils {
     public static Object first(java.util.List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    /** kotlin.collections' plus of two collections: the first's elements, then the second's. */
+    public static List combine(java.util.Collection first, java.util.Collection second) {
+        return kotlin.collections.CollectionsKt.plus(first, (Iterable) second);
+    }
 }

@@ -9,4 +9,9 @@ public interface PropertyGetter extends KSignature {
     Getter getGetter();
 
     Setter getSetter();
+
+    /** KProperty1.Getter.invoke(receiver) under its R8 name; a bound property reads its own value. */
+    default Object O(Object receiver) {
+        return get();
+    }
 }

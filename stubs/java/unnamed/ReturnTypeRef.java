@@ -7,4 +7,11 @@ public abstract class ReturnTypeRef implements KotlinTypeDelegate {
     public KotlinTypeDelegate kotlinType() {
         return this;
     }
+
+    /** getConstructor, under the two names callers use. */
+    public abstract bu7 constructor();
+
+    public bu7 typeConstructor() {
+        return constructor();
+    }
 }

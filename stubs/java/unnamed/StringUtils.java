@@ -58,4 +58,12 @@ public class StringUtils {
     public static boolean equalsIgnoreCase(String text, String other, boolean ignoreCase) {
         return StringsKt.equals(text, other, ignoreCase);
     }
+
+    /** A looked-up value that must be there; the name says what was looked up when it is not. */
+    public static Object withName(Object value, String name) {
+        if (value == null) {
+            throw new IllegalStateException(name + " not found");
+        }
+        return value;
+    }
 }

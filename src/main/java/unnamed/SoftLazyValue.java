@@ -43,4 +43,8 @@ public final class SoftLazyValue implements Function0 {
         this.softValue = new SoftReference(value != null ? value : marker);
         return value;
     }
+
+    public final Object get() {
+        return invoke();
+    }
 }

@@ -8,6 +8,7 @@ public enum Variance implements IntValueProvider {
     OUT(1),
     INV(2);
 
+    public static final Variance INVARIANT = INV;
     public final int value;
 
     Variance(int i) {

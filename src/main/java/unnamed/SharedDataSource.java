@@ -4,9 +4,9 @@ package unnamed;
  * Both accessors return the same wrapped descriptor.
  */
 public final class SharedDataSource extends DescriptorWrapper {
-    public final DescriptorImpl descriptor;
+    public final DescriptorBase descriptor;
 
-    public SharedDataSource(DescriptorImpl descriptor) {
+    public SharedDataSource(DescriptorBase descriptor) {
         this.descriptor = descriptor;
     }
 

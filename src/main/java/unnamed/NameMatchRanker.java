@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public final class NameMatchRanker implements OrderedPairComparator {
     @Override
     public final int count() {
@@ -8,7 +11,7 @@ public final class NameMatchRanker implements OrderedPairComparator {
 
     // 1 when both named descriptors are special, 2 when only one is, 3 otherwise
     @Override
-    public final int compare(TypeDescriptor first, TypeDescriptor second, Context context) {
+    public final int compare(TypeDescriptor first, TypeDescriptor second, ComparisonContext context) {
         // getClass() here only forces a NullPointerException when either descriptor is null.
         first.getClass();
         second.getClass();

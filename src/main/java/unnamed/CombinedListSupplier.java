@@ -17,7 +17,7 @@ public final class CombinedListSupplier implements ValueFactory {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = this.id;
         StateHolder2 stateHolder2 = this.owner;
         // Both lists are read on every call. The first list is always passed to combine before the

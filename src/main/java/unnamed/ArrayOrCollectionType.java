@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArrayOrCollectionType implements TypeResolver {
+public final class ArrayOrCollectionType implements TypeSource {
     public final int kind;
     public final TypeScope owner;
     public final BaseConfig nameRef;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
+
 public final class ClassEntry extends ClassEntryBase {
     public final ClassProto classProto;
     public final ClassEntry outerClass;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect's TypeParameterMarker. */
+public interface TypeParameter {
+}
