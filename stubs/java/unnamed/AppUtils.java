@@ -98,4 +98,9 @@ public final class AppUtils {
     public static java.util.concurrent.CancellationException cancellation(String message, Throwable cause) {
         return newCancellationException(message, cause);
     }
+
+    /** kotlin-reflect's computeInternalName: a top-level class's fully qualified name with slashes. */
+    public static String computeInternalName(ClassNode klass, DispatcherKey configuration) {
+        return klass.getFqName().replace('.', '/');
+    }
 }

@@ -5,6 +5,9 @@ public final class DispatcherKey {
     private DispatcherKey() {
     }
 
+    /** kotlin-reflect's TypeMappingConfigurationImpl as computeInternalName takes it (AppUtils). */
+    public static final DispatcherKey INSTANCE = new DispatcherKey();
+
     public static final MutationPolicy defaultPolicy = java.util.Objects::equals;
 
     /** kotlin-logging's default logger factory (LoggingConfig): loggers from the served SLF4J. */

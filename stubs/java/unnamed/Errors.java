@@ -31,6 +31,11 @@ public class Errors extends SerializationErrors {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's error(...) with a message built of three parts (kotlin-reflect's "Built-in class ... is not found"). */
+    public static void illegalState(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -5,8 +5,8 @@ package unnamed
  * recovered code; ChatSender calls them by their R8 names w76 (with the int R8 gave its constructor).
  */
 
-/** kotlin.jvm.internal.Ref.ObjectRef: its element is [value]. */
-open class LifecycleObserverHolder() {
+/** kotlin.jvm.internal.Ref.ObjectRef (Serializable, as the real one): its element is [value]. */
+open class LifecycleObserverHolder() : java.io.Serializable {
     /** The R8 form w76(0). */
     @Suppress("UNUSED_PARAMETER")
     constructor(kind: Int) : this()

@@ -4,6 +4,14 @@ package unnamed;
 public abstract class ValueBase {
     public abstract Object getValue();
 
+    /** kotlin-reflect's DFS.AbstractNodeHandler: test (beforeChildren) goes on into a node's children, accept (afterChildren) does nothing. */
+    public boolean test(Object node) {
+        return true;
+    }
+
+    public void accept(Object node) {
+    }
+
     /** The values of an ItemData that ItemsProvider lists. */
     public static ItemValue primaryOf(ItemData data) {
         return data.primary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+
 /**
  * Wraps a substitution; mode 0 changes some answers, and other modes mostly pass calls to the
  * delegate or to the base class.

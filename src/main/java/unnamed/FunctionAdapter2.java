@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+
 /**
  * One callback with two behaviours chosen by kind. Kind 0 looks up the owner's key in a
  * ScopeOwner's scope; any other kind resolves a ShortName to a built-in class.
@@ -14,12 +16,12 @@ public final class FunctionAdapter2 implements Callback {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         int kind = this.kind;
         MetricName owner = this.owner;
         switch (kind) {
             case 0:
-                ScopeOwner scopeOwner = (ScopeOwner) input;
+                LookupScopeOwner scopeOwner = (LookupScopeOwner) input;
 
                 scopeOwner.getClass();
                 return scopeOwner.getScope().lookup(owner.getLookupKey());

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect's NoLookupLocation (where a lookup comes from). */
+public enum LookupLocation {
+    FROM_BUILTINS
+}
