@@ -5,6 +5,11 @@ import java.util.NoSuchElementException;
 /** Stand-in: Kotlin's error helpers under another name of the recovered code; see Errors. */
 public class Logger2 extends Errors {
     /** first() of an empty char sequence: NoSuchElementException("Char sequence is empty."). */
+    /** kotlin-reflect's KotlinReflectionInternalError with a message of four parts. */
+    public static void fail(String a, Object b, String c, Object d) {
+        throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError(a + b + c + d);
+    }
+
     public static void raise(String message) {
         throw new NoSuchElementException(message);
     }

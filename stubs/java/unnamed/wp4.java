@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a parsed column value under its R8 name (d = parse). */
+/** Stand-in: a parsed column value under its R8 name (d = parse); e is kotlin-reflect's Name.identifier, the same holder of a text. */
 public class wp4 {
     public final String value;
 
@@ -9,6 +9,10 @@ public class wp4 {
     }
 
     public static wp4 d(String value) {
+        return new wp4(value);
+    }
+
+    public static wp4 e(String value) {
         return new wp4(value);
     }
 }
