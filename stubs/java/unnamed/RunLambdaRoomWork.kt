@@ -108,8 +108,10 @@ class pg7(private val tracker: et7, @Suppress("UNUSED_PARAMETER") completion: Co
     }
 }
 
-/** The end of a collection that never ends normally (KotlinNothingValueException). */
-class zt0(@Suppress("UNUSED_PARAMETER") kind: Int) : RuntimeException()
+/** The end of a collection that never ends normally (KotlinNothingValueException); without an argument, a protobuf builder's uninitialized message (jz5). */
+class zt0(@Suppress("UNUSED_PARAMETER") kind: Int) : RuntimeException() {
+    constructor() : this(0)
+}
 
 /** Case 26: WorkManager's WorkForegroundRunnable: the work spec (vb8, c its worker's name), the worker (o04). */
 class vb8(@JvmField val c: String)
