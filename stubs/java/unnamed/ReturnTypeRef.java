@@ -8,8 +8,11 @@ public abstract class ReturnTypeRef implements KotlinTypeDelegate {
         return this;
     }
 
-    /** getConstructor, under the two names callers use. */
-    public abstract bu7 constructor();
+    /** getConstructor, under the two names callers use; a type that names none has a constructor without a declaration. */
+    public bu7 constructor() {
+        return new bu7() {
+        };
+    }
 
     public bu7 typeConstructor() {
         return constructor();
