@@ -9,6 +9,8 @@ public class CacheLimit {
     public final int kind;
     public Object profile;
     public StateValue strategy;
+    /** As Compose's DragAndDropEvent: the platform drag event it wraps. */
+    public android.view.DragEvent dragEvent;
 
     public CacheLimit(int kind, boolean unused) {
         this.kind = kind;

@@ -9,4 +9,13 @@ public class ChainNode {
     public ChainNode self = this;
     /** The layout element the node belongs to (SharedFunctions.requireLayoutElement). */
     public LayoutElement layoutElement;
+    /** Modifier.Node's node (the node itself) and child (the next node down the chain). */
+    public ChainNode node = this;
+    public ChainNode child;
+    /** DragAndDropNode's thisDragAndDropTarget: the target set for the running drag session. */
+    public Object selfReference;
+
+    /** Modifier.Node's onReset: a reused node drops its state; nothing is kept here. */
+    public void reset() {
+    }
 }

@@ -21,6 +21,11 @@ public final class ChannelSuspend {
         kotlinx.coroutines.JobKt.cancel(scope.getLayout(), cause);
     }
 
+    /** DragAndDropNode.contains: whether the position (in root) falls in the node's laid-out bounds; the stand-in lays out no drag-and-drop node. */
+    public static boolean containsPosition(ChainNode node, long position) {
+        return false;
+    }
+
     public static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

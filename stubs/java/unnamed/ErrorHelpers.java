@@ -7,6 +7,10 @@ public class ErrorHelpers extends SerializationErrors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Kotlin's checkNotNull/check failure: IllegalStateException with the message. */
     public static void fail(String message) {
         throw new IllegalStateException(message);

@@ -9,6 +9,15 @@ public class FocusController {
         return active;
     }
 
+    public FocusTarget getActiveTarget() {
+        return active;
+    }
+
+    /** Moves focus in the direction (1 next, 2 previous ...); the stand-in's tree holds no other target, so nothing moves. */
+    public boolean moveFocus(int direction, boolean force) {
+        return false;
+    }
+
     /** Returns focus to the root: nothing is active any more. */
     public void resetFocus() {
         active = null;

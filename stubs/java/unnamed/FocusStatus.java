@@ -5,5 +5,9 @@ public enum FocusStatus {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive;
+
+    public boolean isFocused() {
+        return this == Active || this == Captured;
+    }
 }

@@ -8,6 +8,11 @@ public class FocusTarget extends ChainNode {
         return focusState;
     }
 
+    /** The target's bounds relative to the coordinates (its own when null); the stand-in lays it out at the origin. */
+    public Bounds computeBounds(ActiveSessionHolder coordinates) {
+        return new Bounds();
+    }
+
     /** Re-reads the target's focus properties; the stand-in keeps its state. */
     public void invalidateFocus() {
     }

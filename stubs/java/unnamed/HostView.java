@@ -12,4 +12,21 @@ public class HostView extends View {
     public HostView(Context context) {
         super(context);
     }
+
+    /** Its focus owner (Compose's FocusOwnerImpl). */
+    public final FocusController focusOwner = new FocusController();
+
+    public FocusController getFocusOwner() {
+        return focusOwner;
+    }
+
+    /** The handler of failures in posted work; the stand-in sets none. */
+    public Thread.UncaughtExceptionHandler getUncaughtExceptionHandler$ui() {
+        return null;
+    }
+
+    /** The text input service of its editors; the stand-in edits through Android's own EditText. */
+    public Object getTextInputService() {
+        return null;
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public class LayoutElement {
     public NodeChain nodes = new NodeChain();
     public LayoutElement parentElement;
+    /** The view the node tree is attached to (Compose's LayoutNode.owner). */
+    public HostView owner;
 
     public LayoutElement getParentElement() {
         return parentElement;

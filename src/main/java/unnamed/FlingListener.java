@@ -37,14 +37,14 @@ public final class FlingListener implements GestureDetector.OnGestureListener {
                     if (velocityX > 0.0F) {
                         direction = 1;
                     }
-                    ((FocusOwnerImpl) callback.view.getFocusOwner()).moveFocus(direction, false);
+                    ((FocusController) callback.owner.getFocusOwner()).moveFocus(direction, false);
                     return true;
                 }
             } else if (state.orientation == 2 && Math.abs(velocityY) > Math.abs(velocityX)) {
                 if (velocityY > 0.0F) {
                     direction = 1;
                 }
-                ((FocusOwnerImpl) callback.view.getFocusOwner()).moveFocus(direction, false);
+                ((FocusController) callback.owner.getFocusOwner()).moveFocus(direction, false);
             }
         }
         // The fling is always reported as consumed, whether or not focus moved.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TreeNode extends BaseNode implements KeyedNode, SortKeyAware {
+public final class TreeNode extends ChainNode implements KeyedNode, SortKeyAware {
     public TreeNode next;
     public TreeNode prev;
     public long sortKey;
@@ -33,8 +33,8 @@ public final class TreeNode extends BaseNode implements KeyedNode, SortKeyAware 
                 found = null;
             } else {
                 // search the descendants for a node that accepts the event
-                ResultRef ref = new ResultRef(0);
-                NodeTraversal.visitDescendants(this, new NodeMatcher(ref, this, cacheLimit, 1));
+                LifecycleObserverHolder ref = new LifecycleObserverHolder(0);
+                NodeTraversal.visitDescendants(this, new DropTargetSearch(ref, this, cacheLimit, 1));
                 found = (KeyedNode) ref.value;
             }
             target = (TreeNode) found;

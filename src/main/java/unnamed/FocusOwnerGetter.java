@@ -24,10 +24,10 @@ public final class FocusOwnerGetter implements ValueSupplier {
             default:
                 FocusTarget target = owner.focusTarget;
                 // A detached target yields null without reading its focus state.
-                boolean attached = ((ModifierNode) target).node.isAttached;
+                boolean attached = target.attached;
                 Bounds bounds = null;
                 if (attached) {
-                    FocusState state = target.getFocusState();
+                    FocusStatus state = target.getFocusState();
                     int ordinal = state.ordinal();
                     // the first three states hold focus, the fourth yields no bounds
                     if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
@@ -38,7 +38,7 @@ public final class FocusOwnerGetter implements ValueSupplier {
                     } else if (state.isFocused()) {
                         bounds = target.computeBounds(null);
                     } else {
-                        FocusTarget activeTarget = ((FocusController) ((OwnerView) NodeUtils.requireOwner(target)).getFocusOwner()).getActiveTarget();
+                        FocusTarget activeTarget = ((FocusController) ((HostView) NodeUtils.requireOwner(target)).getFocusOwner()).getActiveTarget();
                         if (activeTarget != null) {
                             bounds = activeTarget.computeBounds(NodeUtils.requireCoordinates(target));
                         }

@@ -2,12 +2,12 @@ package unnamed
 
 class IdentityKey(
     val holder: NodeHolder
-) : NodeElement<TreeNode>() {
+) : ModifierNodeElement<TreeNode>() {
     override fun create(): TreeNode {
         return holder.node
     }
 
-    override fun onChange(node: TreeNode) {
+    override fun update(node: TreeNode) {
         node as TrackedNode
     }
 

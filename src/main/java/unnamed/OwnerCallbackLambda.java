@@ -3,21 +3,25 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Owner callbacks: focus moves, commands run on the view's looper, and text input sessions.
 public final class OwnerCallbackLambda extends Lambda implements Function1 {
     public final int kind;
-    public final AndroidComposeView owner;
+    public final HostView owner;
 
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        AndroidComposeView owner = this.owner;
+        HostView owner = this.owner;
         switch (kind) {
             case 0:
                 {
                     int direction = ((FocusMoveRequest) value).value;
-                    ((FocusOwnerController) owner.getFocusOwner()).moveFocus(direction, false);
+                    ((FocusController) owner.getFocusOwner()).moveFocus(direction, false);
                     return unit;
                 }
             case 1:
@@ -47,7 +51,7 @@ public final class OwnerCallbackLambda extends Lambda implements Function1 {
         }
     }
 
-    public OwnerCallbackLambda(AndroidComposeView owner, int kind) {
+    public OwnerCallbackLambda(HostView owner, int kind) {
         super(1);
         this.kind = kind;
         this.owner = owner;

@@ -31,7 +31,7 @@ public final class DragTargetClearer extends LambdaBase implements Callback {
 
                 TraversalAction traversalAction;
                 // Detached nodes are skipped together with their whole subtree.
-                if (!modifierNode.isAttached) {
+                if (!modifierNode.attached) {
                     traversalAction = TraversalAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     if (modifierNode.selfReference != null) {

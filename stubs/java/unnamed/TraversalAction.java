@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Compose ui's TraversableNode.Companion.TraverseDescendantsAction. */
+public enum TraversalAction {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}
