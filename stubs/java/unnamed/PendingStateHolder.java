@@ -9,6 +9,16 @@ public class PendingStateHolder {
 
     public final java.util.Map map;
 
+    /** As WindowInsetsAnimationCompat.BoundsCompat (R8 kind 17): the lower and upper bounds of an insets animation. */
+    public Object first;
+    public Object second;
+
+    public PendingStateHolder(Object first, int kind, Object second) {
+        this(first);
+        this.first = first;
+        this.second = second;
+    }
+
     public PendingStateHolder(Object value) {
         this.value = value;
         this.map = null;

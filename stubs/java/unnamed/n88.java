@@ -15,6 +15,11 @@ public abstract class n88 {
         this.c = insets;
     }
 
+    /** The insets reduced by the four amounts (Impl20.inset over the platform WindowInsets.inset). */
+    public x88 inset(int left, int top, int right, int bottom) {
+        return new x88(c.inset(left, top, right, bottom));
+    }
+
     public abstract x88 consumeStableInsets();
 
     public abstract x88 consumeSystemWindowInsets();

@@ -6,10 +6,10 @@ import android.view.WindowInsets;
 
 public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListener {
     public final View view;
-    public final InsetsListener insetsListener;
-    public InsetsCompat lastInsets;
+    public final InsetsApplyListener insetsListener;
+    public x88 lastInsets;
 
-    public WindowInsetsApplier(View view, InsetsListener insetsListener) {
+    public WindowInsetsApplier(View view, InsetsApplyListener insetsListener) {
         this.view = view;
         this.insetsListener = insetsListener;
         this.lastInsets = null;
@@ -17,9 +17,9 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
 
     @Override
     public WindowInsets onApplyWindowInsets(View v, WindowInsets arg) {
-        InsetsCompat compatInsets = InsetsCompat.toWindowInsetsCompat(arg, v);
+        x88 compatInsets = x88.toWindowInsetsCompat(arg, v);
         int sdkInt = Build.VERSION.SDK_INT;
-        InsetsListener insetsListener = this.insetsListener;
+        InsetsApplyListener insetsListener = this.insetsListener;
         // Below API 30 the insets are also dispatched to the view first. An equal inset set skips
         // storing and the re-request below. The first call never matches, because lastInsets
         // starts null.
@@ -32,7 +32,7 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
         }
         // Stored so that the next pre-30 call can detect a repeat.
         this.lastInsets = compatInsets;
-        InsetsCompat onApplyWindowInsetsListenerResultInsets = insetsListener.onApplyWindowInsets(v, compatInsets);
+        x88 onApplyWindowInsetsListenerResultInsets = insetsListener.onApplyWindowInsets(v, compatInsets);
         if (sdkInt >= 30) {
             return onApplyWindowInsetsListenerResultInsets.toWindowInsets();
         }

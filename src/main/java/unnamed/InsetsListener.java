@@ -17,7 +17,7 @@ public final class InsetsListener extends InsetsAnimationCallback {
     }
 
     @Override
-    public final WindowInsetsData onProgress(WindowInsetsData insets, List list) {
+    public final x88 onProgress(x88 insets, List list) {
         InsetAwareLayout container = this.container;
         if (!container.ignoreChildOffset) {
             // Assumes the container has at least one child.
@@ -53,9 +53,9 @@ public final class InsetsListener extends InsetsAnimationCallback {
                 int insetBottom = offsets.bottom;
                 // The lower and upper animation bounds are both reduced by the same four amounts.
                 return new PendingStateHolder(
-                        WindowInsetsData.insetInsets((EdgeInsets) bounds.first, insetLeft, insetTop, insetRight, insetBottom),
+                        x88.insetInsets((EdgeInsets) bounds.first, insetLeft, insetTop, insetRight, insetBottom),
                         17,
-                        WindowInsetsData.insetInsets((EdgeInsets) bounds.second, insetLeft, insetTop, insetRight, insetBottom));
+                        x88.insetInsets((EdgeInsets) bounds.second, insetLeft, insetTop, insetRight, insetBottom));
             }
         }
         return bounds;
