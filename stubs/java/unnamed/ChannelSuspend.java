@@ -21,6 +21,14 @@ public final class ChannelSuspend {
         kotlinx.coroutines.JobKt.cancel(scope.getLayout(), cause);
     }
 
+    /** PointerInputScope.awaitEachGesture with the gesture handler: the handler takes the scope's gesture when the scope awaits pointer events. */
+    public static Object collectAll(FlowCollectorHolder scope, TimedJob handler, kotlin.coroutines.Continuation continuation) {
+        if (scope instanceof MeasureScopeImpl) {
+            return handler.invoke((MeasureScopeImpl) scope, continuation);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** DragAndDropNode.contains: whether the position (in root) falls in the node's laid-out bounds; the stand-in lays out no drag-and-drop node. */
     public static boolean containsPosition(ChainNode node, long position) {
         return false;

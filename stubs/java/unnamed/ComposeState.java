@@ -19,6 +19,11 @@ public class ComposeState implements MutableStateFlag, MutableStateValue, cp4, M
         return value;
     }
 
+    /** A write of the value (the key is not read). */
+    public void update(Object key, Object value) {
+        setValue(value);
+    }
+
     @Override
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {

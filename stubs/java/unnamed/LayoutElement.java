@@ -6,6 +6,8 @@ public class LayoutElement {
     public LayoutElement parentElement;
     /** The view the node tree is attached to (Compose's LayoutNode.owner). */
     public HostView owner;
+    /** Its view configuration (Compose's LayoutNode.viewConfiguration). */
+    public ViewSettings config = new ViewSettings();
 
     public LayoutElement getParentElement() {
         return parentElement;

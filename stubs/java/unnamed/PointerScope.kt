@@ -9,6 +9,8 @@ package unnamed
 /** A pointer's change in one event: its id, position (packed Offset), whether it is pressed, and its consumption. */
 class PointerChange(@JvmField val id: Long, @JvmField val position: Long, @JvmField val pressed: Boolean, @JvmField val previousPressed: Boolean) {
     @JvmField var consumed: Boolean = false
+    /** Its PointerType (1 touch, 2 mouse, 3 stylus, 4 eraser). */
+    @JvmField var type: Int = 1
 
     fun consume() {
         consumed = true
@@ -23,6 +25,23 @@ interface MeasureScopeImpl {
     suspend fun collect(pass: SessionState): PointerBatch
 
     suspend fun awaitFirst(): PointerChange = StateCollector.collect(this)
+
+    /** viewConfiguration */
+    val viewSettings: ViewSettings get() = ViewSettings()
+
+    /** awaitFirstDown */
+    suspend fun awaitPress(): PointerChange = StateCollector.collect(this)
+
+    /** waitForUpOrCancellation(pass) */
+    suspend fun awaitRelease(pass: SessionState): PointerChange? = StateCollector.awaitUpOrCancellation(this, pass)
+
+    /** withTimeout: the block, failing with HandlerTimeoutException once the time is up. */
+    suspend fun <T> withTimeout(timeMillis: Long, block: suspend MeasureScopeImpl.() -> T): T =
+        try {
+            kotlinx.coroutines.withTimeout(timeMillis) { block(this@MeasureScopeImpl) }
+        } catch (e: kotlinx.coroutines.TimeoutCancellationException) {
+            throw HandlerTimeoutException(timeMillis)
+        }
 }
 
 /** awaitFirstDown and waitForUpOrCancellation over a MeasureScopeImpl. */

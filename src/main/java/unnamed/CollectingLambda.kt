@@ -5,7 +5,7 @@ internal class CollectingLambda(
     val channel: EventChannel2,
     completion: CoroutineStep?,
     val mode: Int,
-) : SuspendBlock(2, completion), Callback2 {
+) : SuspendLambdaStep(2, completion), Callback2 {
     /**
      * 0 means not yet started and 1 means resumed after collecting suspended; any other value
      * throws.
@@ -49,7 +49,7 @@ internal class CollectingLambda(
                     ResultChecks.throwIfFailure(result)
                 } else {
                     ResultChecks.throwIfFailure(result)
-                    val job = TimedJob(scope as TaskScope, channel, null)
+                    val job = TimedJob(scope as TaskScope, channel)
                     step = 1
                     // step is set before collecting, so a resume after suspension takes the step-1
                     // path.

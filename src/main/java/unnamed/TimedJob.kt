@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 class TimedJob(val scope: CoroutineScope, val channel: EventChannel2) {
-    suspend operator fun invoke(gestureScope: GestureScope) {
+    suspend operator fun invoke(gestureScope: MeasureScopeImpl) {
         val pressed = stateOf(false)
         val timeout = gestureScope.viewSettings.longPressTimeout
-        val pass = EventPass.Initial
+        val pass = SessionState.Initial
         val down = gestureScope.awaitPress()
         val type = down.type
         // only pointer kinds 1 and 3 are tracked
