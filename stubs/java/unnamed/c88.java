@@ -21,6 +21,11 @@ public final class c88 extends g88 {
     }
 
     @Override
+    public long getDurationMillis() {
+        return durationMillis;
+    }
+
+    @Override
     public void setFraction(float fraction) {
         this.fraction = fraction;
     }

@@ -16,6 +16,11 @@ public final class f88 extends g88 {
     }
 
     @Override
+    public long getDurationMillis() {
+        return animation.getDurationMillis();
+    }
+
+    @Override
     public void setFraction(float fraction) {
         animation.setFraction(fraction);
     }

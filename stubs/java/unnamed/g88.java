@@ -8,4 +8,6 @@ public abstract class g88 {
     public abstract float getFraction();
 
     public abstract void setFraction(float fraction);
+
+    public abstract long getDurationMillis();
 }

@@ -20,6 +20,11 @@ public abstract class n88 {
         return new x88(c.inset(left, top, right, bottom));
     }
 
+    /** The insets of the types in the mask (WindowInsetsCompat.Type bits are the platform's). */
+    public EdgeInsets getInsets(int typeMask) {
+        return c == null ? EdgeInsets.NONE : EdgeInsets.fromPlatform(c.getInsets(typeMask));
+    }
+
     public abstract x88 consumeStableInsets();
 
     public abstract x88 consumeSystemWindowInsets();

@@ -20,15 +20,15 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
 
     public final InsetsAnimationCallback listener;
 
-    public InsetsCompat lastInsets;
+    public x88 lastInsets;
 
     public WindowInsetsListener(View view, InsetsAnimationCallback listener) {
         this.listener = listener;
         int i = Constants6.initToken;
         // The baseline is seeded from the root insets, rebuilt through the builder for the running
         // API level. It stays null when there are no root insets.
-        InsetsCompat insetsCompat = ViewInsetsAccess.getRootInsets(view);
-        InsetsCompat dispatchInsets = null;
+        x88 insetsCompat = ViewInsetsAccess.getRootInsets(view);
+        x88 dispatchInsets = null;
         if (insetsCompat != null) {
             int i2 = Build.VERSION.SDK_INT;
             dispatchInsets = (i2 >= 34 ? new InsetsBuilderApi34(insetsCompat)
@@ -44,14 +44,14 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
         // Before the first layout no animation runs; the incoming insets are only recorded as the
         // new baseline.
         if (!view.isLaidOut()) {
-            this.lastInsets = InsetsCompat.toInsetsCompat(insets, view);
+            this.lastInsets = x88.toWindowInsetsCompat(insets, view);
             if (view.getTag(R.id.tag_on_apply_window_listener) == null) {
                 return view.onApplyWindowInsets(insets);
             }
             return insets;
         }
-        InsetsCompat rootInsets = InsetsCompat.toInsetsCompat(insets, view);
-        InsetsImpl platformInsets = rootInsets.impl;
+        x88 rootInsets = x88.toWindowInsetsCompat(insets, view);
+        n88 platformInsets = rootInsets.impl;
         // Retries the root insets. If they are still null, the current insets become the baseline
         // without animating.
         if (this.lastInsets == null) {
@@ -67,15 +67,15 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
             final InsetsAnimationCallback current = InsetsAnimationSupport.getCallback(view);
             // Nothing is started when the view's callback has already dispatched exactly these
             // insets.
-            if (current == null || !Objects.equals((InsetsCompat) current.dispatchedInsets, rootInsets)) {
+            if (current == null || !Objects.equals((x88) current.dispatchedInsets, rootInsets)) {
                 final int types;
                 int[] appearingTypes = new int[1];
                 int[] disappearingTypes = new int[1];
-                final InsetsCompat lastDispatched = this.lastInsets;
+                final x88 lastDispatched = this.lastInsets;
                 // Split the changed inset types into those that grew and those that shrank
                 for (int s = 1; s <= 512; s <<= 1) {
-                    InsetValues curr = platformInsets.getInsets(s);
-                    InsetValues prev = lastDispatched.impl.getInsets(s);
+                    EdgeInsets curr = platformInsets.getInsets(s);
+                    EdgeInsets prev = lastDispatched.impl.getInsets(s);
                     boolean isCurrLarger = curr.left > prev.left || curr.top > prev.top || curr.right > prev.right || curr.bottom > prev.bottom;
                     boolean isPrevLarger = curr.left < prev.left || curr.top < prev.top || curr.right < prev.right || curr.bottom < prev.bottom;
                     if (isCurrLarger != isPrevLarger) {
@@ -98,7 +98,7 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
                 } else {
                     long animationDuration;
                     Interpolator interpolator;
-                    final InsetsCompat lastDispatched2 = this.lastInsets;
+                    final x88 lastDispatched2 = this.lastInsets;
                     // Interpolator priority: type 8 comes first, with showing before hiding, then
                     // any type in mask 519 (512 + 4 + 2 + 1). Otherwise the interpolator is null.
                     if ((typesGrowing & 8) != 0) {
@@ -118,16 +118,16 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
                     } else {
                         animationDuration = 250;
                     }
-                    final InsetsAnimation animation = new InsetsAnimation(types, interpolator, animationDuration);
+                    final InterpolatorHolder animation = new InterpolatorHolder(types, interpolator, animationDuration);
                     animation.impl.setFraction(0.0f);
                     final ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f).setDuration(animation.impl.getDurationMillis());
-                    InsetValues typeInsets0 = platformInsets.getInsets(types);
-                    InsetValues typeInsets1 = lastDispatched2.impl.getInsets(types);
+                    EdgeInsets typeInsets0 = platformInsets.getInsets(types);
+                    EdgeInsets typeInsets1 = lastDispatched2.impl.getInsets(types);
                     // Start and end are the per-side minimum and maximum of the old and new
                     // values. For example, a bottom going from 0 to 300 gives start 0 and end 300
                     // whether it appears or disappears.
-                    InsetValues startInsets = InsetValues.of(Math.min(typeInsets0.left, typeInsets1.left), Math.min(typeInsets0.top, typeInsets1.top), Math.min(typeInsets0.right, typeInsets1.right), Math.min(typeInsets0.bottom, typeInsets1.bottom));
-                    InsetValues endInsets = InsetValues.of(Math.max(typeInsets0.left, typeInsets1.left), Math.max(typeInsets0.top, typeInsets1.top), Math.max(typeInsets0.right, typeInsets1.right), Math.max(typeInsets0.bottom, typeInsets1.bottom));
+                    EdgeInsets startInsets = EdgeInsets.create(Math.min(typeInsets0.left, typeInsets1.left), Math.min(typeInsets0.top, typeInsets1.top), Math.min(typeInsets0.right, typeInsets1.right), Math.min(typeInsets0.bottom, typeInsets1.bottom));
+                    EdgeInsets endInsets = EdgeInsets.create(Math.max(typeInsets0.left, typeInsets1.left), Math.max(typeInsets0.top, typeInsets1.top), Math.max(typeInsets0.right, typeInsets1.right), Math.max(typeInsets0.bottom, typeInsets1.bottom));
                     final PendingStateHolder pending = new PendingStateHolder(startInsets, 17, endInsets);
                     // Prepare is dispatched at once, but the animator only starts from
                     // PreDrawAction. That action is registered both as a pre-draw listener and as
