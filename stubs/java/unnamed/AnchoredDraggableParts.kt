@@ -45,11 +45,6 @@ class ControllerDraggableState(val controller: DraggableAnchorsController) {
     fun dispatchRawDelta(delta: Float) = controller.dragScope.dragTo(controller.newOffsetForDelta(delta))
 }
 
-/** Compose's ParcelableSnapshotMutableFloatState. */
-class ParcelableMutableFloatState(initial: Float) {
-    var floatValue: Float = initial
-}
-
 /** The controller's derived states: kind 0 the target value (the drag target, else the current value), else the closest anchor. */
 class ControllerStateReader(val controller: DraggableAnchorsController, val kind: Int) : DatabaseRunnable {
     override fun invoke(arg: Any?): Any? = when (kind) {

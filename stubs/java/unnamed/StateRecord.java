@@ -5,7 +5,7 @@ package unnamed;
  * recovered code names its copy and create members two ways (assign / copyFrom, create / createWithId); each pair
  * hands on to the other.
  */
-public abstract class StateRecord {
+public abstract class StateRecord implements SnapshotRecord {
     public long snapshotId;
     public StateRecord next;
 

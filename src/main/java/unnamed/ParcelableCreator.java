@@ -101,11 +101,11 @@ public final class ParcelableCreator implements Parcelable.Creator {
             return new ParcelImpl(parcel);
          case 6: {
             float value = parcel.readFloat();
-            return new tk5(value);
+            return new ParcelableMutableFloatState(value);
          }
          case 7: {
             int value = parcel.readInt();
-            return new vk5(value);
+            return new ParcelableIntState(value);
          }
          case 8: {
             long value = parcel.readLong();
@@ -209,9 +209,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
          case 5:
             return new ParcelImpl[size];
          case 6:
-            return new tk5[size];
+            return new ParcelableMutableFloatState[size];
          case 7:
-            return new vk5[size];
+            return new ParcelableIntState[size];
          case 8:
             return new xk5[size];
          case 9:

@@ -16,7 +16,7 @@ public final class ParcelableMutableFloatState extends StateObject implements Pa
         AppSession session = SnapshotSupport.currentSnapshot();
         FloatStateRecord floatStateRecord = new FloatStateRecord(f, session.getId());
         // Outside the global snapshot a second record is chained for snapshot id 1
-        if (!(session instanceof GlobalSnapshot)) {
+        if (!(session instanceof GlobalAppSession)) {
             floatStateRecord.next = new FloatStateRecord(f, 1L);
         }
         this.state = floatStateRecord;
@@ -28,7 +28,7 @@ public final class ParcelableMutableFloatState extends StateObject implements Pa
 
     @Override
     public MutationPolicy getPolicy() {
-        return ZeroDrawable.DEFAULT_POLICY;
+        return DispatcherKey.defaultPolicy;
     }
 
     @Override

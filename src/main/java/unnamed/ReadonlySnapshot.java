@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ReadonlySnapshot extends AppSession {
 	public final Function1 readObserver;
 	public int nestedRefCount;
