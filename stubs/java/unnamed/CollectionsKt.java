@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in: kotlin.collections.CollectionsKt under the forms R8 left (joinToString$default, plus), handing on to kotlin-stdlib. */
+/** Stand-in: kotlin.collections.CollectionsKt under the forms R8 left (joinToString$default, plus, contains), handing on to kotlin-stdlib. */
 public final class CollectionsKt {
     /** joinToString with its defaults: a null prefix or postfix is empty, no limit. */
     public static String joinToString(Iterable items, String separator, String prefix, String postfix, Function1 transform, int defaults) {
@@ -19,5 +19,9 @@ public final class CollectionsKt {
 
     public static Object firstOrNull(List items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    public static boolean contains(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
     }
 }

@@ -1,11 +1,31 @@
 package unnamed;
 
-/** Stand-in: Compose's MutableVector used as a queue under its R8 name (c addAll, i isNotEmpty, k removeAt, b size). */
+/** Stand-in: Compose's MutableVector used as a queue under its R8 name (a add, c addAll, d clear, f get, i isNotEmpty, k removeAt, b size). */
 public class ko4 {
     public final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
     public int b;
 
     public ko4(int capacity) {
+    }
+
+    public ko4() {
+    }
+
+    /** add. */
+    public void a(Object item) {
+        items.add(item);
+        b = items.size();
+    }
+
+    /** get. */
+    public Object f(int index) {
+        return items.get(index);
+    }
+
+    /** clear. */
+    public void d() {
+        items.clear();
+        b = 0;
     }
 
     public void c(Object children) {

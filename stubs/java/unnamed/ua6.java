@@ -11,6 +11,8 @@ import java.util.HashSet;
 public class ua6 {
     public final ArrayList<Object> nodes = new ArrayList<>();
     public final Values values = new Values();
+    /** The nodes being reused (k takes one out, telling whether it was there). */
+    public final Values f = new Values();
     public ChangeObserver lookup;
     public ArrayList stack;
     public Object current;
@@ -18,6 +20,10 @@ public class ua6 {
     public static final class Values extends HashSet<Object> {
         public void put(Object value) {
             add(value);
+        }
+
+        public boolean k(Object value) {
+            return remove(value);
         }
     }
 }

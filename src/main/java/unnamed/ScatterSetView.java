@@ -4,11 +4,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMutableCollection;
+
 /**
  * Set view over a ScatterSet. Every read and write goes straight to that set, so changes show
  * through both.
  */
-public final class ScatterSetView implements MutableSetMarker, Set, MutableCollectionMarker {
+public final class ScatterSetView implements Collection2, Set, KMutableCollection {
    public final ScatterSet backingSet;
    /**
     * Both fields hold the same set. Reads use backingSet and writes use mutableSet.
