@@ -4,11 +4,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.jvm.internal.markers.KMutableCollection;
+
 /**
  * Set view over a HashStorage. Source and table are the same object, so every change made through
  * this view changes the storage itself.
  */
-public final class ObjectSetView implements Collection2, Set, Descriptor {
+public final class ObjectSetView implements Collection2, Set, KMutableCollection {
 
     public final HashStorage source;
     public final HashStorage table;
