@@ -8,7 +8,7 @@ import java.util.Objects;
  * hash and shift arguments are not needed to find a key, and update hands back a new table, or null when the key
  * already holds that value.
  */
-public final class Table {
+public final class Table extends TrieNode {
     public static final Object Companion = new Object();
     public static final Table EMPTY = new Table(new HashMap<>());
     public final HashMap<Object, Object> entries;
@@ -30,5 +30,14 @@ public final class Table {
 
     public Object get(int hash, int shift, Object key) {
         return entries.get(key);
+    }
+
+    @Override
+    public TrieNode remove(int hash, int shift, Object key) {
+        if (!entries.containsKey(key)) return this;
+        if (entries.size() == 1) return null;
+        HashMap<Object, Object> rest = new HashMap<>(entries);
+        rest.remove(key);
+        return new Table(rest);
     }
 }
