@@ -10,4 +10,7 @@ public final class ColorAnimationDefaults {
     public static final ProvidedLocal DEFAULT = null;
 
     public static final TraceMarker marker = null;
+
+    /** The marker a composed modifier's body (ComposeWrapper) starts with. */
+    public static final Color defaultColor = null;
 }

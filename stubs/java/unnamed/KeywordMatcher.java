@@ -51,4 +51,9 @@ public final class KeywordMatcher {
             body.invoke(((java.util.Map.Entry) entry).getKey(), ((java.util.Map.Entry) entry).getValue());
         }
     }
+
+    /** Compose text's Color.modulate(alpha): the color with its alpha multiplied by alpha (unchanged for NaN or 1 and above). */
+    public static long applyAlpha(float alpha, long color) {
+        return Float.isNaN(alpha) || alpha >= 1.0f ? color : fr0.b((color >>> 56) / 255.0f * alpha, color);
+    }
 }

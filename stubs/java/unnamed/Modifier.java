@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface Modifier {
     IdentityModifier Companion = IdentityModifier.INSTANCE;
+
+    /** Modifier.indication(interactionSource, indication): the stand-in draws no indication, so modifier itself. */
+    static ComposableFunction1 create(ComposableFunction1 modifier, Object interactionSource, Object indication) {
+        return modifier;
+    }
 }

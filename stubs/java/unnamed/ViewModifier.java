@@ -8,7 +8,7 @@ import java.util.List;
  * element per call, kept in the chain, which ComposeViews.applyModifier reads back onto the View the modifier
  * decorates. Sizes are in dp; a clickable element carries its onClick lambda as action.
  */
-public final class ViewModifier implements ComposableFunction1 {
+public class ViewModifier implements ComposableFunction1 {
     public final String kind;
     public final Object action;
     public final float[] values;

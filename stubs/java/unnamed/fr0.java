@@ -21,4 +21,7 @@ public final class fr0 {
     public static final Object Companion = new Object();
 
     public static final long f = 0L;
+
+    /** Color.Unspecified. */
+    public static final long g = 16L;
 }

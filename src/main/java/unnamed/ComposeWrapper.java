@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a modifier that joins the indication and the click settings held here around one
  * remembered interaction state.
