@@ -13,4 +13,7 @@ public final class Arrangements {
     public static final HorizontalArrangement SPACED = new HorizontalArrangement("SpaceBetween");
     public static final RowArrangement START = ROW_DEFAULT;
     public static final Object TOP = new Object();
+
+    /** Arrangement.Top as a Column is given it. */
+    public static final SpacedArrangement columnArrangement = top;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: androidx.compose.ui.BiasAlignment.Vertical, an alignment by bias from -1 (top) through 0 (centre) to 1
  * (bottom).
  */
-public final class BiasAlignment {
+public final class BiasAlignment implements IndividualSpacing {
     public final float bias;
 
     public BiasAlignment(float bias) {

@@ -23,4 +23,9 @@ public final class BoxLayout {
     public static android.view.View render(Object modifier, Object composer, int changed) {
         return box(modifier, composer, changed);
     }
+
+    /** maybeCachedBoxMeasurePolicy under the name a Surface's box calls. */
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -33,4 +33,7 @@ public final class ColorKeys {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The marker a clickable Surface's body reads first. */
+    public static final OpaqueKey current = KEY;
 }

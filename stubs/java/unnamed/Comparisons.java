@@ -46,4 +46,9 @@ public final class Comparisons {
     public static TypeCheckerState newState(boolean errorTypesEqualToAnything, Object typeSystemContext, ThemeMarker preparator, int defaults) {
         return new TypeCheckerState(errorTypesEqualToAnything, preparator);
     }
+
+    /** Modifier.verticalScroll(state) (a dropdown menu's column); the stand-in's scrolling is ComposeViews'. */
+    public static ComposableFunction1 applyInsets(Object modifier, InsetsSpec state) {
+        return ViewModifier.on(modifier, "verticalScroll", state);
+    }
 }

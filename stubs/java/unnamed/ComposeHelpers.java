@@ -140,4 +140,14 @@ public class ComposeHelpers extends SerializerDefaults {
     /** WorkManager's CancelWorkRunnable body for one id: the stand-in WorkManager runs works at once and keeps none by id, so none is left to cancel. */
     public static void cancelWorkRecursively(WorkItem work, String id) {
     }
+
+    /** Modifier.width(IntrinsicSize.Max) (a dropdown menu's column); the stand-in's views size themselves. */
+    public static ComposableFunction1 applyDefaultPadding(Object modifier) {
+        return ViewModifier.on(modifier, "width", IntrinsicSize.Max);
+    }
+
+    /** currentCompositeKeyHash under the name a clickable Surface's body calls. */
+    public static int compositeKeyHash(ComposerImpl composer) {
+        return currentCompositionHash(composer);
+    }
 }

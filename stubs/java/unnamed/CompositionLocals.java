@@ -9,4 +9,7 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** LocalDensity; see DensityLocals. */
+    public static final CompositionLocalKey localDensity = DensityLocals.localDensity;
 }

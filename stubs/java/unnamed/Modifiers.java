@@ -8,4 +8,9 @@ public final class Modifiers {
     public static LayoutModifier then(LayoutModifier modifier, LayoutModifier other) {
         return modifier == LayoutModifier.Companion ? other : modifier;
     }
+
+    /** material3's Modifier.childSemantics() after a clickable Surface's clickable: the stand-in reads no child semantics. */
+    public static ComposableFunction1 decorate(ComposableFunction1 modifier) {
+        return modifier;
+    }
 }

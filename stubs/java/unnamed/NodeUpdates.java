@@ -7,4 +7,8 @@ public final class NodeUpdates {
 
     public static void setKeyHash(int hash, Object composer, Object setter, Object applier, Object action) {
     }
+
+    /** The same step as FunctionAdapter calls it (hash, composer, hash, setter). */
+    public static void applyKey(int hash, Object composer, int hash2, Object setter) {
+    }
 }

@@ -9,4 +9,9 @@ public final class RuntimeUtils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Compose's composableLambda under this name; see ComposableLambdas. */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

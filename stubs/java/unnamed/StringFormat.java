@@ -193,4 +193,8 @@ public final class StringFormat {
     public static String formatProgress(int first, int second, String prefix, String middle, String suffix) {
         return joinInts(first, second, prefix, middle, suffix);
     }
+
+    /** The set-composite-key-hash step under the name a clickable Surface's body calls: the stand-in keeps no key hashes. */
+    public static void applyKeyHash(int hash, Object composer, int hash2, Object setter) {
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's TextStyle under another name; TypographyStyle (its constructor form) extends it. */
-public class TextStyle2 {
+public class TextStyle2 extends ThemeValue {
     /** TextStyle's companion object (no members called). */
     public static final Object Companion = new Object();
     /** TextStyle.Default: every attribute unspecified. */

@@ -11,4 +11,7 @@ public abstract class ProviderRegistry {
       SerializerFactory6 factory = new SerializerFactory6(24);
       sharedFactory = new ThemeKey2(factory);
    }
+
+   /** The marker a clickable Surface's body (ContentRenderer2) reads into an unused local; it carries nothing. */
+   public static final RegistryEntry current = null;
 }

@@ -50,4 +50,5 @@ public final class ThemeDefaults {
     public static final NodeSetter setModifier = primaryButtonStyle;
     public static final NodeSetter dividerStyle = new NodeSetter("ApplyOnDeferredUpdate");
     public static final NodeApplier updateBlock = new NodeApplier("ApplyOnDeferredUpdate");
+    public static final KeyHashSetter setCompositeKeyHash = new KeyHashSetter();
 }

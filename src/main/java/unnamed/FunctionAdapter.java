@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two lambdas, and variant selects which one runs. The fields change type with
  * the variant. For 0, source is a ComposableFunction1 modifier and extra is an InsetsSpec. For 1,

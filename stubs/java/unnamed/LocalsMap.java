@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's CompositionLocalMap under the name LocalsMap (TrieMapBuilder is one). */
+public interface LocalsMap {
+}
