@@ -50,4 +50,9 @@ public final class AnnotatedText implements CharSequence {
     public String toString() {
         return text;
     }
+
+    /** AnnotatedString.spanStyles: the stand-in keeps its annotation ranges as one list. */
+    public List getSpanStyles() {
+        return ranges;
+    }
 }

@@ -21,4 +21,9 @@ public final class ConfigErrors {
     public static void nullNotAllowed(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's check/error failing: IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -21,4 +21,9 @@ public final class Failures {
     public static void fail(String message) {
         throw new SerializationException(message);
     }
+
+    /** What Kotlin's compiler puts after a call returning Nothing: KotlinNothingValueException. */
+    public static void fail() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -8,4 +8,7 @@ public class LayoutElement {
     public LayoutElement getParentElement() {
         return parentElement;
     }
+
+    /** The layout node's composition locals (compositionLocalMap). */
+    public LocalsMap locals = new LocalsMap() { };
 }

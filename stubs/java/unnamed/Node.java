@@ -15,4 +15,9 @@ public abstract class Node extends wk4 {
     /** Modifier.Node's child link and the node's identity. */
     public ChildNode child;
     public NodeMeta meta = new NodeMeta();
+
+    /** Modifier.Node's isAttached (wk4's v). */
+    public boolean isAttached() {
+        return v;
+    }
 }

@@ -24,4 +24,12 @@ public final class UiUtils {
         }
         state.running = false;
     }
+
+    /** SemanticsModifierNode.invalidateSemantics: the stand-in keeps no semantics tree, so nothing is redone. */
+    public static void invalidate(Object node) {
+    }
+
+    /** LayoutModifierNode.invalidateMeasurement: the stand-in's views measure themselves, so nothing is redone. */
+    public static void refresh(Object node) {
+    }
 }

@@ -14,10 +14,10 @@ class TextElement(
   @JvmField val placeholders: List<Any?>?,
   @JvmField val onPlaceholderLayout: Callback?,
   @JvmField val onTextLayoutCallback: Callback?
-) : ModifierNodeElement() {
+) : ModifierNodeElement<Node>() {
 
   override fun create(): Node {
-    val node = TextNode()
+    val node = TextLayoutNode()
     node.annotatedText = annotatedText
     node.fontResolver = fontResolver
     node.style = style
@@ -37,7 +37,7 @@ class TextElement(
    * requests run once at the end.
    */
   override fun update(node: Node) {
-    val textNode = node as TextNode
+    val textNode = node as TextLayoutNode
     // Captured before the node's resolver is replaced, because both canRedraw and paramsChanged
     // compare against the old one.
     val oldFontResolver = textNode.fontResolver
