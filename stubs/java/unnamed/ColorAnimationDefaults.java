@@ -10,4 +10,7 @@ public final class ColorAnimationDefaults {
     public static final ProvidedLocal DEFAULT = null;
 
     public static final TraceMarker marker = null;
+
+    /** The default spring of animateColorAsState (spring() with no arguments). */
+    public static final SpringSpec defaultSpring = AnimationSpecs.spring(0.0F, 0.0F, null, 7);
 }

@@ -58,4 +58,9 @@ public final class ColorValue {
     public static boolean same(long first, long second) {
         return first == second;
     }
+
+    /** Color.colorSpace: the space named by the low six bits; the stand-in colours are all sRGB. */
+    public static ColorSpace colorSpace(long color) {
+        return SrgbColorSpace.INSTANCE;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in: the item a PlacementStrategy scores and places (no members read). */
+/** Stand-in: Compose's AnimationVector as a PlacementStrategy (VectorizedAnimationSpec) scores and places it: its components. */
 public class ModelInfo3 {
+    public final float[] values;
+
+    public ModelInfo3(float... values) {
+        this.values = values;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * SetCompositeKeyHash, SetModifier) that Updater.set hands a layout node's values to; see NodeUpdater. StyleSlot and
  * Spec are the lambdas' other types for them.
  */
-public final class NodeSetter implements StyleSlot, Spec, ol, NodeCallback {
+public final class NodeSetter extends Spec implements StyleSlot, ol, NodeCallback {
     public final String name;
 
     public NodeSetter(String name) {

@@ -2,9 +2,21 @@ package unnamed;
 
 /**
  * Stand-in: a spec value of the recovered code (Spec.DEFAULT, held by ThemeDefaults), also the type the lambdas give an
- * alignment and the layout node's reconcile step (NodeSetter implements it); it carries nothing.
+ * alignment and the layout node's reconcile step (NodeSetter is one); R8 merged Compose's TwoWayConverterImpl into it
+ * (a value to its animation vector and back, as animateColorAsState builds it).
  */
-public interface Spec {
-    Spec DEFAULT = new Spec() {
-    };
+public class Spec {
+    public static final Spec DEFAULT = new Spec();
+
+    public final Callback convertToVector;
+    public final Callback convertFromVector;
+
+    public Spec() {
+        this(null, null);
+    }
+
+    public Spec(Callback convertToVector, Callback convertFromVector) {
+        this.convertToVector = convertToVector;
+        this.convertFromVector = convertFromVector;
+    }
 }

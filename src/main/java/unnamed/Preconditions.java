@@ -12,6 +12,10 @@ public abstract class Preconditions {
         throw new IllegalStateException(str);
     }
 
+    public static final void throwIllegalState(String str) {
+        throw new IllegalStateException(str);
+    }
+
     public static Object checkNotNull(Object reference, String message) {
         if (reference == null) {
             throw new NullPointerException(message);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: Compose's RepeatMode. */
+public enum RepeatBehavior {
+    Restart,
+    Reverse
+}
