@@ -123,6 +123,14 @@ open class RippleNode(@JvmField val bounded: Boolean, @JvmField val rippleAlpha:
 open class ThumbNode {
     @JvmField var pressed = false
     @JvmField var layoutInvalidations = 0
+    /** material3's Switch ThumbNode: its interactions, checked state, spec, and the animatables built from the initial values (NaN until known). */
+    @JvmField var interactionSource: ThumbInteractionSource? = null
+    @JvmField var checked = false
+    @JvmField var animationSpec: ThumbAnimationSpec? = null
+    @JvmField var initialValue = Float.NaN
+    @JvmField var secondInitialValue = Float.NaN
+    @JvmField var animatable: AnimatedValue? = null
+    @JvmField var secondAnimatable: AnimatedValue? = null
 }
 
 /** DrawModifierNode.invalidateDraw and LayoutModifierNode.invalidateLayout. */

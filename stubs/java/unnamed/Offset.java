@@ -8,6 +8,8 @@ package unnamed;
 public class Offset {
     public static final Companion Companion = new Companion();
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
+    /** Offset.Zero (its packed value). */
+    public static final long Zero = 0L;
 
     public final long packedValue;
     /** The packed value under its R8 name. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose animation's SpringSpec (damping ratio, stiffness, visibility threshold) under its R8 name m47. */
-public final class m47 implements w72, SpringSpec {
+public final class m47 implements w72, SpringSpec, AnimSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -37,6 +37,10 @@ public final class PackedSize {
       return equalsImpl(first, second);
    }
 
+   public static boolean isEqual(long first, long second) {
+      return equalsImpl(first, second);
+   }
+
    // width is in the high 32 bits, height in the low 32 bits
    public static String unpackToString(long packed) {
       StringBuilder builder = new StringBuilder();
