@@ -98,4 +98,9 @@ public final class AppUtils {
     public static java.util.concurrent.CancellationException cancellation(String message, Throwable cause) {
         return newCancellationException(message, cause);
     }
+
+    /** kotlinx launch (with its defaults mask) under the name SeekableTransitionState.animateTo calls; see Analytics.launch. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int defaults) {
+        return Analytics.launch(scope, context, start, (kotlin.jvm.functions.Function2) block, defaults);
+    }
 }

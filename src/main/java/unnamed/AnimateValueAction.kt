@@ -14,7 +14,7 @@ class AnimateValueAction(
     val timeline: TransitionTimeline,
     val fraction: Float,
     completion: Continuation<Any?>?
-) : SuspendBlock(2, completion), BinaryFunction {
+) : SuspendLambdaStep(2, completion), BinaryFunction {
     var label: Int = 0
     var scope: Any? = null
 
