@@ -5,6 +5,10 @@ public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
+    /** snap(): the value jumps to the target. */
+    public static final w72 snap = new w72() {
+    };
+
     public static Object[] tween(int durationMillis, int defaults, Object easing) {
         return new Object[] {durationMillis, easing};
     }

@@ -92,6 +92,15 @@ object FadeDefaults {
 class AnimatedValue(@JvmField var value: Any?) {
     suspend fun animateTo(target: Any?) { value = target }
     fun snapTo(target: Any?) { value = target }
+
+    companion object {
+        /** Animatable.animateTo with its defaults mask as compiled code calls it (the continuation before the mask); it reaches the target at once. */
+        @JvmStatic
+        fun animateTo(animatable: AnimatedValue, target: Any?, spec: Any?, initialVelocity: Any?, continuation: kotlin.coroutines.Continuation<*>, defaults: Int): Any? {
+            animatable.value = target
+            return Unit
+        }
+    }
 }
 
 fun animatableOf(initial: Float) = AnimatedValue(initial)
@@ -131,6 +140,13 @@ open class ThumbNode {
     @JvmField var secondInitialValue = Float.NaN
     @JvmField var animatable: AnimatedValue? = null
     @JvmField var secondAnimatable: AnimatedValue? = null
+    /** The thumb's size and offset animatables, as the thumb's animation lambdas name them. */
+    var sizeAnimation: AnimatedValue?
+        get() = secondAnimatable
+        set(value) { secondAnimatable = value }
+    var offsetAnimation: AnimatedValue?
+        get() = animatable
+        set(value) { animatable = value }
 }
 
 /** DrawModifierNode.invalidateDraw and LayoutModifierNode.invalidateLayout. */

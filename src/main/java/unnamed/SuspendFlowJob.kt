@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * This is a coroutine body for three kinds: 0 animates sizeAnimation, 1 animates offsetAnimation,
  * and 2 settles a drag. Label 0 starts the body and label 1 is the resumption.
  */
-class SuspendFlowJob : SuspendFunction, Function2<Any?, Any?, Any?> {
+class SuspendFlowJob : SuspendLambdaAny, Function2<Any?, Any?, Any?> {
 	var label: Int = 0
 	val kind: Int
 	val target: Any?
