@@ -29,4 +29,9 @@ public final class ArrayHelpers {
     public static java.util.List asList(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** Kotlin's fill(element, fromIndex, toIndex) on an object array (R8's argument order: from, to, element, array). */
+    public static void fillRange(int fromIndex, int toIndex, Object element, Object[] elements) {
+        java.util.Arrays.fill(elements, fromIndex, toIndex, element);
+    }
 }

@@ -140,4 +140,9 @@ public class ComposeHelpers extends SerializerDefaults {
     /** WorkManager's CancelWorkRunnable body for one id: the stand-in WorkManager runs works at once and keeps none by id, so none is left to cancel. */
     public static void cancelWorkRecursively(WorkItem work, String id) {
     }
+
+    /** DrawModifierNode.invalidateDraw: the stand-in host rebuilds its views. */
+    public static void triggerRedraw(wk4 node) {
+        ComposeHost.invalidate();
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 public final class ConfigErrors {
     private ConfigErrors() {}
 
+    /** R8 merged OkHttp's ConnectionPool (kind 28, OkHttpClient.Builder's pool) here; the served OkHttp pools connections. */
+    public ConfigErrors(int kind) {}
+
     public static Void fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }

@@ -2,6 +2,16 @@ package unnamed;
 
 /** Stand-in: the hashCode and toString steps Kotlin data classes compile to, and the outlined two-element descriptor helper (see DescriptorElements), under an invented name. */
 public class HeaderValueFormatter extends DescriptorElements {
+    /** prefix + value, as Kotlin's outlined string template ("byteCount < 0: " + byteCount). */
+    public static String concat(long value, String prefix) {
+        return prefix + value;
+    }
+
+    /** The same template under the name FixedLengthSource calls. */
+    public static String prefixed(long value, String prefix) {
+        return concat(value, prefix);
+    }
+
     public static String concat(String... parts) {
         return String.join("", parts);
     }

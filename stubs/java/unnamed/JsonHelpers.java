@@ -12,6 +12,11 @@ public class JsonHelpers extends DescriptorElements {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
+    /** The float field's step under the name ContentPainterElement calls (its alpha); see combine. */
+    public static int mixHash(float value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
+
     /** A data class's hash step for a long field: (hash + Long.hashCode(value)) * factor (SelectionHandleInfo). */
     public static int f(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;

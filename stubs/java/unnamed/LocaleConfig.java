@@ -31,6 +31,11 @@ public final class LocaleConfig {
         return a == b;
     }
 
+    /** Size.equals under the name ContentPainterElement calls. */
+    public static boolean areEqual(long a, long b) {
+        return sizeEquals(a, b);
+    }
+
     /** Size.toString: "Size.Unspecified" or both sides with one decimal. */
     public static String formatSize(long size) {
         if (size == UNSPECIFIED) return "Size.Unspecified";

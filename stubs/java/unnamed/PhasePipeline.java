@@ -5,6 +5,15 @@ public class PhasePipeline {
     public final java.util.List<Phase> phases = new java.util.ArrayList<>();
     public final java.util.Map<Phase, java.util.List<Object>> interceptors = new java.util.HashMap<>();
 
+    public PhasePipeline(Phase... phases) {
+        this.phases.addAll(java.util.Arrays.asList(phases));
+    }
+
+    /** Ktor's developmentMode; off unless a pipeline says otherwise. */
+    public boolean isEnabled() {
+        return false;
+    }
+
     public void intercept(Phase phase, Object interceptor) {
         if (!phases.contains(phase)) {
             phases.add(phase);

@@ -6,6 +6,12 @@ import kotlin.coroutines.Continuation;
 public class PooledConnection {
     public final QueryConnection connection;
 
+    /** OkHttp's RealConnection under the same name (the pool's cleanup): since when it is idle, its calls, whether it takes new exchanges, its socket. */
+    public long idleAtNanos;
+    public final java.util.List<java.lang.ref.Reference<?>> calls = new java.util.ArrayList<>();
+    public boolean noNewExchanges;
+    public java.net.Socket socket;
+
     public PooledConnection(QueryConnection connection) {
         this.connection = connection;
     }

@@ -188,6 +188,10 @@ object np4 {
 
 /** animate (l): from start to the target; the frame callback gets the end value. */
 object jk3 {
+    /** LayoutModifierNode.invalidateMeasurement (E): the stand-in host rebuilds its views. */
+    @JvmStatic
+    fun E(@Suppress("UNUSED_PARAMETER") node: wk4) = ComposeHost.invalidate()
+
     /** material3's Scaffold (e): the top bar, then the content given its padding (an ItemScope of none), in a column. */
     @JvmStatic
     fun e(modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Int, containerColor: Long,

@@ -142,8 +142,8 @@ implements Callback {
                     }
                     // The interceptor pair's pipelines are merged in before the built-in
                     // interceptors below are added.
-                    receivePipeline.merge(interceptorPair.receivePipeline);
-                    sendPipeline.merge(interceptorPair.sendPipeline);
+                    receivePipeline.merge(interceptorPair.beforeInterceptor);
+                    sendPipeline.merge(interceptorPair.callInterceptor);
                     Logger3 logger3 = Loggers.defaultLogger;
                     Phase transformPhase = PipelinePhases.transform;
                     TransformInterceptor transformInterceptor = new TransformInterceptor(3, null);

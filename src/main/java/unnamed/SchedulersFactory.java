@@ -18,7 +18,7 @@ public final class SchedulersFactory extends FunctionReferenceBase implements Fu
         // The six arguments are cast by position. Passing them in another order fails with
         // ClassCastException.
         Context context = (Context) arg0;
-        WorkConfig configuration = (WorkConfig) arg1;
+        qy0 configuration = (qy0) arg1;
         TaskExecutorRef taskExecutor = (TaskExecutorRef) arg2;
         WorkDatabase database = (WorkDatabase) arg3;
         Tracker trackers = (Tracker) arg4;

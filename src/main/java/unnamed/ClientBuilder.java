@@ -9,7 +9,7 @@ import javax.net.SocketFactory;
 public final class ClientBuilder {
     public CacheLimit cache;
     public int callTimeout;
-    public final EventChannel dispatcher = new EventChannel(9);
+    public final okhttp3.Dispatcher dispatcher = new okhttp3.Dispatcher();
     public final ArrayList interceptors = new ArrayList();
     public final ArrayList networkInterceptors = new ArrayList();
     public final ConfigErrors connectionPool;

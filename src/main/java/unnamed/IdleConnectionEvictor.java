@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IdleConnectionEvictor extends ScheduledTask {
+public final class IdleConnectionEvictor extends QueueTask {
    public final int $kind;
    public final Object target;
 

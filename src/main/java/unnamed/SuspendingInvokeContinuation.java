@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the state of ImageRequestRunner.execute across suspension points.
  */
-public final class SuspendingInvokeContinuation extends Continuation {
+public final class SuspendingInvokeContinuation extends ContinuationImpl {
     public ImageRequestRunner flow;
     public TargetDelegate delegate;
     public RequestEventListener listener;
@@ -22,7 +25,7 @@ public final class SuspendingInvokeContinuation extends Continuation {
     }
 
     @Override // unnamed.Continuation
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of label before re-entering execute, which gets this object in place of
         // the null arguments.
