@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's RepeatMode. */
+/** Stand-in: Compose's RepeatMode: each repetition restarts from the start, or runs back from the end. */
 public enum RepeatBehavior {
     Restart,
     Reverse

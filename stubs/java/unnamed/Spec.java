@@ -7,6 +7,9 @@ package unnamed;
  */
 public class Spec {
     public static final Spec DEFAULT = new Spec();
+    /** The converters of the transform-origin TwoWayConverter (AnimationDefaults); the stand-in animations snap, so they convert nothing. */
+    public static final Callback toVector = value -> value;
+    public static final Callback fromVector = value -> value;
 
     public final Callback convertToVector;
     public final Callback convertFromVector;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in: Compose's VectorizedInfiniteRepeatableSpec: the animation played over and over, every other run backwards in Reverse mode. */
+/**
+ * Stand-in: Compose's VectorizedInfiniteRepeatableSpec: an endless spec that runs one repetition of the given spec
+ * after another, each from the start (Restart) or every second one from the end back (Reverse).
+ */
 public final class VectorizedInfiniteRepeat implements PlacementStrategy {
     public final PlacementStrategy animation;
     public final RepeatBehavior repeatMode;
@@ -10,30 +13,30 @@ public final class VectorizedInfiniteRepeat implements PlacementStrategy {
         this.repeatMode = repeatMode;
     }
 
+    @Override
     public boolean isEnabled() {
         return true;
     }
 
-    public long score(ModelInfo3 initial, ModelInfo3 target, ModelInfo3 velocity) {
+    @Override
+    public long score(ModelInfo3 initialValue, ModelInfo3 targetValue, ModelInfo3 initialVelocity) {
         return Long.MAX_VALUE;
     }
 
-    private long repetitionPlayTime(long playTimeNanos, long durationNanos) {
-        long repeats = playTimeNanos / durationNanos;
-        return repeatMode == RepeatBehavior.Restart || repeats % 2 == 0 ? playTimeNanos - repeats * durationNanos : (repeats + 1) * durationNanos - playTimeNanos;
+    /** The play time within the current repetition. */
+    public long repetitionTime(long playTimeNanos, ModelInfo3 initialValue, ModelInfo3 targetValue, ModelInfo3 initialVelocity) {
+        long duration = animation.score(initialValue, targetValue, initialVelocity);
+        long repeats = playTimeNanos / duration;
+        return repeatMode == RepeatBehavior.Restart || repeats % 2 == 0 ? playTimeNanos - repeats * duration : (repeats + 1) * duration - playTimeNanos;
     }
 
-    private ModelInfo3 startVelocity(long playTimeNanos, long durationNanos, ModelInfo3 initial, ModelInfo3 target, ModelInfo3 velocity) {
-        return playTimeNanos > durationNanos ? animation.replace(durationNanos, initial, target, velocity) : velocity;
+    @Override
+    public ModelInfo3 place(long playTimeNanos, ModelInfo3 initialValue, ModelInfo3 targetValue, ModelInfo3 initialVelocity) {
+        return animation.place(repetitionTime(playTimeNanos, initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
     }
 
-    public ModelInfo3 place(long playTimeNanos, ModelInfo3 initial, ModelInfo3 target, ModelInfo3 velocity) {
-        long durationNanos = Math.max(1L, animation.score(initial, target, velocity));
-        return animation.place(repetitionPlayTime(playTimeNanos, durationNanos), initial, target, startVelocity(playTimeNanos, durationNanos, initial, target, velocity));
-    }
-
-    public ModelInfo3 replace(long playTimeNanos, ModelInfo3 initial, ModelInfo3 target, ModelInfo3 velocity) {
-        long durationNanos = Math.max(1L, animation.score(initial, target, velocity));
-        return animation.replace(repetitionPlayTime(playTimeNanos, durationNanos), initial, target, startVelocity(playTimeNanos, durationNanos, initial, target, velocity));
+    @Override
+    public ModelInfo3 replace(long playTimeNanos, ModelInfo3 initialValue, ModelInfo3 targetValue, ModelInfo3 initialVelocity) {
+        return animation.replace(repetitionTime(playTimeNanos, initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
     }
 }
