@@ -150,4 +150,9 @@ public class ComposeHelpers extends SerializerDefaults {
     public static int compositeKeyHash(ComposerImpl composer) {
         return currentCompositionHash(composer);
     }
+
+    /** DrawModifierNode.invalidateDraw: the stand-in host rebuilds its views. */
+    public static void triggerRedraw(wk4 node) {
+        ComposeHost.invalidate();
+    }
 }
