@@ -10,4 +10,9 @@ public final class ColorAnimationDefaults {
     public static final ProvidedLocal DEFAULT = null;
 
     public static final TraceMarker marker = null;
+
+    /** The marker a composed modifier's body (ComposeWrapper) starts with. */
+    public static final Color defaultColor = null;
+    /** The default spring of animateColorAsState (spring() with no arguments). */
+    public static final SpringSpec defaultSpring = AnimationSpecs.spring(0.0F, 0.0F, null, 7);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's TextStyle under another name; TypographyStyle (its constructor form) extends it. */
-public class TextStyle2 {
+public class TextStyle2 extends ThemeValue {
     /** TextStyle's companion object (no members called). */
     public static final Object Companion = new Object();
     /** TextStyle.Default: every attribute unspecified. */
@@ -28,5 +28,19 @@ public class TextStyle2 {
         copy.platformStyle = platformStyle;
         copy.lineHeightStyle = lineHeightStyle;
         return copy;
+    }
+
+    /** TextStyle.spanStyle: the stand-in's style is its own span style. */
+    public TextStyle2 getSpanStyle() {
+        return this;
+    }
+
+    /** hasSameLayoutAffectingAttributes: the same style (the stand-in's views lay out by the style as a whole). */
+    public boolean hasSameLayout(TextStyle2 other) {
+        return this == other || equals(other);
+    }
+
+    public boolean isSameAs(TextStyle2 other) {
+        return hasSameLayout(other);
     }
 }
