@@ -45,22 +45,12 @@ class ControllerDraggableState(val controller: DraggableAnchorsController) {
     fun dispatchRawDelta(delta: Float) = controller.dragScope.dragTo(controller.newOffsetForDelta(delta))
 }
 
-/** Compose's ParcelableSnapshotMutableFloatState. */
-class ParcelableMutableFloatState(initial: Float) {
-    var floatValue: Float = initial
-}
-
 /** The controller's derived states: kind 0 the target value (the drag target, else the current value), else the closest anchor. */
 class ControllerStateReader(val controller: DraggableAnchorsController, val kind: Int) : DatabaseRunnable {
     override fun invoke(arg: Any?): Any? = when (kind) {
         0 -> controller.dragTargetState.value ?: controller.currentValueState.value
         else -> controller.anchors().closest(controller.offsetState.floatValue) ?: controller.currentValueState.value
     }
-}
-
-/** The default animation values the controller reads at creation. */
-object AnimationDefaults {
-    val value: Any? = null
 }
 
 /** An int animation spec (its delay). */

@@ -1,12 +1,11 @@
 package unnamed;
 
 /** Stand-in: Compose's TwoWayConverter: a value to its animation vector and back. */
-public final class VectorConverter {
-    public final Callback toVector;
+public final class VectorConverter extends MutableState implements lt7 {
     public final Callback convertFromVector;
 
     public VectorConverter(Callback toVector, Callback convertFromVector) {
-        this.toVector = toVector;
+        super(toVector, convertFromVector);
         this.convertFromVector = convertFromVector;
     }
 }
