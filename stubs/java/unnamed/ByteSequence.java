@@ -1,17 +1,18 @@
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+/**
+ * Stand-in: protobuf's ByteString (kotlin-reflect's metadata protobuf) under the name ByteSequence; ChainedList only names it, and
+ * a protobuf message's bytes field starts EMPTY (si2).
+ * The HPACK writer (HpackEncoder) reads okio's ByteString under this name: its size, bytes, lowercase form and ranges (OkioBytes).
+ */
+public interface ByteSequence {
+    ByteSequence EMPTY = new OkioBytes(okio.ByteString.EMPTY);
 
-/** Stand-in: protobuf's ByteString (kotlin-reflect's metadata protobuf) under the name ByteSequence, wrapping the served one; h is concat. */
-public final class ByteSequence {
-    public static final ByteSequence EMPTY = new ByteSequence(ByteString.EMPTY);
-    public final ByteString bytes;
+    int size();
 
-    public ByteSequence(ByteString bytes) {
-        this.bytes = bytes;
-    }
+    byte byteAt(int pos);
 
-    public ByteSequence h(ByteSequence other) {
-        return new ByteSequence(bytes.concat(other.bytes));
-    }
+    ByteSequence toAsciiLowercase();
+
+    boolean rangeEquals(int offset, ByteSequence other, int byteCount);
 }

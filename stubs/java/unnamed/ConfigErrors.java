@@ -4,6 +4,9 @@ package unnamed;
 public final class ConfigErrors {
     private ConfigErrors() {}
 
+    /** R8 merged OkHttp's ConnectionPool (kind 28, OkHttpClient.Builder's pool) here; the served OkHttp pools connections. */
+    public ConfigErrors(int kind) {}
+
     public static Void fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
@@ -20,5 +23,10 @@ public final class ConfigErrors {
     /** kotlin-reflect's refusal of a null value for a non-null property: IllegalArgumentException. */
     public static void nullNotAllowed(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's check/error failing: IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }
