@@ -15,4 +15,7 @@ public interface ByteSequence {
     ByteSequence toAsciiLowercase();
 
     boolean rangeEquals(int offset, ByteSequence other, int byteCount);
+
+    /** The two byte strings one after the other (protobuf's ByteString.concat, which a message merge calls). */
+    ByteSequence h(ByteSequence other);
 }

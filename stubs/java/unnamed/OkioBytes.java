@@ -31,6 +31,11 @@ public final class OkioBytes implements ByteSequence {
     }
 
     @Override
+    public ByteSequence h(ByteSequence other) {
+        return new OkioBytes(new okio.Buffer().write(bytes).write(((OkioBytes) other).bytes).readByteString());
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof OkioBytes && ((OkioBytes) other).bytes.equals(bytes);
     }
