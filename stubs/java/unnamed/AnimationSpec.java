@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Compose animation's SpringSpec as AnimationDefaults holds it (m47 is one). */
-public interface AnimationSpec extends AnimationSpecBase {
+/** Stand-in: Compose's AnimationSpec under the name ColorAnimationKt uses; im is its R8 name. */
+public interface AnimationSpec extends im, AnimationSpecBase {
 }

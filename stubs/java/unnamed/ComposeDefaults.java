@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.LongSparseArray;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 /** Stand-in: static helpers of Compose under the name ComposeDefaults: animation's spring$default (mask bit 0 takes the default damping ratio (1), bit 1 the default stiffness (1500), bit 2 no visibility threshold), and ui's ViewTranslationHelperMethods.updateEntries handing the translation responses by node id to the content-capture manager. */
 public final class ComposeDefaults {
@@ -13,5 +14,10 @@ public final class ComposeDefaults {
 
     public static void updateEntries(CacheEntry manager, LongSparseArray responses) {
         manager.translations = responses;
+    }
+
+    /** Whether a kotlin-reflect class descriptor's name is special (an anonymous or otherwise unnamed class). */
+    public static boolean isSpecial(ClassDescriptor descriptor) {
+        return descriptor.getName().isSpecial();
     }
 }

@@ -4,6 +4,9 @@ package unnamed;
 public final class ConfigErrors {
     private ConfigErrors() {}
 
+    /** R8 merged OkHttp's ConnectionPool (kind 28, OkHttpClient.Builder's pool) here; the served OkHttp pools connections. */
+    public ConfigErrors(int kind) {}
+
     public static Void fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
@@ -25,5 +28,10 @@ public final class ConfigErrors {
     /** Health Connect client's QueryApiVersion: the API version the bound service reports. */
     public static Integer callService(android.os.IInterface service) throws android.os.RemoteException {
         return ((IHealthDataService) service).getApiVersion();
+    }
+
+    /** Kotlin's check/error failing: IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

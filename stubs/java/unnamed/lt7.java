@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Compose's TwoWayConverter under its R8 name, as SpecFactory names it (see MutableState). */
-public class lt7 {
+/** Stand-in: Compose's TwoWayConverter under its R8 name (VectorConverter is one). */
+public interface lt7 {
 }

@@ -15,6 +15,16 @@ public abstract class n88 {
         this.c = insets;
     }
 
+    /** The insets reduced by the four amounts (Impl20.inset over the platform WindowInsets.inset). */
+    public x88 inset(int left, int top, int right, int bottom) {
+        return new x88(c.inset(left, top, right, bottom));
+    }
+
+    /** The insets of the types in the mask (WindowInsetsCompat.Type bits are the platform's). */
+    public EdgeInsets getInsets(int typeMask) {
+        return c == null ? EdgeInsets.NONE : EdgeInsets.fromPlatform(c.getInsets(typeMask));
+    }
+
     public abstract x88 consumeStableInsets();
 
     public abstract x88 consumeSystemWindowInsets();

@@ -4,8 +4,14 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import java.io.Serializable;
+import java.lang.annotation.Annotation;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
-/** Stand-in: androidx.core's bundleOf under its R8 name (m): a Bundle holding each pair's value under its key. */
+/**
+ * Stand-in: static helpers R8 merged under the name wu7: androidx.core's bundleOf (m: a Bundle holding each pair's value
+ * under its key) and kotlin.jvm's JvmClassMappingKt (s annotationClass, t the Java class of a KClass).
+ */
 public final class wu7 {
     private wu7() {
     }
@@ -28,5 +34,13 @@ public final class wu7 {
             }
         }
         return bundle;
+    }
+
+    public static KClass s(Annotation annotation) {
+        return JvmClassMappingKt.getAnnotationClass(annotation);
+    }
+
+    public static Class t(KClass kClass) {
+        return JvmClassMappingKt.getJavaClass(kClass);
     }
 }
