@@ -98,4 +98,14 @@ public final class AppUtils {
     public static java.util.concurrent.CancellationException cancellation(String message, Throwable cause) {
         return newCancellationException(message, cause);
     }
+
+    /** kotlin-reflect's computeInternalName: a top-level class's fully qualified name with slashes. */
+    public static String computeInternalName(ClassNode klass, DispatcherKey configuration) {
+        return klass.getFqName().replace('.', '/');
+    }
+
+    /** kotlinx launch (with its defaults mask) under the name SeekableTransitionState.animateTo calls; see Analytics.launch. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int defaults) {
+        return Analytics.launch(scope, context, start, (kotlin.jvm.functions.Function2) block, defaults);
+    }
 }

@@ -144,4 +144,19 @@ public class ComposeHelpers extends SerializerDefaults {
     /** Compose's invalidateDraw(node): asks for a redraw; the stand-in composer runs no draw phase. */
     public static void invalidateDraw(Node node) {
     }
+
+    /** Modifier.width(IntrinsicSize.Max) (a dropdown menu's column); the stand-in's views size themselves. */
+    public static ComposableFunction1 applyDefaultPadding(Object modifier) {
+        return ViewModifier.on(modifier, "width", IntrinsicSize.Max);
+    }
+
+    /** currentCompositeKeyHash under the name a clickable Surface's body calls. */
+    public static int compositeKeyHash(ComposerImpl composer) {
+        return currentCompositionHash(composer);
+    }
+
+    /** DrawModifierNode.invalidateDraw: the stand-in host rebuilds its views. */
+    public static void triggerRedraw(wk4 node) {
+        ComposeHost.invalidate();
+    }
 }

@@ -15,4 +15,7 @@ public final class CompositionLocals {
 
     /** LocalView: the view the composition is hosted in (none outside one). */
     public static final CompositionLocalKey LocalView = new CompositionLocalKey("LocalView", null);
+
+    /** LocalDensity; see DensityLocals. */
+    public static final CompositionLocalKey localDensity = DensityLocals.localDensity;
 }

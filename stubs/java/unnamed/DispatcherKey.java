@@ -5,6 +5,9 @@ public final class DispatcherKey {
     private DispatcherKey() {
     }
 
+    /** kotlin-reflect's TypeMappingConfigurationImpl as computeInternalName takes it (AppUtils). */
+    public static final DispatcherKey INSTANCE = new DispatcherKey();
+
     public static final MutationPolicy defaultPolicy = java.util.Objects::equals;
 
     /** neverEqualPolicy() as the painters' and nodes' states are made with (the stand-in's states compare by equals). */

@@ -7,8 +7,17 @@ public class ErrorHelpers extends SerializationErrors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Kotlin's checkNotNull/check failure: IllegalStateException with the message. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** A search over a sequence that found nothing: NoSuchElementException with the message (s). */
+    public static void s(String message) {
+        throw new java.util.NoSuchElementException(message);
     }
 }

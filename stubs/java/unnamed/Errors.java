@@ -27,8 +27,23 @@ public class Errors extends SerializationErrors {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's error() as DataStore's nested-update check calls it. */
+    public static void unsupported(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A branch R8 proved unreachable (protobuf's FieldSet over extension descriptors no message has). */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
     public static void error(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's error(...) with a message built of three parts (kotlin-reflect's "Built-in class ... is not found"). */
+    public static void illegalState(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
     }
 
     public static void illegalState(String message) {

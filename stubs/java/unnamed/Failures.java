@@ -24,6 +24,10 @@ public final class Failures {
 
     /** Kotlin's throw after a call that returns Nothing: never reached. */
     public static void unreachable() {
+    }
+
+    /** What Kotlin's compiler puts after a call returning Nothing: KotlinNothingValueException. */
+    public static void fail() {
         throw new kotlin.KotlinNothingValueException();
     }
 }

@@ -28,4 +28,9 @@ public abstract class Node extends wk4 {
         }
         return coroutineScope;
     }
+
+    /** Modifier.Node's isAttached (wk4's v). */
+    public boolean isAttached() {
+        return v;
+    }
 }

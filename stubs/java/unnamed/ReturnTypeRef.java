@@ -7,4 +7,14 @@ public abstract class ReturnTypeRef implements KotlinTypeDelegate {
     public KotlinTypeDelegate kotlinType() {
         return this;
     }
+
+    /** getConstructor, under the two names callers use; a type that names none has a constructor without a declaration. */
+    public bu7 constructor() {
+        return new bu7() {
+        };
+    }
+
+    public bu7 typeConstructor() {
+        return constructor();
+    }
 }

@@ -198,4 +198,8 @@ public final class StringFormat {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The set-composite-key-hash step under the name a clickable Surface's body calls: the stand-in keeps no key hashes. */
+    public static void applyKeyHash(int hash, Object composer, int hash2, Object setter) {
+    }
 }
