@@ -32,11 +32,6 @@ public class TextStyle2 extends ThemeValue {
         return copy;
     }
 
-    /** TextStyle.spanStyle: the stand-in's style is its own span style. */
-    public TextStyle2 getSpanStyle() {
-        return this;
-    }
-
     /** hasSameLayoutAffectingAttributes: the same style (the stand-in's views lay out by the style as a whole). */
     public boolean hasSameLayout(TextStyle2 other) {
         return this == other || equals(other);

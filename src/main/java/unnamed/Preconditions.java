@@ -27,9 +27,4 @@ public abstract class Preconditions {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
-
-    /** The same failure under the name TextLayoutNode calls. */
-    public static void throwIllegalState(String message) {
-        failIllegalState(message);
-    }
 }

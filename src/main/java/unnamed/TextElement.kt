@@ -17,7 +17,7 @@ class TextElement(
 ) : ModifierNodeElement<Node>() {
 
   override fun create(): Node {
-    val node = TextLayoutNode()
+    val node = TextStringNode()
     node.annotatedText = annotatedText
     node.fontResolver = fontResolver
     node.style = style
@@ -37,7 +37,7 @@ class TextElement(
    * requests run once at the end.
    */
   override fun update(node: Node) {
-    val textNode = node as TextLayoutNode
+    val textNode = node as TextStringNode
     // Captured before the node's resolver is replaced, because both canRedraw and paramsChanged
     // compare against the old one.
     val oldFontResolver = textNode.fontResolver

@@ -2,7 +2,7 @@
 package unnamed
 
 /** TextAnnotatedStringNode: the text, style and layout parameters a TextElement hands it; attached is Modifier.Node's isAttached. */
-class TextLayoutNode : Node() {
+class TextStringNode : Node() {
     lateinit var annotatedText: AnnotatedText
     lateinit var fontResolver: TextStyle2
     lateinit var style: FontFamilyResolver
@@ -50,4 +50,4 @@ class TextLayoutCache {
 }
 
 /** DrawModifierNode.invalidateDraw for a text node. */
-fun triggerRedraw(node: TextLayoutNode) { node.redraws++ }
+fun triggerRedraw(node: TextStringNode) { node.redraws++ }
