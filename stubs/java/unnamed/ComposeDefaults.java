@@ -3,13 +3,13 @@ package unnamed;
 import android.util.LongSparseArray;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
-/** Stand-in: static helpers of Compose under the name ComposeDefaults: animation's spring$default (mask bit 0 takes the default damping ratio (1), bit 1 the default stiffness (1500), bit 2 no visibility threshold), and ui's ViewTranslationHelperMethods.updateEntries handing the translation responses by node id to the content-capture manager. */
+/** Stand-in: static helpers of Compose under the name ComposeDefaults: animation's spring$default (AnimationSpecs.spring), and ui's ViewTranslationHelperMethods.updateEntries handing the translation responses by node id to the content-capture manager. */
 public final class ComposeDefaults {
     private ComposeDefaults() {
     }
 
     public static AnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new m47((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+        return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 
     public static void updateEntries(CacheEntry manager, LongSparseArray responses) {

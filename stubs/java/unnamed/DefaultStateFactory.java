@@ -1,19 +1,10 @@
 package unnamed;
 
-import java.util.Collections;
-import kotlin.jvm.functions.Function0;
-
-/** Stand-in: an R8-merged initializer lambda class (kind) for a shared lazy value, and its shared instance (ObjectFactory's kind 22); every kind gives an empty map. */
-public final class DefaultStateFactory implements Function0 {
+/** Stand-in: DefaultValueFactory under the name ObjectFactory's kind 22 and SharedStateHolder2 give it, with its shared instance. */
+public final class DefaultStateFactory extends DefaultValueFactory {
     public static final DefaultStateFactory INSTANCE = new DefaultStateFactory(0);
-    public final int kind;
 
     public DefaultStateFactory(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        return Collections.emptyMap();
+        super(kind);
     }
 }
