@@ -5,7 +5,6 @@ public class CanvasDrawScope {
     public final DrawContext drawContext = new DrawContext();
 
     public long getCenter() {
-        long size = drawContext.getSize();
-        return Offset.pack(Float.intBitsToFloat((int) (size >>> 32)) / 2f, Float.intBitsToFloat((int) size) / 2f);
+        return drawContext.center();
     }
 }

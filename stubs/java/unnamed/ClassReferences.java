@@ -29,10 +29,6 @@ public final class ClassReferences {
             return Reflection.getOrCreateKotlinClass(javaClass);
         }
 
-        public KClass classOf(Class javaClass) {
-            return Reflection.getOrCreateKotlinClass(javaClass);
-        }
-
         public String renderLambda(FunctionBase lambda) {
             return Reflection.renderLambdaToString(lambda);
         }

@@ -1,11 +1,10 @@
 package unnamed;
 
-/** Stand-in: material3's LocalColorScheme as MaterialTheme provides it (a ColorHolder, its primary colour argb); provides(value) pairs its key with the value. */
-public final class ColorThemeKeys {
+/** Stand-in: material3's LocalColorScheme as MaterialTheme provides it (a ColorHolder, its primary colour argb); see LocalKeyProvider. */
+public final class ColorThemeKeys extends LocalKeyProvider {
     public static final ColorThemeKeys INSTANCE = new ColorThemeKeys();
-    public final CompositionLocalKey local = new CompositionLocalKey("LocalColorScheme", null);
 
-    public ProvidedValue provides(Object value) {
-        return new ProvidedValue(local, value);
+    private ColorThemeKeys() {
+        super(new CompositionLocalKey("LocalColorScheme", null));
     }
 }

@@ -22,7 +22,6 @@ interface DensityScope {
         /** TextUnitType.Sp in the high 32 bits of a TextUnit. */
         const val SP_UNIT: Long = 0x100000000L
 
-        fun packFloats(first: Float, second: Float): Long =
-            (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xffffffffL)
+        fun packFloats(first: Float, second: Float): Long = OffsetFactory.create(first, second)
     }
 }

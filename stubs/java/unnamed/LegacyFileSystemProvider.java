@@ -4,7 +4,7 @@ import okio.FileSystem;
 import okio.ForwardingFileSystem;
 
 /** Stand-in: okio's JvmSystemFileSystem (the java.io system file system), handing on to the served FileSystem.SYSTEM. */
-public final class LegacyFileSystemProvider extends ForwardingFileSystem {
+public class LegacyFileSystemProvider extends ForwardingFileSystem {
     public final int kind;
 
     public LegacyFileSystemProvider(int kind) {

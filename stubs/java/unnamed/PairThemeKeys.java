@@ -1,11 +1,10 @@
 package unnamed;
 
-/** Stand-in: foundation's LocalTextSelectionColors (SelectionColors); provides(value) pairs its key with the value. */
-public final class PairThemeKeys {
+/** Stand-in: foundation's LocalTextSelectionColors (SelectionColors); see LocalKeyProvider. */
+public final class PairThemeKeys extends LocalKeyProvider {
     public static final PairThemeKeys INSTANCE = new PairThemeKeys();
-    public final CompositionLocalKey local = new CompositionLocalKey("LocalTextSelectionColors", null);
 
-    public ProvidedValue provides(Object value) {
-        return new ProvidedValue(local, value);
+    private PairThemeKeys() {
+        super(new CompositionLocalKey("LocalTextSelectionColors", null));
     }
 }

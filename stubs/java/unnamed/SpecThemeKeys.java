@@ -1,11 +1,10 @@
 package unnamed;
 
-/** Stand-in: foundation's LocalIndication as MaterialTheme provides it (a RippleSpec); provides(value) pairs its key with the value. */
-public final class SpecThemeKeys {
+/** Stand-in: foundation's LocalIndication as MaterialTheme provides it (a RippleSpec); see LocalKeyProvider. */
+public final class SpecThemeKeys extends LocalKeyProvider {
     public static final SpecThemeKeys INSTANCE = new SpecThemeKeys();
-    public final CompositionLocalKey local = new CompositionLocalKey("LocalIndication", null);
 
-    public ProvidedValue provides(Object value) {
-        return new ProvidedValue(local, value);
+    private SpecThemeKeys() {
+        super(new CompositionLocalKey("LocalIndication", null));
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
-/** Stand-in: material3's LocalTextStyle (TextStyle.Default unless provided); provides(value) pairs its key with the value. */
-public final class TextStyleLocal {
+/** Stand-in: material3's LocalTextStyle (TextStyle.Default unless provided); see LocalKeyProvider. */
+public final class TextStyleLocal extends LocalKeyProvider {
     public static final TextStyleLocal INSTANCE = new TextStyleLocal();
-    public final CompositionLocalKey local = new CompositionLocalKey("LocalTextStyle", TextStyle2.DEFAULT);
 
-    public ProvidedValue provides(Object value) {
-        return new ProvidedValue(local, value);
+    private TextStyleLocal() {
+        super(new CompositionLocalKey("LocalTextStyle", TextStyle2.DEFAULT));
     }
 }

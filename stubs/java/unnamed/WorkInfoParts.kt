@@ -43,11 +43,8 @@ class WorkInfo(
 /** A nullable string a flow hands on as one value. */
 class StringValue(@JvmField val value: String?)
 
-/** WorkSpec.calculateNextRunTime: when a work runs next, from its backoff, period and enqueue time. */
+/** WorkSpec.calculateNextRunTime, which RetryTimeCalculator does; it takes the policy as R8 unboxed it (Room's value + 1). */
 object SessionCalc {
-    private const val MIN_PERIODIC_INTERVAL_MILLIS = 15 * 60 * 1000L
-    private const val MAX_BACKOFF_MILLIS = 5 * 60 * 60 * 1000L
-
     @JvmStatic
     fun nextRetryTime(
         isBackedOff: Boolean,
@@ -61,23 +58,6 @@ object SessionCalc {
         flexDuration: Long,
         intervalDuration: Long,
         nextScheduleTimeOverride: Long,
-    ): Long {
-        if (nextScheduleTimeOverride != Long.MAX_VALUE && isPeriodic) {
-            return if (periodCount == 0) nextScheduleTimeOverride
-            else nextScheduleTimeOverride.coerceAtLeast(lastEnqueueTime + MIN_PERIODIC_INTERVAL_MILLIS)
-        }
-        return if (isBackedOff) {
-            val delay = if (backoffPolicy == 1) backoffDelayDuration * runAttemptCount
-            else Math.scalb(backoffDelayDuration.toFloat(), runAttemptCount - 1).toLong()
-            lastEnqueueTime + delay.coerceAtMost(MAX_BACKOFF_MILLIS)
-        } else if (isPeriodic) {
-            var schedule = if (periodCount == 0) lastEnqueueTime + initialDelay else lastEnqueueTime + intervalDuration
-            if (flexDuration != intervalDuration && periodCount == 0) schedule += intervalDuration - flexDuration
-            schedule
-        } else if (lastEnqueueTime == -1L) {
-            Long.MAX_VALUE
-        } else {
-            lastEnqueueTime + initialDelay
-        }
-    }
+    ): Long = RetryTimeCalculator.nextRetryTime(isBackedOff, runAttemptCount, backoffPolicy + 1, backoffDelayDuration, lastEnqueueTime,
+        periodCount, isPeriodic, initialDelay, flexDuration, intervalDuration, nextScheduleTimeOverride)
 }

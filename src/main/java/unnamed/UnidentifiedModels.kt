@@ -8,50 +8,39 @@ import kotlinx.serialization.json.JsonElement
  * kinds 15, 27 and its default) with no caller that shows their fields: each is read and written as the JSON element it is.
  */
 
+/** The companion each of them has: its serializer is the JSON element's. */
+open class JsonElementModel {
+    fun serializer(): KSerializer<JsonElement> = JsonElement.serializer()
+}
+
 class SerializableEntry {
-    companion object {
-        fun serializer(): KSerializer<JsonElement> = JsonElement.serializer()
-    }
+    companion object : JsonElementModel()
 }
 
 class SerializableRecord {
-    companion object {
-        fun serializer(): KSerializer<JsonElement> = JsonElement.serializer()
-    }
+    companion object : JsonElementModel()
 }
 
 class SerializableValue {
-    companion object {
-        fun serializer(): KSerializer<JsonElement> = JsonElement.serializer()
-    }
+    companion object : JsonElementModel()
 }
 
 class ContentModel {
-    companion object {
-        fun serializer(): KSerializer<JsonElement> = JsonElement.serializer()
-    }
+    companion object : JsonElementModel()
 }
 
 class ListEntryModel {
-    companion object {
-        fun serializer(): KSerializer<JsonElement> = JsonElement.serializer()
-    }
+    companion object : JsonElementModel()
 }
 
 class FallbackModel {
-    companion object {
-        fun serializer(): KSerializer<JsonElement> = JsonElement.serializer()
-    }
+    companion object : JsonElementModel()
 }
 
 class ReferenceModel {
-    companion object {
-        fun serializer(): KSerializer<JsonElement> = JsonElement.serializer()
-    }
+    companion object : JsonElementModel()
 }
 
 class ParamsModel {
-    companion object {
-        fun serializer(): KSerializer<JsonElement> = JsonElement.serializer()
-    }
+    companion object : JsonElementModel()
 }
