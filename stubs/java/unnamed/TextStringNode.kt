@@ -16,38 +16,21 @@ class TextStringNode : Node() {
     var onTextLayoutCallback: Callback? = null
     var layoutCache: TextLayoutCache? = null
     var layoutResult: Any? = null
-    var redraws = 0
     val attached: Boolean get() = v
 
     /** The layout cache, made on first use. */
     fun layoutDelegate(): TextLayoutCache = layoutCache ?: TextLayoutCache().also { layoutCache = it }
 }
 
-/** MultiParagraphLayoutCache: update takes the new text and parameters and drops the layout made from the old ones. */
+/** MultiParagraphLayoutCache: update takes the new text and parameters (the node holds them) and drops the layout made from the old ones. */
 class TextLayoutCache {
-    var text: AnnotatedText? = null
-    var style: TextStyle2? = null
-    var fontFamilyResolver: FontFamilyResolver? = null
-    var overflow = 0
-    var softWrap = false
-    var maxLines = 0
-    var minLines = 0
-    var placeholders: List<Any?>? = null
     var layout: Any? = null
 
     fun relayout(text: AnnotatedText, style: TextStyle2, fontFamilyResolver: FontFamilyResolver, overflow: Int, softWrap: Boolean,
                  maxLines: Int, minLines: Int, placeholders: List<Any?>?) {
-        this.text = text
-        this.style = style
-        this.fontFamilyResolver = fontFamilyResolver
-        this.overflow = overflow
-        this.softWrap = softWrap
-        this.maxLines = maxLines
-        this.minLines = minLines
-        this.placeholders = placeholders
         layout = null
     }
 }
 
-/** DrawModifierNode.invalidateDraw for a text node. */
-fun triggerRedraw(node: TextStringNode) { node.redraws++ }
+/** DrawModifierNode.invalidateDraw for a text node (ComposeHelpers.invalidateDraw). */
+fun triggerRedraw(node: TextStringNode) = ComposeHelpers.invalidateDraw(node)
