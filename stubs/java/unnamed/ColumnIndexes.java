@@ -37,12 +37,15 @@ public final class ColumnIndexes {
         return getColumnIndexOrThrow(statement, name);
     }
 
-    /** material3's OutlinedTextField as SettingsPanelRenderer calls it (22 arguments); see ComposeViews.outlinedTextField. */
+    /**
+     * material3's OutlinedTextField as SettingsPanelRenderer calls it (22 arguments); see ComposeViews.outlinedTextField.
+     * An enabled left at its default (bit 3 of defaults) is true.
+     */
     public static android.widget.EditText TextInputField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Object composer, int changed, int changed1, int defaults) {
-        return ComposeViews.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon,
+        return ComposeViews.outlinedTextField(value, onValueChange, modifier, enabled || ComposeViews.isDefault(defaults, 3), readOnly, label, placeholder, leadingIcon,
                 trailingIcon, visualTransformation, composer);
     }
 

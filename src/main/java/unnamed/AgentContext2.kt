@@ -424,6 +424,13 @@ class AgentContext2(
         CloudSettingsForm(this, storage).load()
     }
 
+    /** The settings' provider chips, model section and 保存 (SettingsTheme, RouteContent): the form stores the choice. */
+    fun selectProvider(provider: ModelProvider) = CloudSettingsForm(this, storage).selectProvider(provider)
+
+    fun selectModel(model: String) = CloudSettingsForm(this, storage).selectModel(model)
+
+    fun saveSettings() = CloudSettingsForm(this, storage).save()
+
     fun updateMcpSettingsName(name: String) = state.update { DatabaseOperation(name, 20).invoke(it) as ChatUiState }
 
     fun updateMcpSettingsUrl(url: String) = state.update { DatabaseOperation(url, 17).invoke(it) as ChatUiState }

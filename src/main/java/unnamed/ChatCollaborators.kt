@@ -173,25 +173,30 @@ class TaskProcessor(@JvmField val kind: Int = 0) {
 }
 
 /**
- * The cloud model the chat talks to, from the settings DataStore: the provider's API key (the per-provider JSON of
- * InsightStorage), the base URL (store "remote") and the model (store "model", glm-5v-turbo while unset; the
- * defaults of PreferenceKeyReader). The settings screen that writes them waits; their key names are not recovered.
+ * The model the chat talks to, from the settings DataStore: the provider chosen (key "provider", GLM while unset) and
+ * the model (key "model", glm-5v-turbo while unset; the defaults of PreferenceKeyReader cases 12 and 13), and for a
+ * cloud provider its own API key (the per-provider JSON of InsightStorage) and the base URL (store "remote").
  */
 class ChatModelSettings(private val storage: InsightStorage) {
-    /** The configuration, or null while the API key or the base URL is missing. */
+    /** The configuration, or null while a cloud provider's API key or base URL, or the model, is missing. */
     suspend fun config(): LlmConfig? {
-        val apiKey = storage.readField(InsightStorage.DEFAULT_PROVIDER)
-        val baseUrl = storage.remoteStore.first()
-        if (apiKey.isNullOrBlank() || baseUrl.isBlank()) return null
-        return LlmConfig(LlmProvider.GLM, storage.modelStore.first().ifBlank { DEFAULT_MODEL }, apiKey, baseUrl)
+        val settings = settings()
+        if (!settings.isConfigured) return null
+        val apiKey = storage.readField(settings.provider).orEmpty()
+        return LlmConfig(LlmProvider.valueOf(settings.provider.name), settings.modelName, apiKey, settings.baseUrl)
     }
 
-    /** The settings as ChatStateUpdater checks them (stage 0): configured once the API key and the base URL are set. */
+    /**
+     * The settings as ChatStateUpdater checks them (stage 0): a cloud provider is configured once its API key, the base
+     * URL and the model are set; the local model (LOCAL_QWEN) once a model is chosen, with no key or base URL.
+     */
     suspend fun settings(): ChatState2 {
-        val hasApiKey = !storage.readField(InsightStorage.DEFAULT_PROVIDER).isNullOrBlank()
+        val provider = preferenceFlow<ModelProvider>(storage.client.data(), 12).first()
+        val model = preferenceFlow<String>(storage.client.data(), 13).first()
+        if (provider == ModelProvider.LOCAL_QWEN) return ChatState2(provider, model, "", false, model.isNotBlank())
+        val hasApiKey = !storage.readField(provider).isNullOrBlank()
         val baseUrl = storage.remoteStore.first()
-        val model = storage.modelStore.first().ifBlank { DEFAULT_MODEL }
-        return ChatState2(InsightStorage.DEFAULT_PROVIDER, model, baseUrl, hasApiKey, hasApiKey && baseUrl.isNotBlank())
+        return ChatState2(provider, model, baseUrl, hasApiKey, hasApiKey && baseUrl.isNotBlank() && model.isNotBlank())
     }
 
     companion object {

@@ -10,32 +10,55 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The settings screen's cloud access (云端接入) over the chat view model's state, which holds the form as typed:
- * settingsBaseUrl, settingsApiKey (of the provider settingsProvider; blank keeps the stored key), settingsModelName,
- * and the form's message settingsMessage. [load] fills it from the settings DataStore ([storage]); [save] checks it
- * and stores the base URL, the model and, when one was typed, the provider's API key. The chat's model status
- * follows the DataStore (ModelStatusSource), so it shows the model configured once these are stored.
+ * The settings screen's engine and cloud access (当前引擎, 云端接入) over the chat view model's state, which holds the
+ * form: settingsProvider, settingsBaseUrl, settingsApiKey (of that provider; blank keeps the stored key; mode 0's key
+ * field writes it), settingsModelName, and the form's message settingsMessage. [load] fills it from the settings
+ * DataStore ([storage]); choosing a provider or a model stores it at once; [save] checks the form and stores the
+ * model, when one was typed the provider's API key, and while none is stored the base URL. The chat's model status follows the DataStore
+ * (ModelStatusSource), so it shows the provider and model configured once these are stored.
  */
 class CloudSettingsForm(private val chat: AgentContext2, private val storage: InsightStorage) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
-     * Reads the stored base URL and model into the form and empties the key field (SwitchContinuation case 26).
-     * While no base URL is stored, the form offers the provider's (GLM's, SwitchContinuation case 27); while no
-     * model is stored, it keeps the state's (glm-5v-turbo).
+     * Reads the stored provider (GLM while unset, PreferenceKeyReader case 12), its base URL (the provider's default,
+     * SwitchContinuation case 27, while none is stored) and the model (glm-5v-turbo while unset, case 13) into the form,
+     * and empties the key field (SwitchContinuation case 26).
      */
     fun load(): Job = scope.launch {
-        val baseUrl = storage.remoteStore.first().ifBlank { GLM_BASE_URL }
-        val model = storage.modelStore.first()
-        chat.state.update { SwitchContinuation(baseUrl, 26, model.ifBlank { it.settingsModelName }).invoke(it) as ChatUiState }
+        val provider = preferenceFlow<ModelProvider>(storage.client.data(), 12).first()
+        val model = preferenceFlow<String>(storage.client.data(), 13).first()
+        val baseUrl = storage.remoteStore.first()
+        chat.state.update {
+            val chosen = SwitchContinuation(provider, 27, model).invoke(it) as ChatUiState
+            SwitchContinuation(baseUrl.ifBlank { chosen.settingsBaseUrl }, 26, model).invoke(chosen) as ChatUiState
+        }
     }
 
-    /** Each edit writes its field and clears the form's message (DatabaseOperation cases 18, 21 and 19). */
-    fun setBaseUrl(value: String) = chat.state.update { DatabaseOperation(value, 18).invoke(it) as ChatUiState }
+    /**
+     * A provider chip (SettingsPanelRenderer mode 1): the form takes the provider with its default base URL
+     * (SwitchContinuation case 27) and a model (the local model's for LOCAL_QWEN; else the one typed, unless that
+     * names a local model), and the three are stored: the provider under "provider" (InsightStorage.postJson).
+     */
+    fun selectProvider(provider: ModelProvider): Job {
+        val form = chat.state.value
+        val model = if (provider == ModelProvider.LOCAL_QWEN) form.localQwenDownload.modelName
+            else form.settingsModelName.takeUnless { name -> RequiredModelFiles.models.any { it.name == name } } ?: ChatModelSettings.DEFAULT_MODEL
+        chat.state.update { SwitchContinuation(provider, 27, model).invoke(it) as ChatUiState }
+        val baseUrl = chat.state.value.settingsBaseUrl
+        return scope.launch {
+            storage.postJson(provider.name)
+            storage.writeBaseUrl(baseUrl)
+            storage.writeModel(model)
+        }
+    }
 
-    fun setApiKey(value: String) = chat.state.update { DatabaseOperation(value, 21).invoke(it) as ChatUiState }
-
-    fun setModelName(value: String) = chat.state.update { DatabaseOperation(value, 19).invoke(it) as ChatUiState }
+    /** The model section: a typed cloud model waits for 保存 (DatabaseOperation case 19); a local model is stored at once. */
+    fun selectModel(model: String): Job? {
+        chat.state.update { DatabaseOperation(model, 19).invoke(it) as ChatUiState }
+        if (chat.state.value.settingsProvider != ModelProvider.LOCAL_QWEN) return null
+        return scope.launch { storage.writeModel(model) }
+    }
 
     /**
      * The form's first broken rule as the SettingsErrorMapper case that writes its message: 0 (模型名称不能为空),
@@ -62,7 +85,8 @@ class CloudSettingsForm(private val chat: AgentContext2, private val storage: In
         return scope.launch {
             try {
                 if (form.settingsApiKey.isNotBlank()) storage.writeField(form.settingsProvider as ModelProvider, form.settingsApiKey)
-                storage.writeBaseUrl(form.settingsBaseUrl)
+                // The base URL field is read-only: the provider's default is stored while none is.
+                if (storage.remoteStore.first().isBlank()) storage.writeBaseUrl(form.settingsBaseUrl)
                 storage.writeModel(form.settingsModelName)
                 chat.state.update { SwitchContinuation(form.settingsBaseUrl, 26, form.settingsModelName).invoke(it) as ChatUiState }
             } catch (e: CancellationException) {
@@ -71,9 +95,5 @@ class CloudSettingsForm(private val chat: AgentContext2, private val storage: In
                 chat.state.update { SettingsErrorMapper(2).invoke(it) as ChatUiState }
             }
         }
-    }
-
-    companion object {
-        const val GLM_BASE_URL = "https://open.bigmodel.cn/api/anthropic"
     }
 }

@@ -22,7 +22,8 @@ public final class PreferenceKeys {
     public static final PrefKey secondKey = storeKeys[19];
     // InsightStorage.writeModel stores the chat model's name here and reads it from modelStore.
     public static final PrefKey thirdKey = storeKeys[2];
-    public static final PrefKey fourthKey = new PrefKey("fourth");
+    // InsightStorage.postJson stores the chosen provider's name here, which PreferenceKeyReader case 12 reads.
+    public static final PrefKey fourthKey = new PrefKey("provider");
     // InsightStorage.writeBaseUrl stores the cloud model's base URL here and reads it from remoteStore.
     public static final PrefKey fifthKey = storeKeys[14];
     // InsightStorage.postJsonAndWait stores the MCP server list here and reads it from cacheStore.

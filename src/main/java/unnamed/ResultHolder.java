@@ -24,9 +24,14 @@ public final class ResultHolder {
         this.toggles = toggles;
     }
 
-    /** The panel's state from the chat state: base URL, API key, model status, provider, model and switches. */
+    /**
+     * The panel's state from the chat state: the base URL (mode 0's read-only field shows the stored one the model status
+     * was read with, else the form's: the provider's default), the API key as typed, the model status, provider, model and
+     * switches.
+     */
     public static ResultHolder of(ChatUiState state) {
-        return new ResultHolder(state.settingsBaseUrl, state.settingsApiKey, state.configStatus.isConfigured(),
+        String baseUrl = state.configStatus.getBaseUrl();
+        return new ResultHolder(baseUrl.isEmpty() ? state.settingsBaseUrl : baseUrl, state.settingsApiKey, state.configStatus.isConfigured(),
                 state.configStatus.getLabel(), ProviderType.of(state.settingsProvider), state.settingsModelName,
                 new FeatureToggles(state.toolCapabilitySettings));
     }

@@ -6,11 +6,12 @@ import kotlin.jvm.functions.Function4;
  * The content of the navigation routes home (kind 0), chat (1), settings (2), settings/mcp (3) and
  * memory-room (4), in the form Navigation-Compose gives a destination: (AnimatedContentScope,
  * NavBackStackEntry, Composer, changed). Their screens take the chat view model (AgentContext2) from
- * the registry. memory-room is the recovered memory room (MemoryUiUtils.memoryScreen). The recovered chat screen waits
- * in src/pending, so chat shows the state plainly: the messages (each through the recovered MessageListRenderer) with an input and 发送. Settings shows the recovered section headers and labels
- * (ComposeActionLambda), the permission button and the Health Connect panel (HealthScreenLambda case 4) around the
- * cloud access form, the tool switches and the data section, which stay drawn here while their screen
- * (SettingsPanelRenderer) waits; settings/mcp shows each MCP server's recovered row (HealthScreenLambda case 9) with
+ * the registry. memory-room is the recovered memory room (MemoryUiUtils.memoryScreen). No chat screen was recovered, so
+ * chat joins its recovered pieces: the conversations (ChatContent), the messages (each through MessageListRenderer), then
+ * an input and 发送. Settings shows the recovered section headers and labels (ComposeActionLambda), the engine and
+ * cloud access (SettingsPanelRenderer modes 1 and 0) with 保存, 测试连接, the tool switches (mode 2), the permission
+ * button, the Health Connect panel (HealthScreenLambda case 4), the cards and the data section (mode 3); settings/mcp
+ * shows each MCP server's recovered row (HealthScreenLambda case 9) with
  * its actions and the form adding one. Onboarding has its own screen, and home opens the other routes by their titles.
  */
 public final class RouteContent implements Function4<Object, Object, Object, Object, Object> {
@@ -43,12 +44,11 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     return UnitValue.INSTANCE;
                 }, c, 0);
             } else if (kind == 2) {
-                // The settings list's sections (ComposeActionLambda's items): cloud access, the basic switches, the
-                // permission and Health Connect panels, then the data section.
+                // The settings list's sections (ComposeActionLambda's items): the engine and cloud access, the basic
+                // switches, the permission and Health Connect panels, then the data section.
                 DualSlot item = new DualSlot();
                 SettingsTheme theme = new SettingsTheme(registry.chat(c.context), exportAction(c));
-                new ComposeActionLambda(6).invoke(item, c, 0);
-                settings(registry.chat(c.context), c);
+                settings(registry.chat(c.context), theme, item, c);
                 connectionTest(registry.chat(c.context), c);
                 new ComposeActionLambda(8).invoke(item, c, 0);
                 settingsPanel(registry.chat(c.context), theme, 2, c);
@@ -193,43 +193,36 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     }
 
     /**
-     * The settings' cloud access (under the section header 云端接入): the base URL (接口地址), the current provider's
-     * API key (blank keeps the stored one: 保留当前密钥), the model name, 保存, the form's message and the chat's model
-     * status. The form (CloudSettingsForm over the chat state) is made and loaded on the screen's first pass.
+     * The settings' engine (当前引擎, ComposeActionLambda case 3): the provider chips and the model section
+     * (SettingsPanelRenderer mode 1), each choice stored at once. For a cloud provider (the settings list leaves the
+     * cloud section out for LOCAL_QWEN, as OptionsBuilder does) the cloud access (云端接入, case 6): the stored base
+     * URL, read-only, the provider's API key (blank keeps the stored one: 保留当前密钥) and the model status row
+     * (mode 0), then 保存 and the form's message; the local model's status shows in its card. Then the status's detail
+     * (ChatStateUpdater's stage 0: 模型已就绪 or what is missing, or the local model's check).
      */
-    static void settings(AgentContext2 chat, ComposerImpl c) {
-        Object remembered = c.rememberedValue();
-        CloudSettingsForm form;
-        if (remembered == ComposerImpl.EMPTY) {
-            form = new CloudSettingsForm(chat, new InsightStorage(OnboardingScreen.settingsStore(c.context)));
-            c.updateRememberedValue(form);
-            form.load();
-        } else {
-            form = (CloudSettingsForm) remembered;
+    static void settings(AgentContext2 chat, SettingsTheme theme, DualSlot item, ComposerImpl c) {
+        // The form is read from the stored settings on the screen's first pass.
+        if (c.rememberedValue() == ComposerImpl.EMPTY) {
+            c.updateRememberedValue(Boolean.TRUE);
+            chat.prepareSettings();
         }
         ChatUiState state = chat.stateFlow.getValue();
-        // 接口地址, API Key and the key field's placeholder 保留当前密钥 are ComposeContentLambda cases 10 to 12.
-        new ComposeContentLambda(10, (byte) 0).invoke(c, 0);
-        ComposeViews.textField(c, state.settingsBaseUrl, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-            form.setBaseUrl((String) value);
-            return UnitValue.INSTANCE;
-        }, (CharSequence) "");
-        new ComposeContentLambda(11, (byte) 0).invoke(c, 0);
-        ComposeViews.textField(c, state.settingsApiKey, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-            form.setApiKey((String) value);
-            return UnitValue.INSTANCE;
-        }, (Object) new ComposeContentLambda(12, (byte) 0));
-        ComposeViews.text(c, "\u6a21\u578b\u540d\u79f0");
-        ComposeViews.textField(c, state.settingsModelName, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-            form.setModelName((String) value);
-            return UnitValue.INSTANCE;
-        }, (CharSequence) "");
-        action(c, "\u4fdd\u5b58", form::save);
-        if (state.settingsMessage != null) {
-            ComposeViews.text(c, state.settingsMessage);
+        new ComposeActionLambda(3).invoke(item, c, 0);
+        settingsPanel(chat, theme, 1, c);
+        // Each branch is its own group, as in Compose.
+        boolean local = state.settingsProvider == ModelProvider.LOCAL_QWEN;
+        c.startReplaceGroup(local ? 2 : 1);
+        if (!local) {
+            new ComposeActionLambda(6).invoke(item, c, 0);
+            settingsPanel(chat, theme, 0, c);
+            action(c, "\u4fdd\u5b58", chat::saveSettings);
+            if (state.settingsMessage != null) {
+                ComposeViews.text(c, state.settingsMessage);
+            }
+        } else {
+            ComposeViews.text(c, state.configStatus.getLabel());
         }
-        // The model status (ChatStateUpdater's stage 0): provider and model, then ready or what is missing.
-        ComposeViews.text(c, state.configStatus.getLabel());
+        c.endReplaceGroup(false);
         ComposeViews.text(c, state.configStatus.getDetail());
     }
 

@@ -14,20 +14,47 @@ public final class SettingsRows {
         ComposeViews.text((ComposerImpl) composer, title);
     }
 
-    /** The provider as one chip; choosing it hands it to onSelect. */
+    /**
+     * The provider chips: GLM, Kimi, ModelScope and Local (ComposeContentLambda cases 15 to 18, in ModelProvider's
+     * order), the chosen one selected; choosing one hands its ModelProvider to onSelect.
+     */
     public static void ProviderChip(ProviderInfo provider, Object onSelect, Object composer, int changed) {
-        ComposeViews.button((ComposerImpl) composer, (kotlin.jvm.functions.Function0<Object>) () -> {
-            ComposeHost.call(onSelect, provider);
-            return UnitValue.INSTANCE;
-        }, true, provider.label, null);
+        ComposerImpl c = (ComposerImpl) composer;
+        ComposeViews.linear(c, false);
+        try {
+            for (ModelProvider each : ModelProvider.values()) {
+                android.view.View chip = ComposeViews.contentButton(c, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    ComposeHost.call(onSelect, each);
+                    return UnitValue.INSTANCE;
+                }, null, true, new ComposeContentLambda(15 + each.ordinal(), (byte) 0));
+                chip.setSelected(ProviderType.of(each) == provider);
+            }
+        } finally {
+            c.popView();
+        }
     }
 
-    /** The provider's model; choosing it hands it to onSelect. */
+    /**
+     * The provider's model: for the local provider one button per offered on-device model (RequiredModelFiles, the chosen one selected), for a
+     * cloud provider the model name as typed; either hands the model to onSelect.
+     */
     public static void ProviderSection(ProviderInfo provider, String model, Object onSelect, Object composer, int changed) {
-        ComposeViews.button((ComposerImpl) composer, (kotlin.jvm.functions.Function0<Object>) () -> {
-            ComposeHost.call(onSelect, model);
-            return UnitValue.INSTANCE;
-        }, true, model, null);
+        ComposerImpl c = (ComposerImpl) composer;
+        // Each branch is its own group, so the field's remembered setter doesn't pass to the buttons.
+        if (provider == ProviderType.LOCAL_QWEN) {
+            c.startReplaceGroup(1);
+            for (RequiredModelFiles.Model each : RequiredModelFiles.INSTANCE.getModels()) {
+                ComposeViews.button(c, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    ComposeHost.call(onSelect, each.getName());
+                    return UnitValue.INSTANCE;
+                }, true, each.getName(), null).setSelected(each.getName().equals(model));
+            }
+            c.endReplaceGroup(false);
+        } else {
+            c.startReplaceGroup(2);
+            ComposeViews.textField(c, model, onSelect, (CharSequence) "");
+            c.endReplaceGroup(false);
+        }
     }
 
     /** A status line with its switch. */

@@ -36,8 +36,15 @@ public final class SettingsTheme {
         };
         this.onSecretTextChange = new DispatchFunction(1, chat, AgentContext2.class, "updateSettingsApiKey", "updateSettingsApiKey(Ljava/lang/String;)V", 0, 0, 29);
         this.onStatusToggle = value -> UnitValue.INSTANCE;
-        this.onProviderSelect = value -> UnitValue.INSTANCE;
-        this.onModelSelect = value -> UnitValue.INSTANCE;
+        // Mode 1's provider chips and model section: the choice is stored (AgentContext2.selectProvider/selectModel).
+        this.onProviderSelect = provider -> {
+            chat.selectProvider((ModelProvider) provider);
+            return UnitValue.INSTANCE;
+        };
+        this.onModelSelect = model -> {
+            chat.selectModel((String) model);
+            return UnitValue.INSTANCE;
+        };
         this.onDeviceToggle = on -> {
             chat.setToolContext(0, (Boolean) on);
             return UnitValue.INSTANCE;

@@ -15,7 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The settings route's local-model card (ModelStatusContent): its state, and its button starting the local-model load (StateActionTask's last case). */
+/**
+ * The settings route's local-model card (ModelStatusContent): its state, and, with Local chosen, its button starting the
+ * local-model load (StateActionTask's last case).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ModelStatusCardTest {
     @Rule
@@ -55,11 +58,15 @@ public class ModelStatusCardTest {
         assertNotNull(find(activity.root, download.modelName));
         assertNotNull(find(activity.root, "\u72b6\u6001  \u672a\u5b89\u88c5"));
 
-        // The provider chosen as the local model (the provider chips are not in the route yet).
-        chat.getState().setValue(ChatUiState.copy(chat.getState().getValue(), null, null, null, null, null, null, null, null, null, null, null,
-                null, ModelProvider.LOCAL_QWEN, null, null, null, null, null, null, null, null, false, null, null, 0L, 0L, 0, null, null, false,
-                false, null, null, null, null, null, false, null, null, null, false, null, null, ~(1 << 13), 4095));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // The local model chosen among the provider chips: stored, and checked as the chat's model.
+        button(activity.root, "Local").performClick();
+        for (int i = 0; i < 500 && (find(activity.root, "LOCAL_QWEN \u00b7 " + download.modelName) == null
+                || chat.stateFlow.getValue().localQwenDownload.isChecking); i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(find(activity.root, "LOCAL_QWEN \u00b7 " + download.modelName));
+        assertNotNull(find(activity.root, "\u72b6\u6001  \u672a\u5b89\u88c5"));
         assertNull(chat.modelLoader.loadJob);
         button(activity.root, "\u4e0b\u8f7d\u6a21\u578b").performClick();
         assertNotNull(chat.modelLoader.loadJob);

@@ -11,9 +11,15 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import mockwebserver3.MockResponse;
+import mockwebserver3.MockWebServer;
+import mockwebserver3.RecordedRequest;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +29,7 @@ import org.robolectric.Shadows;
 
 import com.prirevo.companion.MainActivity;
 
-/** The settings route's cloud access form, opened from home as a person would. */
+/** The settings route's engine and cloud access (job 12), opened from home as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRouteTest {
     @Rule
@@ -48,7 +54,7 @@ public class SettingsRouteTest {
         }
     }
 
-    /** The form's fields in order: base URL, API key, model. */
+    /** The screen's text fields in order (settings: the model, the read-only base URL, the API key). */
     private static EditText field(MainActivity activity, int index) {
         List<EditText> out = new ArrayList<>();
         fields(activity.root, out);
@@ -69,54 +75,83 @@ public class SettingsRouteTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static void tap(MainActivity activity, String text) {
+        find(activity.root, text).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void back(MainActivity activity) {
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static MainActivity openSettings() throws InterruptedException {
         MainActivity activity = OpenScreens.open();
-        find(activity.root, "\u8bbe\u7f6e").performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        tap(activity, "\u8bbe\u7f6e");
         assertEquals("settings", activity.navController.getCurrentRoute());
-        // Nothing stored yet: the form offers GLM's base URL and the default model.
-        awaitText(activity, CloudSettingsForm.GLM_BASE_URL);
-        // No Health Connect runtime here: its panel (HealthScreenLambda case 4) says so.
-        awaitText(activity, "\u672c\u673a\u672a\u96c6\u6210 Health Connect \u8fd0\u884c\u65f6");
+        // Nothing stored yet: GLM with its base URL (SwitchContinuation case 27) and the default model.
+        awaitText(activity, "GLM \u00b7 glm-5v-turbo");
+        awaitText(activity, "https://open.bigmodel.cn/api/anthropic");
         return activity;
     }
 
-    @Test
-    public void savedBaseUrlKeyAndModelConfigureTheChatModel() throws Exception {
-        MainActivity activity = openSettings();
-        assertEquals("glm-5v-turbo", field(activity, 2).getText().toString());
-        assertEquals("\u4fdd\u7559\u5f53\u524d\u5bc6\u94a5", field(activity, 1).getHint().toString());
-        awaitText(activity, "\u7f3a\u5931 API Key");
-
-        type(activity, 0, "https://llm.example.test/api");
-        type(activity, 1, "k-settings");
-        type(activity, 2, "glm-test");
-        find(activity.root, "\u4fdd\u5b58").performClick();
-        // Stored off the main thread; the chat's model status follows the DataStore.
-        awaitText(activity, "\u6a21\u578b\u5df2\u5c31\u7eea");
-        assertEquals("", field(activity, 1).getText().toString());
-
-        InsightStorage storage = new InsightStorage(OnboardingScreen.settingsStore(activity));
-        LlmConfig config = (LlmConfig) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> new ChatModelSettings(storage).config(c));
-        assertNotNull(config);
-        assertEquals("k-settings", config.apiKey);
-        assertEquals("https://llm.example.test/api", config.baseUrl);
-        assertEquals("glm-test", config.model);
+    private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block)
+            throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Test
-    public void blankModelThenBlankBaseUrlAreRefusedWithTheirMessages() throws Exception {
+    public void chosenProviderWithItsOwnKeyAndModelIsTheOneTheChatTalksTo() throws Exception {
         MainActivity activity = openSettings();
-        type(activity, 2, "");
-        type(activity, 0, "");
-        find(activity.root, "\u4fdd\u5b58").performClick();
-        awaitText(activity, "\u6a21\u578b\u540d\u79f0\u4e0d\u80fd\u4e3a\u7a7a");
-
-        type(activity, 2, "glm-test");
-        find(activity.root, "\u4fdd\u5b58").performClick();
-        awaitText(activity, "Base URL \u4e0d\u80fd\u4e3a\u7a7a");
         InsightStorage storage = new InsightStorage(OnboardingScreen.settingsStore(activity));
-        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new ChatModelSettings(storage).config(c)));
+        tap(activity, "Kimi");
+        awaitText(activity, "https://api.kimi.com/coding");
+        awaitText(activity, "\u7f3a\u5931 API Key");
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "text/event-stream").body(
+                    "data: {\"type\":\"content_block_start\",\"index\":0,\"content_block\":{\"type\":\"text\",\"text\":\"\"}}\n\n"
+                    + "data: {\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"text_delta\",\"text\":\"Kimi here.\"}}\n\n"
+                    + "data: {\"type\":\"content_block_stop\",\"index\":0}\n\n"
+                    + "data: {\"type\":\"message_delta\",\"delta\":{\"stop_reason\":\"end_turn\"}}\n\n"
+                    + "data: {\"type\":\"message_stop\"}\n\n").build());
+            server.start();
+            // The base URL field is read-only: the stored base URL is pointed at this machine as the start's `setting remote` does.
+            run((scope, c) -> PreferencesKt.edit(storage.client, (prefs, k) -> {
+                ((MutablePreferences) prefs).set(PreferenceKeys.storeKeys[14].key, server.url("/").toString());
+                return Unit.INSTANCE;
+            }, c));
+            type(activity, 0, "kimi-test");
+            type(activity, 2, "k-kimi");
+            tap(activity, "\u4fdd\u5b58");
+            awaitText(activity, "KIMI \u00b7 kimi-test");
+            awaitText(activity, "\u6a21\u578b\u5df2\u5c31\u7eea");
+
+            back(activity);
+            tap(activity, "\u548c Aura \u804a\u804a");
+            type(activity, 0, "hello?");
+            tap(activity, "\u53d1\u9001");
+            awaitText(activity, "Kimi here.");
+            RecordedRequest request = server.takeRequest();
+            assertEquals("k-kimi", request.getHeaders().get("x-api-key"));
+            assertTrue(request.getBody().utf8().contains("\"model\":\"kimi-test\""));
+        }
+
+        // Back on GLM: its own key is not Kimi's.
+        back(activity);
+        tap(activity, "\u8bbe\u7f6e");
+        tap(activity, "GLM");
+        awaitText(activity, "GLM \u00b7 kimi-test");
+        awaitText(activity, "\u7f3a\u5931 API Key");
+        assertEquals(ModelProvider.GLM, ((ChatState2) run((scope, c) -> new ChatModelSettings(storage).settings(c))).getProvider());
+        assertEquals("k-kimi", run((scope, c) -> storage.readField(ModelProvider.KIMI, c)));
+        assertNull(run((scope, c) -> new ChatModelSettings(storage).config(c)));
+    }
+
+    @Test
+    public void blankModelIsRefusedWithItsMessage() throws Exception {
+        MainActivity activity = openSettings();
+        type(activity, 0, "");
+        tap(activity, "\u4fdd\u5b58");
+        awaitText(activity, "\u6a21\u578b\u540d\u79f0\u4e0d\u80fd\u4e3a\u7a7a");
     }
 }
