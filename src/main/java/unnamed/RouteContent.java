@@ -197,8 +197,8 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
      * (SettingsPanelRenderer mode 1), each choice stored at once. For a cloud provider (the settings list leaves the
      * cloud section out for LOCAL_QWEN, as OptionsBuilder does) the cloud access (云端接入, case 6): the stored base
      * URL, read-only, the provider's API key (blank keeps the stored one: 保留当前密钥) and the model status row
-     * (mode 0), then 保存 and the form's message; the local model's status shows in its card. Then the status's detail
-     * (ChatStateUpdater's stage 0: 模型已就绪 or what is missing, or the local model's check).
+     * (mode 0), then 保存; for the local model its status label (its state shows in its card). Then the form's message
+     * and the status's detail (ChatStateUpdater's stage 0: 模型已就绪 or what is missing, or the local model's check).
      */
     static void settings(AgentContext2 chat, SettingsTheme theme, DualSlot item, ComposerImpl c) {
         // The form is read from the stored settings on the screen's first pass.
@@ -216,13 +216,13 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             new ComposeActionLambda(6).invoke(item, c, 0);
             settingsPanel(chat, theme, 0, c);
             action(c, "\u4fdd\u5b58", chat::saveSettings);
-            if (state.settingsMessage != null) {
-                ComposeViews.text(c, state.settingsMessage);
-            }
         } else {
             ComposeViews.text(c, state.configStatus.getLabel());
         }
         c.endReplaceGroup(false);
+        if (state.settingsMessage != null) {
+            ComposeViews.text(c, state.settingsMessage);
+        }
         ComposeViews.text(c, state.configStatus.getDetail());
     }
 
