@@ -46,10 +46,11 @@ class CloudSettingsForm(private val chat: AgentContext2, private val storage: In
             else form.settingsModelName.takeUnless { name -> RequiredModelFiles.models.any { it.name == name } } ?: ChatModelSettings.DEFAULT_MODEL
         chat.state.update { SwitchContinuation(provider, 27, model).invoke(it) as ChatUiState }
         val baseUrl = chat.state.value.settingsBaseUrl
+        // The provider last: once the status names it, its base URL and model are stored too.
         return scope.launch {
-            storage.postJson(provider.name)
             storage.writeBaseUrl(baseUrl)
             storage.writeModel(model)
+            storage.postJson(provider.name)
         }
     }
 

@@ -67,6 +67,7 @@ public class ModelStatusCardTest {
         }
         assertNotNull(find(activity.root, "LOCAL_QWEN \u00b7 " + download.modelName));
         assertNotNull(find(activity.root, "\u72b6\u6001  \u672a\u5b89\u88c5"));
+        assertTrue(button(activity.root, "\u4e0b\u8f7d\u6a21\u578b").isEnabled());
         assertNull(chat.modelLoader.loadJob);
         button(activity.root, "\u4e0b\u8f7d\u6a21\u578b").performClick();
         assertNotNull(chat.modelLoader.loadJob);

@@ -105,6 +105,8 @@ public class SettingsRouteTest {
         MainActivity activity = openSettings();
         InsightStorage storage = new InsightStorage(OnboardingScreen.settingsStore(activity));
         tap(activity, "Kimi");
+        // Stored with Kimi's base URL; no Kimi key yet.
+        awaitText(activity, "KIMI \u00b7 glm-5v-turbo");
         awaitText(activity, "https://api.kimi.com/coding");
         awaitText(activity, "\u7f3a\u5931 API Key");
         try (MockWebServer server = new MockWebServer()) {
