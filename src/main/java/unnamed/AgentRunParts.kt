@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.update
 
 /*
  * The app's classes that AgentRunLambda's app bodies name (R8 names where the bodies give no other): the alarm's
@@ -138,6 +139,14 @@ class fy(@JvmField val owner: Any?, @JvmField val kind: Int) : dg2 {
 
     override fun B(value: Any?): Any? {
         last = value
+        // Kind 10 on the chat's view model is the local model download (StateActionTask's last case): a download
+        // state becomes the card's and the model status (ConfigUpdater), a failure's reducer (kv3) is applied.
+        val chat = owner as? AgentContext2
+        if (kind == 10 && chat != null) {
+            @Suppress("UNCHECKED_CAST")
+            val reducer = if (value is LocalQwenModelDownloadState) ConfigUpdater(value, 0) else value as (Any?) -> Any?
+            chat.state.update { reducer(it) as ChatUiState }
+        }
         return Unit
     }
 }

@@ -51,7 +51,7 @@ object ChatViewModels {
         )
         // The agent runners report each tool call to the chat's tool registry.
         val toolRegistry = ToolRegistry()
-        val agents = AgentFactory(ModelCatalog(), StreamingClient(), router, toolRegistry)
+        val agents = AgentFactory(ModelCatalog(), StreamingClient(component.scopeProvider.get() as StatsAggregationService), router, toolRegistry)
         // Job 6: each prompt carries the memories and summaries picked for the user's text.
         val api = ChatApi(db, conversationId, modelSettings, agents) { text -> promptMemoryContext(component.combinedDao, text) }
         val sender = ChatSender(api, pe(), no7(), up4(), yb(), id4(), wv1(), pa6())
@@ -86,7 +86,7 @@ object ChatViewModels {
             permissionChecker = PermissionChecker { },
             toolConfig = ToolConfig(),
         )
-        chat.modelLoader = f0(LocalModelDownloader { _, _, _ -> throw IllegalStateException("The on-device model download is not available in this build.") })
+        chat.modelLoader = f0(ModelFileDownloader(context, component.dispatcherProvider.get() as OkHttpClient) { storage.modelHostStore.first() })
         chat.dreamScheduler = DreamScheduler(context)
         chat.sync = component.memoryProvider.get() as AppLifecycle
         return chat

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-/** Built by the component graph (SwitchingProvider); no caller uses more than its construction yet. */
+/** Built by the component graph (SwitchingProvider); the on-device runtime (StatsAggregationService) finds the model folders under its context. */
 public final class DatabaseHelper {
+    public final Context context;
+
     public DatabaseHelper(Context context) {
+        this.context = context;
     }
 }

@@ -51,6 +51,8 @@ class InsightStorage(@JvmField val client: PreferenceStore) {
     @JvmField val delayStore: ChatSettings = ChatSettings(client.data(), 18)
     // The weather service's base URL, get_weather's forecast and geocoding host (no screen sets it).
     @JvmField val weatherStore: ChatSettings = ChatSettings(client.data(), 24)
+    // The host the on-device model's files are downloaded from (ModelFileDownloader; no screen sets it).
+    @JvmField val modelHostStore: ChatSettings = ChatSettings(client.data(), 27)
 
     suspend fun readField(provider: ModelProvider): String? {
         // runCatching turns a missing value (json!!) and unparseable text into the same null

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Runs a turn on the on-device model (provider LOCAL_QWEN) with the tools chosen when it was
- * created. The model runs in the MNN native library aura_mnn_llm, which this build does not have,
- * so collecting a turn fails with the error the app gives when that library is missing.
+ * created: the client's runtime loads the model, and LocalModelImageGeneration asks the MNN
+ * bridge for the reply (LocalAgentTurn.kt).
  */
 public final class LocalAgentRunner implements AgentRunner {
     public final StreamingClient client;
@@ -22,8 +22,6 @@ public final class LocalAgentRunner implements AgentRunner {
 
     @Override
     public SuspendAction injected(BuiltPrompt params) {
-        return (collector, continuation) -> {
-            throw new IllegalStateException("MNN native library aura_mnn_llm is not available. Build or package the Aura MNN JNI library before using LOCAL_QWEN.");
-        };
+        return (collector, continuation) -> LocalAgentTurnKt.runLocalTurn(this, params, collector, continuation);
     }
 }

@@ -13,7 +13,7 @@ public final class PreferenceKeys {
         new PrefKey("rate"), new PrefKey("queue"), new PrefKey("remote"), new PrefKey("lease"),
         new PrefKey("profile"), new PrefKey("ack"), new PrefKey("delay"), new PrefKey("provider_api_keys"),
         new PrefKey("pin"), new PrefKey("clear"), new PrefKey("ttl"), new PrefKey("version"),
-        new PrefKey("weather"), new PrefKey("store_25"), new PrefKey("store_26"),
+        new PrefKey("weather"), new PrefKey("store_25"), new PrefKey("store_26"), new PrefKey("model_host"),
     };
 
     // InsightStorage.selectConversation stores the current conversation's id here and reads it from idStore.

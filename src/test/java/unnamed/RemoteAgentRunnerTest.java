@@ -90,7 +90,7 @@ public class RemoteAgentRunnerTest {
                     "data: {\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"text_delta\",\"text\":\"Noon.\"}}\n\n").build());
             server.start();
             LlmConfig config = new LlmConfig(LlmProvider.CUSTOM, "glm-test", "k-test", server.url("/").toString());
-            AgentRunner runner = new AgentFactory(new ModelCatalog(), new StreamingClient(), router(), null)
+            AgentRunner runner = new AgentFactory(new ModelCatalog(), new StreamingClient(null), router(), null)
                     .createAgent(config, "You are Aura.", true);
             BuiltPrompt prompt = new BuiltPrompt("Be brief.", "What time is it?", false, null, null, true, ToolPolicy.STANDARD, null);
 

@@ -5,7 +5,8 @@ import unnamed.NativeMnnLlmApi;
 
 /**
  * Stand-in: the bridge to the on-device MNN runtime (a native library): its JNI API and the handle of the loaded
- * session, 0 while none is loaded. generateText streams a text reply, each chunk to onChunk.
+ * session, 0 while none is loaded. load opens a session on a model folder; generateText streams a text reply, each
+ * chunk to onChunk.
  */
 public final class NativeMnnBridge {
     public final NativeMnnLlmApi api;
@@ -13,6 +14,10 @@ public final class NativeMnnBridge {
 
     public NativeMnnBridge(NativeMnnLlmApi api) {
         this.api = api;
+    }
+
+    public void load(String modelDir) {
+        sessionHandle = ((JniNativeMnnLlmApi) api).createSession(modelDir);
     }
 
     public Object generateText(String systemPrompt, String userMessage, Callback onChunk) {
