@@ -70,7 +70,8 @@ class ToolStatusFormatter {
 
 /**
  * The chat's agent: one request in, the agent's events out. The user's message is stored first (the picture with
- * it), then the agent runs one turn with the persona as system prompt and the memories picked for the text; its
+ * it), then the agent runs one turn with the persona as system prompt and its sections for the conversation and the
+ * text (ChatPromptSections: the mood, the relationship, the memories picked, the recent messages…); its
  * text streams out as TextDelta, each tool call as ToolStarted and ToolFinished (the runner reports them to the
  * tool registry's event channel); the whole reply is stored and ends the stream as ReplyCompleted. A turn that fails or gives
  * no text fails the flow.
@@ -80,7 +81,7 @@ class ChatApi(
     private val conversationId: StateFlow<String>,
     private val settings: ChatModelSettings,
     private val agents: AgentFactory,
-    private val memoryContext: suspend (String) -> String,
+    private val promptContext: suspend (String, String) -> String,
 ) {
     private val conversations = ConversationManager(ConfigHolder5(db))
 
@@ -104,7 +105,7 @@ class ChatApi(
         try {
             registry?.clear()
             val runner = agents.createAgent(config, PromptRegistry.systemPrompt ?: "", true)
-            val built = BuiltPrompt(memoryContext(prompt), prompt, vision != null, vision?.imageBase64,
+            val built = BuiltPrompt(promptContext(session, prompt), prompt, vision != null, vision?.imageBase64,
                 if (vision != null) "image/jpeg" else null, true, ToolPolicy.STANDARD, null)
             runner.injected(built).execute(FlowCollector<Any?> { frame ->
                 if (frame is StreamFrame.TextDelta) send(TextDelta(frame.text))

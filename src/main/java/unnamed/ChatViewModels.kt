@@ -2,6 +2,10 @@ package unnamed
 
 import android.content.Context
 import com.prirevo.companion.CompanionApplication
+import com.prirevo.companion.core.tools.GetCurrentTimeTool
+import com.prirevo.companion.core.tools.GetDeviceStatusTool
+import com.prirevo.companion.core.tools.GetUserContextSettingsTool
+import com.prirevo.companion.core.tools.SearchMemoryTool
 import com.prirevo.companion.data.db.CompanionDatabase
 import ai.solromex.prompt.streaming.StreamFrame
 import kotlinx.coroutines.Dispatchers
@@ -36,24 +40,30 @@ object ChatViewModels {
         val reminders = ReminderRepository(component.settingsDao, ReminderStore(context))
         // The app's tools in the router's groups, where the first commit typed them and the graph (id 28) builds
         // them: get_recent_interaction_context (calendar), get_weather (food), create_local_reminder (reminder),
-        // update_state (device); search_records over the stored messages in the file group (FtsSearchCoroutine) and
+        // update_state and get_device_status (device); query_health_data, search_memory, get_current_time and
+        // get_user_context_settings (system); search_records over the stored messages in the file group (FtsSearchCoroutine) and
         // search_summaries in the third group (the graph builds it over the summary DAO). get_weather asks the weather
         // service at the address the settings hold.
         val weatherHost = { runBlocking { storage.weatherStore.first() } }
+        // update_state's mood and relationship are the ones the prompt's sections tell of.
+        val state = StateHandler()
+        val relationship = RelationshipLevel()
         val router = McpToolRouter(
-            SystemToolsSource(listOf(HealthDataTool(HealthConnectSync(db.getHealthSnapshotDao()), db.getHealthSnapshotDao()))), FileToolsSource(storage, db.getMessageDao()),
+            SystemToolsSource(listOf(HealthDataTool(HealthConnectSync(db.getHealthSnapshotDao()), db.getHealthSnapshotDao()),
+                SearchMemoryTool(component.combinedDao), GetCurrentTimeTool(), GetUserContextSettingsTool(storage))), FileToolsSource(storage, db.getMessageDao()),
             WebToolsSource(listOf(SearchSummariesToolEntry(SummaryRepository(db.getMemorySummaryDao())))), MapToolsSource(emptyList()),
             ToolGroup(listOf(ReminderTool(InteractionHistory(db), storage))), MapToolsSource(emptyList()), MapToolsSource(emptyList()),
             ToolGroup(listOf(CompanionTool(storage, WeatherClient(component.dispatcherProvider.get() as OkHttpClient, weatherHost, weatherHost), ArgResolver(context)))),
             ToolGroup(listOf(ReminderTool(storage, ReminderPlatform(context), reminders))), ReminderToolsSource(emptyList()),
-            ToolGroup(listOf(CompanionTool(StateHandler(), RelationshipLevel(), component.combinedDao))),
+            ToolGroup(listOf(CompanionTool(state, relationship, component.combinedDao), GetDeviceStatusTool(context, storage))),
             mcpClient, mcpRepository, storage,
         )
         // The agent runners report each tool call to the chat's tool registry.
         val toolRegistry = ToolRegistry()
         val agents = AgentFactory(ModelCatalog(), StreamingClient(), router, toolRegistry)
-        // Job 6: each prompt carries the memories and summaries picked for the user's text.
-        val api = ChatApi(db, conversationId, modelSettings, agents) { text -> promptMemoryContext(component.combinedDao, text) }
+        // Job 6: each prompt carries the memories and summaries picked for the user's text, among the persona's sections.
+        val sections = ChatPromptSections(db, storage, state, relationship, ArgResolver(context), component.combinedDao)
+        val api = ChatApi(db, conversationId, modelSettings, agents) { session, text -> sections.build(session, text) }
         val sender = ChatSender(api, pe(), no7(), up4(), yb(), id4(), wv1(), pa6())
         val conversationStore = ConversationStore(db)
         val chat = AgentContext2(

@@ -5,14 +5,14 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Finds up to limit memories whose content holds the query (a LIKE match, case-insensitive for
- * ASCII), most important first, and returns them with the query. The last two arguments are
- * captures the callers leave null.
+ * ASCII), of [type] when one is given, most important first, and returns them with the query. The last argument
+ * is a capture the callers leave null.
  */
 class MemorySearchBlock(
     private val query: String,
     private val limit: Int,
     private val repo: SuggestionSearch,
-    @Suppress("UNUSED_PARAMETER") extra: Any?,
+    private val type: MemoryType?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> MemorySearchResult {
 
@@ -20,11 +20,13 @@ class MemorySearchBlock(
         val block = object : Callback {
             override fun invoke(p1: Any?): Any? {
                 val statement = (p1 as DatabaseConnection).prepare(
-                    "SELECT * FROM memories WHERE content LIKE ? ESCAPE '\\' ORDER BY importance DESC, updatedAt DESC LIMIT ?"
+                    "SELECT * FROM memories WHERE content LIKE ? ESCAPE '\\' AND (? IS NULL OR type = ?) ORDER BY importance DESC, updatedAt DESC LIMIT ?"
                 )
                 try {
                     statement.bindText(Icons.likePattern(query), 1)
-                    statement.bindLong(limit.toLong(), 2)
+                    if (type == null) statement.bindNull(2) else statement.bindText(type.name, 2)
+                    if (type == null) statement.bindNull(3) else statement.bindText(type.name, 3)
+                    statement.bindLong(limit.toLong(), 4)
                     return MemoryDaoCallback.readAll(statement)
                 } finally {
                     statement.close()
