@@ -10,18 +10,15 @@ import unnamed.ErrorFormatter
 import unnamed.GetCurrentTimeArgsSerializer
 
 /** The LLM tool get_current_time: the device's current time, in its time zone. */
-class GetCurrentTimeTool(
-    private val clock: () -> Long = System::currentTimeMillis,
-    private val zone: () -> ZoneId = ZoneId::systemDefault,
-) : AgentTool(Args.serializer(), "get_current_time", "Get the current date, time, weekday and time zone of this device.") {
+class GetCurrentTimeTool : AgentTool(Args.serializer(), "get_current_time", "Get the current date, time, weekday and time zone of this device.") {
     /**
      * reason is the only argument, and the tool takes no other input.
      */
     @Serializable(with = GetCurrentTimeArgsSerializer::class) data class Args(val reason: String)
 
     override suspend fun execute(args: Any?): Any? {
-        val now = clock()
-        val time = Instant.ofEpochMilli(now).atZone(zone())
+        val now = System.currentTimeMillis()
+        val time = Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault())
         return ErrorFormatter.ok(buildJsonObject {
             put("local_time", time.toLocalDateTime().toString())
             put("weekday", time.dayOfWeek.name)
