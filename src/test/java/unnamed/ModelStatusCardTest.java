@@ -99,7 +99,10 @@ public class ModelStatusCardTest {
             // The local model chosen among the provider chips: stored, and checked as the chat's model.
             button(activity.root, "Local").performClick();
             assertNotNull(await(activity, "LOCAL_QWEN \u00b7 " + chat.stateFlow.getValue().localQwenDownload.modelName));
-            for (int i = 0; i < 500 && chat.stateFlow.getValue().localQwenDownload.isChecking; i++) await(activity, "");
+            for (int i = 0; i < 500 && chat.stateFlow.getValue().localQwenDownload.isChecking; i++) {
+                Thread.sleep(10);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
             // Each download state the card gets, seen as it is set.
             List<LocalQwenDownloadUiState> seen = Collections.synchronizedList(new ArrayList<>());
             Job recorder = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
