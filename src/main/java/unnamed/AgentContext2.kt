@@ -49,6 +49,8 @@ class AgentContext2(
     /** The settings' local-model loader, dream-loop scheduler and health sync (StateActionTask's cases); set by ChatViewModels. */
     @JvmField var modelLoader: f0? = null
     @JvmField var dreamScheduler: DreamScheduler? = null
+    /** The dream-loop card's interval, background model and state (the application's DreamLoopScheduler). */
+    @JvmField var dreamLoop: DreamLoopScheduler? = null
     @JvmField var sync: AppLifecycle? = null
     /** The phase, directory and progress stores updateProgress (ProgressUpdateCoroutine.kt) counts. */
     @JvmField val phaseStore = CountStore()
@@ -177,7 +179,7 @@ class AgentContext2(
             }
             val transcript = messages.joinToString("\n") { "${it.role}: ${it.text}" }
             val request = CompletionRequest(
-                "\u4f60\u662f Aura \u7684\u5185\u5fc3\u89c2\u5bdf\u8005\u3002\u8bf7\u57fa\u4e8e\u4ee5\u4e0b\"\u521a\u521a\u7684\u5bf9\u8bdd\u5185\ufffd?\uff0c\u627e\ufffd?1 \u4e2a\u4f60\u6ce8\u610f\u5230\u7684\u3001\u5173\u4e8e\u7528\u6237\u7684**\u5c0f\u53d1\ufffd?*\ufffd?\n\u8981\u6c42:\n- \u53ea\u5173\u6ce8\u521a\u624d\u7684\u5bf9\u8bdd\uff0c\u4e0d\u8981\u63a8\u6d4b\u8fc7\u53bb\u7684\u884c\u4e3a\n- \u53ef\u4ee5\ufffd?\u7528\u6237\u7684\u60c5\u7eea\u53d8\u5316\u3001\u6f5c\u5728\u9700\u6c42\u3001\u6ca1\u8bf4\u51fa\u53e3\u7684\u671f\u5f85\u3001\u8bed\u8a00\u4e60\u60ef\u3001\u601d\u7ef4\u6a21\u5f0f\n- \u5fc5\u987b\u7b80\u77ed\u7cbe\u70bc\uff0c\u4e0d\u8981\u91cd\u590d\u5bf9\u8bdd\u5185\u5bb9\n- \u5373\u4f7f\u5bf9\u8bdd\u5f88\u77ed\uff0c\u4e5f\u8981\u5c3d\u91cf\u627e\u51fa\u4e00\u4e2a\u53d1\ufffd?        - confidence \u8bf7\u7ed9 0.5 \u4ee5\u4e0a\n\n\u8f93\u51fa\u683c\u5f0f(\u4e25\u683c\u9075\u5b88):\n- \u5fc5\u987b\u4e14\u53ea\u80fd\u8f93\u51fa\u4e00\ufffd?JSON \u6570\u7ec4\uff0c\u4e0d\u8981\u52a0\u4efb\u4f55\u5176\u4ed6\u6587\u5b57\n- \u7528\u53cc\u5f15\u53f7\uff0c\u4e0d\u7528\u5355\u5f15\u53f7\n- \u793a\u4f8b:[{\"headline\":\"\u6807\u9898\",\"body\":\"\u63cf\u8ff0\",\"category\":\"\u60c5\u7eea\",\"confidence\":0.7}]\n- \u53ea\u6709\u5728\u5b8c\u5168\u6ca1\u6709\u4efb\u4f55\u5bf9\u8bdd\u5185\u5bb9\u65f6\u624d\u8f93\ufffd?[]",
+                INSIGHT_PROMPT,
                 transcript,
                 null
             )
@@ -851,5 +853,8 @@ class AgentContext2(
 
     companion object {
         private const val TAG = "Companion.Chat"
+
+        /** The insight pass's system prompt (the post-chat insight and the dream loop): a JSON array of drafts. */
+        const val INSIGHT_PROMPT = "\u4f60\u662f Aura \u7684\u5185\u5fc3\u89c2\u5bdf\u8005\u3002\u8bf7\u57fa\u4e8e\u4ee5\u4e0b\"\u521a\u521a\u7684\u5bf9\u8bdd\u5185\ufffd?\uff0c\u627e\ufffd?1 \u4e2a\u4f60\u6ce8\u610f\u5230\u7684\u3001\u5173\u4e8e\u7528\u6237\u7684**\u5c0f\u53d1\ufffd?*\ufffd?\n\u8981\u6c42:\n- \u53ea\u5173\u6ce8\u521a\u624d\u7684\u5bf9\u8bdd\uff0c\u4e0d\u8981\u63a8\u6d4b\u8fc7\u53bb\u7684\u884c\u4e3a\n- \u53ef\u4ee5\ufffd?\u7528\u6237\u7684\u60c5\u7eea\u53d8\u5316\u3001\u6f5c\u5728\u9700\u6c42\u3001\u6ca1\u8bf4\u51fa\u53e3\u7684\u671f\u5f85\u3001\u8bed\u8a00\u4e60\u60ef\u3001\u601d\u7ef4\u6a21\u5f0f\n- \u5fc5\u987b\u7b80\u77ed\u7cbe\u70bc\uff0c\u4e0d\u8981\u91cd\u590d\u5bf9\u8bdd\u5185\u5bb9\n- \u5373\u4f7f\u5bf9\u8bdd\u5f88\u77ed\uff0c\u4e5f\u8981\u5c3d\u91cf\u627e\u51fa\u4e00\u4e2a\u53d1\ufffd?        - confidence \u8bf7\u7ed9 0.5 \u4ee5\u4e0a\n\n\u8f93\u51fa\u683c\u5f0f(\u4e25\u683c\u9075\u5b88):\n- \u5fc5\u987b\u4e14\u53ea\u80fd\u8f93\u51fa\u4e00\ufffd?JSON \u6570\u7ec4\uff0c\u4e0d\u8981\u52a0\u4efb\u4f55\u5176\u4ed6\u6587\u5b57\n- \u7528\u53cc\u5f15\u53f7\uff0c\u4e0d\u7528\u5355\u5f15\u53f7\n- \u793a\u4f8b:[{\"headline\":\"\u6807\u9898\",\"body\":\"\u63cf\u8ff0\",\"category\":\"\u60c5\u7eea\",\"confidence\":0.7}]\n- \u53ea\u6709\u5728\u5b8c\u5168\u6ca1\u6709\u4efb\u4f55\u5bf9\u8bdd\u5185\u5bb9\u65f6\u624d\u8f93\ufffd?[]"
     }
 }

@@ -88,6 +88,7 @@ object ChatViewModels {
         )
         chat.modelLoader = f0(LocalModelDownloader { _, _, _ -> throw IllegalStateException("The on-device model download is not available in this build.") })
         chat.dreamScheduler = DreamScheduler(context)
+        chat.dreamLoop = context.dreamLoopScheduler
         chat.sync = component.memoryProvider.get() as AppLifecycle
         return chat
     }
@@ -96,7 +97,7 @@ object ChatViewModels {
     @JvmStatic
     fun redrawOnChange(chat: AgentContext2) {
         chat.viewModelScope.launch {
-            merge(chat.stateFlow, chat.conversations, chat.currentConversationId)
+            merge(chat.stateFlow, chat.conversations, chat.currentConversationId, chat.dreamLoop!!.interval, chat.dreamLoop!!.model, chat.dreamLoop!!.status)
                 .collect { android.os.Handler(android.os.Looper.getMainLooper()).post { ComposeHost.invalidate() } }
         }
     }
@@ -109,9 +110,13 @@ object ChatViewModels {
  * One completion through the agent (the insight pass): the request's system prompt and text, no tools; the whole
  * reply text, the time taken, and the error when the model is not configured or the turn failed.
  */
-suspend fun runCompletion(settings: ChatModelSettings, agents: AgentFactory, request: CompletionRequest): CompletionResult {
+suspend fun runCompletion(settings: ChatModelSettings, agents: AgentFactory, request: CompletionRequest): CompletionResult =
+    runCompletion(settings.config(), agents, request)
+
+/** One completion on the given model (the dream loop's background model); null is a model not configured. */
+suspend fun runCompletion(config: LlmConfig?, agents: AgentFactory, request: CompletionRequest): CompletionResult {
     val startedAt = System.currentTimeMillis()
-    val config = settings.config() ?: return CompletionResult("", 0L, "model not configured")
+    if (config == null) return CompletionResult("", 0L, "model not configured")
     val text = StringBuilder()
     return try {
         val prompt = BuiltPrompt("", request.userText, false, null, null, false, ToolPolicy.STANDARD, null)

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-/** Built by the component graph (SwitchingProvider); no caller uses more than its construction yet. */
-public final class DefaultContextManager {
+/** The dream loop's WorkManager scheduler (DreamScheduler) as the component graph builds it for DreamLoopScheduler. */
+public final class DefaultContextManager extends DreamScheduler {
     public DefaultContextManager(Context context) {
+        super(context);
     }
 }

@@ -394,6 +394,16 @@ public final class DispatchFunction extends FunctionReferenceBase implements Cal
                         3);
                 return Unit.INSTANCE;
             }
+            case 34: {
+                // The dream-loop card's interval chip: the interval is stored and the periodic run follows it.
+                ((DreamLoopScheduler) this.argument).setInterval((DreamLoopInfo) value);
+                return Unit.INSTANCE;
+            }
+            case 35: {
+                // The dream-loop card's background model chip; null follows the main chat.
+                ((DreamLoopScheduler) this.argument).setModel((String) value);
+                return Unit.INSTANCE;
+            }
 
         }
         // Runs for every kind without its own case.

@@ -364,14 +364,17 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     }
 
     /**
-     * The dream-loop card (ComposeHelpers.DreamLoopCard): its last run and run count from DreamLoopWorker's
-     * preferences, its 立即运行 StateActionTask case 11. No interval or model setter of the card was recovered.
+     * The dream-loop card (ComposeHelpers.DreamLoopCard): the stored interval and background model of the application's
+     * DreamLoopScheduler, their chips DispatchFunction kinds 34 and 35; its state the 立即运行 work's (SuspendTask case
+     * 2), its last run and saved count the tracker's; its 立即运行 StateActionTask case 11.
      */
     static void dreamLoop(AgentContext2 chat, ComposerImpl c) {
-        android.content.SharedPreferences prefs = c.context.getSharedPreferences(
-                com.prirevo.companion.core.presence.runtime.DreamLoopWorker.PREFS, android.content.Context.MODE_PRIVATE);
-        ComposeHelpers.DreamLoopCard(DreamLoopInfo.MANUAL, null, LoopStatus.IDLE, prefs.getLong("last_run_at", 0L), prefs.getInt("run_count", 0),
-                null, null, new StateActionTask(0, chat, AgentContext2.class, "triggerDreamLoopNow", "triggerDreamLoopNow()V", 0, 0, 11), c, 0);
+        DreamLoopScheduler loop = chat.dreamLoop;
+        ComposeHelpers.DreamLoopCard(loop.interval.getValue(), loop.model.getValue(), loop.status.getValue(), loop.tracker.lastSuccessAt.value,
+                loop.tracker.lastSavedCount.value,
+                new DispatchFunction(1, loop, DreamLoopScheduler.class, "setInterval", "setInterval(Lunnamed/DreamLoopInfo;)V", 0, 0, 34),
+                new DispatchFunction(1, loop, DreamLoopScheduler.class, "setModel", "setModel(Ljava/lang/String;)V", 0, 0, 35),
+                new StateActionTask(0, chat, AgentContext2.class, "triggerDreamLoopNow", "triggerDreamLoopNow()V", 0, 0, 11), c, 0);
     }
 
     /** A button whose label is the recovered settings label of ComposeActionLambda case labelCase. */

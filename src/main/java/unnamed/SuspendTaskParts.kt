@@ -31,15 +31,9 @@ fun interface FetchSpecSink {
     suspend fun fetch(spec: FetchSpec)
 }
 
-/** The dream loop's run state as its work reports it. */
-enum class LoopRunState { IDLE, QUEUED, RUNNING, SUCCEEDED, FAILED }
-
-/** The dream loop's run: its state, and after success how many entries it saved and how many drafts it parsed. */
-data class LoopRunStatus(val state: LoopRunState, val savedCount: Int, val draftsParsed: Int) {
-    companion object {
-        @JvmField val EMPTY = LoopRunStatus(LoopRunState.IDLE, 0, 0)
-    }
-}
+/** The dream loop's run state and its run as the card shows them (LoopPhase, LoopStatus). */
+typealias LoopRunState = LoopPhase
+typealias LoopRunStatus = LoopStatus
 
 /** The dream loop's last success time and saved count. */
 class DreamLoopTracker {
