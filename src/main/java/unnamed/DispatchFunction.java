@@ -18,7 +18,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Cal
     public final int kind;
 
     /**
-     * kind picks the branch in apply. Values 0 to 28 have their own case, and every other value
+     * kind picks the branch in apply. Values 0 to 28, 34 and 35 have their own case, and every other value
      * runs the trailing block.
      */
     public DispatchFunction(int arity, Object argument, Class owner, String name, String signature, int handler, int params, int kind) {

@@ -18,7 +18,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import org.junit.Rule;
@@ -101,11 +100,16 @@ public class DreamLoopCardTest {
         click(activity, "Qwen3.5-2B-MNN");
         await(() -> find(activity.root, "\u95f4\u9694  \u6bcf 6 \u5c0f\u65f6") != null && find(activity.root, "\u2713 Qwen3.5-2B-MNN") != null,
                 "choices shown");
-        InsightStorage stored = component.createSession();
-        assertEquals(DreamLoopInfo.EVERY_6_HOURS, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> FlowKt.first(DreamLoopSchedulerKt.getDreamLoopInterval(stored), cont)));
-        assertEquals("Qwen3.5-2B-MNN", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> FlowKt.first(DreamLoopSchedulerKt.getDreamLoopModel(stored), cont)));
+        // Kept in the settings file, so a restart shows them again.
+        java.io.File file = new java.io.File(app.getFilesDir(), "datastore/companion_settings.preferences_pb");
+        await(() -> {
+            try {
+                String stored = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+                return stored.contains("EVERY_6_HOURS") && stored.contains("Qwen3.5-2B-MNN");
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        }, "choices stored");
         StateFlow<List<WorkRecord>> periodic = (StateFlow<List<WorkRecord>>) WorkManagerInstance.getInstance(app).workInfos(DreamScheduler.PERIODIC_WORK);
         await(() -> !periodic.getValue().isEmpty() && periodic.getValue().get(0).state == WorkRecordState.ENQUEUED, "periodic run scheduled");
     }
