@@ -18,7 +18,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Cal
     public final int kind;
 
     /**
-     * kind picks the branch in apply. Values 0 to 28 have their own case, and every other value
+     * kind picks the branch in apply. Values 0 to 28, 34 and 35 have their own case, and every other value
      * runs the trailing block.
      */
     public DispatchFunction(int arity, Object argument, Class owner, String name, String signature, int handler, int params, int kind) {
@@ -392,6 +392,16 @@ public final class DispatchFunction extends FunctionReferenceBase implements Cal
                         null, null,
                         new ToolContextContinuation(agentContext, (Boolean) value, null, 1),
                         3);
+                return Unit.INSTANCE;
+            }
+            case 34: {
+                // The dream-loop card's interval chip: the interval is stored and the periodic run follows it.
+                ((DreamLoopScheduler) this.argument).setInterval((DreamLoopInfo) value);
+                return Unit.INSTANCE;
+            }
+            case 35: {
+                // The dream-loop card's background model chip; null follows the main chat.
+                ((DreamLoopScheduler) this.argument).setModel((String) value);
                 return Unit.INSTANCE;
             }
 
