@@ -41,7 +41,7 @@ object ChatViewModels {
         // service at the address the settings hold.
         val weatherHost = { runBlocking { storage.weatherStore.first() } }
         val router = McpToolRouter(
-            SystemToolsSource(listOf(HealthDataTool(HealthConnectSync(db.getHealthSnapshotDao()), db.getHealthSnapshotDao()))), FileToolsSource(storage, db.getMessageDao()),
+            SystemToolsSource(listOf(HealthDataTool((component.memoryProvider.get() as AppLifecycle).health, db.getHealthSnapshotDao()))), FileToolsSource(storage, db.getMessageDao()),
             WebToolsSource(listOf(SearchSummariesToolEntry(SummaryRepository(db.getMemorySummaryDao())))), MapToolsSource(emptyList()),
             ToolGroup(listOf(ReminderTool(InteractionHistory(db), storage))), MapToolsSource(emptyList()), MapToolsSource(emptyList()),
             ToolGroup(listOf(CompanionTool(storage, WeatherClient(component.dispatcherProvider.get() as OkHttpClient, weatherHost, weatherHost), ArgResolver(context)))),
@@ -96,7 +96,7 @@ object ChatViewModels {
     @JvmStatic
     fun redrawOnChange(chat: AgentContext2) {
         chat.viewModelScope.launch {
-            merge(chat.stateFlow, chat.conversations, chat.currentConversationId)
+            merge(chat.stateFlow, chat.conversations, chat.currentConversationId, chat.sync!!.state)
                 .collect { android.os.Handler(android.os.Looper.getMainLooper()).post { ComposeHost.invalidate() } }
         }
     }

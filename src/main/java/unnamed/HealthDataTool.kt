@@ -3,6 +3,7 @@ package unnamed
 import com.prirevo.companion.core.tools.QueryHealthDataTool
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlin.math.roundToInt
 
 /** The arguments of query_health_data as the tool's body reads them: days and sync. */
 typealias HealthQueryArgs = QueryHealthDataTool.Args
@@ -61,18 +62,38 @@ class SnapshotRangeQuery(private val start: Int, private val end: Int) : Callbac
 }
 
 /**
- * Stand-in for the Health Connect sync client: this host has no Health Connect, so a sync fails unless
- * [available] is set, and then it holds only the daily records put into [records]; syncDays writes those
- * of the last days into health_snapshots and returns how many days it wrote.
+ * The Health Connect sync: reads the last days' records from Health Connect ([client], null where this host has none,
+ * then a sync fails): steps, distance, calories, heart rate and sleep sessions; adds them up per day (a sleep session
+ * counts on the day it ends) and writes each day holding any into health_snapshots; returns how many days it wrote.
+ * Distance and calories are not among the permissions the panel asks for: a refused read counts as none of them.
  */
-class HealthConnectSync(private val dao: ContentHolder) {
-    @JvmField var available = hostAvailable
-    @JvmField val records = ArrayList<HealthSnapshotRow>()
+class HealthConnectSync(private val dao: ContentHolder, private val client: HealthConnectClient?) {
+    @JvmField val available = client != null
 
     fun syncDays(days: Int): Int {
-        check(available) { "本机未集成 Health Connect 运行时" }
-        val from = java.time.LocalDate.now().minusDays((days - 1).toLong()).let { it.year * 10000 + it.monthValue * 100 + it.dayOfMonth }
-        val chosen = records.filter { it.a >= from }
+        val health = checkNotNull(client) { "本机未集成 Health Connect 运行时" }
+        val zone = java.time.ZoneId.systemDefault()
+        val today = java.time.LocalDate.now(zone)
+        val from = today.minusDays((days - 1).toLong())
+        val end = today.plusDays(1).atStartOfDay(zone).toInstant()
+        fun read(type: String, back: Long = 0) = health.readRecords(type, from.minusDays(back).atStartOfDay(zone).toInstant(), end)
+        val records = read("steps") + read("heart_rate") + read("sleep", 1) +
+            runCatching { read("distance") + read("total_calories_burned") }.getOrDefault(emptyList())
+        fun key(day: java.time.LocalDate) = day.year * 10000 + day.monthValue * 100 + day.dayOfMonth
+        val fetchedAt = System.currentTimeMillis()
+        val chosen = records.groupBy { key((if (it.type == "sleep") it.end else it.start).atZone(zone).toLocalDate()) }
+            .filterKeys { it >= key(from) }.toSortedMap().map { (date, day) ->
+                fun of(type: String) = day.filter { it.type == type }
+                val heart = of("heart_rate").map { it.value.toInt() }
+                val sleep = of("sleep")
+                val stages = org.json.JSONArray()
+                sleep.forEach { session -> session.stages?.let { for (i in 0 until it.length()) stages.put(it.get(i)) } }
+                HealthSnapshotRow(date, of("steps").sumOf { it.value }.toInt(), of("distance").sumOf { it.value },
+                    of("total_calories_burned").sumOf { it.value }, if (heart.isEmpty()) null else heart.average().roundToInt(), null,
+                    heart.minOrNull(), heart.maxOrNull(),
+                    if (sleep.isEmpty()) null else sleep.sumOf { java.time.Duration.between(it.start, it.end).toMinutes() }.toInt(),
+                    stages.toString(), org.json.JSONArray(day.map { it.origin }.distinct()).toString(), fetchedAt)
+            }
         po4.S(Callback { connection ->
             for (row in chosen) {
                 val statement = (connection as QueryConnection).prepare("INSERT OR REPLACE INTO health_snapshots VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)")
@@ -93,10 +114,5 @@ class HealthConnectSync(private val dao: ContentHolder) {
             }
         }, dao.db, false, true)
         return chosen.size
-    }
-
-    companion object {
-        /** Whether this host has a Health Connect runtime: none here. */
-        @JvmField var hostAvailable = false
     }
 }

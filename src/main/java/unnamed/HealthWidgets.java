@@ -11,8 +11,8 @@ public final class HealthWidgets {
     }
 
     /**
-     * A permission's row: its label, and whether it is granted (a check box, ticked when granted is true; null, the
-     * permission not yet read, shows unticked).
+     * A permission's row: its label, and whether it is granted (a check box, ticked and 已授权 when granted is true;
+     * false, or null for a permission not yet read, shows unticked and 未授权).
      */
     public static void permissionRow(String label, String permission, Boolean granted, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -21,6 +21,7 @@ public final class HealthWidgets {
             ComposeViews.text(c, label);
             CheckBox box = new CheckBox(c.context);
             box.setChecked(Boolean.TRUE.equals(granted));
+            box.setText(Boolean.TRUE.equals(granted) ? "已授权" : "未授权");
             box.setEnabled(false);
             box.setContentDescription(permission);
             c.emit(box);

@@ -66,11 +66,8 @@ public final class PermissionRequestProvider implements Producer {
         this.target = requester;
     }
 
-    /**
-     * The Health Connect client SettingsLauncher's last kind hands out (HealthConnectClient.getOrCreate). This host
-     * has no Health Connect (HealthConnectSync.hostAvailable), so there is none to give.
-     */
+    /** The Health Connect client SettingsLauncher's last kind hands out (HealthConnectClient.getOrCreate). */
     public static Object create(android.content.Context context) {
-        return null;
+        return HealthConnectClient.getOrCreate(context);
     }
 }

@@ -54,9 +54,10 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 settingsPanel(registry.chat(c.context), theme, 2, c);
                 new ComposeActionLambda(10).invoke(item, c, 0);
                 health(c);
-                // The health-sync card (SyncStatusCard's body): no sync state or time is kept yet, so it is idle and never synced;
-                // the app syncs on each return to the foreground (AppLifecycle), its 立即同步 is StateActionTask case 12.
-                new SyncStatusCard(IdleResult.INSTANCE, new StateActionTask(0, registry.chat(c.context), AgentContext2.class, "syncHealthNow", "syncHealthNow()V", 0, 0, 12), 0L, true, null).invoke(c, 0);
+                // The health-sync card (SyncStatusCard's body): the sync's state and last time (AppLifecycle), its
+                // 立即同步 StateActionTask case 12.
+                AppLifecycle sync = registry.chat(c.context).sync;
+                new SyncStatusCard(sync.state.getValue(), new StateActionTask(0, registry.chat(c.context), AgentContext2.class, "syncHealthNow", "syncHealthNow()V", 0, 0, 12), sync.lastSyncAt, true, null).invoke(c, 0);
                 dreamLoop(registry.chat(c.context), c);
                 // The local-model card: the download state, its button the local-model load (StateActionTask's last case).
                 ModelDownloadUi.ModelStatusCard(registry.chat(c.context).stateFlow.getValue().localQwenDownload,
@@ -340,27 +341,37 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
 
     /**
      * Health data (job 10): the Health Connect panel (HealthScreenLambda case 4). Without a Health Connect runtime
-     * (HealthConnectSync.hostAvailable) it says so and where it works; with one, the rows 步数, 心率 and 睡眠, the
-     * request for their read permissions (whose result fills the rows) and the button opening Health Connect. The
-     * launcher and the two states are remembered by the screen.
+     * it says so and where it works; with one, the rows 步数, 心率 and 睡眠 (granted or not, as Health Connect holds
+     * them), the request for their read permissions (Health Connect's contract; the set granted fills the rows) and
+     * the button opening Health Connect. The launcher and the two states are remembered by the screen.
      */
     static void health(ComposerImpl c) {
         Object remembered = c.rememberedValue();
         Object[] panel;
         if (remembered == ComposerImpl.EMPTY) {
-            ComposeState permissions = new ComposeState(java.util.Collections.emptyMap());
+            HealthConnectClient client = (HealthConnectClient) PermissionRequestProvider.create(c.context);
+            ComposeState permissions = new ComposeState(grants(client.getGrantedPermissions()));
             Requester requester = ((com.prirevo.companion.MainActivity) c.context).registerForActivityResult(
-                    new ActivityResultContractVariant(2), granted -> {
-                        permissions.setValue(granted);
+                    new HealthPermissionContract(), granted -> {
+                        permissions.setValue(grants((java.util.Set<?>) granted));
                         return UnitValue.INSTANCE;
                     });
-            panel = new Object[]{requester, new ComposeState(HealthConnectSync.hostAvailable), permissions};
+            panel = new Object[]{requester, new ComposeState(client != null), permissions};
             c.updateRememberedValue(panel);
         } else {
             panel = (Object[]) remembered;
         }
         ComposeViews.text(c, "Health Connect");
         new HealthScreenLambda((Requester) panel[0], c.context, (ComposeState) panel[1], (ComposeState) panel[2]).invoke(c, 0);
+    }
+
+    /** The panel's rows: each health permission, granted or not. */
+    static java.util.Map<String, Boolean> grants(java.util.Set<?> granted) {
+        java.util.Map<String, Boolean> rows = new java.util.LinkedHashMap<>();
+        for (String kind : new String[]{"STEPS", "HEART_RATE", "SLEEP"}) {
+            rows.put("android.permission.health.READ_" + kind, granted.contains("android.permission.health.READ_" + kind));
+        }
+        return rows;
     }
 
     /**

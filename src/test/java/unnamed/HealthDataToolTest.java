@@ -50,8 +50,32 @@ public class HealthDataToolTest {
         return d.getYear() * 10000 + d.getMonthValue() * 100 + d.getDayOfMonth();
     }
 
-    private static HealthSnapshotRow row(int daysBack, int steps) {
-        return new HealthSnapshotRow(key(daysBack), steps, 0.0, 0.0, 70, null, 55, 120, 420, "[]", "[\"com.example.fit\"]", 1L);
+    /** Three days of records (the README's file): today, yesterday and the day before, and a step record 40 days back. */
+    static final String RECORDS = "{\"app\":\"com.example.fit\","
+            + "\"steps\":[{\"start\":\"-40 08:00\",\"end\":\"-40 20:00\",\"count\":9000},{\"start\":\"-2 08:00\",\"end\":\"-2 20:00\",\"count\":6200},"
+            + "{\"start\":\"-1 08:00\",\"end\":\"-1 20:00\",\"count\":8400},{\"start\":\"0 00:10\",\"end\":\"0 00:40\",\"count\":1300}],"
+            + "\"heart_rate\":[{\"start\":\"-2 09:00\",\"bpm\":64},{\"start\":\"-2 18:00\",\"bpm\":96},{\"start\":\"-1 09:00\",\"bpm\":70},{\"start\":\"0 00:30\",\"bpm\":75}],"
+            + "\"sleep\":[{\"start\":\"-3 23:30\",\"end\":\"-2 07:00\"},{\"start\":\"-2 22:30\",\"end\":\"-1 06:30\"},{\"start\":\"-1 23:45\",\"end\":\"0 00:05\"}]}";
+
+    /** Names a records file holding RECORDS in the text setting health_records (as `setting health_records PATH` does). */
+    static void recordsFile(CompanionApplication app, String text) throws Exception {
+        java.io.File file = new java.io.File(app.getFilesDir(), "records.json");
+        java.nio.file.Files.write(file.toPath(), text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        InsightStorage storage = ((AppDependencies) app.getComponent()).createSession();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(storage.client, (prefs, c) -> {
+            ((MutablePreferences) prefs).set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("health_records"), file.getPath());
+            return Unit.INSTANCE;
+        }, cont));
+    }
+
+    /** Opens 设置 and asks for the Health Connect permissions (去系统授权), which Health Connect's screen grants. */
+    static MainActivity grantInSettings() {
+        MainActivity activity = OpenScreens.open();
+        find(activity.root, "\u8bbe\u7f6e").performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        clickable(activity.root, "\u53bb\u7cfb\u7edf\u6388\u6743").performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     private static String run(HealthDataTool tool, String json) throws Exception {
@@ -60,27 +84,22 @@ public class HealthDataToolTest {
     }
 
     @Test
-    public void syncedSnapshotsOfTheAskedDaysComeBackWithDaysClampedTo1To30() throws Exception {
+    public void theSyncReportsNoDataUntilGrantedAndGivenRecordsThenTheAskedDaysClampedTo1To30() throws Exception {
         CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
-        CompanionDatabase db = (CompanionDatabase) ((AppDependencies) app.getComponent()).databaseProvider.get();
-        HealthConnectSync healthConnect = new HealthConnectSync(db.getHealthSnapshotDao());
-        healthConnect.available = true;
-        healthConnect.records.add(row(0, 812));
-        healthConnect.records.add(row(3, 5000));
-        healthConnect.records.add(row(40, 9000));
-        HealthDataTool tool = new HealthDataTool(healthConnect, db.getHealthSnapshotDao());
-
-        // The sync writes the days of the 30-day range (40 days back is outside it); the query returns them oldest first.
-        String all = run(tool, "{\"days\":99,\"sync\":true}");
-        assertEquals("{\"days\":30,\"startDate\":" + key(29) + ",\"endDate\":" + key(0) + ",\"count\":2,\"syncedDays\":2,\"snapshots\":["
-                + "{\"date\":" + key(3) + ",\"steps\":5000,\"avgHeartRate\":70,\"minHeartRate\":55,\"maxHeartRate\":120,\"sleepDurationMinutes\":420,\"sourcePackages\":\"[\\\"com.example.fit\\\"]\"},"
-                + "{\"date\":" + key(0) + ",\"steps\":812,\"avgHeartRate\":70,\"minHeartRate\":55,\"maxHeartRate\":120,\"sleepDurationMinutes\":420,\"sourcePackages\":\"[\\\"com.example.fit\\\"]\"}]}", all);
-        // Without sync only stored rows are read; 0 days count as 1, today alone.
-        String today = run(tool, "{\"days\":0}");
-        assertTrue(today, today.startsWith("{\"days\":1,\"startDate\":" + key(0) + ",\"endDate\":" + key(0) + ",\"count\":1,\"syncedDays\":0,"));
-        // Without Health Connect the sync fails, counts as 0 days, and the stored rows still come back.
-        String failed = run(new HealthDataTool(new HealthConnectSync(db.getHealthSnapshotDao()), db.getHealthSnapshotDao()), "{\"days\":7,\"sync\":true}");
-        assertTrue(failed, failed.startsWith("{\"days\":7,\"startDate\":" + key(6) + ",\"endDate\":" + key(0) + ",\"count\":2,\"syncedDays\":0,"));
+        AppDependencies component = (AppDependencies) app.getComponent();
+        CompanionDatabase db = (CompanionDatabase) component.databaseProvider.get();
+        HealthDataTool tool = new HealthDataTool(((AppLifecycle) component.memoryProvider.get()).health, db.getHealthSnapshotDao());
+        String empty = "\"count\":0,\"syncedDays\":0,\"snapshots\":[]}";
+        // Not granted: Health Connect refuses the read, the sync counts as 0 days; granted without a records file: no data.
+        assertEquals("{\"days\":30,\"startDate\":" + key(29) + ",\"endDate\":" + key(0) + "," + empty, run(tool, "{\"days\":99,\"sync\":true}"));
+        grantInSettings();
+        assertEquals("{\"days\":7,\"startDate\":" + key(6) + ",\"endDate\":" + key(0) + "," + empty, run(tool, "{\"days\":7,\"sync\":true}"));
+        // With the records: 0 days count as 1, today alone, its records added up; 40 days back is outside 30 days.
+        recordsFile(app, RECORDS);
+        assertEquals("{\"days\":1,\"startDate\":" + key(0) + ",\"endDate\":" + key(0) + ",\"count\":1,\"syncedDays\":1,\"snapshots\":["
+                + "{\"date\":" + key(0) + ",\"steps\":1300,\"avgHeartRate\":75,\"minHeartRate\":75,\"maxHeartRate\":75,\"sleepDurationMinutes\":20,\"sourcePackages\":\"[\\\"com.example.fit\\\"]\"}]}",
+                run(tool, "{\"days\":0,\"sync\":true}"));
+        assertTrue(run(tool, "{\"days\":99,\"sync\":true}").contains("\"count\":3,\"syncedDays\":3,"));
     }
 
     @Test
@@ -88,19 +107,17 @@ public class HealthDataToolTest {
         CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
         AppDependencies component = (AppDependencies) app.getComponent();
         CompanionDatabase db = (CompanionDatabase) component.databaseProvider.get();
-        HealthConnectSync stored = new HealthConnectSync(db.getHealthSnapshotDao());
-        stored.available = true;
-        stored.records.add(row(1, 4321));
-        stored.syncDays(7);
+        recordsFile(app, RECORDS);
+        grantInSettings();
         AgentContext2 chat = OpenScreens.chat(app);
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "text/event-stream").body(
                     "data: {\"type\":\"content_block_start\",\"index\":0,\"content_block\":{\"type\":\"tool_use\",\"id\":\"tu_h\",\"name\":\"query_health_data\",\"input\":{}}}\n\n"
-                    + "data: {\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"input_json_delta\",\"partial_json\":\"{\\\"days\\\":3}\"}}\n\n"
+                    + "data: {\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"input_json_delta\",\"partial_json\":\"{\\\"days\\\":3,\\\"sync\\\":true}\"}}\n\n"
                     + "data: {\"type\":\"content_block_stop\",\"index\":0}\n\n"
                     + "data: {\"type\":\"message_delta\",\"delta\":{\"stop_reason\":\"tool_use\"}}\n\n").build());
             server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "text/event-stream").body(
-                    "data: {\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"text_delta\",\"text\":\"You walked 4321 steps.\"}}\n\n").build());
+                    "data: {\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"text_delta\",\"text\":\"You walked 8400 steps yesterday.\"}}\n\n").build());
             server.start();
             InsightStorage storage = component.createSession();
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> storage.writeField(ModelProvider.GLM, "k-test", cont));
@@ -110,24 +127,49 @@ public class HealthDataToolTest {
             }, cont));
             // The sender reads the model status the chat state follows.
             await(() -> chat.stateFlow.getValue().configStatus.isConfigured());
-            chat.sendMessage("how many steps yesterday?");
+            chat.sendMessage("how did I sleep and walk these days?");
             String first = server.takeRequest().getBody().utf8();
             assertTrue(first, first.contains("\"name\":\"query_health_data\""));
             String second = server.takeRequest().getBody().utf8();
-            assertTrue(second, second.contains("\"tool_use_id\":\"tu_h\"") && second.contains("4321") && second.contains("count"));
+            assertTrue(second, second.contains("\"tool_use_id\":\"tu_h\"") && second.contains("\\\"count\\\":3") && second.contains("\\\"steps\\\":6200")
+                    && second.contains("\\\"avgHeartRate\\\":80") && second.contains("\\\"sleepDurationMinutes\\\":480"));
         }
         chat.clear();
     }
 
     @Test
-    public void settingsShowThatThisHostHasNoHealthConnect() {
+    public void theSettingsPermissionRequestLeavesTheRowsGranted() {
         MainActivity activity = OpenScreens.open();
         find(activity.root, "\u8bbe\u7f6e").performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(find(activity.root, "\u672c\u673a\u672a\u96c6\u6210 Health Connect \u8fd0\u884c\u65f6"));
+        assertEquals(3, count(activity.root, "\u672a\u6388\u6743"));
+        clickable(activity.root, "\u53bb\u7cfb\u7edf\u6388\u6743").performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, count(activity.root, "\u5df2\u6388\u6743"));
+        assertEquals(0, count(activity.root, "\u672a\u6388\u6743"));
     }
 
-    private static View find(View v, String text) {
+    private static int count(View v, String text) {
+        int n = v instanceof TextView && text.contentEquals(((TextView) v).getText()) ? 1 : 0;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) n += count(((ViewGroup) v).getChildAt(i), text);
+        }
+        return n;
+    }
+
+    static View clickable(View v, String label) {
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View child = ((ViewGroup) v).getChildAt(i);
+                if (child.isClickable() && find(child, label) != null) return child;
+                View found = clickable(child, label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static View find(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The settings route's health-sync card (SyncStatusCard): never synced, and its 立即同步 (StateActionTask case 12) triggers the sync. */
+/** The settings route's health-sync card (SyncStatusCard): its 立即同步 (StateActionTask case 12) syncs Health Connect's days, then shows the time. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncStatusCardTest {
     @Rule
@@ -52,16 +52,18 @@ public class SyncStatusCardTest {
     }
 
     @Test
-    public void syncNowTriggersTheHealthSync() throws Exception {
-        MainActivity activity = OpenScreens.open();
-        find(activity.root, "\u8bbe\u7f6e").performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    public void syncNowSyncsTheHealthConnectDaysAndShowsItsTime() throws Exception {
+        HealthDataToolTest.recordsFile((com.prirevo.companion.CompanionApplication) org.robolectric.RuntimeEnvironment.getApplication(), HealthDataToolTest.RECORDS);
+        MainActivity activity = HealthDataToolTest.grantInSettings();
         assertNotNull(find(activity.root, "\u4e0a\u6b21\u540c\u6b65: \u4ece\u672a\u540c\u6b65"));
-        assertNotNull(find(activity.root, "\u7a7a\u95f2"));
-        assertFalse(settingsTriggerLogged(activity));
 
         button(activity.root, "\u7acb\u5373\u540c\u6b65").performClick();
-        for (int i = 0; i < 500 && !settingsTriggerLogged(activity); i++) Thread.sleep(10);
+        for (int i = 0; i < 500 && find(activity.root, "\u6210\u529f \u00b7 3 \u5929") == null; i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(find(activity.root, "\u6210\u529f \u00b7 3 \u5929"));
+        assertNull(find(activity.root, "\u4e0a\u6b21\u540c\u6b65: \u4ece\u672a\u540c\u6b65"));
         assertTrue(settingsTriggerLogged(activity));
     }
 }
