@@ -76,8 +76,8 @@ public class SettingsRouteTest {
         assertEquals("settings", activity.navController.getCurrentRoute());
         // Nothing stored yet: the form offers GLM's base URL and the default model.
         awaitText(activity, CloudSettingsForm.GLM_BASE_URL);
-        // No Health Connect runtime here: its panel (HealthScreenLambda case 4) says so.
-        awaitText(activity, "\u672c\u673a\u672a\u96c6\u6210 Health Connect \u8fd0\u884c\u65f6");
+        // Health Connect is there: its panel (HealthScreenLambda case 4) offers the permission request.
+        awaitText(activity, "\u53bb\u7cfb\u7edf\u6388\u6743");
         return activity;
     }
 
