@@ -66,8 +66,9 @@ class SnapshotRangeQuery(private val start: Int, private val end: Int) : Callbac
  * then a sync fails): steps, distance, calories, heart rate and sleep sessions; adds them up per day (a sleep session
  * counts on the day it ends) and writes each day holding any into health_snapshots; returns how many days it wrote.
  * Distance and calories are not among the permissions the panel asks for: a refused read counts as none of them.
+ * Where Health Connect has no steps for today, the platform step counter's ([steps]) stand in.
  */
-class HealthConnectSync(private val dao: ContentHolder, private val client: HealthConnectClient?) {
+class HealthConnectSync(private val dao: ContentHolder, private val client: HealthConnectClient?, private val steps: StepCounter) {
     @JvmField val available = client != null
 
     fun syncDays(days: Int): Int {
@@ -113,6 +114,42 @@ class HealthConnectSync(private val dao: ContentHolder, private val client: Heal
                 }
             }
         }, dao.db, false, true)
+        // No steps from Health Connect today: today's row takes the step counter's (source android.sensor).
+        if (chosen.none { it.a == key(today) && it.b > 0 }) {
+            steps.todaySteps()?.let { po4.S(HealthSnapshotUpdater(it, key(today), fetchedAt), dao.db, false, true) }
+        }
         return chosen.size
+    }
+}
+
+/**
+ * The platform step counter (Sensor.TYPE_STEP_COUNTER, the steps since the device started): today's steps are those
+ * since the day's first reading, which the preferences keep. Null without the sensor or a reading within 2 seconds.
+ */
+class StepCounter(private val context: android.content.Context) {
+    fun todaySteps(): Int? {
+        val manager = context.getSystemService(android.hardware.SensorManager::class.java) ?: return null
+        val sensor = manager.getDefaultSensor(android.hardware.Sensor.TYPE_STEP_COUNTER) ?: return null
+        val reading = java.util.concurrent.ArrayBlockingQueue<Float>(1)
+        val listener = object : android.hardware.SensorEventListener {
+            override fun onSensorChanged(event: android.hardware.SensorEvent) {
+                reading.offer(event.values[0])
+            }
+
+            override fun onAccuracyChanged(sensor: android.hardware.Sensor, accuracy: Int) {}
+        }
+        manager.registerListener(listener, sensor, android.hardware.SensorManager.SENSOR_DELAY_NORMAL)
+        val total = try {
+            reading.poll(2, java.util.concurrent.TimeUnit.SECONDS) ?: return null
+        } finally {
+            manager.unregisterListener(listener)
+        }
+        val prefs = context.getSharedPreferences("step_counter", android.content.Context.MODE_PRIVATE)
+        val today = java.time.LocalDate.now().toString()
+        // A new day, or a count below the day's first (the device restarted), starts the day's count again.
+        if (prefs.getString("day", null) != today || prefs.getFloat("first", 0f) > total) {
+            prefs.edit().putString("day", today).putFloat("first", total).commit()
+        }
+        return (total - prefs.getFloat("first", total)).toInt()
     }
 }

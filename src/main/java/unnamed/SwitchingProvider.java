@@ -308,9 +308,9 @@ public final class SwitchingProvider implements Provider {
     // added or removed. agentFactory() builds the same pair, so the two lists must stay in step.
     HandlerSet handlers = HandlerSet.of(2, (IntentHandler) component.modelProvider.get(), (IntentHandler) component.toolProvider.get());
     InsightStorage appEnvironment = component.createSession();
-    // The sync reads Health Connect and writes the health-snapshot DAO.
+    // The sync reads Health Connect (and the step counter) and writes the health-snapshot DAO.
     HealthConnectSync health = new HealthConnectSync(((CompanionDatabase) component.databaseProvider.get()).getHealthSnapshotDao(),
-        HealthConnectClient.getOrCreate(component.context.context));
+        HealthConnectClient.getOrCreate(component.context.context), new StepCounter(component.context.context));
     return new AppLifecycle(agentFactory, handlers, appEnvironment, health);
   }
 

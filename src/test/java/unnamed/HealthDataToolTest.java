@@ -103,6 +103,33 @@ public class HealthDataToolTest {
     }
 
     @Test
+    public void withoutHealthConnectStepsTodayTheStepCounterCountsThemSinceTheDaysFirstReading() throws Exception {
+        CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
+        AppDependencies component = (AppDependencies) app.getComponent();
+        CompanionDatabase db = (CompanionDatabase) component.databaseProvider.get();
+        HealthDataTool tool = new HealthDataTool(((AppLifecycle) component.memoryProvider.get()).health, db.getHealthSnapshotDao());
+        android.hardware.SensorManager sensors = app.getSystemService(android.hardware.SensorManager.class);
+        android.hardware.Sensor counter = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_STEP_COUNTER);
+        Shadows.shadowOf(sensors).addSensor(counter);
+        recordsFile(app, "{\"heart_rate\":[{\"start\":\"0 00:30\",\"bpm\":75}]}");
+        grantInSettings();
+        assertTrue(syncWhileCounting(tool, sensors, counter, 1000f).contains("\"steps\":0,"));
+        String later = syncWhileCounting(tool, sensors, counter, 1250f);
+        assertTrue(later, later.contains("\"steps\":250,") && later.contains("android.sensor"));
+    }
+
+    /** Today's sync and query, while the step counter reports total steps since the device started. */
+    private static String syncWhileCounting(HealthDataTool tool, android.hardware.SensorManager sensors, android.hardware.Sensor counter, float total) throws Exception {
+        java.util.concurrent.FutureTask<String> sync = new java.util.concurrent.FutureTask<>(() -> run(tool, "{\"days\":1,\"sync\":true}"));
+        new Thread(sync).start();
+        while (!sync.isDone()) {
+            Shadows.shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder(counter, new float[]{total}).build());
+            Thread.sleep(20);
+        }
+        return sync.get();
+    }
+
+    @Test
     public void theChatAgentOffersQueryHealthDataAndSendsItsResultBack() throws Exception {
         CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
         AppDependencies component = (AppDependencies) app.getComponent();
