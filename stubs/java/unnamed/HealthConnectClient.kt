@@ -25,13 +25,16 @@ import org.json.JSONObject
  *
  * The file: {"app": "the records' data origin", "steps": [...], "distance": [...], "total_calories_burned": [...],
  * "heart_rate": [...], "sleep": [...]}, each record {"start": T, "end": T, and its value "count", "meters", "kcal" or
- * "bpm"} (a heart-rate sample has a start only; a sleep session may list "stages"). T is a local date-time
+ * "bpm"} (a heart-rate sample has a start only; a sleep session may list "stages", each {"stage", "start", "end"}). T is a local date-time
  * (2026-12-16T23:30) or a day counted from today and a time ("-1 23:30": yesterday at 23:30).
  */
 class HealthConnectClient private constructor(private val context: Context) {
     /** One record: its type (the file's list), its time range, its value, its sleep stages, its data origin. */
     class Record(@JvmField val type: String, @JvmField val start: Instant, @JvmField val end: Instant, @JvmField val value: Double,
-                 @JvmField val stages: JSONArray?, @JvmField val origin: String)
+                 @JvmField val stages: List<Stage>, @JvmField val origin: String)
+
+    /** A sleep session's stage (SleepSessionRecord.Stage): its name (awake, light, deep, rem …) and time range. */
+    class Stage(@JvmField val stage: String, @JvmField val start: Instant, @JvmField val end: Instant)
 
     private val grants = context.getSharedPreferences("health_connect", Context.MODE_PRIVATE)
 
@@ -62,8 +65,10 @@ class HealthConnectClient private constructor(private val context: Context) {
             for (i in 0 until list.length()) {
                 val item = list.getJSONObject(i)
                 val start = time(item.getString("start"))
-                records += Record(type, start, if (item.has("end")) time(item.getString("end")) else start,
-                    item.optDouble(valueName, 0.0), item.optJSONArray("stages"), origin)
+                val stages = item.optJSONArray("stages") ?: JSONArray()
+                records += Record(type, start, if (item.has("end")) time(item.getString("end")) else start, item.optDouble(valueName, 0.0),
+                    (0 until stages.length()).map { stages.getJSONObject(it).let { stage -> Stage(stage.getString("stage"), time(stage.getString("start")), time(stage.getString("end"))) } },
+                    origin)
             }
         }
         return records

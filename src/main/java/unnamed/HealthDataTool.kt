@@ -64,7 +64,8 @@ class SnapshotRangeQuery(private val start: Int, private val end: Int) : Callbac
 /**
  * The Health Connect sync: reads the last days' records from Health Connect ([client], null where this host has none,
  * then a sync fails): steps, distance, calories, heart rate and sleep sessions; adds them up per day (a sleep session
- * counts on the day it ends) and writes each day holding any into health_snapshots; returns how many days it wrote.
+ * counts on the day it ends; its stages as [{"stage", "minutes"}]) and writes each day holding any into
+ * health_snapshots; returns how many days it wrote.
  * Distance and calories are not among the permissions the panel asks for: a refused read counts as none of them.
  * Where Health Connect has no steps for today, the platform step counter's ([steps]) stand in.
  */
@@ -87,8 +88,9 @@ class HealthConnectSync(private val dao: ContentHolder, private val client: Heal
                 fun of(type: String) = day.filter { it.type == type }
                 val heart = of("heart_rate").map { it.value.toInt() }
                 val sleep = of("sleep")
-                val stages = org.json.JSONArray()
-                sleep.forEach { session -> session.stages?.let { for (i in 0 until it.length()) stages.put(it.get(i)) } }
+                val stages = org.json.JSONArray(sleep.flatMap { it.stages }.map {
+                    org.json.JSONObject().put("stage", it.stage).put("minutes", java.time.Duration.between(it.start, it.end).toMinutes())
+                })
                 HealthSnapshotRow(date, of("steps").sumOf { it.value }.toInt(), of("distance").sumOf { it.value },
                     of("total_calories_burned").sumOf { it.value }, if (heart.isEmpty()) null else heart.average().roundToInt(), null,
                     heart.minOrNull(), heart.maxOrNull(),
