@@ -343,7 +343,8 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
      * Health data (job 10): the Health Connect panel (HealthScreenLambda case 4). Without a Health Connect runtime
      * it says so and where it works; with one, the rows 步数, 心率 and 睡眠 (granted or not, as Health Connect holds
      * them), the request for their read permissions (Health Connect's contract; the set granted fills the rows) and
-     * the button opening Health Connect. The launcher and the two states are remembered by the screen.
+     * the button opening Health Connect; then 授予活动识别, the step counter's permission. The launchers and the two
+     * states are remembered by the screen.
      */
     static void health(ComposerImpl c) {
         Object remembered = c.rememberedValue();
@@ -356,13 +357,19 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                         permissions.setValue(grants((java.util.Set<?>) granted));
                         return UnitValue.INSTANCE;
                     });
-            panel = new Object[]{requester, new ComposeState(client != null), permissions};
+            // The step counter's permission (the sync's fallback when Health Connect has no steps): the platform's.
+            Requester recognition = ((com.prirevo.companion.MainActivity) c.context).registerForActivityResult(
+                    new ActivityResultContractVariant(1), granted -> UnitValue.INSTANCE);
+            panel = new Object[]{requester, new ComposeState(client != null), permissions, recognition};
             c.updateRememberedValue(panel);
         } else {
             panel = (Object[]) remembered;
         }
         ComposeViews.text(c, "Health Connect");
         new HealthScreenLambda((Requester) panel[0], c.context, (ComposeState) panel[1], (ComposeState) panel[2]).invoke(c, 0);
+        // 授予活动识别 (ActionButtonContent case 11) asks for it through PermissionRequestProvider case 2.
+        Controls.button(new PermissionRequestProvider((Requester) panel[3], 2), null, true, null, null, null, null,
+                new ComposableLambdaImpl(-1, new ActionButtonContent(11)), c, 0, 0);
     }
 
     /** The panel's rows: each health permission, granted or not. */

@@ -174,6 +174,10 @@ public class HealthDataToolTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, count(activity.root, "\u5df2\u6388\u6743"));
         assertEquals(0, count(activity.root, "\u672a\u6388\u6743"));
+        // 授予活动识别 asks the platform for the step counter's permission.
+        clickable(activity.root, "\u6388\u4e88\u6d3b\u52a8\u8bc6\u522b").performClick();
+        assertArrayEquals(new String[]{"android.permission.ACTIVITY_RECOGNITION"}, Shadows.shadowOf(activity).getNextStartedActivityForResult()
+                .intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS"));
     }
 
     private static int count(View v, String text) {
