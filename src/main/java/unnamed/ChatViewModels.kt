@@ -49,7 +49,7 @@ object ChatViewModels {
         val state = StateHandler()
         val relationship = RelationshipLevel()
         val router = McpToolRouter(
-            SystemToolsSource(listOf(HealthDataTool(HealthConnectSync(db.getHealthSnapshotDao()), db.getHealthSnapshotDao()),
+            SystemToolsSource(listOf(HealthDataTool((component.memoryProvider.get() as AppLifecycle).health, db.getHealthSnapshotDao()),
                 SearchMemoryTool(component.combinedDao), GetCurrentTimeTool(), GetUserContextSettingsTool(storage))), FileToolsSource(storage, db.getMessageDao()),
             WebToolsSource(listOf(SearchSummariesToolEntry(SummaryRepository(db.getMemorySummaryDao())))), MapToolsSource(emptyList()),
             ToolGroup(listOf(ReminderTool(InteractionHistory(db), storage))), MapToolsSource(emptyList()), MapToolsSource(emptyList()),
@@ -107,7 +107,7 @@ object ChatViewModels {
     @JvmStatic
     fun redrawOnChange(chat: AgentContext2) {
         chat.viewModelScope.launch {
-            merge(chat.stateFlow, chat.conversations, chat.currentConversationId, chat.dreamLoop!!.interval, chat.dreamLoop!!.model, chat.dreamLoop!!.status)
+            merge(chat.stateFlow, chat.conversations, chat.currentConversationId, chat.dreamLoop!!.interval, chat.dreamLoop!!.model, chat.dreamLoop!!.status, chat.sync!!.state)
                 .collect { android.os.Handler(android.os.Looper.getMainLooper()).post { ComposeHost.invalidate() } }
         }
     }

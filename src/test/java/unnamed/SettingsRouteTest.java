@@ -92,6 +92,8 @@ public class SettingsRouteTest {
         // Nothing stored yet: GLM with its base URL (SwitchContinuation case 27) and the default model.
         awaitText(activity, "GLM \u00b7 glm-5v-turbo");
         awaitText(activity, "https://open.bigmodel.cn/api/anthropic");
+        // Health Connect is there: its panel (HealthScreenLambda case 4) offers the permission request.
+        awaitText(activity, "\u53bb\u7cfb\u7edf\u6388\u6743");
         return activity;
     }
 
