@@ -1,6 +1,14 @@
 package com.prirevo.companion;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -28,6 +36,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -35,7 +47,11 @@ import org.robolectric.shadows.ShadowLooper;
  * The start command (README): hosts the app from its manifest under Robolectric, starts the launcher
  * activity, prints what the screen shows, and acts on typed lines: "tap TEXT", "type TEXT" (into
  * the first text field), "field N TEXT" (into the N-th), "setting KEY TEXT" (a stored text setting), "back", "show",
- * "quit".
+ * "quit". It does the device's and the user's part: "tap N TEXT" taps the N-th view showing TEXT (a tap goes to the
+ * nearest view that takes clicks), a showing dialog is printed after the screen and taps and typing act in it first,
+ * each Intent the app started is printed, "pick PATH" / "cancel" answer the app's pending request for a result (as the
+ * system's picker would), and "later MINUTES" moves the clock on, fires the alarms then due and prints the
+ * notifications posted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Run {
@@ -62,27 +78,74 @@ public class Run {
             line = line.trim();
             if (line.equals("quit")) break;
             if (line.equals("back")) {
-                activity.onBackPressed();
+                Dialog dialog = dialog();
+                if (dialog != null) dialog.cancel();
+                else activity.onBackPressed();
                 if (activity.isFinishing()) {
                     System.out.println("the activity finished");
                     break;
                 }
-            } else if (line.startsWith("tap ")) {
-                View view = find(activity.getWindow().getDecorView(), line.substring(4));
-                System.out.println(view == null ? "no view shows \"" + line.substring(4) + "\"" : "tapped: " + view.performClick());
+            } else if (line.matches("tap \\d+ .*") || line.startsWith("tap ")) {
+                // "tap N TEXT" (the N-th view showing TEXT, from 1) or "tap TEXT" (the first); the click goes to the
+                // nearest view that takes clicks, the view itself or an ancestor, as a finger's tap would.
+                String text = line.substring(4);
+                int index = 0;
+                if (line.matches("tap \\d+ .*")) {
+                    String[] parts = line.split(" ", 3);
+                    index = Integer.parseInt(parts[1]) - 1;
+                    text = parts[2];
+                }
+                List<View> views = find(root(activity), text);
+                if (index < 0 || index >= views.size()) {
+                    System.out.println(views.size() + " views show \"" + text + "\"");
+                } else {
+                    View view = views.get(index);
+                    while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+                    System.out.println("tapped: " + view.performClick());
+                }
             } else if (line.startsWith("type ")) {
                 List<View> fields = new ArrayList<>();
-                collect(activity.getWindow().getDecorView(), fields, EditText.class);
+                collect(root(activity), fields, EditText.class);
                 if (fields.isEmpty()) System.out.println("no text field on this screen");
                 else ((EditText) fields.get(0)).setText(line.substring(5));
             } else if (line.matches("field \\d+ .*")) {
                 // "field N TEXT": into the N-th text field of the screen, counted from 1.
                 String[] parts = line.split(" ", 3);
                 List<View> fields = new ArrayList<>();
-                collect(activity.getWindow().getDecorView(), fields, EditText.class);
+                collect(root(activity), fields, EditText.class);
                 int index = Integer.parseInt(parts[1]) - 1;
                 if (index < 0 || index >= fields.size()) System.out.println("this screen has " + fields.size() + " text fields");
                 else ((EditText) fields.get(index)).setText(parts[2]);
+            } else if (line.startsWith("pick ") || line.equals("cancel")) {
+                // The system picker's answer to the pending request: the Uri of the file PATH, or cancelled.
+                if (pending == null) {
+                    System.out.println("no request for a result is pending");
+                } else {
+                    Intent data = null;
+                    if (line.startsWith("pick ")) data = new Intent().setData(Uri.fromFile(new java.io.File(line.substring(5)).getAbsoluteFile()));
+                    Shadows.shadowOf(activity).callOnActivityResult(pending.requestCode, data == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+                    pending = null;
+                }
+            } else if (line.matches("later \\d+")) {
+                // Moves the clock on, fires each alarm then due (its PendingIntent reaches the app's receiver), and
+                // prints the notifications posted meanwhile.
+                long minutes = Long.parseLong(line.substring(6));
+                ShadowAlarmManager alarms = Shadows.shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE));
+                NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+                int posted = Shadows.shadowOf(notifications).getAllNotifications().size();
+                ShadowLooper.idleMainLooper(minutes, java.util.concurrent.TimeUnit.MINUTES);
+                for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+                    boolean wall = alarm.getType() == AlarmManager.RTC || alarm.getType() == AlarmManager.RTC_WAKEUP;
+                    if (alarm.getTriggerAtMs() <= (wall ? System.currentTimeMillis() : SystemClock.elapsedRealtime())) {
+                        System.out.println("alarm fires: " + alarm.operation);
+                        alarms.fireAlarm(alarm);
+                    }
+                }
+                waitForBackground();
+                List<Notification> all = Shadows.shadowOf(notifications).getAllNotifications();
+                for (Notification n : all.subList(Math.min(posted, all.size()), all.size())) {
+                    System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " · " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+                }
             } else if (line.matches("setting \\S+ .*")) {
                 // "setting KEY TEXT": stores a text setting that no screen edits (key "weather": the weather service's address).
                 String[] parts = line.split(" ", 3);
@@ -92,19 +155,64 @@ public class Run {
                     return Unit.INSTANCE;
                 }, cont));
             } else if (!line.equals("show")) {
-                System.out.println("commands: tap TEXT, type TEXT, field N TEXT, setting KEY TEXT, back, show, quit");
+                System.out.println("commands: tap TEXT, tap N TEXT, type TEXT, field N TEXT, setting KEY TEXT, pick PATH, cancel, later MINUTES, back, show, quit");
                 continue;
             }
             ShadowLooper.idleMainLooper();
             show(activity);
+            intents(activity);
         }
         controller.pause().stop().destroy();
     }
 
+    /** The app's request for a result that no picker has answered yet. */
+    private ShadowActivity.IntentForResult pending;
+
+    /** Prints each Intent the app started since the last command; one started for a result waits for pick or cancel. */
+    private void intents(Activity activity) {
+        ShadowActivity.IntentForResult forResult;
+        while ((forResult = Shadows.shadowOf(activity).getNextStartedActivityForResult()) != null) pending = forResult;
+        Intent intent;
+        while ((intent = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null) {
+            boolean waits = pending != null && pending.intent == intent;
+            System.out.println("intent: " + intent.getAction() + " data=" + intent.getData() + " package=" + intent.getPackage()
+                    + (intent.getType() == null ? "" : " type=" + intent.getType()) + (waits ? " (waits for a result: pick PATH or cancel)" : ""));
+        }
+    }
+
+    /** Lets background work (database writes, receivers' coroutines) finish and its results reach the main thread. */
+    private static void waitForBackground() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** The dialog showing on top of the screen, if any. */
+    private static Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) return shown.get(i);
+        }
+        return null;
+    }
+
+    /** Where taps and typing act: the showing dialog first, else the activity's window. */
+    private static View root(Activity activity) {
+        Dialog dialog = dialog();
+        return dialog != null ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+    }
+
     private static void show(Activity activity) {
+        print("screen", activity.getWindow().getDecorView());
+        Dialog dialog = dialog();
+        if (dialog != null) print("dialog", dialog.getWindow().getDecorView());
+    }
+
+    private static void print(String what, View root) {
         List<View> views = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), views, TextView.class);
-        System.out.println("--- screen (" + views.size() + " texts)");
+        collect(root, views, TextView.class);
+        System.out.println("--- " + what + " (" + views.size() + " texts)");
         for (View view : views) {
             String kind = view instanceof EditText ? "field" : view instanceof CompoundButton ? "switch" : view instanceof Button ? "button" : "text";
             System.out.println("[" + kind + "] " + ((TextView) view).getText());
@@ -120,12 +228,13 @@ public class Run {
         }
     }
 
-    private static View find(View root, String text) {
+    private static List<View> find(View root, String text) {
         List<View> views = new ArrayList<>();
         collect(root, views, TextView.class);
+        List<View> showing = new ArrayList<>();
         for (View view : views) {
-            if (text.contentEquals(((TextView) view).getText())) return view;
+            if (text.contentEquals(((TextView) view).getText())) showing.add(view);
         }
-        return null;
+        return showing;
     }
 }
