@@ -133,11 +133,14 @@ public class Run {
                 ShadowAlarmManager alarms = Shadows.shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE));
                 NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
                 int posted = Shadows.shadowOf(notifications).getAllNotifications().size();
+                // SystemClock is Robolectric's and moves on; the app reads the wall clock from the machine, so the
+                // minutes moved on are counted here and a wall-clock alarm is due when it falls within them.
                 ShadowLooper.idleMainLooper(minutes, java.util.concurrent.TimeUnit.MINUTES);
+                movedOn += minutes * 60_000L;
                 for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
                     boolean wall = alarm.getType() == AlarmManager.RTC || alarm.getType() == AlarmManager.RTC_WAKEUP;
-                    if (alarm.getTriggerAtMs() <= (wall ? System.currentTimeMillis() : SystemClock.elapsedRealtime())) {
-                        System.out.println("alarm fires: " + alarm.operation);
+                    if (alarm.getTriggerAtMs() <= (wall ? System.currentTimeMillis() + movedOn : SystemClock.elapsedRealtime())) {
+                        System.out.println("alarm fires: " + Shadows.shadowOf(alarm.operation).getSavedIntent());
                         alarms.fireAlarm(alarm);
                     }
                 }
@@ -164,6 +167,9 @@ public class Run {
         }
         controller.pause().stop().destroy();
     }
+
+    /** How far "later" has moved the wall clock on, in milliseconds. */
+    private long movedOn;
 
     /** The app's request for a result that no picker has answered yet. */
     private ShadowActivity.IntentForResult pending;
