@@ -104,9 +104,9 @@ class ToolSummarizer {
         if (status == RunStatus.STARTED) tool else ToolStatusFormatter().describe(tool, status, result, null)
 }
 
-/** A suggestion for a tool card from its result; none is recovered, so a card has none. */
+/** A tool card's parsed result (ChatToolCall's summary, never null); no parser is recovered, so it is the raw text. */
 class ToolAdvisor {
-    fun suggestFor(tool: String, result: String?): ParsedValue? = null
+    fun suggestFor(tool: String, result: String?): ParsedValue = UnknownValue(result.orEmpty())
 }
 
 /** The tool status popped up last (ChatStateUpdater's stage 7 shows a new one). */

@@ -252,7 +252,7 @@ public class ChatViewModelTest {
     }
 
     @Test
-    public void replyWithAMapToolCallShowsItsMapCardWhoseOpenButtonSendsTheAmapIntent() throws Exception {
+    public void replyWithAMapToolCallAfterAnotherToolCallShowsItsMapCardWhoseOpenButtonSendsTheAmapIntent() throws Exception {
         CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
         AppDependencies component = (AppDependencies) app.getComponent();
         try (StandIn llm = new StandIn("stubs/llm/LlmServer.java"); StandIn mcp = new StandIn("stubs/mcp/McpServer.java")) {
@@ -263,6 +263,10 @@ public class ChatViewModelTest {
             MainActivity activity = OpenScreens.open();
             find(activity.root, RouteContent.TITLES[1]).performClick();
             idleUntil(() -> find(activity.root, "\u5bf9\u8bdd 1") != null);
+            // An earlier tool call's card is emitted again on each later write, and must compare equal to itself.
+            field(activity.root).setText("all mcp reverse_text \u4f60\u597d");
+            find(activity.root, "\u53d1\u9001").performClick();
+            idleUntil(() -> find(activity.root, "reverse_text answered: \"\u597d\u4f60 pcm lla\"") != null);
             // The model calls the geocoder; its stored call gives the reply a place card under it.
             field(activity.root).setText("all mcp maps_geo \u897f\u6e56");
             find(activity.root, "\u53d1\u9001").performClick();
