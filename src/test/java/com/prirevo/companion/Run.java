@@ -177,7 +177,9 @@ public class Run {
     /** Prints each Intent the app started since the last command; one started for a result waits for pick or cancel. */
     private void intents(Activity activity) {
         ShadowActivity.IntentForResult forResult;
-        while ((forResult = Shadows.shadowOf(activity).getNextStartedActivityForResult()) != null) pending = forResult;
+        while ((forResult = Shadows.shadowOf(activity).getNextStartedActivityForResult()) != null) {
+            if (forResult.requestCode >= 0) pending = forResult;
+        }
         Intent intent;
         while ((intent = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null) {
             boolean waits = pending != null && pending.intent == intent;
