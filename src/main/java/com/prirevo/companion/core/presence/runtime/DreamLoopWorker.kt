@@ -26,6 +26,7 @@ import unnamed.McpToolRouter
 import unnamed.ModelCatalog
 import unnamed.ReminderToolsSource
 import unnamed.StreamingClient
+import unnamed.StatsAggregationService
 import unnamed.SystemToolsSource
 import unnamed.ToolGroup
 import unnamed.ToolRegistry
@@ -57,7 +58,7 @@ class DreamLoopWorker(context: Context) : Worker(context) {
             ToolGroup(emptyList()), ToolGroup(emptyList()), ReminderToolsSource(emptyList()), ToolGroup(emptyList()),
             McpClientApi(component.dispatcherProvider.get() as OkHttpClient), component.taskProvider.get() as McpServerRepository, storage,
         )
-        val agents = AgentFactory(ModelCatalog(), StreamingClient(), router, ToolRegistry())
+        val agents = AgentFactory(ModelCatalog(), StreamingClient(component.scopeProvider.get() as StatsAggregationService), router, ToolRegistry())
         val parser = InsightParser { request -> runCompletion(config, agents, request) }
         AppLog.info(TAG, "dream_loop_started", LogField("model", model ?: "chat"))
 
