@@ -7,7 +7,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.BatteryManager;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +27,8 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -50,7 +54,9 @@ import org.robolectric.shadows.ShadowLooper;
  * "quit". It does the device's and the user's part: "tap N TEXT" taps the N-th view showing TEXT (a tap goes to the
  * nearest view that takes clicks), a showing dialog is printed after the screen and taps and typing act in it first,
  * each Intent the app started is printed, "pick PATH" / "cancel" answer the app's pending request for a result (as the
- * system's picker would), and "later MINUTES" moves the clock on, fires the alarms then due and prints the
+ * system's picker would), "allow" / "deny" answer its request for permissions (as the system's dialog would), the
+ * device's battery is told by its sticky broadcast, the main thread runs what the app posts to it while no line
+ * waits, and "later MINUTES" moves the clock on, fires the alarms then due and prints the
  * notifications posted.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,9 +78,23 @@ public class Run {
         Activity activity = controller.get();
         System.out.println("started: " + activity.getApplication().getClass().getName() + " / " + activity.getClass().getSimpleName());
         show(activity);
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        // The device's battery, as its sticky broadcast tells it (get_device_status reads it).
+        activity.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
+        // Typed lines are read on a thread of their own; while none waits, the main thread runs what the app posted to it.
+        BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+        Thread reader = new Thread(() -> {
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
+                for (String typed; (typed = in.readLine()) != null; ) lines.add(typed);
+            } catch (java.io.IOException ignored) {
+            }
+            lines.add("quit");
+        });
+        reader.setDaemon(true);
+        reader.start();
         String line;
-        while ((line = in.readLine()) != null) {
+        while (true) {
+            while ((line = lines.poll(50, java.util.concurrent.TimeUnit.MILLISECONDS)) == null) ShadowLooper.idleMainLooper();
             line = line.trim();
             if (line.equals("quit")) break;
             if (line.equals("back")) {
@@ -116,13 +136,22 @@ public class Run {
                 int index = Integer.parseInt(parts[1]) - 1;
                 if (index < 0 || index >= fields.size()) System.out.println("this screen has " + fields.size() + " text fields");
                 else ((EditText) fields.get(index)).setText(parts[2]);
-            } else if (line.startsWith("pick ") || line.equals("cancel")) {
-                // The system picker's answer to the pending request: the Uri of the file PATH, or cancelled.
+            } else if (line.startsWith("pick ") || line.equals("cancel") || line.equals("allow") || line.equals("deny")) {
+                // The system picker's answer to the pending request: the Uri of the file PATH, or cancelled; the
+                // permission dialog's: allow (the permissions granted) or deny.
                 if (pending == null) {
                     System.out.println("no request for a result is pending");
                 } else {
                     Intent data = null;
                     if (line.startsWith("pick ")) data = new Intent().setData(Uri.fromFile(new java.io.File(line.substring(5)).getAbsoluteFile()));
+                    String[] asked = pending.intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+                    if (asked != null && (line.equals("allow") || line.equals("deny"))) {
+                        int[] results = new int[asked.length];
+                        java.util.Arrays.fill(results, line.equals("allow") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                        if (line.equals("allow")) Shadows.shadowOf(activity.getApplication()).grantPermissions(asked);
+                        data = new Intent().putExtra("androidx.activity.result.contract.extra.PERMISSIONS", asked)
+                                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", results);
+                    }
                     Shadows.shadowOf(activity).callOnActivityResult(pending.requestCode, data == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
                     pending = null;
                 }
@@ -158,7 +187,7 @@ public class Run {
                     return Unit.INSTANCE;
                 }, cont));
             } else if (!line.equals("show")) {
-                System.out.println("commands: tap TEXT, tap N TEXT, type TEXT, field N TEXT, setting KEY TEXT, pick PATH, cancel, later MINUTES, back, show, quit");
+                System.out.println("commands: tap TEXT, tap N TEXT, type TEXT, field N TEXT, setting KEY TEXT, pick PATH, cancel, allow, deny, later MINUTES, back, show, quit");
                 continue;
             }
             ShadowLooper.idleMainLooper();
@@ -184,7 +213,7 @@ public class Run {
         while ((intent = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null) {
             boolean waits = pending != null && pending.intent == intent;
             System.out.println("intent: " + intent.getAction() + " data=" + intent.getData() + " package=" + intent.getPackage()
-                    + (intent.getType() == null ? "" : " type=" + intent.getType()) + (waits ? " (waits for a result: pick PATH or cancel)" : ""));
+                    + (intent.getType() == null ? "" : " type=" + intent.getType()) + (waits ? " (waits for a result: pick PATH or cancel; allow or deny for permissions)" : ""));
         }
     }
 
