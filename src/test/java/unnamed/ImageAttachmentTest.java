@@ -80,7 +80,7 @@ public class ImageAttachmentTest {
     public void pickedPictureIsSentWithTheNextMessage() throws Exception {
         AppDependencies component = (AppDependencies) ((CompanionApplication) RuntimeEnvironment.getApplication()).getComponent();
         try (MockWebServer server = new MockWebServer()) {
-            server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "text/event-stream").body(
+            server.enqueue(new MockResponse.Builder().headersDelay(1, java.util.concurrent.TimeUnit.SECONDS).addHeader("Content-Type", "text/event-stream").body(
                     "data: {\"type\":\"content_block_start\",\"index\":0,\"content_block\":{\"type\":\"text\",\"text\":\"\"}}\n\n"
                     + "data: {\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"text_delta\",\"text\":\"A cat!\"}}\n\n"
                     + "data: {\"type\":\"content_block_stop\",\"index\":0}\n\n"
@@ -100,6 +100,8 @@ public class ImageAttachmentTest {
             await(activity, "\u5bf9\u8bdd 1", true);
 
             find(activity.root, "\u53d1\u9001").performClick();
+            // 正在看图 while the picture's request runs.
+            await(activity, "\u6b63\u5728\u770b\u56fe", true);
             await(activity, "A cat!", true);
             String body = server.takeRequest().getBody().utf8();
             assertTrue(body, body.contains("\"data\":\"/9gBAg==\""));
