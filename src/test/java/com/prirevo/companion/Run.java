@@ -25,10 +25,15 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.stream.Stream;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,6 +44,8 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
@@ -57,9 +64,11 @@ import org.robolectric.shadows.ShadowLooper;
  * system's picker would), "allow" / "deny" answer its request for permissions (as the system's dialog would), the
  * device's battery is told by its sticky broadcast, the main thread runs what the app posts to it while no line
  * waits, and "later MINUTES" moves the clock on, fires the alarms then due and prints the
- * notifications posted.
+ * notifications posted. "log" prints what the app's log file gained. With -Drun.data=DIR the app's data folder is kept
+ * in DIR at "quit" and put back before the app starts, as a device keeps it between starts.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class Run {
     public static void main(String[] args) {
         org.junit.runner.Result result = JUnitCore.runClasses(Run.class);
@@ -69,10 +78,17 @@ public class Run {
 
     @Test
     public void session() throws Exception {
-        // What the application logged while it started (before this method runs), then the log file it writes.
+        // The application starts lazily, at its first use below: with -Drun.data=DIR the app's data kept there at the
+        // last quit is first put into its data folder (Robolectric's "<package>-dataDir" in the test's temporary
+        // directory), as a device keeps the app's data between starts.
+        String kept = System.getProperty("run.data");
+        Path dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.prirevo.companion-dataDir");
+        if (kept != null && Files.isDirectory(Paths.get(kept))) copy(Paths.get(kept), dataDir);
+        // What the application logged while it started, then the log file it writes.
+        logFile = new unnamed.LogRingBuffer(RuntimeEnvironment.getApplication()).file;
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) System.out.println("log: " + item.tag + ": " + item.msg);
-        java.io.File logFile = new unnamed.LogRingBuffer(org.robolectric.RuntimeEnvironment.getApplication()).file;
-        System.out.println("log file " + logFile + ":\n" + new String(java.nio.file.Files.readAllBytes(logFile.toPath()), StandardCharsets.UTF_8));
+        System.out.println("log file " + logFile + ":");
+        printLog();
         ShadowLog.stream = System.out;
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
@@ -97,6 +113,10 @@ public class Run {
             while ((line = lines.poll(50, java.util.concurrent.TimeUnit.MILLISECONDS)) == null) ShadowLooper.idleMainLooper();
             line = line.trim();
             if (line.equals("quit")) break;
+            if (line.equals("log")) {
+                printLog();
+                continue;
+            }
             if (line.equals("back")) {
                 Dialog dialog = dialog();
                 if (dialog != null) dialog.cancel();
@@ -187,7 +207,7 @@ public class Run {
                     return Unit.INSTANCE;
                 }, cont));
             } else if (!line.equals("show")) {
-                System.out.println("commands: tap TEXT, tap N TEXT, type TEXT, field N TEXT, setting KEY TEXT, pick PATH, cancel, allow, deny, later MINUTES, back, show, quit");
+                System.out.println("commands: tap TEXT, tap N TEXT, type TEXT, field N TEXT, setting KEY TEXT, pick PATH, cancel, allow, deny, later MINUTES, log, back, show, quit");
                 continue;
             }
             ShadowLooper.idleMainLooper();
@@ -195,6 +215,40 @@ public class Run {
             intents(activity);
         }
         controller.pause().stop().destroy();
+        if (kept != null) {
+            // The app's data, everything under its data folder, is kept in DIR for the next start.
+            waitForBackground();
+            if (Files.exists(Paths.get(kept))) {
+                try (Stream<Path> old = Files.walk(Paths.get(kept))) {
+                    old.sorted(java.util.Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+                }
+            }
+            copy(dataDir, Paths.get(kept));
+            System.out.println("app data kept in " + kept);
+        }
+    }
+
+    /** Copies the folder from, with all it holds, into the folder to. */
+    private static void copy(Path from, Path to) throws java.io.IOException {
+        try (Stream<Path> all = Files.walk(from)) {
+            for (Path p : (Iterable<Path>) all::iterator) {
+                Path target = to.resolve(from.relativize(p).toString());
+                if (Files.isDirectory(p)) Files.createDirectories(target);
+                else Files.copy(p, target, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+
+    /** The app's log file, and how much of it has been printed. */
+    private java.io.File logFile;
+    private long logPrinted;
+
+    /** Prints what the app's log file gained since it was last printed ("log"). */
+    private void printLog() throws java.io.IOException {
+        byte[] all = logFile.exists() ? Files.readAllBytes(logFile.toPath()) : new byte[0];
+        if (all.length < logPrinted) logPrinted = 0;
+        System.out.print(new String(all, (int) logPrinted, all.length - (int) logPrinted, StandardCharsets.UTF_8));
+        logPrinted = all.length;
     }
 
     /** How far "later" has moved the wall clock on, in milliseconds. */
