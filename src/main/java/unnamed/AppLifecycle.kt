@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The health-sync observer of the process lifecycle: each trigger (cold start, coming to the foreground, the
@@ -11,11 +12,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * health_snapshots. The sync card (SyncStatusCard) shows [state] and [lastSyncAt]. A trigger that is not forced
  * (coming to the foreground) within the debounce after the last sync is held back (防抖).
  */
-class AppLifecycle(agentFactory: IntentAgentFactory, handlers: HandlerSet, settings: InsightStorage, @JvmField val health: HealthConnectSync) {
+class AppLifecycle(agentFactory: IntentAgentFactory, handlers: HandlerSet, settings: InsightStorage, @JvmField val health: HealthConnectSync) : LifecycleObserver {
     /** Its own scope, on which the start-up trigger is launched. */
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     @JvmField val state = MutableStateFlow<ResultState>(IdleResult.INSTANCE)
     @Volatile @JvmField var lastSyncAt = 0L
+
+    /** The process lifecycle's ON_START (the app coming to the foreground) launches the foreground trigger. */
+    override fun onStateChanged(source: ThemeSource?, event: LifecycleEvent) {
+        if (event == LifecycleEvent.ON_START) scope.launch { LifecycleStartCoroutine(1, this@AppLifecycle).invokeSuspend() }
+    }
 
     fun dispatch(coldStart: Boolean, reason: String) {
         Analytics.info("Companion.HealthConnect", "health_sync_trigger", LogField("coldStart", coldStart), LogField("reason", reason))

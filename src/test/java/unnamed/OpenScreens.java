@@ -22,6 +22,16 @@ public final class OpenScreens extends ExternalResource {
         return controller.get();
     }
 
+    /** The user leaves the app and comes back a moment later: the activity pauses and stops, then restarts and resumes. */
+    public static void away(MainActivity activity) {
+        for (ActivityController<MainActivity> controller : opened) {
+            if (controller.get() != activity) continue;
+            controller.pause().stop();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            controller.restart().resume();
+        }
+    }
+
     /** The chat view model once the chat is in a stored conversation (at the first start it starts one). */
     public static AgentContext2 chat(android.content.Context context) throws InterruptedException {
         AgentContext2 chat = new ScreenRegistry().chat(context);

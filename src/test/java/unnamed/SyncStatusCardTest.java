@@ -66,4 +66,19 @@ public class SyncStatusCardTest {
         assertNull(find(activity.root, "\u4e0a\u6b21\u540c\u6b65: \u4ece\u672a\u540c\u6b65"));
         assertTrue(settingsTriggerLogged(activity));
     }
+
+    @Test
+    public void returningToTheAppSyncsTheHealthConnectDays() throws Exception {
+        HealthDataToolTest.recordsFile((com.prirevo.companion.CompanionApplication) org.robolectric.RuntimeEnvironment.getApplication(), HealthDataToolTest.RECORDS);
+        MainActivity activity = HealthDataToolTest.grantInSettings();
+        assertNotNull(find(activity.root, "\u4e0a\u6b21\u540c\u6b65: \u4ece\u672a\u540c\u6b65"));
+
+        // The process lifecycle's ON_START on the return triggers the sync (nothing synced yet, so no debounce).
+        OpenScreens.away(activity);
+        for (int i = 0; i < 500 && find(activity.root, "\u6210\u529f \u00b7 3 \u5929") == null; i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(find(activity.root, "\u6210\u529f \u00b7 3 \u5929"));
+    }
 }

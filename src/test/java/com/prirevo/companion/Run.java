@@ -178,6 +178,13 @@ public class Run {
                 for (Notification n : all.subList(Math.min(posted, all.size()), all.size())) {
                     System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " · " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
                 }
+            } else if (line.equals("away")) {
+                // The user leaves the app (home: the activity pauses and stops), and comes back to it a moment later
+                // (restart starts it again, then it resumes).
+                controller.pause().stop();
+                ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+                controller.restart().resume();
+                waitForBackground();
             } else if (line.matches("setting \\S+ .*")) {
                 // "setting KEY TEXT": stores a text setting that no screen edits (key "weather": the weather service's address).
                 String[] parts = line.split(" ", 3);
@@ -187,7 +194,7 @@ public class Run {
                     return Unit.INSTANCE;
                 }, cont));
             } else if (!line.equals("show")) {
-                System.out.println("commands: tap TEXT, tap N TEXT, type TEXT, field N TEXT, setting KEY TEXT, pick PATH, cancel, allow, deny, later MINUTES, back, show, quit");
+                System.out.println("commands: tap TEXT, tap N TEXT, type TEXT, field N TEXT, setting KEY TEXT, pick PATH, cancel, allow, deny, later MINUTES, away, back, show, quit");
                 continue;
             }
             ShadowLooper.idleMainLooper();
