@@ -122,6 +122,6 @@ public class ModelStatusCardTest {
         button(activity.root, "\u91cd\u65b0\u4e0b\u8f7d").performClick();
         assertNotNull(await(activity, "Failed to connect"));
         assertTrue(chat.stateFlow.getValue().settingsMessage.startsWith("Local Qwen download failed: Failed to connect"));
-        assertNotNull(find(activity.root, "\u72b6\u6001  \u5df2\u5b89\u88c5"));
+        assertNotNull(await(activity, "\u72b6\u6001  \u5df2\u5b89\u88c5"));
     }
 }
