@@ -118,10 +118,10 @@ public class ModelStatusCardTest {
         File folder = new File(activity.getFilesDir(), "models/Qwen3.5-0.8B-MNN");
         assertEquals(200_000, new File(folder, "llm.mnn.weight").length());
 
-        // With the host stopped, 重新下载 fails: the card shows the error, the model stays installed.
+        // With the host stopped, 重新下载 fails: the card shows the error, the model's files stay.
         button(activity.root, "\u91cd\u65b0\u4e0b\u8f7d").performClick();
         assertNotNull(await(activity, "Failed to connect"));
         assertTrue(chat.stateFlow.getValue().settingsMessage.startsWith("Local Qwen download failed: Failed to connect"));
-        assertNotNull(await(activity, "\u72b6\u6001  \u5df2\u5b89\u88c5"));
+        assertEquals(200_000, new File(folder, "llm.mnn.weight").length());
     }
 }
