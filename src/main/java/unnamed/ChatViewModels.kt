@@ -97,8 +97,9 @@ object ChatViewModels {
             toolConfig = ToolConfig(),
         )
         chat.modelLoader = f0(ModelFileDownloader(context, component.dispatcherProvider.get() as OkHttpClient) { storage.modelHostStore.first() })
-        chat.dreamScheduler = DreamScheduler(context)
         chat.dreamLoop = context.dreamLoopScheduler
+        // 立即运行 enqueues through the application's dream-loop scheduler, the one the periodic run goes through.
+        chat.dreamScheduler = chat.dreamLoop!!.contextManager
         chat.sync = component.memoryProvider.get() as AppLifecycle
         return chat
     }
