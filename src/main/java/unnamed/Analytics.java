@@ -211,13 +211,14 @@ public final class Analytics {
     /**
      * The model status once the local model's download state is known. It concerns only a status for the
      * same model name: that model is ready ("模型已就绪") once it is installed, else not ready, with the
-     * download's message as detail (the old detail when it has none). A status for another model is kept.
+     * download's message as detail (the old detail while a download without one runs, else "未安装", the card's word).
+     * A status for another model is kept.
      */
     public static ConfigStatus mergeConfigStatus(ConfigStatus status, LocalQwenModelDownloadState download) {
         if (!status.getModelName().equals(download.modelName)) {
             return status;
         }
-        String detail = download.isInstalled ? "模型已就绪" : (download.message != null ? download.message : status.getDetail());
+        String detail = download.isInstalled ? "模型已就绪" : (download.message != null ? download.message : download.isDownloading ? status.getDetail() : "未安装");
         return new ConfigStatus(status.getLabel(), download.isInstalled, detail, status.getProvider(), status.getModelName(), status.getBaseUrl());
     }
 

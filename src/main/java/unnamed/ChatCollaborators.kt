@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import android.util.Base64
@@ -259,13 +261,15 @@ class ContextRegistry(private val models: ModelStatusSource, private val storage
     }
 }
 
-/** Reads a picked image (a content or file uri) as base64 for a vision message. */
+/** Reads a picked image (a content or file uri) as base64 JPEG data (the attachment's fixed type) for a vision message. */
 class ImageRequest(private val context: Context) {
-    /** The picture, or an IOException when it can't be read. */
+    /** The picture, or an IOException when it can't be read or decoded. */
     suspend fun prepare(uri: String): ChatImageAttachment = withContext(Dispatchers.IO) {
-        val bytes = context.contentResolver.openInputStream(android.net.Uri.parse(uri))?.use { it.readBytes() }
+        val bitmap = context.contentResolver.openInputStream(android.net.Uri.parse(uri))?.use { BitmapFactory.decodeStream(it) }
             ?: throw java.io.IOException("cannot read $uri")
-        ChatImageAttachment(uri, Base64.encodeToString(bytes, Base64.NO_WRAP))
+        val jpeg = java.io.ByteArrayOutputStream()
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, jpeg)
+        ChatImageAttachment(uri, Base64.encodeToString(jpeg.toByteArray(), Base64.NO_WRAP))
     }
 }
 
@@ -279,7 +283,7 @@ data class CompletionResult(val text: String, val latencyMs: Long, val error: St
 class InsightParser(private val complete: suspend (CompletionRequest) -> CompletionResult) {
     suspend fun complete(request: CompletionRequest): CompletionResult = complete.invoke(request)
 
-    /** The drafts of a JSON array of {headline, body, category, confidence}; text that is no such array gives none. */
+    /** The drafts of a JSON array of {headline, body, category, confidence}; text that is no such array gives none, an object with no headline is skipped. */
     fun parseDrafts(text: String): List<InsightDraft> {
         val start = text.indexOf('[')
         val end = text.lastIndexOf(']')
@@ -288,6 +292,7 @@ class InsightParser(private val complete: suspend (CompletionRequest) -> Complet
             val array = org.json.JSONArray(text.substring(start, end + 1))
             (0 until array.length()).mapNotNull { i ->
                 val o = array.optJSONObject(i) ?: return@mapNotNull null
+                if (o.optString("headline").isBlank()) return@mapNotNull null
                 InsightDraft(
                     "post_chat", o.optString("category"), o.optString("headline"), o.optString("body"), "",
                     o.optDouble("confidence", 0.5).toFloat(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),

@@ -155,7 +155,9 @@ public class ChatActionsTest {
             configure(server, app);
             MainActivity activity = OpenScreens.open();
             find(activity.root, RouteContent.TITLES[1]).performClick();
-            AgentContext2 chat = OpenScreens.chat(app);
+            awaitText(activity, "\u5bf9\u8bdd 1");
+            // The routes' chat, the one the screen shows (a second view model would start a conversation of its own).
+            AgentContext2 chat = ((ScreenRegistry) ((SwitchContinuation) ((AppContent) activity.host.content).graph).first).chat(activity);
             await(() -> chat.stateFlow.getValue().configStatus.isConfigured());
             chat.sendMessage("hello");
             awaitText(activity, "Copy me.");

@@ -267,6 +267,9 @@ public class ChatViewModelTest {
             field(activity.root).setText("all mcp reverse_text \u4f60\u597d");
             find(activity.root, "\u53d1\u9001").performClick();
             idleUntil(() -> find(activity.root, "reverse_text answered: \"\u597d\u4f60 pcm lla\"") != null);
+            // The reply's text shows before its turn ends; a message sent while the turn runs is dropped.
+            AgentContext2 chat = ((ScreenRegistry) ((SwitchContinuation) ((AppContent) activity.host.content).graph).first).chat(activity);
+            idleUntil(() -> !chat.stateFlow.getValue().isLoading);
             // The model calls the geocoder; its stored call gives the reply a place card under it.
             field(activity.root).setText("all mcp maps_geo \u897f\u6e56");
             find(activity.root, "\u53d1\u9001").performClick();
@@ -320,7 +323,7 @@ public class ChatViewModelTest {
             server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "text/event-stream").body(
                     "data: {\"type\":\"content_block_start\",\"index\":0,\"content_block\":{\"type\":\"text\",\"text\":\"\"}}\n\n"
                     + "data: {\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"text_delta\",\"text\":"
-                    + "\"[{\\\"headline\\\":\\\"Sleep\\\",\\\"body\\\":\\\"Sleeps badly\\\",\\\"category\\\":\\\"health\\\",\\\"confidence\\\":0.3}]\"}}\n\n"
+                    + "\"[{\\\"id\\\":\\\"m1\\\",\\\"content\\\":\\\"hotpot\\\"},{\\\"headline\\\":\\\"Sleep\\\",\\\"body\\\":\\\"Sleeps badly\\\",\\\"category\\\":\\\"health\\\",\\\"confidence\\\":0.3}]\"}}\n\n"
                     + "data: {\"type\":\"content_block_stop\",\"index\":0}\n\n"
                     + "data: {\"type\":\"message_delta\",\"delta\":{\"stop_reason\":\"end_turn\"}}\n\n"
                     + "data: {\"type\":\"message_stop\"}\n\n").build());
@@ -344,6 +347,8 @@ public class ChatViewModelTest {
                 assertTrue(row.getText(3), row.getText(3).matches("\\{\"messageIds\":\\[\"[^\"]+\",\"[^\"]+\"\\],\"memoryIds\":\\[\\],\"moodSnapshotIds\":\\[\\]\\}"));
             }
             await(() -> !chat.stateFlow.getValue().isInsightAnalyzing);
+            // The array's object with no headline (a tool result's) is no draft.
+            assertEquals(1, db.getConnection().longForQuery("SELECT COUNT(*) FROM insights"));
             chat.clear();
         }
     }
@@ -386,7 +391,7 @@ public class ChatViewModelTest {
         CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
         AppDependencies component = (AppDependencies) app.getComponent();
         java.io.File picture = new java.io.File(app.getCacheDir(), "cat.jpg");
-        java.nio.file.Files.write(picture.toPath(), new byte[] {(byte) 0xff, (byte) 0xd8, 1, 2});
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", picture);
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "text/event-stream").body(
                     "data: {\"type\":\"content_block_start\",\"index\":0,\"content_block\":{\"type\":\"text\",\"text\":\"\"}}\n\n"
@@ -401,12 +406,13 @@ public class ChatViewModelTest {
             assertNull(chat.stateFlow.getValue().pendingImage);
             chat.attachImage(android.net.Uri.fromFile(picture).toString());
             await(() -> chat.stateFlow.getValue().pendingImage != null && !chat.stateFlow.getValue().isPreparingImage);
-            assertEquals("/9gBAg==", chat.stateFlow.getValue().pendingImage.imageBase64);
+            String jpeg = chat.stateFlow.getValue().pendingImage.imageBase64;
+            assertTrue(jpeg, jpeg.startsWith("/9j/"));
             await(() -> chat.stateFlow.getValue().configStatus.isConfigured());
             chat.sendMessage("");
             await(() -> messages(chat).equals("USER:\u5206\u4eab\u4e86\u4e00\u5f20\u56fe\u7247\nASSISTANT:A cat!\n"));
             String body = server.takeRequest().getBody().utf8();
-            assertTrue(body, body.contains("\"data\":\"/9gBAg==\""));
+            assertTrue(body, body.contains("\"data\":\"" + jpeg + "\""));
             assertTrue(body, body.contains("\u6211\u60f3\u7ed9\u4f60\u770b\u8fd9\u5f20\u56fe\u7247\u3002\u5148\u8bf4\u8bf4\u4f60\u770b\u5230\u4e86\u4ec0\u4e48\uff0c\u518d\u81ea\u7136\u5730\u56de\u5e94\u6211\u3002"));
             assertNull(chat.stateFlow.getValue().pendingImage);
             chat.clear();

@@ -70,9 +70,10 @@ public class ImageAttachmentTest {
         return started;
     }
 
+    /** A small PNG picture in the cache folder. */
     private static Uri picture(String name) throws Exception {
         java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        java.nio.file.Files.write(file.toPath(), new byte[] {(byte) 0xff, (byte) 0xd8, 1, 2});
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file);
         return Uri.fromFile(file);
     }
 
@@ -94,8 +95,8 @@ public class ImageAttachmentTest {
             }, cont));
             MainActivity activity = OpenScreens.open();
             ShadowActivity.IntentForResult started = pick(activity);
-            Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(picture("cat.jpg")));
-            await(activity, "\u56fe\u7247\uff1acat.jpg", true);
+            Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(picture("cat.png")));
+            await(activity, "\u56fe\u7247\uff1acat.png", true);
             assertNotNull(find(activity.root, "\u79fb\u9664\u56fe\u7247"));
             await(activity, "\u5bf9\u8bdd 1", true);
 
@@ -104,9 +105,10 @@ public class ImageAttachmentTest {
             await(activity, "\u6b63\u5728\u770b\u56fe", true);
             await(activity, "A cat!", true);
             String body = server.takeRequest().getBody().utf8();
-            assertTrue(body, body.contains("\"data\":\"/9gBAg==\""));
+            // The PNG goes out as JPEG data, the attachment's type.
+            assertTrue(body, body.contains("\"media_type\":\"image/jpeg\",\"data\":\"/9j/"));
             assertTrue(body, body.contains("\u6211\u60f3\u7ed9\u4f60\u770b\u8fd9\u5f20\u56fe\u7247\u3002\u5148\u8bf4\u8bf4\u4f60\u770b\u5230\u4e86\u4ec0\u4e48\uff0c\u518d\u81ea\u7136\u5730\u56de\u5e94\u6211\u3002"));
-            await(activity, "\u56fe\u7247\uff1acat.jpg", false);
+            await(activity, "\u56fe\u7247\uff1acat.png", false);
         }
     }
 

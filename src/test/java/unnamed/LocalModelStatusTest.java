@@ -45,10 +45,10 @@ public class LocalModelStatusTest {
         File folder = new File(app.getFilesDir(), "models/Qwen3.5-0.8B-MNN");
         write(folder, "config.json");
         write(folder, "llm.mnn");
-        // Two of five files: the folder holds files, but the model is not installed.
+        // Two of five files: the folder holds files, but the model is not installed, which the ended check's status says.
         ConfigStatus partial = check(chat, local);
         assertFalse(partial.isConfigured());
-        assertEquals("\u6b63\u5728\u68c0\u67e5\u672c\u5730\u6a21\u578b", partial.getDetail());
+        assertEquals("\u672a\u5b89\u88c5", partial.getDetail());
         assertFalse(chat.stateFlow.getValue().localQwenDownload.isInstalled);
 
         write(folder, "llm_config.json");

@@ -121,7 +121,8 @@ public class ModelStatusCardTest {
         // With the host stopped, 重新下载 fails: the card shows the error, the model's files stay.
         button(activity.root, "\u91cd\u65b0\u4e0b\u8f7d").performClick();
         assertNotNull(await(activity, "Failed to connect"));
-        assertTrue(chat.stateFlow.getValue().settingsMessage.startsWith("Local Qwen download failed: Failed to connect"));
+        String message = chat.stateFlow.getValue().settingsMessage;
+        assertTrue(message, message.startsWith("Local Qwen download failed: Failed to connect"));
         assertEquals(200_000, new File(folder, "llm.mnn.weight").length());
     }
 }

@@ -9,7 +9,8 @@ import java.util.List;
 
 /**
  * A stand-in server of stubs/ (LLM, weather, MCP, models) run as its README command does, `java stubs/…/X.java 0 …`, with this
- * JVM's java; url is the address its first printed line names. Closing it ends the process.
+ * JVM's java; url is the address its first printed line names. Closing it ends the process and waits until it has
+ * ended, so the address refuses connections once close returns.
  */
 final class StandIn implements AutoCloseable {
     final String url;
@@ -29,7 +30,8 @@ final class StandIn implements AutoCloseable {
     }
 
     @Override
-    public void close() {
+    public void close() throws InterruptedException {
         process.destroy();
+        process.waitFor();
     }
 }

@@ -274,7 +274,8 @@ public class Run {
         while ((intent = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null) {
             boolean waits = pending != null && pending.intent == intent;
             System.out.println("intent: " + intent.getAction() + " data=" + intent.getData() + " package=" + intent.getPackage()
-                    + (intent.getType() == null ? "" : " type=" + intent.getType()) + (waits ? " (waits for a result: pick PATH or cancel; allow or deny for permissions)" : ""));
+                    + (intent.getType() == null ? "" : " type=" + intent.getType())
+                    + (intent.getComponent() == null ? "" : " component=" + intent.getComponent().flattenToShortString()) + (waits ? " (waits for a result: pick PATH or cancel; allow or deny for permissions)" : ""));
         }
     }
 
