@@ -157,7 +157,7 @@ public class ChatActionsTest {
             find(activity.root, RouteContent.TITLES[1]).performClick();
             awaitText(activity, "\u5bf9\u8bdd 1");
             // The routes' chat, the one the screen shows (a second view model would start a conversation of its own).
-            AgentContext2 chat = ((ScreenRegistry) ((SwitchContinuation) ((AppContent) activity.host.content).graph).first).chat(activity);
+            AgentContext2 chat = OpenScreens.routesChat(activity);
             await(() -> chat.stateFlow.getValue().configStatus.isConfigured());
             chat.sendMessage("hello");
             awaitText(activity, "Copy me.");

@@ -268,7 +268,7 @@ public class ChatViewModelTest {
             find(activity.root, "\u53d1\u9001").performClick();
             idleUntil(() -> find(activity.root, "reverse_text answered: \"\u597d\u4f60 pcm lla\"") != null);
             // The reply's text shows before its turn ends; a message sent while the turn runs is dropped.
-            AgentContext2 chat = ((ScreenRegistry) ((SwitchContinuation) ((AppContent) activity.host.content).graph).first).chat(activity);
+            AgentContext2 chat = OpenScreens.routesChat(activity);
             idleUntil(() -> !chat.stateFlow.getValue().isLoading);
             // The model calls the geocoder; its stored call gives the reply a place card under it.
             field(activity.root).setText("all mcp maps_geo \u897f\u6e56");

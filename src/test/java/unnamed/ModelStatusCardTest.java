@@ -84,7 +84,7 @@ public class ModelStatusCardTest {
         }
         MainActivity activity = OpenScreens.open();
         // The routes' chat: the one the settings route's registry holds.
-        AgentContext2 chat = ((ScreenRegistry) ((SwitchContinuation) ((AppContent) activity.host.content).graph).first).chat(activity);
+        AgentContext2 chat = OpenScreens.routesChat(activity);
         find(activity.root, "\u8bbe\u7f6e").performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(find(activity.root, chat.stateFlow.getValue().localQwenDownload.modelName));

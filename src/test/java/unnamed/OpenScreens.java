@@ -32,6 +32,11 @@ public final class OpenScreens extends ExternalResource {
         }
     }
 
+    /** The chat view model that the activity's routes show: the one its route registry holds. */
+    public static AgentContext2 routesChat(MainActivity activity) {
+        return ((ScreenRegistry) ((SwitchContinuation) ((AppContent) activity.host.content).graph).first).chat(activity);
+    }
+
     /** The chat view model once the chat is in a stored conversation (at the first start it starts one). */
     public static AgentContext2 chat(android.content.Context context) throws InterruptedException {
         AgentContext2 chat = new ScreenRegistry().chat(context);
