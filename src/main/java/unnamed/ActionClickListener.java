@@ -18,10 +18,14 @@ public final class ActionClickListener implements MenuItem.OnMenuItemClickListen
     public final boolean onMenuItemClick(MenuItem menuItem) {
         try {
             PendingIntent actionIntent = this.action.getActionIntent();
-            // Below API 34 a plain send is used, and a CanceledException propagates through
-            // rethrow.
+            // Below API 34 a plain send is used. Cancellation is only logged, and the click is
+            // still reported as handled.
             if (Build.VERSION.SDK_INT < 34) {
-                actionIntent.send();
+                try {
+                    actionIntent.send();
+                } catch (PendingIntent.CanceledException e) {
+                    Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+                }
                 return true;
             }
             try {
