@@ -90,6 +90,7 @@ class AgentContext2(
     private var sendJob: Job? = null
     private var pendingSend: Boolean = false
     private var presenceJob: Job? = null
+    private var insightTargetId: String? = null
 
     private val inactivityThresholdMs = 180000L
     private val minInsightMessages = 2
@@ -149,9 +150,17 @@ class AgentContext2(
             messageQueue.observeQueued().collect { text -> sendMessage(text) }
         }
         viewModelScope.launch {
-            // The first emission is skipped, so insight runs only when the conversation id
-            // changes, not at startup.
-            storage.currentConversationId.drop(1).collect { runChatInsight() }
+            // The first emission only records the id, so insight runs only when the conversation id
+            // changes, not at startup, and covers the conversation just left.
+            var previousId: String? = null
+            storage.currentConversationId.collect { id ->
+                val left = previousId
+                previousId = id
+                if (left != null) {
+                    insightTargetId = left
+                    runChatInsight()
+                }
+            }
         }
         viewModelScope.launch {
             permissionChecker.refresh()
@@ -164,12 +173,14 @@ class AgentContext2(
 
     private suspend fun runChatInsight() {
         val startedAt = System.currentTimeMillis()
+        val targetId = insightTargetId
+        insightTargetId = null
         AppLog.info(TAG, "post_chat_insight_started")
         state.update { it.copy(isGeneratingInsight = true) }
         try {
-            // The id is read again here, so the insight covers whichever conversation is current
-            // when this runs.
-            val conversationId = storage.currentConversationId.first()
+            // Without a target id, the id is read again here, so the insight covers whichever
+            // conversation is current when this runs.
+            val conversationId = targetId ?: storage.currentConversationId.first()
             val messages = inputPipeline.getMessages(conversationId).filter { it.text.isNotBlank() }
             // Blank messages are filtered out before counting. A conversation with one non-blank
             // message is skipped.
@@ -228,7 +239,8 @@ class AgentContext2(
                 LogField("durationMs", System.currentTimeMillis() - startedAt)
             )
         } catch (cause: Exception) {
-            // Any exception ends the run with a warning. The message is logged, or the class name
+            if (cause is kotlinx.coroutines.CancellationException) throw cause
+            // Any other exception ends the run with a warning. The message is logged, or the class name
             // when the message is null.
             AppLog.warn(TAG, "post_chat_insight_error", LogField("cause", cause.message ?: cause::class.simpleName ?: ""))
         } finally {

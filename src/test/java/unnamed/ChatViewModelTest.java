@@ -329,13 +329,12 @@ public class ChatViewModelTest {
                     + "data: {\"type\":\"message_stop\"}\n\n").build());
             server.start();
             configure(component, server.url("/").toString());
+            InsightStorage storage = component.createSession();
+            // The chat opens on c2; the pass covers the conversation left, c2, once c3 is switched to.
+            switchTo(storage, "c2");
             AgentContext2 chat = OpenScreens.chat(app);
             Thread.sleep(300);
-            InsightStorage storage = component.createSession();
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(storage.client, (prefs, c) -> {
-                ((MutablePreferences) prefs).set(PreferenceKeys.storeKeys[0].key, "c2");
-                return Unit.INSTANCE;
-            }, cont));
+            switchTo(storage, "c3");
             await(() -> db.getConnection().longForQuery("SELECT COUNT(*) FROM insights") == 1);
             String body = server.takeRequest().getBody().utf8();
             assertTrue(body, body.contains("USER: I slept badly again\\nASSISTANT: That sounds tiring."));
@@ -351,6 +350,14 @@ public class ChatViewModelTest {
             assertEquals(1, db.getConnection().longForQuery("SELECT COUNT(*) FROM insights"));
             chat.clear();
         }
+    }
+
+    /** Makes id the current conversation, as a switch to it does. */
+    private static void switchTo(InsightStorage storage, String id) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(storage.client, (prefs, c) -> {
+            ((MutablePreferences) prefs).set(PreferenceKeys.storeKeys[0].key, id);
+            return Unit.INSTANCE;
+        }, cont));
     }
 
     /** A streamed reply of one text (a JSON string literal). */
