@@ -194,7 +194,9 @@ public final class Analytics {
         while (context instanceof android.content.ContextWrapper && !(context instanceof Application)) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
-        return (Application) context;
+        return context == null || context instanceof Application
+                ? (Application) context
+                : (Application) context.getApplicationContext();
     }
 
     /** kotlinx.serialization's Json { } : the block sets flags on a FlagHolder, which go onto the real builder. */
