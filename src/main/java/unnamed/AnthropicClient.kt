@@ -13,7 +13,6 @@ import unnamed.AnthropicImageSource.Base64 as Base64Source
 import unnamed.AnthropicImageSource.Url as UrlSource
 import unnamed.LlmHttpException as HttpException
 import unnamed.LlmRetryPolicy as RetryPolicy
-import java.io.Closeable
 import kotlinx.datetime.Clock
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -53,7 +52,9 @@ class AnthropicClient(
 
     @Throws(IOException::class)
     override fun close() {
-        (httpClient as? Closeable)?.close()
+        httpClient.dispatcher.executorService.shutdown()
+        httpClient.connectionPool.evictAll()
+        httpClient.cache?.close()
     }
 
     fun buildRequest(
