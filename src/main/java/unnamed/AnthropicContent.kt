@@ -15,6 +15,7 @@ public sealed class AnthropicContent {
      * Represents a text content part.
      */
     @Serializable
+    @SerialName("text")
     public data class Text(
         val text: String
     ) : AnthropicContent()
@@ -23,6 +24,7 @@ public sealed class AnthropicContent {
      * Represents an image content part of a request.
      */
     @Serializable
+    @SerialName("image")
     public data class Image(
         val source: AnthropicImageSource
     ) : AnthropicContent()
@@ -63,6 +65,7 @@ public sealed class AnthropicContent {
      * @property citations Settings regarding whether citations are enabled for the document.
      */
     @Serializable
+    @SerialName("document")
     public data class Document(
         val source: AnthropicDocumentSource,
         val title: String? = null,
@@ -77,6 +80,7 @@ public sealed class AnthropicContent {
      * @property thinking The textual content of the thinking block.
      */
     @Serializable
+    @SerialName("thinking")
     public data class Thinking(
         val thinking: String
     ) : AnthropicContent()
