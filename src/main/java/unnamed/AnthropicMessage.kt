@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonClassDiscriminator
 
@@ -16,6 +17,7 @@ public sealed class AnthropicMessage {
      * @property content The content of the message.
      */
     @Serializable
+    @SerialName("user")
     public data class User(val content: List<AnthropicContent>) : AnthropicMessage()
 
     /**
@@ -24,5 +26,6 @@ public sealed class AnthropicMessage {
      * @property content The list of content items in the message
      */
     @Serializable
+    @SerialName("assistant")
     public data class Assistant(val content: List<AnthropicContent>) : AnthropicMessage()
 }
