@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Serializer for BedrockAnthropicInvokeModelParams. Element indices 0 to 7 follow the descriptor
@@ -118,7 +119,7 @@ public final class BedrockAnthropicInvokeModelSerializer implements GeneratedSer
                seenMask |= 64;
                break;
             case 7:
-               outputConfig = (JsonElement)composite.decodeNullableSerializableElement(desc, 7, JsonElementSerializer.INSTANCE, outputConfig);
+               outputConfig = (JsonElement)composite.decodeNullableSerializableElement(desc, 7, JsonObjectSerializer.INSTANCE, outputConfig);
                seenMask |= 128;
                break;
             default:
