@@ -18,14 +18,14 @@ public final class ChatImageAttachment {
             return true;
         }
         if ((other instanceof ChatImageAttachment) && Objects2.areEqual(this.uriString, ((ChatImageAttachment) other).uriString)) {
-            return this.imageBase64.equals(((ChatImageAttachment) other).imageBase64);
+            return Objects2.areEqual(this.imageBase64, ((ChatImageAttachment) other).imageBase64);
         }
         return false;
     }
 
     public final int hashCode() {
         // The fixed media type adds the same constant to every hash, matching toString.
-        return "image/jpeg".hashCode() + (this.imageBase64.hashCode() + (this.uriString.hashCode() * 31)) * 31;
+        return "image/jpeg".hashCode() + ((this.imageBase64 == null ? 0 : this.imageBase64.hashCode()) + (this.uriString.hashCode() * 31)) * 31;
     }
 
     public final String toString() {
