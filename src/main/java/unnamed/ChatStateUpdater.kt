@@ -9,6 +9,7 @@ import com.prirevo.companion.data.db.entity.MessageRole
 import unnamed.ModelProvider as ProviderKind
 import unnamed.RunStatus as ToolCallStatus
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -125,6 +126,7 @@ class ChatStateUpdater(val viewModel: AgentContext2, val stage: Int) : FlowColle
                 )
             }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             uiState.update { state ->
                 state.copy(
                     localQwenDownload =
