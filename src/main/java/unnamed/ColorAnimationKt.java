@@ -16,6 +16,10 @@ public abstract class ColorAnimationKt {
       }
 
       SpringSpec defaultSpring = ColorAnimationDefaults.defaultSpring;
+      // Bit 2 of defaults means the caller left out spec, so the default spring is used.
+      if ((defaults & 2) != 0) {
+         spec = defaultSpring;
+      }
       ColorSpace colorSpace = ColorValue.colorSpace(color);
       Composer2 composerImpl = (Composer2)composer;
       boolean spaceChanged = composerImpl.changed(colorSpace);
