@@ -11,13 +11,10 @@ public final class Dp implements Comparable {
     }
 
     /**
-     * NaN on either side compares as 0, unlike Float.compare, which orders NaN above every other
-     * value.
+     * NaN on either side compares as Float.compare orders it, above every other value and equal
+     * to itself.
      */
     public static int compareValues(float a, float b) {
-        if (Float.isNaN(a) || Float.isNaN(b)) {
-            return 0;
-        }
         return Float.compare(a, b);
     }
 
