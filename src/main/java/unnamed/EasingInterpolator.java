@@ -52,8 +52,8 @@ public final class EasingInterpolator implements FloatAnimationSpec {
         if (clamped == 0) {
             return initialVelocity;
         }
-        float previousValue = getValueFromNanos(clamped - 1000000, initialValue, targetValue, initialVelocity);
-        return (getValueFromNanos(clamped, initialValue, targetValue, initialVelocity) - previousValue) * 1000.0f;
+        float previousValue = getValueFromNanos(clamped + this.delayNanos - 1000000, initialValue, targetValue, initialVelocity);
+        return (getValueFromNanos(clamped + this.delayNanos, initialValue, targetValue, initialVelocity) - previousValue) * 1000.0f;
     }
 
     @Override
