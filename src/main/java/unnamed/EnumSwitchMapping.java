@@ -61,6 +61,6 @@ public abstract class EnumSwitchMapping {
       try {
          secondaryMapping[0] = 5;
       } catch (NoSuchFieldError e) {}
-      $SwitchMap$unnamed$PrimaryKind = secondaryMapping;
+      $SwitchMap$unnamed$PrimaryKind = primaryMapping;
    }
 }
