@@ -23,7 +23,10 @@ public final class FileLogger extends Tree {
 
     @Override
     public final void log(int priority, String tag, String message, Throwable t) {
-        String timestamp = this.dateFormat.format(new Date());
+        String timestamp;
+        synchronized (this.dateFormat) {
+            timestamp = this.dateFormat.format(new Date());
+        }
         // These values are the android.util.Log priority constants from VERBOSE (2) to ASSERT (7).
         // Anything else logs as "?".
         String level = priority == 3 ? "D" : priority == 2 ? "V" : priority == 4 ? "I" : priority == 5 ? "W" : priority == 6 ? "E" : priority == 7 ? "A" : "?";
