@@ -40,7 +40,7 @@ public final class LongKeyMap {
             } else if (keys[0] == key) {
                 return 0;
             } else {
-                if (keys[0] <= key) {
+                if (keys[0] > key) {
                     return -1;
                 }
                 return -2;
