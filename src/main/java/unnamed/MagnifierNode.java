@@ -120,8 +120,8 @@ public final class MagnifierNode extends Node
       long sourcePosition = ((Offset)this.position.invoke(density)).packedValue;
       // only show the magnifier while both the position and the size are specified
       if((sourcePosition & 0x7fffffff7fffffffL) != 9205357640488583168L && (0x7fffffff7fffffffL & this.getSize()) != 9205357640488583168L) {
-         // The offset is the size value minus the source position.
-         this.offset = Offset.minus(this.getSize(), sourcePosition);
+         // The offset is the size value plus the source position.
+         this.offset = Offset.plus(this.getSize(), sourcePosition);
          if(this.magnifier == null) {
             this.createMagnifier();
          }
