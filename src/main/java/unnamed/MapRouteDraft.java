@@ -44,7 +44,7 @@ public final class MapRouteDraft {
      */
     public final int hashCode() {
         int c = HashCodeCombiner.b(this.origin.hashCode() * 31, 31, this.destination);
-        return this.travelMode.hashCode() + c;
+        return (this.travelMode == null ? 0 : this.travelMode.hashCode()) + c;
     }
 
 
