@@ -18,7 +18,7 @@ public final class MappedSet implements Set, Collection2
 	public final Callback inMapper;
 	
 	/**
-	 * Read once, here; size() returns this value even after later adds or removes.
+	 * Read once, here; it is not updated by later adds or removes.
 	 */
 	public final int cachedSize;
 	
@@ -128,7 +128,7 @@ public final class MappedSet implements Set, Collection2
 	
 	@Override
 	public int size() {
-		return this.cachedSize;
+		return this.delegate.size();
 	}
 	
 	@Override
