@@ -105,9 +105,8 @@ class McpServerRepository(private val storage: InsightStorage) {
         } else {
             loadFromStores()
         }
-        // The entry is appended without checking its id, so an entry with the same id is kept
-        // alongside it.
-        val updated = base + server
+        // An entry with the same id is replaced in place; otherwise the entry is appended.
+        val updated = if (base.any { it.id == server.id }) base.map { if (it.id == server.id) server else it } else base + server
         storage.postJsonAndWait(json.encode(listSerializer, updated))
         updated
     }
