@@ -49,8 +49,11 @@ class McpToolRouter(
     serverToolCache.clear()
     serverCooldowns.clear()
     signals.readySignal.complete(Unit)
-    for (server in fetchEnabledServers()) runCatching { loadServerTools(server) }
-    signals.doneSignal.complete(Unit)
+    try {
+      for (server in fetchEnabledServers()) runCatching { loadServerTools(server) }
+    } finally {
+      signals.doneSignal.complete(Unit)
+    }
   }
 
   suspend fun awaitSignal(signal: CompletableDeferred<Unit>) = signal.await()
