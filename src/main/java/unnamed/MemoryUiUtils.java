@@ -1235,7 +1235,7 @@ public abstract class MemoryUiUtils {
         if (editableText != null) {
             String text = editableText.j;
             // Text values are capped at 5000 chars without splitting a surrogate pair
-            if (text.length() >= 5000) {
+            if (text.length() > 5000) {
                 // Cuts one char earlier when char 4999 starts a surrogate pair that char 5000
                 // ends.
                 if (Character.isHighSurrogate(text.charAt(4999)) && Character.isLowSurrogate(text.charAt(5000))) {
