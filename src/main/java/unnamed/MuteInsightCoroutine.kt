@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 suspend fun execute(categoryId: Int, repo: AgentContext2, insightId: Long, category: String) {
@@ -10,6 +11,8 @@ suspend fun execute(categoryId: Int, repo: AgentContext2, insightId: Long, categ
                     category = category,
                 ).run(repo.insightRepository)
 
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Analytics.logError(
                     "Companion.Repo",
