@@ -45,8 +45,8 @@ public final class NodeExecutionStartingContext implements EventContext {
          } else if (!Intrinsics.areEqual(this.input, that.input)) {
             return false;
          } else {
-            // inputType is compared by reference, not by equals.
-            return this.inputType == that.inputType;
+            // inputType is compared by equals, not by reference.
+            return Intrinsics.areEqual(this.inputType, that.inputType);
          }
       }
    }
