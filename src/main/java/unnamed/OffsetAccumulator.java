@@ -40,7 +40,7 @@ public final class OffsetAccumulator {
         // main-axis component is tested.
         if ((this.orientation == null ? PackedOffset.distance(total) : Math.abs(mainAxis(total))) >= threshold) {
             if (this.orientation == null) {
-                long current = this.accumulated;
+                long current = total;
                 float distance = PackedOffset.distance(current);
                 // Removes threshold along the offset's own direction. For example, (3,4) with
                 // threshold 2 has length 5 and unit (0.6,0.8), giving (1.8,2.4).
@@ -48,12 +48,12 @@ public final class OffsetAccumulator {
                 float y = Float.intBitsToFloat((int) (current & 4294967295L)) / distance;
                 int xBits = Float.floatToRawIntBits(x);
                 long yBits = Float.floatToRawIntBits(y) & 4294967295L;
-                return PackedOffset.minus(this.accumulated, PackedOffset.scale(threshold, (((long) xBits) << 32) | yBits));
+                return PackedOffset.minus(total, PackedOffset.scale(threshold, (((long) xBits) << 32) | yBits));
             }
             // Moves the main axis toward zero by threshold, keeping its sign. For example, -7 with
             // threshold 5 gives -2. The cross axis passes through unchanged.
-            float mainRemainder = mainAxis(this.accumulated) - (Math.signum(mainAxis(this.accumulated)) * threshold);
-            long current = this.accumulated;
+            float mainRemainder = mainAxis(total) - (Math.signum(mainAxis(total)) * threshold);
+            long current = total;
             Orientation horizontal = Orientation.Horizontal;
             float cross = Float.intBitsToFloat((int) (this.orientation == horizontal ? current & 4294967295L : current >> 32));
             // Horizontal puts the main axis back in the high bits. Otherwise the main axis goes in
