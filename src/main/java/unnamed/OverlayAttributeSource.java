@@ -52,8 +52,14 @@ public final class OverlayAttributeSource implements Describable {
         }
         Set nameKeySet = Collections.unmodifiableSet(new MappedSet(mangledMap.entrySet(), new ValueConverter(5), new ValueConverter(6)));
         nameKeySet.getClass();
+        LinkedHashSet delegateEntries = new LinkedHashSet();
+        for (Object o : entries) {
+            if (!map.containsKey(((Map.Entry) o).getKey())) {
+                delegateEntries.add(o);
+            }
+        }
         // Delegate entries come before override entries in the concatenation.
-        Iterable concatenatedEntries = MathUtil.concat(entries, (Iterable) nameKeySet);
+        Iterable concatenatedEntries = MathUtil.concat(delegateEntries, (Iterable) nameKeySet);
         ArrayList filteredSet = new ArrayList();
         for (Object o : concatenatedEntries) {
             Map.Entry entry2 = (Map.Entry) o;
