@@ -86,11 +86,6 @@ public final class CollectionUtils {
         return CollectionsKt.drop(elements, count);
     }
 
-    /** drop under the name PaintWrapper's prompt calls. */
-    public static List tailFrom(List elements, int count) {
-        return CollectionsKt.drop(elements, count);
-    }
-
     /** Adds every element, as kotlin's MutableCollection.addAll(Iterable). */
     public static boolean addAll(java.util.Collection target, Iterable elements) {
         return CollectionsKt.addAll(target, elements);

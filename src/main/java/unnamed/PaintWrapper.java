@@ -211,7 +211,7 @@ public final class PaintWrapper {
         }
         // Safe to read, because isComplete guarantees that index is within the list.
         Step step = (Step) steps.get(this.index);
-        Iterable completedSteps = CollectionUtils.tailFrom(steps, this.index);
+        Iterable completedSteps = steps.subList(0, this.index);
         ArrayList list = new ArrayList();
         for (Step completedStep : (Iterable<Step>) completedSteps) {
             CollectionUtils.addAll(list, (Iterable) completedStep.tools);
