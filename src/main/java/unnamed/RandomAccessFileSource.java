@@ -43,7 +43,7 @@ public final class RandomAccessFileSource implements DataSource {
                         handle.file.seek(current);
                         readTotal = 0;
                         while(readTotal < toRead) {
-                           int read = handle.file.read(data, limit, toRead - readTotal);
+                           int read = handle.file.read(data, limit + readTotal, toRead - readTotal);
                            if(read != -1) {
                               readTotal += read;
                               continue;
