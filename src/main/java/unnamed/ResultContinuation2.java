@@ -19,7 +19,6 @@ public final class ResultContinuation2 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Stores the resumed result and sets label's sign bit, then re-enters execute with this
         // continuation.
-        this.this$0.execute(null, null, null, this);
-        return null;
+        return this.this$0.execute(null, null, null, this);
     }
 }
