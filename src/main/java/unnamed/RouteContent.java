@@ -344,7 +344,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         Object[] panel;
         if (remembered == ComposerImpl.EMPTY) {
             HealthConnectClient client = (HealthConnectClient) PermissionRequestProvider.create(c.context);
-            ComposeState permissions = new ComposeState(grants(client.getGrantedPermissions()));
+            ComposeState permissions = new ComposeState(grants(client != null ? client.getGrantedPermissions() : java.util.Collections.emptySet()));
             Requester requester = ((com.prirevo.companion.MainActivity) c.context).registerForActivityResult(
                     new HealthPermissionContract(), granted -> {
                         permissions.setValue(grants((java.util.Set<?>) granted));
