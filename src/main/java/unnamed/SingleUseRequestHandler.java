@@ -11,10 +11,9 @@ public final class SingleUseRequestHandler extends ScanRule {
      */
     @Override
     public final boolean matches(Request request) {
-        if(this.claimed.get() != null) {
+        if(!this.claimed.compareAndSet(null, NumberParser.CLAIMED)) {
             return false;
         }
-        this.claimed.set(NumberParser.CLAIMED);
         return true;
     }
 
