@@ -54,7 +54,7 @@ public final class StrategyValue implements Comparable {
     public int hashCode() {
         // The hash uses the scaled value, so equal values expressed in different units produce the
         // same hash.
-        return Double.hashCode(this.unit.getBaseValue() * this.value);
+        return Double.hashCode(this.unit.getBaseValue() * this.value + 0.0);
     }
 
     public String toString() {
