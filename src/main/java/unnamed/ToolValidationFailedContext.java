@@ -80,7 +80,7 @@ public final class ToolValidationFailedContext implements EventContext {
         // hash alike.
         int iCombine4 = HashCodeCombiner.combine(HashCodeCombiner.combineMap(this.toolArgs.entries, iCombine3, 31), 31, this.message);
         int iCombine5 = (this.error.hashCode() + iCombine4) * 31;
-        return this.context.hashCode() + iCombine5;
+        return (this.context == null ? 0 : this.context.hashCode()) + iCombine5;
     }
 
     @Override
