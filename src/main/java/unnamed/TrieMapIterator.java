@@ -138,7 +138,7 @@ public final class TrieMapIterator implements ListIterator, KMappedMarker {
                 this.list.set(this.cursor, e);
                 break;
             default:
-                this.list.set(this.cursor, e);
+                this.list.set(this.cursor - 1, e);
                 break;
         }
     }
