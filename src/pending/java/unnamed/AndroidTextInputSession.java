@@ -122,7 +122,7 @@ public final class AndroidTextInputSession implements SelectionListener {
 
         } else {
             // 文本变化，或选区不变但组合区变化时需要重启输入
-            if (oldValue != null && (!Checks.areEqual(oldValue.annotatedText.spanStyles, newValue.annotatedText.spanStyles) || ModelUtils.sameRange(oldValue.selection, newValue.selection) && !Checks.areEqual(oldValue.composition, newValue.composition))) {
+            if (oldValue != null && (!Checks.areEqual(oldValue.payload.text, newValue.payload.text) || ModelUtils.sameRange(oldValue.selection, newValue.selection) && !Checks.areEqual(oldValue.composition, newValue.composition))) {
                 InputMethodHelper helper = this.inputMethodHelper;
                 ((InputMethodManager) ((Lazy) helper.inputMethodManager).getValue()).restartInput((View) helper.view);
             } else {
