@@ -153,7 +153,7 @@ public final class AnthropicMessageRequest {
         hash = SharedHelpers.combineIntHash(this.maxTokens, hash, 31);
         hash = (hash + (this.container == null ? 0 : this.container.hashCode())) * 31;
         hash = (hash + (this.mcpServers == null ? 0 : this.mcpServers.hashCode())) * 31;
-        hash = (hash + (this.outputConfig == null ? 0 : this.outputConfig.value.hashCode())) * 31;
+        hash = (hash + (this.outputConfig == null ? 0 : this.outputConfig.hashCode())) * 31;
         hash = (hash + (this.serviceTier == null ? 0 : this.serviceTier.hashCode())) * 31;
         hash = BooleanHashing.combine((hash + (this.stopSequence == null ? 0 : this.stopSequence.hashCode())) * 31, 31, this.stream);
         hash = (hash + (this.system == null ? 0 : this.system.hashCode())) * 31;
