@@ -16,7 +16,7 @@ public final class CancellableChannel implements ChannelReader {
    }
 
    @Override
-    public final void cancel(final Throwable cause) {
+    public final synchronized void cancel(final Throwable cause) {
       // Only the first recorded cancellation is kept; a cause passed in later is ignored.
       if (this.closed != null) {
          return;
