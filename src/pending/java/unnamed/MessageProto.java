@@ -115,7 +115,7 @@ public final class MessageProto extends AbstractMessage {
                     options_ = (OptionSet) input.readMessage(OptionSet.PARSER, registry);
                     if (builder != null) {
                         builder.mergeFrom(options_);
-                        options_ = builder.build();
+                        options_ = builder.buildPartial();
                     }
                     bitField0 |= 64;
                 } else {
@@ -141,7 +141,7 @@ public final class MessageProto extends AbstractMessage {
                 items_ = Collections.unmodifiableList(items_);
             }
             try {
-                output.checkNoSpaceLeft();
+                output.flush();
             } catch (IOException ignored) {
             } finally {
                 this.unknownFields = unknownFields.build();
