@@ -46,7 +46,13 @@ class RawChannelReader(
       // fills the buffer from the source until it holds min bytes or the source is drained
       while (buffer.size < min) {
         // A negative count means the source is exhausted.
-        if (source.readAtMostTo(buffer, Long.MAX_VALUE) < 0) break
+        if (source.readAtMostTo(buffer, Long.MAX_VALUE) < 0) {
+          // The end closes the source and completes the reader's job; a cause of null is a normal close.
+          source.close()
+          job.complete()
+          cause = ThrowableWrapper(null)
+          break
+        }
       }
     }
     return buffer.size >= min
