@@ -32,8 +32,8 @@ public final class SimpleRegex implements Serializable {
     }
 
     public SimpleRegex(String pattern, int option) {
-        // 66 = CASE_INSENSITIVE | UNICODE_CASE
-        Pattern patternCompile = Pattern.compile(pattern, 66);
+        // UNICODE_CASE (0x40) is added whenever CASE_INSENSITIVE (2) is requested
+        Pattern patternCompile = Pattern.compile(pattern, (option & 2) != 0 ? option | 0x40 : option);
         this.pattern = patternCompile;
     }
 
