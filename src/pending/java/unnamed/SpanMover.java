@@ -98,7 +98,11 @@ public final class SpanMover {
             if (sourceHandles != null && targetHandles != null) {
                 int anchorCount = movedAnchors.size();
                 for (int index = 0; index < anchorCount; index++) {
-                    AnchorHandle handle = (AnchorHandle) sourceHandles.get((Anchor) movedAnchors.get(index));
+                    Anchor movedAnchor = (Anchor) movedAnchors.get(index);
+                    AnchorHandle handle = (AnchorHandle) sourceHandles.remove(movedAnchor);
+                    if (handle != null) {
+                        targetHandles.put(movedAnchor, handle);
+                    }
                 }
             }
         }
