@@ -5,7 +5,7 @@ import java.util.Map;
 
 public final class TaggedJsonEncoder extends AbstractJsonEncoder {
     public String tag;
-    public boolean expectingKey;
+    public boolean expectingKey = true;
 
     public TaggedJsonEncoder(JsonElementContext json, Callback nodeConsumer, int indentationLevel) {
         super(json, nodeConsumer, indentationLevel);
