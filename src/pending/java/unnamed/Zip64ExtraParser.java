@@ -65,9 +65,9 @@ public final class Zip64ExtraParser implements BinaryFunction {
             long current = ref.value;
             ref.value = current == 4294967295L ? input.readLongLe() : current;
             ref = this.compressedSize;
-            ref.value = ref.value == 4294967295L ? input.readLongLe() : 0L;
+            ref.value = ref.value == 4294967295L ? input.readLongLe() : ref.value;
             ref = this.localHeaderOffset;
-            ref.value = ref.value == 4294967295L ? input.readLongLe() : 0L;
+            ref.value = ref.value == 4294967295L ? input.readLongLe() : ref.value;
             break;
          case 10:
             // The NTFS field starts with 4 reserved bytes, which are skipped. The remaining size -
