@@ -5,6 +5,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -52,9 +53,8 @@ public final class AnthropicToolSchemaSerializer implements GeneratedSerializer 
                reading = false;
                break;
             case 0:
-               // Decoded with the general JsonElement serializer, then cast to the object type.
-               // Any other JSON shape fails the cast.
-               properties = (kotlinx.serialization.json.JsonObject)composite.decodeSerializableElement(descriptor, 0, JsonElementSerializer.INSTANCE, properties);
+               // Decoded with the JsonObject serializer, so any other JSON shape is a serialization error.
+               properties = (kotlinx.serialization.json.JsonObject)composite.decodeSerializableElement(descriptor, 0, JsonObjectSerializer.INSTANCE, properties);
                seen |= 1;
                break;
             case 1:

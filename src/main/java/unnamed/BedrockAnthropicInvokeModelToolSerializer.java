@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -67,7 +68,7 @@ public final class BedrockAnthropicInvokeModelToolSerializer implements Generate
                     seenMask |= 4;
                     break;
                 case 3:
-                    inputSchema = (kotlinx.serialization.json.JsonObject) composite.decodeNullableSerializableElement(descriptor, 3, JsonElementSerializer.INSTANCE, inputSchema);
+                    inputSchema = (kotlinx.serialization.json.JsonObject) composite.decodeNullableSerializableElement(descriptor, 3, JsonObjectSerializer.INSTANCE, inputSchema);
                     seenMask |= 8;
                     break;
                 default:

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Serializer for FileSearchToolPayload under the name "file_search". vectorStoreIds is required;
@@ -65,7 +66,7 @@ public final class FileSearchSerializer implements GeneratedSerializer {
                     i2 |= 1;
                     break;
                 case 1:
-                    cVar = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, JsonElementSerializer.INSTANCE, cVar);
+                    cVar = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, cVar);
                     i2 |= 2;
                     break;
                 case 2:
@@ -81,7 +82,7 @@ public final class FileSearchSerializer implements GeneratedSerializer {
                     break;
                 case 3:
                     JsonObject cVar4 = cVar2;
-                    cVar2 = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, cVar4);
+                    cVar2 = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, JsonObjectSerializer.INSTANCE, cVar4);
                     i = i2 | 8;
                     num = num2;
                     list = list2;

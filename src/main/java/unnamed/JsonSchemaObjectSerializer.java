@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -62,7 +63,7 @@ public final class JsonSchemaObjectSerializer implements GeneratedSerializer {
                             strict = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, strict);
                             seen = 8 | seen;
                         } else {
-                            schema = (kotlinx.serialization.json.JsonObject) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, JsonElementSerializer.INSTANCE, schema);
+                            schema = (kotlinx.serialization.json.JsonObject) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, JsonObjectSerializer.INSTANCE, schema);
                             seen = 4 | seen;
                         }
                     } else {

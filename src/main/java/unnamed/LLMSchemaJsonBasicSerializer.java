@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import ai.solromex.prompt.llm.LLMCapability;
 import kotlinx.serialization.json.JsonObject;
@@ -103,7 +104,7 @@ public final class LLMSchemaJsonBasicSerializer implements GeneratedSerializer {
                 str = compositeDecoder.decodeStringElement(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                schema = (JsonObject) compositeDecoder.decodeSerializableElement(desc, 1, JsonElementSerializer.INSTANCE, schema);
+                schema = (JsonObject) compositeDecoder.decodeSerializableElement(desc, 1, JsonObjectSerializer.INSTANCE, schema);
                 mask |= 2;
             } else {
                 // Indices above 2 go to Errors.unknownField. The method returns null if that call

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import ai.solromex.prompt.llm.LLMCapability;
 import kotlinx.serialization.json.JsonObject;
@@ -58,7 +59,7 @@ public final class StandardSchemaSerializer implements GeneratedSerializer {
                     seen |= 1;
                 } else if (index == 1) {
                     // The value read earlier is passed in as the previous value for this element.
-                    schema = (JsonObject) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, JsonElementSerializer.INSTANCE, schema);
+                    schema = (JsonObject) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, schema);
                     seen |= 2;
                 } else {
                     if (index != 2) {
