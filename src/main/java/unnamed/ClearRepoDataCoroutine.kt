@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -19,6 +20,8 @@ class ClearRepoDataCoroutine(val mode: Int, val repo: CompanionRepository) : sus
                     val count = store.count()
                     withContext(Dispatchers.IO, StoreIoBlock(store, null, 0))
                     repo.onDataCleared(count)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     logError("Companion.Repo", e, "ui_clear_insights_failed")
                     repo.uiState.update { it.copy(errorMessage = "清空 insights 失败,请重试。") }
@@ -31,6 +34,8 @@ class ClearRepoDataCoroutine(val mode: Int, val repo: CompanionRepository) : sus
                     val count = store.count()
                     withContext(Dispatchers.IO, StoreIoBlock(store, null, 2))
                     repo.onDataCleared(count)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     logError("Companion.Repo", e, "ui_clear_memories_failed")
                     repo.uiState.update { it.copy(errorMessage = "清空 memories 失败,请重试。") }
@@ -44,6 +49,8 @@ class ClearRepoDataCoroutine(val mode: Int, val repo: CompanionRepository) : sus
                     // 写事务: readOnly = false, inTransaction = true
                     performDatabaseWrite(ActionHandler2(29), store.database, false, true)
                     repo.onDataCleared(count)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     logError("Companion.Repo", e, "ui_clear_mood_snapshots_failed")
                     repo.uiState.update { it.copy(errorMessage = "清空 mood_snapshots 失败,请重试。") }

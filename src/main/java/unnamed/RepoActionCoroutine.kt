@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -28,6 +29,8 @@ class RepoActionCoroutine(private val index: Int, private val viewModel: AgentCo
                 try {
                     val repo = viewModel.repository
                     withContext(Dispatchers.IO) { repo.archiveMemory(memoryId) }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Analytics.trackError("Companion.Repo", e, "ui_archive_memory_failed", LogField("memoryId", memoryId))
                     viewModel.state.update { it.copy(errorMessage = "归档失败，请重试。") }
@@ -39,6 +42,8 @@ class RepoActionCoroutine(private val index: Int, private val viewModel: AgentCo
                     // never shows preparation finished without its result.
                     val image = viewModel.imageRequest; val cv: PreparedImage = withContext(Dispatchers.IO) { image.prepare(memoryId) }; viewModel.state.update { it.copy(
                 imageAttachment = ChatImageAttachment(cv.uriString, cv.imageBase64), isPreparingImage = false) }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // A failure also drops any earlier attachment. The logged message falls back
                     // to the exception's class name, or to an empty string when the class has
@@ -55,6 +60,8 @@ class RepoActionCoroutine(private val index: Int, private val viewModel: AgentCo
                     val reminders = viewModel.reminders
                     withContext(Dispatchers.IO) { reminders.cancel(memoryId) }
                     Analytics.trackEvent("Companion.Reminder", "ui_cancel_reminder_completed", LogField("reminderId", memoryId))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Analytics.trackError("Companion.Reminder", e, "ui_cancel_reminder_failed", LogField("reminderId", memoryId))
                     viewModel.state.update { it.copy(errorMessage = "取消提醒失败，请重试。") }
@@ -76,6 +83,8 @@ class RepoActionCoroutine(private val index: Int, private val viewModel: AgentCo
                     val repo = viewModel.repository
                     withContext(Dispatchers.IO) { repo.deleteMemory(memoryId) }
                     Analytics.trackEvent("Companion.Repo", "ui_delete_memory_completed", LogField("memoryId", memoryId))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Analytics.trackError("Companion.Repo", e, "ui_delete_memory_failed", LogField("memoryId", memoryId))
                     viewModel.state.update { it.copy(errorMessage = "删除记忆失败，请重试。") }
@@ -85,6 +94,8 @@ class RepoActionCoroutine(private val index: Int, private val viewModel: AgentCo
                 try {
                     val repo = viewModel.repository
                     withContext(Dispatchers.IO) { repo.pinMemory(memoryId) }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Analytics.trackError("Companion.Repo", e, "ui_pin_memory_failed", LogField("memoryId", memoryId))
                     viewModel.state.update { it.copy(errorMessage = "置顶失败，请重试。") }
@@ -108,6 +119,8 @@ class RepoActionCoroutine(private val index: Int, private val viewModel: AgentCo
                 try {
                     val repo = viewModel.repository
                     withContext(Dispatchers.IO) { repo.unarchiveMemory(memoryId) }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Analytics.trackError("Companion.Repo", e, "ui_unarchive_memory_failed", LogField("memoryId", memoryId))
                     viewModel.state.update { it.copy(errorMessage = "取消归档失败，请重试。") }
@@ -118,6 +131,8 @@ class RepoActionCoroutine(private val index: Int, private val viewModel: AgentCo
                 try {
                     val repo = viewModel.repository
                     withContext(Dispatchers.IO) { repo.unpinMemory(memoryId) }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Analytics.trackError("Companion.Repo", e, "ui_unpin_memory_failed", LogField("memoryId", memoryId))
                     viewModel.state.update { it.copy(errorMessage = "取消置顶失败，请重试。") }
