@@ -663,7 +663,7 @@ class AgentContext2(
     }
 
     /*
-     * Insights (job 7) and clearing data (job 14), InsightActions.kt: the visible insights reach the state's
+     * Insights and clearing data, InsightActions.kt: the visible insights reach the state's
      * insights; acknowledging one (InsightActionHandler kind 0, which the home screen runs) or ignoring one
      * (ChatActionHandler case 0) dismisses it,
      * muting hides its category for some days, chatting from it puts "我们聊聊: <headline>?" into the input and marks
@@ -721,7 +721,7 @@ class AgentContext2(
     }
 
     /*
-     * Job 4, conversations: start, switch to and delete a conversation (RepoActionCoroutine cases 3 and 8), through
+     * Conversations: start, switch to and delete a conversation (RepoActionCoroutine cases 3 and 8), through
      * the current conversation's id (InsightStorage store "id"), which the chat's messages follow.
      */
 
@@ -765,7 +765,7 @@ class AgentContext2(
     }
 
     /*
-     * Job 9, reminders: the SCHEDULED reminders reach the state's reminders, the user cancels one (ChatActionHandler
+     * Reminders: the SCHEDULED reminders reach the state's reminders, the user cancels one (ChatActionHandler
      * case 7, RepoActionCoroutine case 2), and the exact-alarm prompt shows while the device does not allow exact
      * alarms (refreshAlarmPermission, which LambdaDispatch case 14 calls after opening the system setting).
      */
@@ -797,7 +797,7 @@ class AgentContext2(
     }
 
     /*
-     * Job 12, the settings' context and tool switches (ToolContextToggles.kt): the state's toolCapabilitySettings
+     * The settings' context and tool switches (ToolContextToggles.kt): the state's toolCapabilitySettings
      * follows the stored switches (as ChatStateUpdater's stage 3 sets them), read at the start and after each switch;
      * a switch's row launches ToolContextContinuation's case on the view model's scope (DispatchFunction cases 20 to
      * 25), which stores it through the context registry.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.withContext
 
 /*
- * Job 1, the chat's agent as ChatSender talks to it: the request it sends (ChatRequest: TextChatRequest, or
+ * The chat's agent as ChatSender talks to it: the request it sends (ChatRequest: TextChatRequest, or
  * VisionMessage with a picture), the events the agent reports while it answers (AgentEvent, which
  * ChatStreamReducer turns into the chat state) and ChatApi, which runs the turn. MemorySaved is an event too;
  * R8 merged the events' base into the class the build names MathUtil, which implements AgentEvent.

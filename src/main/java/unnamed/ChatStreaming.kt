@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /*
- * Job 1, tool status: the tool calls of a turn as the chat shows them (the report sink the agent runners report
+ * Tool status: the tool calls of a turn as the chat shows them (the report sink the agent runners report
  * to; ChatStateUpdater's stage 1 puts them into the chat state).
  */
 

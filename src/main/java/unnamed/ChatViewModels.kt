@@ -61,7 +61,7 @@ object ChatViewModels {
         // The agent runners report each tool call to the chat's tool registry.
         val toolRegistry = ToolRegistry()
         val agents = AgentFactory(ModelCatalog(), StreamingClient(component.scopeProvider.get() as StatsAggregationService), router, toolRegistry)
-        // Job 6: each prompt carries the memories and summaries picked for the user's text, among the persona's sections.
+        // Each prompt carries the memories and summaries picked for the user's text, among the persona's sections.
         val sections = ChatPromptSections(db, storage, state, relationship, ArgResolver(context), component.combinedDao)
         val api = ChatApi(db, conversationId, modelSettings, agents) { session, text -> sections.build(session, text) }
         val sender = ChatSender(api, pe(), no7(), up4(), yb(), id4(), wv1(), pa6())

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.Unit
 
 /*
- * The conversations of the chat (job 4): the conversations table's rows, the list's snapshots, the queries
+ * The conversations of the chat: the conversations table's rows, the list's snapshots, the queries
  * ConversationManager and the chat view model run, and the current conversation's id (InsightStorage store "id").
  */
 

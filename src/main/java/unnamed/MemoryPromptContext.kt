@@ -7,7 +7,7 @@ import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 
 /*
- * Job 6 (memories in the chat's prompt, and saving them): the names MemoryRetrievalTask and saveMemory call,
+ * Memories in the chat's prompt, and saving them: the names MemoryRetrievalTask and saveMemory call,
  * joined to the memory search of SuggestionSearch and the DAO callbacks already built, and the memory block the
  * chat's prompt carries.
  */

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * Job 11's mood feed: the moods update_state sets are recorded as mood snapshots of the companion "default" (the one
+ * The mood feed: the moods update_state sets are recorded as mood snapshots of the companion "default" (the one
  * MoodSnapshotQuery reads), and the chat's presence follows the latest snapshot.
  */
 object MoodSnapshots {

@@ -1,7 +1,7 @@
 package unnamed
 
 /*
- * Job 9, reminders, in the chat state: its reminders are the SCHEDULED rows (Reminder), its permissionPrompt the
+ * Reminders, in the chat state: its reminders are the SCHEDULED rows (Reminder), its permissionPrompt the
  * exact-alarm prompt or null. Both are ChatUiState's masked copy, the way the recovered ConverterDispatcher case 20
  * sets the prompt (-1, 4093: all kept but permissionPrompt).
  */

@@ -153,7 +153,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     }
 
     /**
-     * The settings' 测试连接 (job 12): the button (its label ComposeActionLambda case 1), while it runs the indicator
+     * The settings' 测试连接: the button (its label ComposeActionLambda case 1), while it runs the indicator
      * with 检查中… (ActionButtonContent case 16), then the result's text and time.
      */
     static void connectionTest(AgentContext2 chat, ComposerImpl c) {
@@ -167,7 +167,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         }
     }
 
-    /** The turn's tool calls (job 1), one line each: its label and Running, Done or Failed. */
+    /** The turn's tool calls, one line each: its label and Running, Done or Failed. */
     static void toolEvents(AgentContext2 chat, ComposerImpl c) {
         for (ToolEvent event : ChatUiStateCopyKt.getToolEvents(chat.stateFlow.getValue())) {
             ComposeViews.text(c, ChatStreamingKt.getLine(event));
@@ -333,7 +333,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     }
 
     /**
-     * Health data (job 10): the Health Connect panel (HealthScreenLambda case 4). Without a Health Connect runtime
+     * Health data: the Health Connect panel (HealthScreenLambda case 4). Without a Health Connect runtime
      * it says so and where it works; with one, the rows 步数, 心率 and 睡眠 (granted or not, as Health Connect holds
      * them), the request for their read permissions (Health Connect's contract; the set granted fills the rows) and
      * the button opening Health Connect; then 授予活动识别, the step counter's permission. The launchers and the two
@@ -432,7 +432,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     }
 
     /**
-     * The chat's reminders (job 9), below the messages: the exact-alarm prompt while exact alarms are not allowed
+     * The chat's reminders, below the messages: the exact-alarm prompt while exact alarms are not allowed
      * (开启精准提醒, its message and 去设置), then each SCHEDULED reminder as "title · time" with 取消.
      */
     static void reminders(AgentContext2 chat, ComposerImpl c) {
@@ -472,7 +472,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     }
 
     /*
-     * Job 14, data export: 导出全部为 JSON (ComposeActionLambda case 2) asks for a new document through the Storage
+     * Data export: 导出全部为 JSON (ComposeActionLambda case 2) asks for a new document through the Storage
      * Access Framework (ActivityResultContractVariant kind 0, CREATE_DOCUMENT) titled aura_export_yyyyMMdd_HHmmss.json
      * (PermissionRequestProvider case 3), and writes the export (ExportServiceImpl) to the document chosen.
      */
@@ -513,7 +513,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     }
 
     /*
-     * Job 2, image attachment: 添加图片 (ValueConverter case 14) picks a picture (GetContent, image/*) whose Uri goes
+     * Image attachment: 添加图片 (ValueConverter case 14) picks a picture (GetContent, image/*) whose Uri goes
      * to attachImage; the pending picture shows as a line with 移除图片 (case 15, ChatActionRunnable case 7).
      */
 

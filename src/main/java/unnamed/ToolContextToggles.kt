@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * Job 12, the settings' context and tool switches, as ToolContextContinuation.kt runs them: its cases 0 and 2 to 8
+ * The settings' context and tool switches, as ToolContextContinuation.kt runs them: its cases 0 and 2 to 8
  * register a switch on the chat view model's ContextRegistry (the ContextToggleTask writes it as a boolean of the
  * settings DataStore under its name; the view model's AgentContextCallback then reads the switches back into the chat
  * state); case 1 writes the context switch (上下文, fixed on in the settings) through EnabledUpdateTask. The settings

@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.prirevo.companion.CompanionApplication;
 
-/** Job 1: the reply streams into the chat state and the turn's tool calls show as they start and finish. */
+/** The reply streams into the chat state and the turn's tool calls show as they start and finish. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatStreamingTest {
     @Rule

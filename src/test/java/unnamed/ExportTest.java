@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 import com.prirevo.companion.CompanionApplication;
 import com.prirevo.companion.MainActivity;
 
-/** Job 14: settings' 导出全部为 JSON asks for a document through the Storage Access Framework and writes the export there. */
+/** Settings' 导出全部为 JSON asks for a document through the Storage Access Framework and writes the export there. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportTest {
     @Rule

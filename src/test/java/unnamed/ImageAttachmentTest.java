@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
 import com.prirevo.companion.CompanionApplication;
 import com.prirevo.companion.MainActivity;
 
-/** Job 2: the chat's 添加图片 picks a picture, which shows with 移除图片 and goes with the next message. */
+/** The chat's 添加图片 picks a picture, which shows with 移除图片 and goes with the next message. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageAttachmentTest {
     @Rule

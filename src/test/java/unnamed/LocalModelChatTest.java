@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 16: the start's preload of the stored local model, and a turn on it (LocalAgentRunner over the MNN bridge). */
+/** The start's preload of the stored local model, and a turn on it (LocalAgentRunner over the MNN bridge). */
 @RunWith(RobolectricTestRunner.class)
 public class LocalModelChatTest {
     private static StatsAggregationService install(CompanionApplication app) throws Exception {

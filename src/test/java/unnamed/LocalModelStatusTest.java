@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 15/16: the chat's check of the on-device model, through ModelDownloader, counts only a complete folder. */
+/** The chat's check of the on-device model, through ModelDownloader, counts only a complete folder. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalModelStatusTest {
     private static void write(File folder, String name) throws Exception {

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 6: the memories in the chat's prompt (MemoryRetrievalTask) and saving them (saveMemory, from update_state).
+// The memories in the chat's prompt (MemoryRetrievalTask) and saving them (saveMemory, from update_state).
 @RunWith(RobolectricTestRunner.class)
 public class MemoryContextTest {
     private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {

@@ -29,7 +29,7 @@ import org.robolectric.Shadows;
 
 import com.prirevo.companion.MainActivity;
 
-/** The settings route's engine and cloud access (job 12), opened from home as a person would. */
+/** The settings route's engine and cloud access, opened from home as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRouteTest {
     @Rule

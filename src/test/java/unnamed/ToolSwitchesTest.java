@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Job 12: the settings' context and tool switches, switched on the settings screen as a person would. */
+/** The settings' context and tool switches, switched on the settings screen as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolSwitchesTest {
     @Rule
