@@ -46,7 +46,7 @@ public final class IntList {
  }
 
  // Returns the last element without removing it.
- public int removeLast() {
+ public int last() {
   if (size != 0) return elements[size - 1];
   Logger2.failEmpty("IntList is empty.");
   return 0;
