@@ -5,6 +5,7 @@ import ai.solromex.serialization.JSONObject$Companion;
 import java.util.Map;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElementKt;
 
 @Serializable(with = JsonValueSerializer.class)
 public final class JsonObjectValue implements JsonValue {
@@ -31,27 +32,6 @@ public final class JsonObjectValue implements JsonValue {
         return this.entries.hashCode();
     }
 
-    private static String escapeKey(String key) {
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; i < key.length(); i++) {
-            char c = key.charAt(i);
-            if (c == '"' || c == '\\') {
-                out.append('\\').append(c);
-            } else if (c == '\n') {
-                out.append("\\n");
-            } else if (c == '\r') {
-                out.append("\\r");
-            } else if (c == '\t') {
-                out.append("\\t");
-            } else if (c < 0x20) {
-                out.append(String.format("\\u%04x", (int) c));
-            } else {
-                out.append(c);
-            }
-        }
-        return out.toString();
-    }
-
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("{");
@@ -67,7 +47,7 @@ public final class JsonObjectValue implements JsonValue {
             Map.Entry entry = (Map.Entry) obj;
             String key = (String) entry.getKey();
             JsonValue value = (JsonValue) entry.getValue();
-            sb.append("\"" + escapeKey(String.valueOf(key)) + "\":");
+            sb.append(JsonElementKt.JsonPrimitive(key) + ":");
             sb.append(value.toString());
             // A separator follows every entry but the last. For example, two entries give {"a":1,
             // "b":2}, and an empty map gives {}.
