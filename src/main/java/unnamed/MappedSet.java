@@ -17,11 +17,6 @@ public final class MappedSet implements Set, Collection2
 	
 	public final Callback inMapper;
 	
-	/**
-	 * Read once, here; it is not updated by later adds or removes.
-	 */
-	public final int cachedSize;
-	
 	public MappedSet(final Set delegate, final Callback outMapper, final Callback inMapper) {
 		super();
 		
@@ -30,7 +25,6 @@ public final class MappedSet implements Set, Collection2
 		this.delegate = delegate;
 		this.outMapper = outMapper;
 		this.inMapper = inMapper;
-		this.cachedSize = delegate.size();
 	}
 	
 	@Override
