@@ -90,7 +90,6 @@ class AgentContext2(
     private var sendJob: Job? = null
     private var pendingSend: Boolean = false
     private var presenceJob: Job? = null
-    private var insightTargetId: String? = null
 
     private val inactivityThresholdMs = 180000L
     private val minInsightMessages = 2
@@ -156,10 +155,7 @@ class AgentContext2(
             storage.currentConversationId.collect { id ->
                 val left = previousId
                 previousId = id
-                if (left != null) {
-                    insightTargetId = left
-                    runChatInsight()
-                }
+                if (left != null) runChatInsight(left)
             }
         }
         viewModelScope.launch {
@@ -171,10 +167,8 @@ class AgentContext2(
         state.update { it.copy(lastUpdateAt = System.currentTimeMillis(), lastUpdateCount = count) }
     }
 
-    private suspend fun runChatInsight() {
+    private suspend fun runChatInsight(targetId: String? = null) {
         val startedAt = System.currentTimeMillis()
-        val targetId = insightTargetId
-        insightTargetId = null
         AppLog.info(TAG, "post_chat_insight_started")
         state.update { it.copy(isGeneratingInsight = true) }
         try {
