@@ -101,8 +101,21 @@ interface EntryFactory
 /** One entry of a factory for a key (case 3's result). */
 class FactoryEntry(@JvmField val factory: EntryFactory, @JvmField val key: EntryKey)
 
-/** Room's InvalidationTracker.ObserverWrapper: an observer registered on the tracker (l63.observerMap's values). */
-open class ObserverWrapper
+/**
+ * Room's InvalidationTracker.ObserverWrapper: an observer registered on the tracker (InvalidationTracker.observerMap's
+ * values), with the ids and names of the tables it follows.
+ */
+open class ObserverWrapper(
+    private val onInvalidated: (Set<String>) -> Unit,
+    private val tableIds: IntArray,
+    private val tableNames: Array<String>,
+) {
+    /** Tells the observer which of its tables are among [invalidatedTableIds], when any are. */
+    fun notifyByTableIds(invalidatedTableIds: Set<*>) {
+        val tables = tableNames.filterIndexedTo(HashSet()) { i, _ -> tableIds[i] in invalidatedTableIds }
+        if (tables.isNotEmpty()) onInvalidated(tables)
+    }
+}
 
 /** A handler of a failure (case 5's receiver). */
 fun interface FailureHandler {

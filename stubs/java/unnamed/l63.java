@@ -17,9 +17,8 @@ public class l63 {
     public final Map viewTables;
     public final List<String> tableNames;
 
-    /** The registered observers (ObserverWrapper values), guarded by {@link #lock}. */
+    /** The registered observers (ObserverWrapper values). */
     public final java.util.LinkedHashMap observerMap = new java.util.LinkedHashMap();
-    public final java.util.concurrent.locks.ReentrantLock lock = new java.util.concurrent.locks.ReentrantLock();
 
     public l63(Object database, Map shadowTables, Map viewTables, String... tableNames) {
         this.database = database;

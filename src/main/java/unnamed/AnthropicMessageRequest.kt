@@ -30,7 +30,7 @@ public data class AnthropicMessageRequest(
     val stopSequences: List<String>? = null,
     val stream: Boolean = false,
     val topK: Int? = null,
-    val topP: Int? = null,
+    val topP: Double? = null,
     val thinking: AnthropicThinking? = null,
     val outputFormat: AnthropicOutputFormat? = null
 )

@@ -55,8 +55,8 @@ public final class CallbackAdapter implements SuspendAction2, SuspendFunction {
     }
 
     /**
-     * Kind 0 updates the painter directly. Other kinds ignore what the wrapped function returns.
-     * Both always return unit.
+     * Kind 0 updates the painter directly and returns unit. Other kinds return the suspension
+     * marker when the wrapped function suspends, and unit otherwise.
      */
     @Override
     public final Object invoke(Object value, ResumableCallback continuation) {
@@ -66,8 +66,8 @@ public final class CallbackAdapter implements SuspendAction2, SuspendFunction {
                 ((ImagePainter) this.target).updateState(state);
                 return UnitValue.INSTANCE;
             default:
-                ((SuspendFunctionRef) this.target).invoke(value, continuation);
-                return UnitValue.INSTANCE;
+                Object result = ((SuspendFunctionRef) this.target).invoke(value, continuation);
+                return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
         }
     }
 

@@ -121,10 +121,18 @@ class ConversationStore(private val db: CompanionDatabase) {
         AppUtils.runInTransaction(Callback { ConversationRecord.delete(it as QueryConnection, conversationId) }, db, false, true)
     }
 
-    /** Deletes one stored message; an unknown id changes nothing. */
+    /**
+     * Deletes one stored message with its full-text index rows (indexMessage), and its conversation counts one message
+     * less; an unknown id changes nothing.
+     */
     fun deleteMessage(messageId: String) {
         AppUtils.runInTransaction(Callback { c ->
-            (c as QueryConnection).prepare("DELETE FROM messages WHERE id = ?").use { it.bindString(messageId, 1); it.step() }
+            for (sql in arrayOf(
+                "UPDATE conversations SET messageCount = messageCount - 1 WHERE id = (SELECT session_id FROM messages WHERE id = ?)",
+                "DELETE FROM message_search_docs_fts WHERE rowid IN (SELECT search_id FROM message_search_docs WHERE message_id = ?)",
+                "DELETE FROM message_search_docs WHERE message_id = ?",
+                "DELETE FROM messages WHERE id = ?",
+            )) (c as QueryConnection).prepare(sql).use { it.bindString(messageId, 1); it.step() }
         }, db, false, true)
     }
 }

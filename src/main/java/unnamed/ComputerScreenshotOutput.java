@@ -12,16 +12,16 @@ public final class ComputerScreenshotOutput {
     public final String type;
 
     /**
-     * All three fields are optional. Bit 1 is imageUrl, bit 2 is fileId and bit 4 is type. Missing
+     * All three fields are optional. Bit 1 is fileId, bit 2 is imageUrl and bit 4 is type. Missing
      * URL and file id become null, and a missing type becomes "computer_screenshot".
      */
-    public ComputerScreenshotOutput(int i, String imageUrl, String fileId, String type) {
-        if ((i & 1) == 0) {
+    public ComputerScreenshotOutput(int i, String fileId, String imageUrl, String type) {
+        if ((i & 2) == 0) {
             this.imageUrl = null;
         } else {
             this.imageUrl = imageUrl;
         }
-        if ((i & 2) == 0) {
+        if ((i & 1) == 0) {
             this.fileId = null;
         } else {
             this.fileId = fileId;

@@ -128,7 +128,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Cal
             case 4: {
                 Set tables = (Set) value;
                 tables.getClass();
-                l63 tracker = (l63) this.argument;
+                InvalidationTracker tracker = (InvalidationTracker) this.argument;
                 // Observers are copied under the tracker lock and walked after it is released, so
                 // observer calls never run while the lock is held.
                 ReentrantLock lock = tracker.lock;
@@ -141,11 +141,9 @@ public final class DispatchFunction extends FunctionReferenceBase implements Cal
                 }
                 Iterator iterator = list.iterator();
                 // With no observers registered, Unit is returned.
-                if (iterator.hasNext()) {
+                while (iterator.hasNext()) {
                     Object holder = iterator.next();
-                    ((ObserverWrapper) holder).getClass();
-
-                    throw null;
+                    ((ObserverWrapper) holder).notifyByTableIds(tables);
                 }
                 return Unit.INSTANCE;
             }

@@ -48,11 +48,9 @@ public final class DispatchingFunction implements Callback {
      */
     public final int caseIndex;
 
-    // Always selects case 11, whatever arguments are passed.
+    // The owner is not stored.
     public DispatchingFunction(int caseIndex, CallbackOwner owner) {
-        // Both arguments are ignored, so an instance built here accepts only a ProcessorInput (or
-        // null) and returns Unit.
-        this.caseIndex = 11;
+        this.caseIndex = caseIndex;
     }
 
     @Override
@@ -451,8 +449,6 @@ public final class DispatchingFunction implements Callback {
                 ParserBuilder parserBuilder = (ParserBuilder) obj;
                 Parsers.expectChar(parserBuilder, ':');
                 ((ParserBuilderBase) parserBuilder).appendStructure(new FieldStructure(new SecondsDirective(Padding.ZERO)));
-                // Uses the one-argument constructor. The two-argument one would force case 11 and
-                // drop the fraction step.
                 Parsers.zeroOrMore(parserBuilder, "", new DispatchingFunction(23));
                 return unit;
             }

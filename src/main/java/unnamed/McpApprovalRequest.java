@@ -15,7 +15,7 @@ public final class McpApprovalRequest implements ResponseItem {
      * n is a presence mask. The low four bits (mask 15) must all be set or construction fails; bit
      * 16 says whether type was supplied.
      */
-    public McpApprovalRequest(int n, String id, String arguments, String name, String serverLabel, String type) {
+    public McpApprovalRequest(int n, String arguments, String id, String name, String serverLabel, String type) {
         // the first four fields are required
         if (15 != (n & 15)) {
             SerializationErrors.throwMissingFields(n, 15, McpApprovalRequestSerializer.INSTANCE.getDescriptor());

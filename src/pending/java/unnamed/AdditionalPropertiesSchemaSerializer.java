@@ -26,9 +26,9 @@ public final class AdditionalPropertiesSchemaSerializer implements GeneratedSeri
         SerialDescriptor localDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(localDescriptor);
         // The element serializer comes from the lazy entry at index 0 of
-        // AdditionalPropertiesSchema.serializers. Decode, encode and childSerializers all use that
+        // AdditionalPropertiesSchema.childSerializers. Decode, encode and childSerializers all use that
         // same entry.
-        LazyValue[] serializers = AdditionalPropertiesSchema.serializers;
+        Lazy[] serializers = AdditionalPropertiesSchema.childSerializers;
         // n stays 1 until the end marker is read and keeps the loop running; n2 is the presence
         // mask for schema.
         int n = 1;
@@ -71,7 +71,7 @@ public final class AdditionalPropertiesSchemaSerializer implements GeneratedSeri
         compositeEncoder.encodeSerializableElement(
             localDescriptor,
             0,
-            (KSerializer2) AdditionalPropertiesSchema.serializers[0].getValue(),
+            (KSerializer2) AdditionalPropertiesSchema.childSerializers[0].getValue(),
             resource.schema
         );
         compositeEncoder.endStructure(localDescriptor);
@@ -84,7 +84,7 @@ public final class AdditionalPropertiesSchemaSerializer implements GeneratedSeri
 
     @Override
     public KSerializer2[] childSerializers() {
-        return new KSerializer2[] { (KSerializer2) AdditionalPropertiesSchema.serializers[0].getValue() };
+        return new KSerializer2[] { (KSerializer2) AdditionalPropertiesSchema.childSerializers[0].getValue() };
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class AllowedToolsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Only slot 1 of typeSerializers is used, and it supplies the serializer for the tools
+        // Only slot 1 of SERIALIZERS is used, and it supplies the serializer for the tools
         // list.
-        Lazy[] serializers = AllowedToolsChoice.typeSerializers;
+        KSerializerArray[] serializers = AllowedToolsChoice.SERIALIZERS;
         // The array is created as KSerializer[], so the cast on return succeeds.
         Object[] os = new KSerializer[3];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -40,7 +40,7 @@ public final class AllowedToolsSerializer implements GeneratedSerializer {
         decoder.getClass();
         SerialDescriptor descriptor = AllowedToolsSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] serializers = AllowedToolsChoice.typeSerializers;
+        KSerializerArray[] serializers = AllowedToolsChoice.SERIALIZERS;
         int reading = 1;
         int seen = 0;
         String mode = null;
@@ -87,7 +87,7 @@ public final class AllowedToolsSerializer implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor descriptor = AllowedToolsSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        Lazy[] serializers = AllowedToolsChoice.typeSerializers;
+        KSerializerArray[] serializers = AllowedToolsChoice.SERIALIZERS;
         String mode = value.mode;
         String type = value.type;
         // mode and tools are always written; type is written only when it is not "allowed_tools"

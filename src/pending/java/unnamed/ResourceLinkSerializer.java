@@ -33,9 +33,9 @@ public final class ResourceLinkSerializer implements GeneratedTypeSerializer {
 
    @Override
    public final TypeSerializer[] childSerializers() {
-      // Indices 5 and 9 take their serializers from the shared ResourceLinkData.serializers table
+      // Indices 5 and 9 take their serializers from the shared ResourceLinkData.childSerializers table
       // rather than from fixed instances.
-      KSerializerArray[] serializers = ResourceLinkData.serializers;
+      LazyRef[] serializers = ResourceLinkData.childSerializers;
       StringValueSerializer string = StringValueSerializer.INSTANCE;
       return new TypeSerializer[]{
          string,
@@ -55,7 +55,7 @@ public final class ResourceLinkSerializer implements GeneratedTypeSerializer {
    public final ResourceLinkData deserialize(ValueDecoder decoder) {
       TypeDescriptor descriptor = ResourceLinkSerializer.descriptor;
       StructureDecoder input = decoder.beginStructure(descriptor);
-      KSerializerArray[] serializers = ResourceLinkData.serializers;
+      LazyRef[] serializers = ResourceLinkData.childSerializers;
       ResourceType type = null;
       kotlinx.serialization.json.c meta = null;
       boolean decoding = true;
@@ -140,7 +140,7 @@ public final class ResourceLinkSerializer implements GeneratedTypeSerializer {
    public final void serialize(ValueEncoder encoder, ResourceLinkData value) {
       TypeDescriptor descriptor = ResourceLinkSerializer.descriptor;
       StructureEncoder output = encoder.beginStructure(descriptor);
-      KSerializerArray[] serializers = ResourceLinkData.serializers;
+      LazyRef[] serializers = ResourceLinkData.childSerializers;
       String name = value.name;
       kotlinx.serialization.json.c meta = value.meta;
       Annotations annotations = value.annotations;

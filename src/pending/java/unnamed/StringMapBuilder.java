@@ -6,8 +6,8 @@ public final class StringMapBuilder extends StringValuesBuilderBase implements S
    public final int kind;
 
    public StringMapBuilder(int kind) {
-      this.kind = kind;
       super(3);
+      this.kind = kind;
    }
 
    @Override

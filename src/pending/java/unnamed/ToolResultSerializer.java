@@ -16,7 +16,7 @@ public final class ToolResultSerializer implements GeneratedSerializer {
         ToolResultSerializer serializer = new ToolResultSerializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ai.solromex.prompt.message.Message.Tool.Result", serializer, 7);
-        generatedDescriptor.addElement("", false);
+        generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("tool", false);
         generatedDescriptor.addElement("parts", false);
         generatedDescriptor.addElement("metaInfo", false);

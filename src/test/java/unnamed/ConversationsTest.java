@@ -166,6 +166,23 @@ public class ConversationsTest {
     }
 
     @Test
+    public void aDeletedMessageLeavesItsConversationsCountAndTheSearchIndex() throws Exception {
+        CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
+        CompanionDatabase db = (CompanionDatabase) ((AppDependencies) app.getComponent()).databaseProvider.get();
+        ConversationManager manager = new ConversationManager(new ConfigHolder5(db));
+        ConversationSnapshot created = (ConversationSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> manager.createConversation(cont));
+        String id = MessageRows.INSTANCE.insert(db, created.id, "USER", "hello there", null);
+        MessageRows.INSTANCE.insert(db, created.id, "ASSISTANT", "hi", null);
+        new ConversationStore(db).deleteMessage(id);
+        assertEquals(1, row(manager, created.id).messageCount);
+        synchronized (db.lock) {
+            assertEquals(1, db.getConnection().longForQuery("SELECT COUNT(*) FROM message_search_docs"));
+            assertEquals(1, db.getConnection().longForQuery("SELECT COUNT(*) FROM message_search_docs_fts"));
+        }
+    }
+
+    @Test
     public void onlyAnUncountedConversationWithThePlaceholderTitleIsRenamed() throws Exception {
         CompanionApplication app = (CompanionApplication) RuntimeEnvironment.getApplication();
         CompanionDatabase db = (CompanionDatabase) ((AppDependencies) app.getComponent()).databaseProvider.get();

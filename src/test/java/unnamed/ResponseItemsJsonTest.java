@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -23,5 +24,17 @@ public class ResponseItemsJsonTest {
         assertEquals("mcp_list_tools", tools.type);
         assertEquals("{\"id\":\"mcpl_1\",\"serverLabel\":\"files\",\"tools\":[{\"name\":\"read\"}]}",
                 Json.Default.encodeToString(McpListToolsItemSerializer.INSTANCE, tools));
+    }
+
+    @Test
+    public void eachFieldIsReadUnderItsOwnName() {
+        McpApprovalRequest request = (McpApprovalRequest) Json.Default.decodeFromString(ItemPolymorphicSerializer.instance,
+                "{\"type\":\"mcp_approval_request\",\"arguments\":\"{}\",\"id\":\"mcpr_1\",\"name\":\"read\",\"serverLabel\":\"files\"}");
+        assertEquals("mcpr_1", request.id);
+        assertEquals("{}", request.arguments);
+        ComputerScreenshotOutput output = (ComputerScreenshotOutput) Json.Default.decodeFromString(ComputerToolCallOutputSerializer.INSTANCE,
+                "{\"fileId\":\"file_1\"}");
+        assertEquals("file_1", output.fileId);
+        assertNull(output.imageUrl);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a ConfigMessage. Presence bits: 1 invocationMode, 2 options, 4 limit.
  */
-public final class MessageBuilder extends AbstractBuilder implements MessageOrBuilder {
+public final class ConfigMessageBuilder extends AbstractBuilder implements MessageOrBuilder {
    public int bits;
    public InvocationMode invocationMode;
    public Options options;
@@ -12,8 +12,8 @@ public final class MessageBuilder extends AbstractBuilder implements MessageOrBu
    /**
     * Fills default values without setting any presence bits.
     */
-   public static MessageBuilder create() {
-      MessageBuilder builder = new MessageBuilder();
+   public static ConfigMessageBuilder create() {
+      ConfigMessageBuilder builder = new ConfigMessageBuilder();
       builder.invocationMode = InvocationMode.INV;
       builder.options = Options.DEFAULT_INSTANCE;
       return builder;
@@ -31,7 +31,7 @@ public final class MessageBuilder extends AbstractBuilder implements MessageOrBu
 
    @Override
    public final Object clone() {
-      MessageBuilder copy = create();
+      ConfigMessageBuilder copy = create();
       // Copies through a partial build; options are shared by reference, not copied.
       copy.mergeFrom(this.buildPartial());
       return copy;
